@@ -1,0 +1,196 @@
+package com.evvolin.yiqidianjing;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.support.v4.app.Fragment;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.c.a.s;
+import com.evvolin.sharelib.ShareConfig;
+import com.evvolin.yiqidianjing.di.AppComponentImpl;
+import com.evvolin.yiqidianjing.startup.AnalyticsSdk;
+import com.evvolin.yiqidianjing.startup.Initializer;
+import com.evvolin.yiqidianjing.startup.Setup;
+import com.evvolin.yiqidianjing.startup.Starter;
+import com.evvolin.yiqidianjing.utils.ActivityHolder;
+import com.evvolin.yiqidianjing.utils.ActivityUtils;
+import com.evvolin.yiqidianjing.utils.DeviceIdHelper;
+import com.evvolin.yiqidianjing.utils.DeviceUtils;
+import com.evvolin.yiqidianjing.utils.StringUtils;
+import com.evvolin.yiqidianjing.utils.router.AppRouter;
+import com.evvolin.yiqidianjing.widget.DianjingRefreshHeader;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.a.j;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.UUID;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+import dagger.android.support.HasSupportFragmentInjector;
+
+public class DianjingApp extends Application implements HasActivityInjector, HasSupportFragmentInjector {
+
+    /* package */ DispatchingAndroidInjector<Activity> activityInjector;
+    /* package */ DispatchingAndroidInjector<Fragment> fragmentInjector;
+
+    /* package */ Initializer pushManager;
+    /* package */ Starter analyticsTracker;
+    /* package */ AnalyticsSdk networkConfig;
+    /* package */ Setup routerInitializer;
+    /* package */ com.a.a.a.e_2<String> tokenStore;
+    /* package */ com.a.a.a.e_2<String> userIdStore;
+    /* package */ com.a.a.a.e_2<String> sessionStore;
+    /* package */ com.a.a.a.e_2<String> channelStore;
+    /* package */ com.a.a.a.e_2<String> deviceInfoStore;
+    /* package */ com.a.a.a.e_2<String> uuidStore;
+
+    private static DianjingApp instance;
+
+    public static DianjingApp getInstance() {
+        return instance;
+    }
+
+    private String shareAppSecret;
+    private String shareAppId;
+
+
+    public void setShareKeys(String appId, String appSecret) {
+        this.shareAppId = appId;
+        this.shareAppSecret = appSecret;
+        ShareConfig.getInstance()
+                .setAppKey(this.shareAppId)
+                .setAppSecret(shareAppSecret);
+    }
+
+    public static int versionCode;
+    public static int buildNumber;
+    public static String channelName;
+    public static boolean debugMode;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        // 以默认配置创建上下文
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setToDefaults();
+        super.attachBaseContext(base.createConfigurationContext(config));
+        android.support.d.a_2.a(this);
+    }
+
+    public void exit() {
+        MobclickAgent.onKillProcess(this);
+        ActivityHolder.finishAll();
+    }
+
+    @Override
+    public AndroidInjector<Activity> activityInjector() {
+        return activityInjector;
+    }
+
+    public String getDeviceInfo() {
+        return deviceInfoStore.a();
+    }
+
+    public String getChannel() {
+        return channelStore.a();
+    }
+
+    public String getDeviceId() {
+        if (uuidStore.b()) {
+            return uuidStore.a();
+        }
+        String uuid = DeviceUtils.getAndroidId();
+        if (StringUtils.isBlank(uuid) || "9774d56d682e549c".equalsIgnoreCase(uuid)) {
+            try {
+                uuid = DeviceIdHelper.getFallbackId();
+            } catch (Exception e) {
+                // 获取失败时回退到随机 UUID
+            }
+        }
+        if (StringUtils.isBlank(uuid)) {
+            uuid = UUID.randomUUID().toString();
+        }
+        uuidStore.a(uuid);
+        return uuid;
+    }
+
+    public String getToken() {
+        return tokenStore.a();
+    }
+
+    public void clearAllStores() {
+        tokenStore.c();
+        userIdStore.c();
+        sessionStore.c();
+        deviceInfoStore.c();
+        channelStore.c();
+    }
+
+    public boolean isShareConfigured() {
+        return StringUtils.isNotBlank(this.shareAppId);
+    }
+
+    public String getShareAppSecret() {
+        return shareAppSecret;
+    }
+
+    public String getShareAppId() {
+        return shareAppId;
+    }
+
+    public String getPgyerChannel(){
+        return com.b.a.a.g_2.a(this.getApplicationContext(),"pgyer");
+    }
+
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return fragmentInjector;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        if (!ActivityUtils.isMainProcess(this)) {
+            return;
+        }
+
+        instance = this;
+        // init dagger
+        AppComponentImpl.builder()
+                .application(this)
+                .build()
+                .inject(this);
+        ActivityHolder.init(this);
+        pushManager.initialize();
+        analyticsTracker.start();
+        networkConfig.apply();
+        AppRouter.initRouter(this);
+
+        JPushInterface.init(this);
+        JPushInterface.stopCrashHandler(this);
+        s.a();
+        ShareConfig.getInstance()
+                .setAppName("YOUR_SHARE_APP_ID")
+                .setDefaultImage("YOUR_SHARE_APP_KEY");
+        routerInitializer.setChannel(this.getPgyerChannel());
+        routerInitializer.applyChannel(this.getPgyerChannel());
+        routerInitializer.init("YOUR_APP_ID",this.getPgyerChannel(),this.getDeviceId(),this.tokenStore.a());
+        android.support.text.emoji.EmojiCompat.init(new android.support.text.emoji.a.a_2(this));
+    }
+
+
+    static {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new com.scwang.smartrefresh.layout.a.d_2() {
+            @Override
+            public com.scwang.smartrefresh.layout.a.g_2 a(Context context, j layout) {
+                return new DianjingRefreshHeader(context);
+            }
+        });
+    }
+}

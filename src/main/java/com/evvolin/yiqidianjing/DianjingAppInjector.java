@@ -1,0 +1,63 @@
+package com.evvolin.yiqidianjing;
+
+import android.app.Activity;
+import android.support.v4.app.Fragment;
+
+import com.evvolin.yiqidianjing.startup.AnalyticsSdk;
+import com.evvolin.yiqidianjing.startup.Initializer;
+import com.evvolin.yiqidianjing.startup.Setup;
+import com.evvolin.yiqidianjing.startup.Starter;
+
+import dagger.android.DispatchingAndroidInjector;
+
+public final class DianjingAppInjector {
+
+    public static void setRouterInitializer(DianjingApp app, Setup routerInitializer) {
+        app.routerInitializer = routerInitializer;
+    }
+
+    public static void setTokenStore(DianjingApp app, com.a.a.a.e_2<String> tokenStore) {
+        app.tokenStore = tokenStore;
+    }
+
+    public static void setAnalyticsTracker(DianjingApp app, Starter analyticsTracker) {
+        app.analyticsTracker = analyticsTracker;
+    }
+
+    public static void setNetworkConfig(DianjingApp app, AnalyticsSdk networkConfig) {
+        app.networkConfig = networkConfig;
+    }
+
+    public static void setPushManager(DianjingApp app, Initializer pushManager) {
+        app.pushManager = pushManager;
+    }
+
+    public static void setActivityInjector(DianjingApp app, DispatchingAndroidInjector<Activity> activityInjector) {
+        app.activityInjector = activityInjector;
+    }
+
+    public static void setUserIdStore(DianjingApp app, com.a.a.a.e_2<String> userIdStore) {
+        app.userIdStore = userIdStore;
+    }
+
+    public static void setFragmentInjector(DianjingApp app, DispatchingAndroidInjector<Fragment> fragmentInjector) {
+        app.fragmentInjector = fragmentInjector;
+    }
+
+    public static void setSessionStore(DianjingApp app, com.a.a.a.e_2<String> sessionStore) {
+        app.sessionStore = sessionStore;
+    }
+
+    public static void setChannelStore(DianjingApp app, com.a.a.a.e_2<String> channelStore) {
+        app.channelStore = channelStore;
+    }
+
+    public static void setDeviceInfoStore(DianjingApp app, com.a.a.a.e_2<String> deviceInfoStore) {
+        app.deviceInfoStore = deviceInfoStore;
+    }
+
+    public static void setUuidStore(DianjingApp app, com.a.a.a.e_2<String> uuidStore) {
+        app.uuidStore = uuidStore;
+    }
+
+}

@@ -1,0 +1,271 @@
+package com.evvolin.yiqidianjing.base;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.evernote.android.state.StateSaver;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.mvp.BaseView;
+import com.evvolin.yiqidianjing.ui.login.LoginActivity;
+import com.evvolin.yiqidianjing.utils.ToastUtils;
+import com.trello.rxlifecycle2.components.support.RxFragment;
+import com.umeng.analytics.MobclickAgent;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+import dagger.android.support.HasSupportFragmentInjector;
+
+import g.a.a_2;
+
+import javax.inject.Inject;
+
+/**
+ * Base for content fragments. It handles Dagger injection on attach, ButterKnife binding,
+ * StateSaver save and restore, and a single lazy first fetch once the fragment is visible.
+ */
+public abstract class BaseFragment extends RxFragment implements BaseView, HasSupportFragmentInjector {
+
+    /**
+     * Injected in onAttach and handed to child fragments through supportFragmentInjector.
+     */
+    @Inject
+    DispatchingAndroidInjector<Fragment> childInjector;
+
+    protected com.a.a.a.e_2<String> stateRelay;
+    protected com.a.a.a.e_2<String> dataRelay;
+    protected com.a.a.a.e_2<String> errorRelay;
+    /**
+     * Set once the first fetch has started and reset only in onDestroy, so recreating just the
+     * view does not fetch again.
+     */
+    protected boolean dataLoaded;
+    /**
+     * True from onViewCreated until onDestroyView.
+     */
+    private boolean viewCreated;
+    private Unbinder unbinder;
+    protected b.a.b.a_2 disposables2;
+
+    protected void addDisposable(b.a.b.b_2 disposable) {
+        // The container is created on the first add, so clearDisposables must allow it to be null.
+        if (disposables2 == null) {
+            disposables2 = new b.a.b.a_2();
+        }
+        disposables2.a(disposable);
+    }
+
+    // Fetches data once, as soon as the view exists and the fragment is visible
+    private void handleBackPress() {
+        // This is reached from onViewCreated, setUserVisibleHint(true) and onHiddenChanged(false),
+        // and the last of the three conditions to become true triggers the fetch. The flag is set
+        // first so a call made during fetchData2 cannot start a second fetch.
+        if (!dataLoaded && getUserVisibleHint() && viewCreated) {
+            dataLoaded = true;
+            fetchData2(true);
+        }
+    }
+
+    protected void initArguments(Bundle arguments) {
+    }
+
+    protected void initializeView(View view) {
+        a_2.b("%s initializeView", getClass().getSimpleName());
+    }
+
+    @Override
+    public void showToast(String msg) {
+        // The host activity must be a BaseActivity or the cast throws. When the fragment is
+        // detached, ToastUtils is used instead.
+        if(getActivity() != null){
+            ((BaseActivity)getActivity()).showToast(msg);
+        }
+        else{            ToastUtils.showToast(msg);
+        }
+    }
+
+    @Override
+    public void showError(Throwable error) {
+        showToast(error.getMessage());
+    }
+
+    @Override
+    public void showLoading(boolean state) {
+
+    }
+
+    @Override
+    public void gotoLogin() {
+        startActivity(LoginActivity.newIntent(getContext()));
+        if (getActivity() != null) {
+            getActivity().overridePendingTransition(R.anim.slide_in_bottom, R.anim.nomove);
+        }
+    }
+
+    protected void clearDisposables() {
+        if (disposables2 != null) {
+            disposables2.c();
+        }
+    }
+
+    protected abstract int getLayoutId();
+
+    /**
+     * Subclasses override this to load data. firstTime is true for the lazy first load.
+     */
+    protected void fetchData2(boolean firstTime) {
+        a_2.b(getClass().getSimpleName() + " fetchData(" + firstTime + ")");
+    }
+
+    @Override
+    public boolean getUserVisibleHint() {
+        boolean userVisibleHint = super.getUserVisibleHint();
+        a_2.b("%s getUserVisibleHint(%s)", getClass().getSimpleName(), userVisibleHint);
+        return userVisibleHint;
+    }
+
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return childInjector;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        a_2.b("%s onActivityCreated", getClass().getSimpleName());
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        // Injection runs before super.onAttach so injected fields exist before the fragment and
+        // its children go on to be created.
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+        a_2.b("%s onAttach", getClass().getSimpleName());
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        a_2.b("%s onConfigurationChanged", getClass().getSimpleName());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        a_2.b("%s onCreate", getClass().getSimpleName());
+        if (getArguments() != null) {
+            initArguments(getArguments());
+        }
+        StateSaver.restoreInstanceState(this, savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        a_2.b("%s onCreateView", getClass().getSimpleName());
+        View view = inflater.inflate(getLayoutId(), container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        a_2.b("%s onDestroy", getClass().getSimpleName());
+        // Resetting here lets a fragment instance that is created again run its first fetch again.
+        dataLoaded = false;
+        clearDisposables();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDestroyView() {
+        a_2.b("%s onDestroyView", getClass().getSimpleName());
+        if (unbinder != null && unbinder != Unbinder.EMPTY) {
+            unbinder.unbind();
+        }
+        // Cleared so the lazy fetch waits for the next view.
+        viewCreated = false;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDetach() {
+        a_2.b("%s onDetach", getClass().getSimpleName());
+        super.onDetach();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        a_2.b("%s onHiddenChanged(%s)", getClass().getSimpleName(), hidden);
+        if (!hidden) {
+            handleBackPress();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        MobclickAgent.onPageEnd(getClass().getSimpleName());
+        super.onPause();
+        a_2.b("%s onPause", getClass().getSimpleName());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MobclickAgent.onPageStart(getClass().getSimpleName());
+        a_2.b("%s onResume", getClass().getSimpleName());
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Pairs with StateSaver.restoreInstanceState in onCreate.
+        StateSaver.saveInstanceState(this, outState);
+        a_2.b("%s onSaveInstanceState", getClass().getSimpleName());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        a_2.b("%s onStart", getClass().getSimpleName());
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        a_2.b("%s onStop", getClass().getSimpleName());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        a_2.b("%s onViewCreated", getClass().getSimpleName());
+        initializeView(view);
+        // Set after initializeView so subclass views are ready before the first fetch can run.
+        viewCreated = true;
+        handleBackPress();
+    }
+
+    @Override
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        a_2.b("%s onViewStateRestored", getClass().getSimpleName());
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        a_2.b(getClass().getSimpleName() + " setUserVisibleHint(" + isVisibleToUser + ")");
+        if (isVisibleToUser) {
+            handleBackPress();
+        }
+    }
+}

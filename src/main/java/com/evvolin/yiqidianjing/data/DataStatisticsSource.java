@@ -1,0 +1,17 @@
+package com.evvolin.yiqidianjing.data;
+
+import b.a.e_2;
+
+import com.evvolin.yiqidianjing.data.dto.AddDataStatisticResponse;
+
+import java.util.HashMap;
+
+/**
+ * @brief 行为数据
+ */
+public interface DataStatisticsSource {
+    /**
+     * Every BasePresenter model implements this, so any presenter can send statistics.
+     */
+    e_2<AddDataStatisticResponse> addDataStatistic(HashMap<String,String> params);
+}

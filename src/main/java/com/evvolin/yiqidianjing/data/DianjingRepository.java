@@ -1,0 +1,1184 @@
+package com.evvolin.yiqidianjing.data;
+
+import android.os.Environment;
+
+import b.a.e.f_2;
+import b.a.e.h;
+
+import com.a.a.a.e_2;
+import com.evvolin.yiqidianjing.DianjingApp;
+import com.evvolin.yiqidianjing.data.api.BaseRequest;
+import com.evvolin.yiqidianjing.data.api.BaseResponse;
+import com.evvolin.yiqidianjing.data.api.DianjingService;
+import com.evvolin.yiqidianjing.data.dto.AddCollectRequest;
+import com.evvolin.yiqidianjing.data.dto.AddCollectResponse;
+import com.evvolin.yiqidianjing.data.dto.AddCommentRequest;
+import com.evvolin.yiqidianjing.data.dto.AddCommentResponse;
+import com.evvolin.yiqidianjing.data.dto.AddCommentSupportRequest;
+import com.evvolin.yiqidianjing.data.dto.AddDataStatisticRequest;
+import com.evvolin.yiqidianjing.data.dto.AddDataStatisticResponse;
+import com.evvolin.yiqidianjing.data.dto.AddLikeResponse;
+import com.evvolin.yiqidianjing.data.dto.AddReportRequest;
+import com.evvolin.yiqidianjing.data.dto.AddReportResponse;
+import com.evvolin.yiqidianjing.data.dto.AlipayRequest;
+import com.evvolin.yiqidianjing.data.dto.AlipayResponse;
+import com.evvolin.yiqidianjing.data.dto.ApplyToLeagueRequest;
+import com.evvolin.yiqidianjing.data.dto.ApplyToLeagueResponse;
+import com.evvolin.yiqidianjing.data.dto.BeanRecordRequest;
+import com.evvolin.yiqidianjing.data.dto.BeanRecordResponse;
+import com.evvolin.yiqidianjing.data.dto.BetResponse;
+import com.evvolin.yiqidianjing.data.dto.BetTournamentRequest;
+import com.evvolin.yiqidianjing.data.dto.BizResponse;
+import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.CancelCollectRequest;
+import com.evvolin.yiqidianjing.data.dto.CancelCollectResponse;
+import com.evvolin.yiqidianjing.data.dto.CancelCommentSupportRequest;
+import com.evvolin.yiqidianjing.data.dto.CancelLikeResponse;
+import com.evvolin.yiqidianjing.data.dto.ChangeUserNameRequest;
+import com.evvolin.yiqidianjing.data.dto.ChangeUserNameResponse;
+import com.evvolin.yiqidianjing.data.dto.CommentListRequest;
+import com.evvolin.yiqidianjing.data.dto.CommentListResponse;
+import com.evvolin.yiqidianjing.data.dto.CreateAddressResponse;
+import com.evvolin.yiqidianjing.data.dto.CreateLeagueRequest;
+import com.evvolin.yiqidianjing.data.dto.CreateLeagueResponse;
+import com.evvolin.yiqidianjing.data.dto.CreateTeamRequest;
+import com.evvolin.yiqidianjing.data.dto.CreateTeamResponse;
+import com.evvolin.yiqidianjing.data.dto.DeleteAddressRequest;
+import com.evvolin.yiqidianjing.data.dto.DeleteAddressResponse;
+import com.evvolin.yiqidianjing.data.dto.DeleteLeagueRequest;
+import com.evvolin.yiqidianjing.data.dto.DeleteLeagueResponse;
+import com.evvolin.yiqidianjing.data.dto.DeleteMatchQueueRequest;
+import com.evvolin.yiqidianjing.data.dto.DeleteMatchQueueResponse;
+import com.evvolin.yiqidianjing.data.dto.DiamondPayRequest;
+import com.evvolin.yiqidianjing.data.dto.DiamondPayResponse;
+import com.evvolin.yiqidianjing.data.dto.DiamondRecordRequest;
+import com.evvolin.yiqidianjing.data.dto.DiamondRecordResponse;
+import com.evvolin.yiqidianjing.data.dto.DismissTeamRequest;
+import com.evvolin.yiqidianjing.data.dto.DismissTeamResponse;
+import com.evvolin.yiqidianjing.data.dto.EditGameNickRequest;
+import com.evvolin.yiqidianjing.data.dto.EditGameNickResponse;
+import com.evvolin.yiqidianjing.data.dto.EditTeamRequest;
+import com.evvolin.yiqidianjing.data.dto.EditTeamResponse;
+import com.evvolin.yiqidianjing.data.dto.ExitLoginRequest;
+import com.evvolin.yiqidianjing.data.dto.ExitLoginResponse;
+import com.evvolin.yiqidianjing.data.dto.ForecastDetailRequest;
+import com.evvolin.yiqidianjing.data.dto.ForecastDetailResponse;
+import com.evvolin.yiqidianjing.data.dto.GetAboutWeInfoRequest;
+import com.evvolin.yiqidianjing.data.dto.GetAboutWeInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.GetAllInformationListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetAllInformationListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetCityInfoRequest;
+import com.evvolin.yiqidianjing.data.dto.GetCityInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.GetCommentCntCollentStatusRequest;
+import com.evvolin.yiqidianjing.data.dto.GetCommentCntCollentStatusResponse;
+import com.evvolin.yiqidianjing.data.dto.GetGameListForCreateTeamResponse;
+import com.evvolin.yiqidianjing.data.dto.GetGameListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetImageInformationRequest;
+import com.evvolin.yiqidianjing.data.dto.GetImageInformationResponse;
+import com.evvolin.yiqidianjing.data.dto.GetInformationDetailRequest;
+import com.evvolin.yiqidianjing.data.dto.GetInformationDetailResponse;
+import com.evvolin.yiqidianjing.data.dto.GetInvitationCodeRequest;
+import com.evvolin.yiqidianjing.data.dto.GetInvitationCodeResponse;
+import com.evvolin.yiqidianjing.data.dto.GetLeagueMatchRequest;
+import com.evvolin.yiqidianjing.data.dto.GetLeagueNewsRequest;
+import com.evvolin.yiqidianjing.data.dto.GetLeagueNewsResponse;
+import com.evvolin.yiqidianjing.data.dto.GetLeagueTeamRequest;
+import com.evvolin.yiqidianjing.data.dto.GetLeagueTeamResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMatchQueueListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetMatchQueueListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMatchQueueRequest;
+import com.evvolin.yiqidianjing.data.dto.GetMatchQueueResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMinePredictionRequest;
+import com.evvolin.yiqidianjing.data.dto.GetMinePredictionResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMineStockRequest;
+import com.evvolin.yiqidianjing.data.dto.GetMineStockResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMyJoinMatchRequest;
+import com.evvolin.yiqidianjing.data.dto.GetMyJoinMatchResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMySelfMatchRequest;
+import com.evvolin.yiqidianjing.data.dto.GetMySelfMatchResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMyTeamRequest;
+import com.evvolin.yiqidianjing.data.dto.GetMyTeamResponse;
+import com.evvolin.yiqidianjing.data.dto.GetOddsInformationListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetOddsInformationListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetPredictionListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetPredictionListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetReportTypeListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetShareInfoRequest;
+import com.evvolin.yiqidianjing.data.dto.GetShareInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.GetSignDaysResponse;
+import com.evvolin.yiqidianjing.data.dto.GetTeacherRequest;
+import com.evvolin.yiqidianjing.data.dto.GetTeacherResponse;
+import com.evvolin.yiqidianjing.data.dto.GetTeamApplyListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetTeamApplyListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetTeamDetailRequest;
+import com.evvolin.yiqidianjing.data.dto.GetTeamDetailResponse;
+import com.evvolin.yiqidianjing.data.dto.GetTokenRequest;
+import com.evvolin.yiqidianjing.data.dto.GetTokenResponse;
+import com.evvolin.yiqidianjing.data.dto.GetTopCategoryListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetTopCategoryListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetTournamentRequest;
+import com.evvolin.yiqidianjing.data.dto.GetTournamentResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUpgradeRequest;
+import com.evvolin.yiqidianjing.data.dto.GetUpgradeResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserCollectionRequest;
+import com.evvolin.yiqidianjing.data.dto.GetUserCollectionResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserGameRequest;
+import com.evvolin.yiqidianjing.data.dto.GetUserGameResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserGuideResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserInfoRequest;
+import com.evvolin.yiqidianjing.data.dto.GetUserInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserMessageRequest;
+import com.evvolin.yiqidianjing.data.dto.GetUserMessageResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserMsgStatusRequest;
+import com.evvolin.yiqidianjing.data.dto.GetUserMsgStatusResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserPicResponse;
+import com.evvolin.yiqidianjing.data.dto.GetWechatUnionInfoRequest;
+import com.evvolin.yiqidianjing.data.dto.GetWechatUnionInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.HandleTeamApplyRequest;
+import com.evvolin.yiqidianjing.data.dto.HandleTeamApplyResponse;
+import com.evvolin.yiqidianjing.data.dto.IncShareNumRequest;
+import com.evvolin.yiqidianjing.data.dto.IncShareNumResponse;
+import com.evvolin.yiqidianjing.data.dto.IncViewNumBaseRequest;
+import com.evvolin.yiqidianjing.data.dto.IncViewNumBaseResponse;
+import com.evvolin.yiqidianjing.data.dto.JoinTeamRequest;
+import com.evvolin.yiqidianjing.data.dto.JoinTeamResponse;
+import com.evvolin.yiqidianjing.data.dto.LeagueDescribeRequest;
+import com.evvolin.yiqidianjing.data.dto.LeagueDescribeResponse;
+import com.evvolin.yiqidianjing.data.dto.LeagueDetailInfoRequest;
+import com.evvolin.yiqidianjing.data.dto.LeagueDetailInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.LeagueListRequest;
+import com.evvolin.yiqidianjing.data.dto.LeagueListResponse;
+import com.evvolin.yiqidianjing.data.dto.LeagueTabResponse;
+import com.evvolin.yiqidianjing.data.dto.MarketListRequest;
+import com.evvolin.yiqidianjing.data.dto.MarketListResponse;
+import com.evvolin.yiqidianjing.data.dto.MatchIndexRequest;
+import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
+import com.evvolin.yiqidianjing.data.dto.PreOrderRequest;
+import com.evvolin.yiqidianjing.data.dto.QuitTeamRequest;
+import com.evvolin.yiqidianjing.data.dto.QuitTeamResponse;
+import com.evvolin.yiqidianjing.data.dto.RemovePlayerRequest;
+import com.evvolin.yiqidianjing.data.dto.RemovePlayerResponse;
+import com.evvolin.yiqidianjing.data.dto.SubmitFeedbackRequest;
+import com.evvolin.yiqidianjing.data.dto.SubmitFeedbackResponse;
+import com.evvolin.yiqidianjing.data.dto.SubmitMatchQueueRequest;
+import com.evvolin.yiqidianjing.data.dto.SubmitMatchQueueResponse;
+import com.evvolin.yiqidianjing.data.dto.TeamAnalyseRequest;
+import com.evvolin.yiqidianjing.data.dto.TeamAnalyseResponse;
+import com.evvolin.yiqidianjing.data.dto.ToolDetailRequest;
+import com.evvolin.yiqidianjing.data.dto.ToolDetailResponse;
+import com.evvolin.yiqidianjing.data.dto.TopMenuRequest;
+import com.evvolin.yiqidianjing.data.dto.TopMenuResponse;
+import com.evvolin.yiqidianjing.data.dto.UpdateAddressRequest;
+import com.evvolin.yiqidianjing.data.dto.UpdateAddressResponse;
+import com.evvolin.yiqidianjing.data.dto.UploadUserPicRequest;
+import com.evvolin.yiqidianjing.data.dto.UploadUserPicResponse;
+import com.evvolin.yiqidianjing.data.dto.UserAddressResponse;
+import com.evvolin.yiqidianjing.data.dto.UserCenterTotalRequest;
+import com.evvolin.yiqidianjing.data.dto.UserCenterTotalResponse;
+import com.evvolin.yiqidianjing.data.dto.UserGuideOddsResponse;
+import com.evvolin.yiqidianjing.data.dto.UserPopResponse;
+import com.evvolin.yiqidianjing.data.dto.UserSignedResponse;
+import com.evvolin.yiqidianjing.data.dto.UserTaskResponse;
+import com.evvolin.yiqidianjing.data.dto.UserWalletRequest;
+import com.evvolin.yiqidianjing.data.dto.UserWalletResponse;
+import com.evvolin.yiqidianjing.data.dto.VerifyCaptchaRequest;
+import com.evvolin.yiqidianjing.data.dto.VerifyCaptchaResponse;
+import com.evvolin.yiqidianjing.data.dto.VerifyPhoneRequest;
+import com.evvolin.yiqidianjing.data.dto.VerifyPhoneResponse;
+import com.evvolin.yiqidianjing.data.dto.VerifyQqLoginRequest;
+import com.evvolin.yiqidianjing.data.dto.VerifyQqLoginResponse;
+import com.evvolin.yiqidianjing.data.dto.VerifyWechatCodeRequest;
+import com.evvolin.yiqidianjing.data.dto.VerifyWechatCodeResponse;
+import com.evvolin.yiqidianjing.data.dto.WelfareCenterRequest;
+import com.evvolin.yiqidianjing.data.dto.WelfareCenterResponse;
+import com.evvolin.yiqidianjing.data.dto.WepayRequest;
+import com.evvolin.yiqidianjing.data.dto.WepayResponse;
+import com.evvolin.yiqidianjing.ui.userCenter.user_address.AddressForm;
+import com.evvolin.yiqidianjing.utils.DeviceUtils;
+import com.evvolin.yiqidianjing.utils.FileUtils2;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+import com.evvolin.yiqidianjing.utils.StringUtils;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+/**
+ * Data access for the app. Each public method packs its arguments into a request DTO, sends it
+ * through DianjingService and passes the reply through unwrapResponse. The only call that does not
+ * go through unwrapResponse is the raw file download in downloadToLocal. A few calls also hand
+ * values from the reply to the e_2 holders kept here.
+ */
+public class DianjingRepository implements DataStatisticsSource {
+
+    // assigned but never read
+    private final int flags;
+    private final DianjingService service;
+    private final e_2<String> apiSecret;
+    private final e_2<String> uuid;
+    private final e_2<String> userPic;
+    private final e_2<String> userId;
+    private final e_2<String> nickname;
+    /**
+     * Only loadBootInfo reads or writes this holder.
+     */
+    private final e_2<BootInfoResponse> bootInfoCache;
+
+    /**
+     * The parameter order here (apiSecret, nickname, userPic, userId, uuid) is not the field
+     * order. All five share the type e_2<String>, so a caller that swaps two of them still
+     * compiles.
+     */
+    public DianjingRepository(DianjingService service,
+                              e_2<String> apiSecret,
+                              e_2<String> nickname,
+                              e_2<String> userPic,
+                              e_2<String> userId,
+                              e_2<String> uuid,
+                              e_2<BootInfoResponse> bootInfoCache) {
+        flags = 0;
+        this.service = service;
+        this.apiSecret = apiSecret;
+        this.nickname = nickname;
+        this.userPic = userPic;
+        this.uuid = uuid;
+        this.userId = userId;
+        this.bootInfoCache = bootInfoCache;
+    }
+
+    public b.a.e_2<GetGameListForCreateTeamResponse> getGameListForCreateTeam() {
+        BaseRequest request = new BaseRequest();
+        b.a.e_2<BaseResponse<GetGameListForCreateTeamResponse>> observable =
+                service.getSupportedGameList(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Token handshake. The device id goes out as the request's UUID.
+     */
+    public b.a.e_2<GetTokenResponse> fetchToken() {
+        GetTokenRequest request = new GetTokenRequest();
+        request.setUUID(DianjingApp.getInstance().getDeviceId());
+        b.a.e_2<BaseResponse<GetTokenResponse>> observable = service.getToken(request);
+        // This is the only place in the class that writes apiSecret and uuid. Both take their
+        // values straight from the token reply.
+        return unwrapResponse(observable).b(new b.a.e.e_2<GetTokenResponse>() {
+            @Override
+            public void a(GetTokenResponse getTokenResponse) {
+                apiSecret.a(getTokenResponse.apiSec);
+                uuid.a(getTokenResponse.uuid);
+            }
+        });
+    }
+
+    public b.a.e_2<GetUserMessageResponse> getUserMessage(int uid) {
+        GetUserMessageRequest request =
+                new GetUserMessageRequest(uid);
+        b.a.e_2<BaseResponse<GetUserMessageResponse>> observable =
+                service.getUserMessage(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetAllInformationListResponse> getAllInformationList(int cid, int pageIndex) {
+        GetAllInformationListRequest request = new GetAllInformationListRequest();
+        request.setCid(cid);
+        request.setPageIndex(pageIndex);
+        b.a.e_2<BaseResponse<GetAllInformationListResponse>> observable = service.getAllInformationList(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<AlipayResponse> payWithAlipay(int projectId, int type, int qunatity) {
+        AlipayRequest request = new AlipayRequest();
+        request.setProjectId(projectId);
+        request.setProjectType(type);
+        request.setQuantity(qunatity);
+        b.a.e_2<BaseResponse<AlipayResponse>> observable = service.alipay(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetMinePredictionResponse> getUserOdds(int pageIndex, int status, int gameId, String oddsType) {
+        GetMinePredictionRequest request = new GetMinePredictionRequest();
+        request.setPageIndex(pageIndex);
+        request.setOddsValue(status);
+        request.setGameId(gameId);
+        request.setOddsType(oddsType);
+        b.a.e_2<BaseResponse<GetMinePredictionResponse>> observable = service.getUserOdds(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<BetResponse> placeTournamentBet(int matchId, int marketId, int oddId, String oddName, double oddValue, long beanCount, String betToken) {
+        BetTournamentRequest request = new BetTournamentRequest();
+        request.setMatchId(matchId);
+        request.setMarketId(marketId);
+        request.setOddId(oddId);
+        request.setOddName(oddName);
+        request.setOddValue(oddValue);
+        request.setBeanCount(beanCount);
+        request.setBetToken(betToken);
+        b.a.e_2<BaseResponse<BetResponse>> observable = service.tournamentBet(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetMatchQueueResponse> joinMatchSeries(int oddId, int marketId, int matchId, String oddValue,
+                                                          String crsfToken){
+        GetMatchQueueRequest request = new GetMatchQueueRequest();
+        request.setOddsId(oddId);
+        request.setMarketId(marketId);
+        request. setMatchId(matchId);
+        request.setOddsName(oddValue);
+        request.setCsrfToken(crsfToken);
+
+        b.a.e_2<BaseResponse<GetMatchQueueResponse>> observable = service.joinSeries(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * The uid is added only when userId.b() is true. Otherwise the request goes out without it.
+     */
+    public b.a.e_2<GetPredictionListResponse> getForecastList(int pageIndex, String gameId) {
+        GetPredictionListRequest request =
+                new GetPredictionListRequest();
+        request.setPageIndex(pageIndex);
+        request.setGameId(gameId);
+        if (userId.b()) {
+            // Integer.valueOf throws NumberFormatException if the text from userId.a() is not a
+            // decimal int, for example "12a". That happens before any request is built.
+            request.setUid(Integer.valueOf(userId.a()));
+        }
+        b.a.e_2<BaseResponse<GetPredictionListResponse>> observable =
+                service.forecastList(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<EditTeamResponse> editTeam(int teamId, String nickname, String wxCode, String teamName) {
+        EditTeamRequest request =
+                new EditTeamRequest(teamId, nickname, wxCode, teamName);
+        b.a.e_2<BaseResponse<EditTeamResponse>> observable =
+                service.editTeam(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<CreateTeamResponse> createTeam(int gameId, String wxCode, String teamName, String logo, String imgUrl) {
+        CreateTeamRequest request = new CreateTeamRequest();
+        request.setTeamName(wxCode).setNickname(teamName).setPhone(logo).setLogoUrl(imgUrl).setGameId(gameId);
+        b.a.e_2<BaseResponse<CreateTeamResponse>> observable = service.createTeam(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<SubmitMatchQueueResponse> submitSeriesOrder(int shouldPay, List<SubmitMatchQueueRequest.Odds> seriesOdds, String csrfToken){
+        SubmitMatchQueueRequest request = new SubmitMatchQueueRequest();
+        request.setOtayoniiQuantity(shouldPay);
+        request. setSeriesOdds(seriesOdds);
+        request.setToken(csrfToken);
+        b.a.e_2<BaseResponse<SubmitMatchQueueResponse>> observable = service.orderSeries(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Every call to DianjingService in this class funnels through here, except downloadToLocal.
+     * The repository itself is handed to RxUtils.unwrap. RESPONSE must extend BizResponse, so a
+     * service method whose payload type does not extend it cannot be routed through this method.
+     */
+    public <RESPONSE extends BizResponse> b.a.e_2<RESPONSE> unwrapResponse(b.a.e_2<BaseResponse<RESPONSE>> observable) {
+        return observable.a(RxUtils.unwrap(this));
+    }
+
+    public b.a.e_2<DeleteAddressResponse> deleteAddress(DeleteAddressRequest request) {
+        b.a.e_2<BaseResponse<DeleteAddressResponse>> observable = service.deleteAddress(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Create and update share the UpdateAddressRequest type. This constructor takes no id, while
+     * updateAddress passes a parsed id first.
+     */
+    public b.a.e_2<CreateAddressResponse> createAddress(AddressForm form) {
+        b.a.e_2<BaseResponse<CreateAddressResponse>> observable = service.createAddress(new UpdateAddressRequest(form.receiver, form.mobile, form.province, form.city, form.area, form.detail, form.isDefault));
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Sends the image as a two-part multipart form: the file under the part name "imageFile", and
+     * the type number as a separate part.
+     */
+    public b.a.e_2<GetUserPicResponse> uploadUserImage(File file, int fileType) {
+        // The file's own name from file.getName() is used as the part's file name. For example,
+        // /x/y/avatar.jpg is sent as "avatar.jpg".
+        RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        MultipartBody.Part filePart =
+                MultipartBody.Part.createFormData("imageFile", file.getName(), fileBody);
+        // fileType is sent as its decimal text in a body with no media type. For example, 2 is
+        // sent as "2".
+        RequestBody type =
+                RequestBody.create(null,
+                        String.valueOf(fileType));
+        b.a.e_2<BaseResponse<GetUserPicResponse>> observable =
+                service.uploadImage(filePart, type);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<VerifyPhoneResponse> verifyPhone(String invitecode) {
+        VerifyPhoneRequest request = new VerifyPhoneRequest(invitecode);
+        b.a.e_2<BaseResponse<VerifyPhoneResponse>> observable = service.verifyPhone(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<AddReportResponse> addReport(String targetId, int targetType) {
+        AddReportRequest request =
+                new AddReportRequest(targetId, targetType);
+        b.a.e_2<BaseResponse<AddReportResponse>> observable = service.addReport(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * QQ login. userId is written only when the reply carries a non-null, non-empty id, so a reply
+     * without one keeps whatever userId held before.
+     */
+    public b.a.e_2<VerifyQqLoginResponse> verifyQqLogin(String openId, String openToken) {
+        VerifyQqLoginRequest request = new VerifyQqLoginRequest();
+        request.setOpenId(openId);
+        request.setAccessToken(openToken);
+        b.a.e_2<BaseResponse<VerifyQqLoginResponse>> observable =
+                service.verifyQQLogin(request);
+        return unwrapResponse(observable)
+                .b(new b.a.e.e_2<VerifyQqLoginResponse>() {
+                    @Override
+                    public void a(VerifyQqLoginResponse response) {
+                        // The null check has to come first. If it were dropped, isEmpty() would
+                        // throw on a reply with no user id.
+                        if (response.getUserId() != null && !response.getUserId().isEmpty()) {
+                            userId.a(response.getUserId());
+                        }
+                    }
+                });
+    }
+
+    public b.a.e_2<CommentListResponse> getCommentList(String unused, String userId, int page) {
+        CommentListRequest request = new CommentListRequest(userId, page);
+        b.a.e_2<BaseResponse<CommentListResponse>> observable =
+                service.commentList(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<AddCommentResponse> addComment(String commentId,
+                                                  String type,
+                                                  String content) {
+        AddCommentRequest request =
+                new AddCommentRequest(type, content);
+        b.a.e_2<BaseResponse<AddCommentResponse>> observable =
+                service.addComment(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Phone and captcha login. Unlike the QQ and WeChat paths, the callback below writes userId
+     * with no null or empty check.
+     */
+    public b.a.e_2<VerifyCaptchaResponse> loginWithCaptcha(String phone, String captcha,
+                                                           String openId, String code,
+                                                           String accessToken) {
+        VerifyCaptchaRequest request = new VerifyCaptchaRequest();
+        request.setPhone(phone);
+        request.setCaptcha(captcha);
+        request.setCode(openId);
+        request.setQqOpenId(code);
+        request.setQqAccessToken(accessToken);
+        b.a.e_2<BaseResponse<VerifyCaptchaResponse>> observable =
+                service.login(request);
+        // Besides userId, the callback sets two static fields on DianjingApp from the login reply.
+        // They change for the whole process, not just for this repository.
+        return unwrapResponse(observable).b(new b.a.e.e_2<VerifyCaptchaResponse>() {
+            @Override
+            public void a(VerifyCaptchaResponse verifyCaptchaResponse) {
+                DianjingApp.debugMode = verifyCaptchaResponse.getActivityFlag();
+                DianjingApp.channelName = verifyCaptchaResponse.getToastString();
+                userId.a(verifyCaptchaResponse.getUserId());
+            }
+        });
+    }
+
+    public b.a.e_2<CreateLeagueResponse> createLeague(String teamId, String incentive,
+                                                      String level, String appoint,
+                                                      String status, String date,
+                                                      int companion, String dead,
+                                                      String wxcode, String apply,
+                                                      String remark) {
+        CreateLeagueRequest request = new CreateLeagueRequest();
+        request.setLeagueId(teamId);
+        request.setGameId(incentive);
+        request.setLeagueName(appoint);
+        request.setLeagueLogo(status);
+        request.setStartTime(date);
+        request.setApplyMaxNum(companion);
+        request.setApplyEndTime(dead);
+        request.setIntroduction(wxcode);
+        request.setPhone(apply);
+        request.setWxCode(remark);
+        b.a.e_2<BaseResponse<CreateLeagueResponse>> observable =
+                service.createLeague(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * This is the DataStatisticsSource method. The map goes out as-is as the request's event data.
+     */
+    @Override
+    public b.a.e_2<AddDataStatisticResponse> addDataStatistic(HashMap<String, String> map) {
+        AddDataStatisticRequest req = new AddDataStatisticRequest();
+        req.setEventData(map);
+        return unwrapResponse(service.addDataStatistic(req));
+    }
+
+    public b.a.e_2<DeleteMatchQueueResponse> deleteMatchQueue(List<String> list){
+        DeleteMatchQueueRequest request = new DeleteMatchQueueRequest();
+        request.setSeriesOddsId(list);
+        b.a.e_2<BaseResponse<DeleteMatchQueueResponse>> observable = service.delSeries(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Fetches the profile and hands userPic, nickname and userId to their holders. No field is
+     * checked for null or empty first.
+     */
+    public b.a.e_2<GetUserInfoResponse> getUserInfo(){
+        GetUserInfoRequest request = new GetUserInfoRequest();
+        b.a.e_2<BaseResponse<GetUserInfoResponse>> observable = service.getUserInfo(request);
+        return unwrapResponse(observable).b(new b.a.e.e_2<GetUserInfoResponse>() {
+            @Override
+            public void a(GetUserInfoResponse getUserInfoResponse) {
+                userPic.a(getUserInfoResponse.getUserPic());
+                nickname.a(getUserInfoResponse.getNickname());
+                userId.a(getUserInfoResponse.getUserId());
+            }
+        });
+    }
+
+    public b.a.e_2<GetUserCollectionResponse> getUserCollection(int pageIndex){
+        GetUserCollectionRequest request = new GetUserCollectionRequest(pageIndex);
+        b.a.e_2<BaseResponse<GetUserCollectionResponse>> observable =
+                service.getUserCollectInfoList(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetShareInfoResponse> getShareInfo(int type, int objectId){
+        GetShareInfoRequest request = new GetShareInfoRequest();
+        request.setObjectId(objectId);
+        request.setType(type);
+        b.a.e_2<BaseResponse<GetShareInfoResponse>> observable = service.getShareInfo(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Same three fields as payWithAlipay. Only the service call differs.
+     */
+    public b.a.e_2<WepayResponse> payWithWechat(int projectId, int type, int qunatity){
+        WepayRequest request = new WepayRequest();
+        request.setProjectId(projectId);
+        request.setProjectType(type);
+        request.setQuantity(qunatity);
+        b.a.e_2<BaseResponse<WepayResponse>> observable = service.wepay(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<EditGameNickResponse> editGameNick(int gameId, String cmd){
+        EditGameNickRequest request = new EditGameNickRequest(gameId, cmd);
+        b.a.e_2<BaseResponse<EditGameNickResponse>> observable = service.editGameNickName(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Integer.parseInt throws NumberFormatException when form.id is null or not a decimal int.
+     * That happens before the request exists, so nothing reaches the server.
+     */
+    public b.a.e_2<UpdateAddressResponse> updateAddress(AddressForm form) {
+        b.a.e_2<BaseResponse<UpdateAddressResponse>> observable =
+                service.updateAddress(
+                        new UpdateAddressRequest(
+                                Integer.parseInt(form.id),
+                                form.receiver,form.mobile,form.province,form.city,form.area,form.detail,form.isDefault));
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<ChangeUserNameResponse> changeUserName(String un){
+        ChangeUserNameRequest request = new ChangeUserNameRequest();
+        request.setNickname(un);
+        b.a.e_2<BaseResponse<ChangeUserNameResponse>> observable = service.changeUserName(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * id must be decimal text. For example, "15" is sent as 15, while "abc" throws
+     * NumberFormatException here. The first argument is not sent.
+     */
+    public b.a.e_2<AddLikeResponse> likeComment(String unused, String id) {
+        AddCommentSupportRequest request =
+                new AddCommentSupportRequest(Integer.parseInt(id));
+        b.a.e_2<BaseResponse<AddLikeResponse>> observable = service.likeSupport(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetAboutWeInfoResponse> getAboutUsInfo()
+    {
+        GetAboutWeInfoRequest request = new GetAboutWeInfoRequest();
+        b.a.e_2<BaseResponse<GetAboutWeInfoResponse>> observable = service.getAboutWeInformation(request);
+        return unwrapResponse(observable);
+    }
+    public b.a.e_2<GetInformationDetailResponse> getInformationDetail(int id)
+    {
+        GetInformationDetailRequest request = new GetInformationDetailRequest();
+        request.setId(id);
+        b.a.e_2<BaseResponse<GetInformationDetailResponse>> observable = service.getInformationDetail(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<IncShareNumResponse> incShareNum(int type, int obId)
+    {
+        IncShareNumRequest request = new IncShareNumRequest();
+        request.setType(type);
+        request.setObjectId(obId);
+        b.a.e_2<BaseResponse<IncShareNumResponse>> observable = service.incShareNum(request);
+        return unwrapResponse(observable);
+    }
+    public b.a.e_2<DiamondPayResponse> diamondPay(int obId, int qan, int objectId)
+    {
+        DiamondPayRequest request = new DiamondPayRequest();
+        request.setProjectId(obId);
+        request.setQuantity(objectId);
+        b.a.e_2<BaseResponse<DiamondPayResponse>> observable = service.diamondPay(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<JoinTeamResponse> joinTeam(int gameNickId, String cmd) {
+        JoinTeamRequest request = new JoinTeamRequest(gameNickId, cmd);
+        b.a.e_2<BaseResponse<JoinTeamResponse>> observable = service.joinTeam(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<SubmitFeedbackResponse> submitFeedback(String content){
+        SubmitFeedbackRequest request = new SubmitFeedbackRequest();
+        request.setContent(content);
+        request.setDevice(DeviceUtils.getModel());
+        b.a.e_2<BaseResponse<SubmitFeedbackResponse>> observable = service.submitFeedback(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Same parsing rule as likeComment: a non-numeric id throws before any request is made.
+     */
+    public b.a.e_2<CancelLikeResponse> unlikeComment(String unused, String id){
+        CancelCommentSupportRequest request = new CancelCommentSupportRequest(Integer.parseInt(id));
+        b.a.e_2<BaseResponse<CancelLikeResponse>> observable = service.unlikeSupport(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetWechatUnionInfoResponse> getWechatUnionInfo(){
+        GetWechatUnionInfoRequest request = new GetWechatUnionInfoRequest();
+        b.a.e_2<BaseResponse<GetWechatUnionInfoResponse>> observable = service.getWechatUnionInfo(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetMineStockResponse> getMineStock(int pageIndex){
+        GetMineStockRequest request = new GetMineStockRequest();
+        request.setPageIndex(pageIndex);
+        b.a.e_2<BaseResponse<GetMineStockResponse>> observable = service.getInventory(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetImageInformationResponse> getImageInformationList(int cid, int pageIndex){
+        GetImageInformationRequest request = new GetImageInformationRequest();
+        request.setCid(cid);
+        request.setPageIndex(pageIndex);
+        b.a.e_2<BaseResponse<GetImageInformationResponse>> observable =
+                service.getImageInformationList(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Several methods below share one pattern: a value of exactly 0 picks the general endpoint,
+     * and any other value, negative included, picks the "self" variant. Here defaultGameId only
+     * chooses the endpoint and is not put into the request.
+     */
+    public b.a.e_2<GetOddsInformationListResponse> getOddsInformationList(int matchId, int pageIndex, int defaultGameId){
+        GetOddsInformationListRequest request = new GetOddsInformationListRequest();
+        request.setPageIndex(pageIndex);
+        request.setMatchId(matchId);
+        b.a.e_2<BaseResponse<GetOddsInformationListResponse>> observable;
+
+        if (defaultGameId == 0){
+            observable = service.getOddsInformationList(request);
+        }else {
+            observable = service.getSelfMatchNews(request);
+        }
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<VerifyWechatCodeResponse> verifyWechatCode(String code){
+        VerifyWechatCodeRequest request = new VerifyWechatCodeRequest();
+        request.setCode(code);
+        request.setState(DianjingApp.getInstance().getShareAppSecret());
+        b.a.e_2<BaseResponse<VerifyWechatCodeResponse>> observable = service.verifyWechatCode(request);
+        return unwrapResponse(observable).b(new b.a.e.e_2<VerifyWechatCodeResponse>() {
+            @Override
+            public void a(VerifyWechatCodeResponse response) {
+                // Same guard as verifyQqLogin: a null or empty id in the reply leaves userId
+                // unchanged.
+                if (response.getUserId() != null && !response.getUserId().isEmpty()) {
+                    userId.a(response.getUserId());
+                }
+            }
+        });
+    }
+
+    public b.a.e_2<AddCollectResponse> addInfoCollect(String targetType, String targetId){
+        AddCollectRequest request = new AddCollectRequest(targetId);
+        b.a.e_2<BaseResponse<AddCollectResponse>> observable =
+                service.addInfoCollect(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * The version sent is the fixed text "1.5.0". It is not read from the installed package, so it
+     * does not follow app updates.
+     */
+    public b.a.e_2<GetUpgradeResponse> getUpgrade(){
+        GetUpgradeRequest request = new GetUpgradeRequest();
+        request.setVersion("1.5.0");
+        b.a.e_2<BaseResponse<GetUpgradeResponse>> observable = service.getUpgrade(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<DiamondRecordResponse> getDiamondRecord(int pageIndex){
+        DiamondRecordRequest request = new DiamondRecordRequest();
+        request.setPageIndex(pageIndex);
+        b.a.e_2<BaseResponse<DiamondRecordResponse>> observable = service.diamondRecord(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<ForecastDetailResponse> getForecastDetail(int oddId,int objectId) {
+        ForecastDetailRequest request = new ForecastDetailRequest();
+        request.setMatchId(oddId);
+
+        b.a.e_2<BaseResponse<ForecastDetailResponse>> observable;
+        // objectId only picks the endpoint: 0 goes to forecastDetail, anything else to
+        // forecastSelfDetail. The request carries just the match id.
+        if (objectId == 0){
+            observable = service.forecastDetail(request);
+        }else {
+            observable = service.forecastSelfDetail(request);
+        }
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<ExitLoginResponse> exitLogin(){
+        ExitLoginRequest request = new ExitLoginRequest();
+        b.a.e_2<BaseResponse<ExitLoginResponse>> observable = service.exitLogin(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<BeanRecordResponse> getBeanRecord(int page){
+        BeanRecordRequest request = new BeanRecordRequest();
+        request.setPageIndex(page);
+        b.a.e_2<BaseResponse<BeanRecordResponse>> observable = service.beanRecord(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * gameId only picks the endpoint. Both branches build the same request from pageIndex and
+     * defaultGameId.
+     */
+    public b.a.e_2<LeagueListResponse> getLeagueList(int pageIndex, int gameId, int defaultGameId){
+        b.a.e_2<BaseResponse<LeagueListResponse>> observable;
+        if (gameId == 0){
+            observable = service.getLeagueList(new LeagueListRequest(pageIndex,defaultGameId));
+        }else {
+            observable = service.getSelfLeagueList(new LeagueListRequest(pageIndex,defaultGameId));
+        }
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<MarketListResponse> getMarketList(int matchId, int defaultGameId){
+        MarketListRequest request = new MarketListRequest();
+        request.setMatchId(matchId);
+        b.a.e_2<BaseResponse<MarketListResponse>> observable;
+        // 0 selects marketList; any other defaultGameId selects forecastSelfMarketList. The
+        // request body is the same either way.
+        if (defaultGameId == 0){
+            observable = service.marketList(request);
+        }else {
+            observable = service.forecastSelfMarketList(request);
+        }
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetLeagueNewsResponse> getLeagueNews(int id, int page, int defaultGameId){
+        GetLeagueNewsRequest request = new GetLeagueNewsRequest();
+        request.setPageIndex(page);
+        request.setId(id);
+        b.a.e_2<BaseResponse<GetLeagueNewsResponse>> observable;
+        // 0 selects getLeagueNews; any other value selects getSelfLeagueNews. The request body is
+        // the same either way.
+        if (defaultGameId == 0){
+            observable = service.getLeagueNews(request);
+        }else {
+            observable = service.getSelfLeagueNews(request);
+        }
+
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetTeacherResponse> getTeacher(String uid){
+        GetTeacherRequest request = new GetTeacherRequest(uid);
+        b.a.e_2<BaseResponse<GetTeacherResponse>> observable = service.getTeacher(request);
+        return unwrapResponse(observable);
+    }
+
+
+    public b.a.e_2<GetUserMsgStatusResponse> getUserMsgStatus(){
+        GetUserMsgStatusRequest request = new GetUserMsgStatusRequest();
+        b.a.e_2<BaseResponse<GetUserMsgStatusResponse>> observable = service.getUserStatus(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<ToolDetailResponse> getToolDetail(int page){
+        ToolDetailRequest request = new ToolDetailRequest();
+        request.setPageIndex(page);
+        b.a.e_2<BaseResponse<ToolDetailResponse>> observable = service.toolDetail(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetTournamentResponse> getTournamentAnalyse(int tournamentId,int objectId){
+        GetTournamentRequest request = new GetTournamentRequest();
+        request.setTournamentId(tournamentId);
+        b.a.e_2<BaseResponse<GetTournamentResponse>> observable;
+        // 0 selects tournamentAnalyse; any other objectId selects tournamentSelfAnalyse.
+        if (objectId == 0){
+            observable = service.tournamentAnalyse(request);
+        }else {
+            observable = service.tournamentSelfAnalyse(request);
+        }
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetPredictionListResponse> getLeagueMatchList(int pageIndex, int tournamentId, int defaultGameId){
+        GetLeagueMatchRequest request = new GetLeagueMatchRequest();
+        request.setPageIndex(pageIndex);
+        request.setTournamentId(tournamentId);
+        // The same request goes to either endpoint. Only defaultGameId == 0 chooses between them.
+        b.a.e_2<BaseResponse<GetPredictionListResponse>> observable =
+                defaultGameId == 0 ? service.getLeagueMatchList(request) : service.getSelfLeagueMatchList(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * Downloads fileUrl into the app's tmp folder on external storage and yields the absolute path
+     * of the written file. Unlike the other calls, this does not go through unwrapResponse,
+     * because the body is raw bytes, not a BaseResponse.
+     */
+    public b.a.e_2<String> downloadToLocal(final String fileUrl) {
+        return b.a.e_2.b(fileUrl)
+                .b(b.a.l.a_2.b())
+                .a(new f_2<String, org.a.b_2<ResponseBody>>() {
+                    @Override
+                    public org.a.b_2<ResponseBody> a(String s) {
+                        return service.downloadFile(s);
+                    }
+                })
+                .b(new f_2<ResponseBody, String>() {
+                    @Override
+                    public String a(ResponseBody body) {
+                        // The folder is <external storage>/<package name>/tmp. FileUtils2.mkdirs
+                        // is called on every download, so the folder is created on first use.
+                        File dir = FileUtils2.mkdirs(Environment
+                                .getExternalStorageDirectory() + "/" + DianjingApp.getInstance().getPackageName() + "/tmp");
+                        // The file name is everything after the last '/'. For example,
+                        // "img/boot/splash.png" gives "splash.png". A URL with no '/' gives
+                        // lastIndexOf -1, so the whole string becomes the name. Two URLs that end
+                        // in the same segment write to the same file, and the later download
+                        // replaces the earlier one.
+                        File destDir = new File(dir, fileUrl.substring(fileUrl.lastIndexOf("/") + 1));
+                        FileUtils2.writeToFile(body.d(), destDir);
+                        return destDir.getAbsolutePath();
+                    }
+                });
+    }
+
+    public b.a.e_2<WelfareCenterResponse> getWelfareCenterInfo(){
+        WelfareCenterRequest request = new WelfareCenterRequest();
+        b.a.e_2<BaseResponse<WelfareCenterResponse>> observable = service.getWelfareCenterInfo(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<IncViewNumBaseResponse> incViewCount(int objectId){
+        IncViewNumBaseRequest request = new IncViewNumBaseRequest();
+        request.setId(objectId);
+        b.a.e_2<BaseResponse<IncViewNumBaseResponse>> observable = service.browseCount(request);
+        return unwrapResponse(observable);
+    }
+
+    /**
+     * 0 selects leagueDetailInfo; any other defaultGameId selects leagueSelfDetailInfo.
+     */
+    public b.a.e_2<LeagueDetailInfoResponse> getLeagueDetailInfo(int leagueId, int defaultGameId){
+        LeagueDetailInfoRequest request = new LeagueDetailInfoRequest(leagueId);
+        b.a.e_2<BaseResponse<LeagueDetailInfoResponse>> observable;
+        if (defaultGameId == 0){
+            observable = service.leagueDetailInfo(request);
+        }else {
+            observable = service.leagueSelfDetailInfo(request);
+        }
+
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetLeagueTeamResponse> getLeagueTeamList(int leagueId, int pageIndex, int defaultGameId){
+        GetLeagueTeamRequest request = new GetLeagueTeamRequest();
+        request.setId(leagueId);
+        b.a.e_2<BaseResponse<GetLeagueTeamResponse>> observable =
+                defaultGameId == 0 ? service.getLeagueTeamList(request) : service.getSelfLeagueTeamList(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<UserWalletResponse> getUserWallet()
+    {
+        UserWalletRequest request = new UserWalletRequest();
+        b.a.e_2<BaseResponse<UserWalletResponse>> observable = service.userWallet(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetCityInfoResponse> getCityInfo(int pid){
+        return unwrapResponse(service.getCityInfo(new GetCityInfoRequest(pid)));
+    }
+
+    public b.a.e_2<GetTeamApplyListResponse> getTeamApplyList(int id, int page){
+        return unwrapResponse(service.getTeamApplyList(new GetTeamApplyListRequest(id,page)));
+    }
+
+    public b.a.e_2<GetMatchQueueListResponse> preOrder(int oddId, int type, int otayoniiQuantity){
+        return unwrapResponse(service.preOrder(new PreOrderRequest(oddId, type, otayoniiQuantity)));
+    }
+
+    public b.a.e_2<MatchIndexResponse > getMatchIndex(){
+        return unwrapResponse(service.getMatchIndex(new MatchIndexRequest()));
+    }
+
+    public b.a.e_2<TeamAnalyseResponse> getPredictionAnalyse(int matchId){
+        TeamAnalyseRequest request = new TeamAnalyseRequest();
+        request.setMatchId(matchId);
+        return unwrapResponse(service.predictionAnalyse(request));
+    }
+
+    public b.a.e_2<HandleTeamApplyResponse> handleTeamApply(int id, int status){
+        return unwrapResponse(service.handleTeamApply(new HandleTeamApplyRequest(id, status)));
+    }
+
+    public b.a.e_2<UserCenterTotalResponse> getUserCenterTotal(){
+        return unwrapResponse(service.getUserTotal(new UserCenterTotalRequest()));
+    }
+
+    public b.a.e_2<LeagueDescribeResponse> getLeagueIntro(int tournamentId){
+        LeagueDescribeRequest request = new LeagueDescribeRequest();
+        request.setTournamentId(tournamentId);
+        return unwrapResponse(service.getIntro(request));
+    }
+
+    public b.a.e_2<RemovePlayerResponse> removePlayer(int teamId, int nickId){
+        return unwrapResponse(service.removePlayer( new RemovePlayerRequest(teamId, nickId)));
+    }
+
+    public b.a.e_2<GetMatchQueueListResponse> getSeriesOdds(){
+        return unwrapResponse(service.seriesOdds(new GetMatchQueueListRequest()));
+    }
+
+
+    public b.a.e_2<GetCommentCntCollentStatusResponse> getCommentCntAndFavoriteStatus(int id)
+    {
+        GetCommentCntCollentStatusRequest request = new GetCommentCntCollentStatusRequest(id);
+        return unwrapResponse(service.getCommentCntAndFavoriteStatus(request));
+    }
+
+    public b.a.e_2<GetGameListResponse> getGameList(){
+        GetGameListRequest request = new GetGameListRequest();
+        b.a.e_2<BaseResponse<GetGameListResponse>> observable =
+                service.getGameList(request);
+        return unwrapResponse(observable);
+    }
+
+    public b.a.e_2<GetMyTeamResponse> getMyTeam(int pageIndex){
+        GetMyTeamRequest request = new GetMyTeamRequest(pageIndex);
+        return unwrapResponse(service.getMyTeam(request));
+    }
+
+    public b.a.e_2<GetTopCategoryListResponse> getTopCategoryList(){
+        GetTopCategoryListRequest request = new GetTopCategoryListRequest();
+        return unwrapResponse(service.getTopCategoryList(request));
+    }
+
+    public b.a.e_2<GetTeamDetailResponse> getTeamDetail(int id){
+        return unwrapResponse(service.getTeamDetail(new GetTeamDetailRequest(id)));
+    }
+
+    public b.a.e_2<GetSignDaysResponse> getSignDays(){
+        // This call and the other new Object() calls below carry no request fields.
+        return unwrapResponse(service.getSignDays(new Object()));
+    }
+
+    public b.a.e_2<QuitTeamResponse> quitTeam(int gameNickId){
+        QuitTeamRequest request = new QuitTeamRequest(gameNickId);
+        return unwrapResponse(service.quitTeam(request));
+    }
+
+    public b.a.e_2<UserSignedResponse> getUserSigned(){
+        return unwrapResponse(service.userSigned(new Object()));
+    }
+
+    public b.a.e_2<GetUserGameResponse> getUserGameList(int pageIndex){
+        return unwrapResponse(service.getUserGameList(new GetUserGameRequest(pageIndex)));
+    }
+
+    public b.a.e_2<UserAddressResponse> getUserAddress(){
+        return unwrapResponse(service.getUserAddress(new Object()));
+    }
+
+
+    public b.a.e_2<GetMySelfMatchResponse> getMySelfMatches(int page){
+        GetMySelfMatchRequest request = new GetMySelfMatchRequest();
+        request.setPageIndex(page);
+        return unwrapResponse(service.selfCreationMatch(request));
+    }
+
+    public b.a.e_2<GetInvitationCodeResponse> getInvitationCode(){
+        return unwrapResponse(service.getInvitationCode(new GetInvitationCodeRequest()));
+    }
+
+    public b.a.e_2<GetMyJoinMatchResponse> getMyJoinMatches(int page){
+        GetMyJoinMatchRequest request = new GetMyJoinMatchRequest();
+        request.setPageIndex(page);
+        return unwrapResponse(service.selfJoinMatch(request));
+    }
+
+    public b.a.e_2<UserTaskResponse> getUserTask(){
+        return unwrapResponse(service.getUserTask(new Object()));
+    }
+
+    public b.a.e_2<DismissTeamResponse> dismissTeam(int teamId){
+        DismissTeamRequest request = new DismissTeamRequest(teamId);
+        return unwrapResponse(service.dismissTeam(request));
+    }
+
+    public b.a.e_2<UserPopResponse> getUserPop(){
+        return unwrapResponse(service.userPop(new BaseRequest()));
+    }
+
+    public b.a.e_2<ApplyToLeagueResponse> applyToLeague(int tournamentId){
+        ApplyToLeagueRequest request = new ApplyToLeagueRequest(tournamentId);
+        return unwrapResponse(service.applyToLeague(request));
+    }
+
+    public b.a.e_2<LeagueTabResponse> getLeagueTabList(){
+        return unwrapResponse(service.getLeagueTabList(new Object()));
+    }
+
+    /**
+     * Always uses the self endpoint. It builds the single-argument LeagueListRequest, so no page
+     * index is sent, unlike getLeagueList.
+     */
+    public b.a.e_2<LeagueListResponse> getSelfLeagueList(int gameId){
+        LeagueListRequest request = new LeagueListRequest(gameId);
+        return unwrapResponse(service.getSelfLeagueList(request));
+    }
+
+    public b.a.e_2<TopMenuResponse> getTopMenu(){
+        TopMenuRequest request = new TopMenuRequest();
+        return unwrapResponse(service.topMenu(request));
+    }
+
+    public b.a.e_2<DeleteLeagueResponse> deleteSelfLeague(int tournamentId){
+        DeleteLeagueRequest request = new DeleteLeagueRequest();
+        request.setTournamentId(tournamentId);
+        return unwrapResponse(service.deleteSelfLeague(request));
+    }
+
+    /**
+     * Fetches boot info and decides whether the stored copy needs refreshing. When it does, the
+     * picture download is started in the second step.
+     */
+    public b.a.e_2<BootInfoResponse> loadBootInfo() {
+        return unwrapResponse(service.bootInfo(new Object()))
+                .a(new h<BootInfoResponse>() {
+                    @Override
+                    public boolean a(BootInfoResponse bootInfo) {
+                        // resultCacheAvailable needs both bootInfoCache.b() and the stored value
+                        // being equal to the fresh reply. Equality is whatever
+                        // BootInfoResponse.equals defines.
+                        boolean resultCacheAvailable = bootInfoCache.b() &&
+                                bootInfoCache.a().equals(bootInfo);
+                        boolean picAvailable = StringUtils.isEmpty(bootInfoCache.a().getLocalPic());
+                        // The check returns true when the stored value does not match the fresh
+                        // reply. It also returns true when it matches but getLocalPic() names a
+                        // file that no longer exists. It returns false when it matches and the
+                        // file is present, or when getLocalPic() is empty.
+                        if (!resultCacheAvailable) {
+                            return true;
+                        } else if (!picAvailable) {
+                            File localPic = new File(bootInfoCache.a().getLocalPic());
+                            if(!localPic.exists()) {
+                                return true;
+                            } else {
+                                return false;
+                            }
+                        } else {
+                            return false;
+                        }
+
+                    }
+                }).a(new f_2<BootInfoResponse, org.a.b_2<BootInfoResponse>>() {
+                    @Override
+                    public org.a.b_2<BootInfoResponse> a(final BootInfoResponse bootInfo) {
+                        // The download result is not waited for. Its callback sets localPic on
+                        // this same bootInfo object and only then hands it to bootInfoCache.a. The
+                        // cache therefore changes only after the file is written, and only if the
+                        // download succeeds.
+                        downloadToLocal(bootInfo.getPic()).d(new b.a.e.e_2<String>() {
+                            @Override
+                            public void a(String s) {
+                                bootInfo.setLocalPic(s);
+                                bootInfoCache.a(bootInfo);
+                            }
+                        });
+                        // The caller gets the same object the download callback later changes.
+                        // Whether localPic is already set when the caller reads it depends on
+                        // whether that callback has run yet.
+                        return b.a.e_2.b(bootInfo);
+                    }
+                });
+    }
+
+
+    public b.a.e_2<GetReportTypeListResponse> getReportTypeList()
+    {
+        return unwrapResponse(service.getReportTypeList(new Object()));
+    }
+    /**
+     * The server is asked only when userId.b() is true. Otherwise b.a.e_2.b() is returned and no
+     * request is made. getUserGuideOdds below has no such check.
+     */
+    public b.a.e_2<GetUserGuideResponse> getUserGuide()
+    {
+        if(userId.b())
+        {
+            return unwrapResponse(service.getUserGuide(new Object()));
+        }
+
+        return b.a.e_2.b();
+    }
+    public b.a.e_2<UserGuideOddsResponse> getUserGuideOdds()
+    {
+        return unwrapResponse(service.getUserGuideOdds(new Object()));
+    }
+}

@@ -1,0 +1,126 @@
+package com.evvolin.yiqidianjing.data.api.interceptor;
+
+import com.evvolin.yiqidianjing.utils.RequestSigner;
+
+import e.c_2;
+
+import java.io.IOException;
+import java.util.Iterator;
+
+import okhttp3.Interceptor;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 添加统一参数拦截器
+ */
+public class RequestBodyInterceptor implements Interceptor {
+
+    /**
+     * A null body gives an empty string. A write failure gives "did not work", which then fails
+     * JSON parsing in toJsonBody.
+     */
+    private String readBody(RequestBody requestBody) {
+        try {
+            c_2 buffer = new c_2();
+            if (requestBody != null) {
+                requestBody.writeTo(buffer);
+            } else {
+                return "";
+            }
+            return buffer.q();
+        } catch (IOException e) {
+            return "did not work";
+        }
+    }
+
+    /**
+     * Returns null when the body is not a JSON object, and the caller then keeps the original
+     * body. The content type is kept.
+     */
+    private RequestBody toJsonBody(RequestBody requestBody) {
+        RequestBody body = null;
+        String bodyJson = readBody(requestBody);
+        try {
+            JSONObject jsonObject = new JSONObject(bodyJson);
+            RequestSigner.addCommonParams(jsonObject);
+            body = RequestBody.create(requestBody.contentType(), jsonObject.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return body;
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        // Only POST bodies are rewritten. GET and every other method pass through untouched.
+        if ("GET".equalsIgnoreCase(request.method())) {
+            // GET 请求保持原样
+        } else if ("POST".equalsIgnoreCase(request.method())) {
+            RequestBody body;
+            body = request.body();
+            // A POST is expected to have a body with a content type.
+            String contentType = body.contentType().b();
+            if ((contentType.contains("json"))) {
+                body = toJsonBody(body);
+            } else if (contentType.contains("form-data")) {
+                JSONObject jsonObject = new JSONObject();
+                MultipartBody multipartBody = (MultipartBody) body;
+                MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e_4);
+                try {
+                    for (MultipartBody.Part part : multipartBody.parts()) {
+                        RequestBody partBody = part.body();
+                        // Parts without a content type are treated as plain form fields.
+                        if (partBody.contentType() == null) {
+                            String paramName = null;
+                            for (int i = 0; i < part.headers().size(); i++) {
+                                if ("Content-Disposition".equals(part.headers().a(i))) {
+                                    // Example: 'form-data; name="id"' splits on ";" to '
+                                    // name="id"', then on "=" to '"id"'. The substring below
+                                    // strips the quotes to give id.
+                                    paramName = part.headers().b(i).split(";")[1].split("=")[1];
+                                }
+                            }
+                            c_2 buffer = new c_2();
+                            partBody.writeTo(buffer);
+                            // The value is the piece after the first "=" in the buffer's string
+                            // form.
+                            String value = buffer.toString().split("=")[1];
+                            jsonObject.put(paramName.substring(1, paramName.length() - 1), value);
+                        }
+                        // Every original part is kept, including the ones copied into jsonObject.
+                        builder.addPart(part);
+                    }
+                } catch (JSONException ignored) {
+                }
+                // Common params are added after the fields are collected. Every key is then added
+                // as a form part, so a plain field appears both as its original part and as a new
+                // part.
+                RequestSigner.addCommonParams(jsonObject);
+                Iterator<String> itr = jsonObject.keys();
+                while (itr.hasNext()) {
+                    String key = itr.next();
+                    try {
+                        builder.addFormDataPart(key, jsonObject.getString(key));
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+                body = builder.build();
+            }
+            // body is null only when JSON conversion failed, and in that case the original request
+            // is sent.
+            if (body != null)
+                request = request.newBuilder()
+                        .a(body)
+                        .build();
+        }
+        return chain.proceed(request);
+    }
+}

@@ -1,0 +1,7 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+/**
+ * Has no fields and does not extend BaseRequest.
+ */
+public class ChangeUserPicRequest {
+}

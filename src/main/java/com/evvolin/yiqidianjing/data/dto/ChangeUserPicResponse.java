@@ -1,0 +1,7 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+/**
+ * Declares no fields of its own.
+ */
+public class ChangeUserPicResponse extends BizResponse {
+}

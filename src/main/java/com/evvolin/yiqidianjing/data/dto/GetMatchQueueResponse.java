@@ -1,0 +1,7 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+/**
+ * No fields of its own; only BizResponse state is parsed.
+ */
+public class GetMatchQueueResponse extends BizResponse {
+}

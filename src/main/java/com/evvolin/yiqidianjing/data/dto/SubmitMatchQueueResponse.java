@@ -1,0 +1,7 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+/**
+ * This adds no fields. The reply content comes from BizResponse.
+ */
+public class SubmitMatchQueueResponse extends BizResponse {
+}

@@ -1,0 +1,7 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+/**
+ * This adds no fields. Only BizResponse's members are filled.
+ */
+public class SyncSubjectResponse extends BizResponse {
+}

@@ -1,0 +1,7 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+/**
+ * Adds no fields; everything it exposes comes from BizResponse.
+ */
+public class UpdateAddressResponse extends BizResponse {
+}

@@ -1,0 +1,30 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * needPhone is false and userId null when the server leaves those keys out.
+ */
+public class VerifyQqLoginResponse extends BizResponse {
+    @SerializedName("need_phone")
+    private boolean needPhone;
+
+    @SerializedName("uid")
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public boolean isNeedPhone() {
+        return needPhone;
+    }
+
+    public void setNeedPhone(boolean needPhone) {
+        this.needPhone = needPhone;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}

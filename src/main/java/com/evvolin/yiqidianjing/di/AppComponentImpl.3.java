@@ -1,0 +1,315 @@
+package com.evvolin.yiqidianjing.di;
+
+import android.app.Activity;
+import com.evvolin.yiqidianjing.DianjingApp;
+import com.evvolin.yiqidianjing.base.BaseFragmentInjector;
+import com.evvolin.yiqidianjing.di.provider.ApiSecretFactory;
+import com.evvolin.yiqidianjing.di.provider.AppKeyFactory;
+import com.evvolin.yiqidianjing.di.provider.AppStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.BaseUrlProvider;
+import com.evvolin.yiqidianjing.di.provider.BooleanOneFactory;
+import com.evvolin.yiqidianjing.di.provider.BooleanThreeFactory;
+import com.evvolin.yiqidianjing.di.provider.BooleanTwoFactory;
+import com.evvolin.yiqidianjing.di.provider.BootInfoFactory;
+import com.evvolin.yiqidianjing.di.provider.CacheDirFactory;
+import com.evvolin.yiqidianjing.di.provider.ConverterFactoryFactory;
+import com.evvolin.yiqidianjing.di.provider.DianjingServiceFactory;
+import com.evvolin.yiqidianjing.di.provider.FirstOpenFactory;
+import com.evvolin.yiqidianjing.di.provider.GsonFactory;
+import com.evvolin.yiqidianjing.di.provider.HttpUrlFactory;
+import com.evvolin.yiqidianjing.di.provider.NavigatorFactory;
+import com.evvolin.yiqidianjing.di.provider.OkHttpClientProvider;
+import com.evvolin.yiqidianjing.di.provider.PreferenceStringFactory;
+import com.evvolin.yiqidianjing.di.provider.PreferencesFactory;
+import com.evvolin.yiqidianjing.di.provider.RetrofitFactory;
+import com.evvolin.yiqidianjing.di.provider.SettingsStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.SharedPreferencesFactory;
+import com.evvolin.yiqidianjing.di.provider.SslSocketFactoryProvider;
+import com.evvolin.yiqidianjing.di.provider.StringFiveFactory;
+import com.evvolin.yiqidianjing.di.provider.StringFourFactory;
+import com.evvolin.yiqidianjing.di.provider.StringOneFactory;
+import com.evvolin.yiqidianjing.di.provider.StringThreeFactory;
+import com.evvolin.yiqidianjing.di.provider.StringTwoFactory;
+import com.evvolin.yiqidianjing.di.provider.TrustManagerFactory;
+import com.evvolin.yiqidianjing.di.provider.UserRepositoryFactory;
+import com.evvolin.yiqidianjing.startup.AnalyticsSdk;
+import com.evvolin.yiqidianjing.startup.Initializer;
+import com.evvolin.yiqidianjing.startup.Setup;
+import com.evvolin.yiqidianjing.startup.Starter;
+import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivity;
+import com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceActivity;
+import com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameActivity;
+import com.evvolin.yiqidianjing.ui.comment.CommentListActivity;
+import com.evvolin.yiqidianjing.ui.comment.report.ReportActivity;
+import com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailActivity;
+import com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewActivity;
+import com.evvolin.yiqidianjing.ui.home.HomeActivity;
+import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessActivity;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailActivity;
+import com.evvolin.yiqidianjing.ui.league.index.LeagueIndexFragment;
+import com.evvolin.yiqidianjing.ui.league.index.LeagueIndexFragmentModule;
+import com.evvolin.yiqidianjing.ui.login.LoginActivity;
+import com.evvolin.yiqidianjing.ui.login.phone.BindPhoneActivity;
+import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivity;
+import com.evvolin.yiqidianjing.ui.mentorship.MentorShipActivity;
+import com.evvolin.yiqidianjing.ui.mentorship.apprentice.ApprenticeActivity;
+import com.evvolin.yiqidianjing.ui.mentorship.share_code.ShareCodeActivity;
+import com.evvolin.yiqidianjing.ui.prediction.PredictionChannelActivity;
+import com.evvolin.yiqidianjing.ui.rank.TopRankActivity;
+import com.evvolin.yiqidianjing.ui.shop.ShopActivity;
+import com.evvolin.yiqidianjing.ui.splash.SplashActivity;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineActivityModule;
+import com.evvolin.yiqidianjing.ui.userCenter.user_address.UserAddressActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_collect.UserCollectionActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_feedback.SubmitUserFeedBackActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_game.UserAccountActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_message.UserMessageActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_nick.ChangeUserNickActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserCenterPredictionActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_stock.UserCenterStockActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamActivity;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletActivity;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailActivity;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailActivity;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailActivity;
+import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import java.util.Map;
+import javax.inject.Provider;
+
+// Dagger component that wires the app's providers, activity injectors and sub-components.
+public final class AppComponentImpl implements AppComponent {
+  /**
+   * Must be seeded with an activity before build(). Otherwise build() throws instead of producing
+   * a subcomponent with no activity.
+   */
+  private final class AboutMineActivitySubcomponentBuilder extends com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder {
+    private AboutMineActivity activity;
+
+    @java.lang.Override
+    public AboutMineActivityModule.AboutMineActivitySubcomponent build() {
+      // Guards the case where seedInstance was never called. The message names the activity class
+      // by its canonical name.
+      if (activity == null) {
+        throw new IllegalStateException(com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AboutMineSubcomponentImpl(this);
+    }
+
+    @java.lang.Override
+    public void seedInstance(AboutMineActivity activity) {
+      // checkNotNull throws NullPointerException on null, so activity stays null only if
+      // seedInstance was never called. A second call replaces the earlier activity.
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  private Provider<com.evvolin.yiqidianjing.ui.mentorship.apprentice.ApprenticeActivityModule.ApprenticeActivitySubcomponent.Builder> apprenticeActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.webview.WebViewActivityModule.WebViewActivitySubcomponent.Builder> webViewActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.webview.ShopActivityModule.ShopActivitySubcomponent.Builder> shopActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.webview.TopRankActivityModule.TopRankActivitySubcomponent.Builder> topRankActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailActivityModule.LeagueDetailActivitySubcomponent.Builder> leagueDetailActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.prediction.PredictionChannelActivityModule.PredictionChannelActivitySubcomponent.Builder> predictionChannelActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.comment.CommentListActivityModule.CommentListActivitySubcomponent.Builder> commentListActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_collect.UserCollectionActivityModule.UserCollectionActivitySubcomponent.Builder> userCollectionActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.comment.report.ReportActivityModule.ReportActivitySubcomponent.Builder> reportActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamActivityModule.UserTeamActivitySubcomponent.Builder> userTeamActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivityModule.TeamDetailActivitySubcomponent.Builder> teamDetailActivityBuilder;
+  private Provider<com.evvolin.yiqidianjing.ui.splash2.SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilder;
+  private Provider<Starter> appConfigProvider;
+  private Provider<Initializer> appDataProvider;
+  private Provider<Setup> appApiProvider;
+  private Provider<AnalyticsSdk> appNetworkProvider;
+  private Provider<com.evvolin.yiqidianjing.ui.home.HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeInjectorProvider;
+  private Provider<com.a.a.a.e_2<String>> stringProviderA;
+  private Provider<com.a.a.a.e_2<String>> stringProviderB;
+  private Provider<com.a.a.a.e_2<String>> deviceIdProvider;
+  private Provider<com.a.a.a.e_2<String>> appSecretProvider;
+  private Provider<com.a.a.a.e_2<String>> analyticsExecutorProvider;
+  private Provider<com.a.a.a.e_2<String>> loginStateProvider;
+  private Provider<com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder> matchDetailBuilderProvider;
+  private Provider<com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailModule.FeedDetailSubcomponent.FeedDetailSubcomponentBuilder> feedDetailBuilderProvider;
+  private Provider<com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
+  private Provider<com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder> addMatchNameActivityBuilder;
+
+  /**
+   * Requires initialize() to have run first, because every get() below reads a provider field it
+   * assigns. Each get() returns the component-wide instance, so the six e_2<String> values set
+   * here are the same objects given to the repository on line 210 and to LeagueIndexFragment.
+   */
+  private DianjingApp injectDianjingApp(DianjingApp instance) {
+    com.evvolin.yiqidianjing.DianjingAppInjector.setActivityInjector(instance, activityInjector());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setFragmentInjector(instance, supportFragmentInjector());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setStarter(instance, appConfigProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setPushManager(instance, appDataProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setRouterInitializer(instance, appApiProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setNetworkConfig(instance, appNetworkProvider.get());
+    // Lines 147 to 149 hand out the same three instances that lines 229 to 231 inject into
+    // LeagueIndexFragment.
+    com.evvolin.yiqidianjing.DianjingAppInjector.setTokenStore(instance, stringProviderA.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUserIdStore(instance, stringProviderB.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setSessionStore(instance, deviceIdProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setChannelStore(instance, appSecretProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setDeviceInfoStore(instance, analyticsExecutorProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUuidStore(instance, loginStateProvider.get());
+    return instance;
+  }
+
+  /**
+   * One entry per injectable activity. The 41 passed to newMapBuilder equals the entry count
+   * below, so keep the two in step when adding or removing an activity. An activity absent from
+   * this map cannot be injected through activityInjector().
+   */
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
+    // The raw (Provider) casts are needed because Java generics are invariant: a Provider of a
+    // concrete subcomponent builder is not a Provider<AndroidInjector.Factory<? extends
+    // Activity>>. The cast drops the compile-time check, so pairing a key with the wrong builder
+    // only fails when that activity is injected.
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(41)
+        .put(SplashActivity.class, (Provider) splashActivityBuilder).put(HomeActivity.class, (Provider) homeInjectorProvider)
+        .put(MatchDetailActivity.class, (Provider) matchDetailBuilderProvider)
+        .put(FeedDetailActivity.class, (Provider) feedDetailBuilderProvider).put(CreateMatchActivity.class, (Provider) addMatchBuilderProvider)
+        .put(MatchNameActivity.class, (Provider) addMatchNameActivityBuilder)
+        .put(MatchIntroduceActivity.class, (Provider) addMatchDescribeActivityBuilder).put(UserInfoActivity.class, (Provider) userInfoActivityBuilder)
+        .put(BindPhoneActivity.class, (Provider) phoneLoginActivityBuilder)
+        .put(LoginActivity.class, (Provider) loginFragmentBuilder).put(UserCenterStockActivity.class, (Provider) userStockActivityBuilder)
+        .put(UserTaskActivity.class, (Provider) userTaskActivityBuilder)
+        .put(ChangeUserNickActivity.class, (Provider) userNickActivityBuilder).put(UserAddressActivity.class, (Provider) userAddressActivityBuilder)
+        .put(AddAddressActivity.class, (Provider) addAddressActivityBuilder)
+        .put(PhotoViewActivity.class, (Provider) photoFeedActivityBuilder).put(SubmitUserFeedBackActivity.class, (Provider) userFeedbackActivityBuilder)
+        .put(AboutMineActivity.class, (Provider) aboutMineProvider)
+        .put(UserMessageActivity.class, (Provider) userMessageActivityBuilder).put(MyWalletActivity.class, (Provider) walletActivityBuilder)
+        .put(UserCenterPredictionActivity.class, (Provider) userPredictionActivityBuilder).put(DiamondDetailActivity.class, (Provider) diamondActivityBuilder)
+        .put(BeanDetailActivity.class, (Provider) walletBeanActivityBuilder).put(ToolDetailActivity.class, (Provider) walletToolActivityBuilder)
+        .put(MentorShipActivity.class, (Provider) mentorshipActivityBuilder)
+        .put(ShareCodeActivity.class, (Provider) shareCodeActivityBuilder).put(ApprenticeActivity.class, (Provider) apprenticeActivityBuilder)
+        .put(WebViewActivity.class, (Provider) webViewActivityBuilder)
+        .put(ShopActivity.class, (Provider) shopActivityBuilder).put(TopRankActivity.class, (Provider) topRankActivityBuilder)
+        .put(LeagueDetailActivity.class, (Provider) leagueDetailActivityBuilder)
+        .put(PredictionChannelActivity.class, (Provider) predictionChannelActivityBuilder).put(CommentListActivity.class, (Provider) commentListActivityBuilder)
+        .put(UserCollectionActivity.class, (Provider) userCollectionActivityBuilder).put(ReportActivity.class, (Provider) reportActivityBuilder)
+        .put(UserTeamActivity.class, (Provider) userTeamActivityBuilder)
+        .put(TeamDetailActivity.class, (Provider) teamDetailActivityBuilder).put(UserMatchManageActivity.class, (Provider) matchManageActivityBuilder)
+        .put(CreateTeamActivity.class, (Provider) teamCreateActivityBuilder)
+        .put(UserAccountActivity.class, (Provider) userGameFragmentBuilder).put(ApplySuccessActivity.class, (Provider) leagueApplyFragmentBuilder)
+        .build();
+  }
+
+  /**
+   * Order matters: each factory gets the provider field's current value, not a lazy reference. A
+   * provider must therefore be assigned above every line that passes it. For example, line 190
+   * must precede 191, and 204 must precede 205 and 206. Moving a line above its dependency hands
+   * that factory a null provider.
+   */
+  private void initialize(final AppComponentBuilder builder) {
+    // DoubleCheck.provider makes each binding a per-component singleton. Its factory runs once, on
+    // the first get(), and later calls return that same object.
+    this.appApiProvider = DoubleCheck.provider(AppStoreFactory.create(builder.repositoryModule, (Provider) dianjingAppProvider));
+    this.appNetworkProvider = DoubleCheck.provider(SettingsStoreFactory.create(builder.repositoryModule, (Provider) dianjingAppProvider));
+    this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(builder.serviceModule, (Provider) dianjingAppProvider));
+    this.eventBusProvider = DoubleCheck.provider(PreferencesFactory.create(builder.storageModule, sharedPreferencesProvider));
+    // These seven providers all read from the single eventBusProvider instance built on line 191,
+    // so they share whatever object PreferencesFactory returns.
+    this.stringProviderA = DoubleCheck.provider(StringThreeFactory.create(builder.serviceModule, eventBusProvider));
+    this.stringProviderB = DoubleCheck.provider(StringOneFactory.create(builder.serviceModule, eventBusProvider));
+    this.deviceIdProvider = DoubleCheck.provider(StringFourFactory.create(builder.serviceModule, eventBusProvider));
+    this.appSecretProvider = DoubleCheck.provider(PreferenceStringFactory.create(builder.serviceModule, eventBusProvider));
+    this.analyticsExecutorProvider = DoubleCheck.provider(StringFiveFactory.create(builder.serviceModule, eventBusProvider));
+    this.loginStateProvider = DoubleCheck.provider(StringTwoFactory.create(builder.serviceModule, eventBusProvider));
+    this.debugFlagProvider = DoubleCheck.provider(FirstOpenFactory.create(builder.serviceModule, eventBusProvider));
+    this.gsonProvider = DoubleCheck.provider(GsonFactory.create(builder.storageModule));
+    this.bootInfoProvider = DoubleCheck.provider(BootInfoFactory.create(builder.serviceModule, eventBusProvider, gsonProvider));
+    this.stringValueProvider = DoubleCheck.provider(BaseUrlProvider.create(builder.utilModule));
+    this.httpClientProvider = DoubleCheck.provider(HttpUrlFactory.create(builder.utilModule, stringValueProvider));
+    this.cacheDirProvider = DoubleCheck.provider(CacheDirFactory.create(builder.storageModule, (Provider) dianjingAppProvider));
+    this.trustManagerProvider = DoubleCheck.provider(TrustManagerFactory.create(builder.utilModule));
+    this.sslSocketFactoryProvider = DoubleCheck.provider(SslSocketFactoryProvider.create(builder.utilModule, trustManagerProvider));
+    // trustManagerProvider is passed both directly and through sslSocketFactoryProvider. Because
+    // it is wrapped in DoubleCheck, both paths receive the same instance.
+    this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpClientProvider.create(builder.utilModule, cacheDirProvider, sslSocketFactoryProvider, trustManagerProvider));
+    this.rxJavaCallAdapterProvider = DoubleCheck.provider(ConverterFactoryFactory.create(builder.storageModule, gsonProvider));
+    this.retrofitBuilderProvider = DoubleCheck.provider(RetrofitFactory.create(builder.utilModule, httpClientProvider, okHttpBuilderProvider, rxJavaCallAdapterProvider));
+    this.dianjingServiceProvider = DoubleCheck.provider(DianjingServiceFactory.create(builder.utilModule, retrofitBuilderProvider));
+    // Arguments are positional, and several share the type Provider<com.a.a.a.e_2<String>>.
+    // Swapping two of them still compiles but feeds the repository the wrong value, so keep this
+    // order in step with UserRepositoryFactory.create.
+    this.dataRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create(builder.utilModule, dianjingServiceProvider, appSecretProvider, stringProviderB, deviceIdProvider, stringProviderA, analyticsExecutorProvider, bootInfoProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(NavigatorFactory.create(builder.storageModule));
+    this.booleanProviderA = DoubleCheck.provider(BooleanThreeFactory.create(builder.serviceModule, eventBusProvider));
+    this.booleanProviderA2 = DoubleCheck.provider(BooleanTwoFactory.create(builder.serviceModule, eventBusProvider));
+    this.agreementFlagProvider = DoubleCheck.provider(BooleanOneFactory.create(builder.serviceModule, eventBusProvider));
+    this.tokenProvider = DoubleCheck.provider(ApiSecretFactory.create(builder.utilModule));
+    this.thirdStringProvider = DoubleCheck.provider(AppKeyFactory.create(builder.utilModule));
+  }
+
+  /**
+   * Builds a new map and a new DispatchingAndroidInjector on every call. Only the injector stored
+   * on the app by line 141 is kept.
+   */
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap());
+  }
+
+  /**
+   * Holds no state of its own. The builder argument is not read, and everything injected comes
+   * from the enclosing component's providers, so the fragment gets the app-wide instances rather
+   * than per-fragment ones.
+   */
+  private final class LeagueIndexSubcomponentImpl implements LeagueIndexFragmentModule.LeagueIndexSubcomponent {
+    private LeagueIndexSubcomponentImpl(LeagueIndexSubcomponentBuilder builder) {
+    }
+
+    /**
+     * Sets the fragment's fields and returns the same instance it was given, so inject() can
+     * ignore the return value.
+     */
+    private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
+      // supportFragmentInjector() is called afresh for each fragment injected.
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @java.lang.Override
+    public void inject(LeagueIndexFragment fragment) {
+      injectLeagueIndexFragment(fragment);
+    }
+  }
+
+  /**
+   * Same contract as the AboutMine builder: seed the fragment first, then build().
+   */
+  private final class LeagueIndexSubcomponentBuilder extends LeagueIndexFragmentModule.LeagueIndexSubcomponent.Builder {
+    private LeagueIndexFragment fragment;
+
+    @java.lang.Override
+    public LeagueIndexFragmentModule.LeagueIndexSubcomponent build() {
+      // Reached only when seedInstance was never called, because that method rejects null.
+      if (fragment == null) {
+        throw new IllegalStateException(com.evvolin.yiqidianjing.ui.league.index.LeagueIndexFragment.class.getCanonicalName() + " must be set");
+      }
+      return new LeagueIndexSubcomponentImpl(this);
+    }
+
+    @java.lang.Override
+    public void seedInstance(LeagueIndexFragment fragment) {
+      // A null fragment fails here with NullPointerException rather than later in build(). Seeding
+      // twice keeps the last fragment.
+      this.fragment = Preconditions.checkNotNull(fragment);
+    }
+  }
+}

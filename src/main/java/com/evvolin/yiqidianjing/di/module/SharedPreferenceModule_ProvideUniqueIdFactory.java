@@ -1,0 +1,47 @@
+package com.evvolin.yiqidianjing.di.module;
+
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the unique_id string preference. Each get() asks the RxSharedPreferences provider again
+ * and calls the module again; this class holds no result between calls.
+ */
+public final class SharedPreferenceModule_ProvideUniqueIdFactory
+    implements Factory<Preference<String>> {
+  private final SharedPreferenceModule module;
+
+  private final Provider<RxSharedPreferences> rxPreferencesProvider;
+
+  public SharedPreferenceModule_ProvideUniqueIdFactory(
+      SharedPreferenceModule module, Provider<RxSharedPreferences> rxPreferencesProvider) {
+    this.module = module;
+    this.rxPreferencesProvider = rxPreferencesProvider;
+  }
+
+  @Override
+  public Preference<String> get() {
+    // A null Preference from the module raises NullPointerException here rather than at the
+    // injection site.
+    return Preconditions.checkNotNull(
+        module.provideUniqueId(rxPreferencesProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Preference<String>> create(
+      SharedPreferenceModule module, Provider<RxSharedPreferences> rxPreferencesProvider) {
+    return new SharedPreferenceModule_ProvideUniqueIdFactory(module, rxPreferencesProvider);
+  }
+
+  /** Proxies {@link SharedPreferenceModule#provideUniqueId(RxSharedPreferences)}. */
+  public Preference<String> provideUniqueId() {
+    return Preconditions.checkNotNull(
+        module.provideUniqueId(rxPreferencesProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

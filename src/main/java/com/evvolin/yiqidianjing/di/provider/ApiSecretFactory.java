@@ -1,0 +1,48 @@
+package com.evvolin.yiqidianjing.di.provider;
+
+import dagger.a.c_2;
+import dagger.a.g_2;
+
+/**
+ * The String supplied here is networkModule.h5BaseUrl(). There are no provider inputs, so get()
+ * depends only on the module.
+ */
+public final class ApiSecretFactory
+  implements c_2
+{
+  private final NetworkModule module;
+  
+  public ApiSecretFactory(NetworkModule networkModule)
+  {
+    module = networkModule;
+  }
+  
+  /**
+   * Gives the same result as provideApiSecret, and like it needs no factory instance.
+   */
+  public static String proxyProvideApiSecret(NetworkModule networkModule)
+  {
+    return provideApiSecret(networkModule);
+  }
+  
+  public static ApiSecretFactory create(NetworkModule networkModule)
+  {
+    return new ApiSecretFactory(networkModule);
+  }
+  
+  public static String provideApiSecret(NetworkModule networkModule)
+  {
+    return g_2.a(networkModule.h5BaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+  
+  public String get()
+  {
+    return proxyProvideApiSecret(module);
+  }
+  
+  @Override
+  public Object b()
+  {
+    return get();
+  }
+}

@@ -1,0 +1,113 @@
+package com.evvolin.yiqidianjing.ui.choose_tag;
+
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.dto.ChooseCategoryResponse;
+import com.evvolin.yiqidianjing.data.dto.GetHomeTagListResponse;
+import com.evvolin.yiqidianjing.utils.RxUtil;
+
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.reactivestreams.Publisher;
+
+/**
+ * Loads tag categories into the view and posts the chosen tag ids. After the save it sends the
+ * user home, whether the save succeeds or fails.
+ */
+class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseFollowTagContract.View>
+        implements ChooseFollowTagContract.Presenter {
+
+    ChooseFollowTagPresenter(ChooseFollowTagContract.View view, DianjingRepository model) {
+        super(model, view);
+    }
+
+    @Override
+    public void loadTags() {
+        // Each response is expanded into its categories, and each category becomes a local
+        // Category with its converted tags.
+        addDisposable(((DianjingRepository) model).fetchHomeTagList()
+                .a(RxUtil.a(view, true))
+                .a(new Function<GetHomeTagListResponse, Publisher<GetHomeTagListResponse.Category>>() {
+                    @Override
+                    public Publisher<GetHomeTagListResponse.Category> a(GetHomeTagListResponse response) throws Exception {
+                        return Flowable.a(response.getList());
+                    }
+                }).b(new Function<GetHomeTagListResponse.Category, Category>() {
+            @Override
+            public Category a(final GetHomeTagListResponse.Category category) throws Exception {
+                // Only id, name and the tag list are carried over from the server category.
+                Category tagCategory = new Category();
+                tagCategory.setId(category.getId());
+                tagCategory.setName(category.getName());
+                Flowable.b(category)
+                        .a(new Function<GetHomeTagListResponse.Category, Publisher<GetHomeTagListResponse.Category.Tag>>() {
+                            @Override
+                            public Publisher<GetHomeTagListResponse.Category.Tag> a(GetHomeTagListResponse.Category category) throws Exception {
+                                return Flowable.a(category.getTagList());
+                            }
+                        })
+                        .b(new Function<GetHomeTagListResponse.Category.Tag, Tag>() {
+                            @Override
+                            public Tag a(GetHomeTagListResponse.Category.Tag tag) throws Exception {
+                                // A local Tag keeps only the id and name of the server tag.
+                                Tag tag1 = new Tag();
+                                tag1.setId(tag.getId());
+                                tag1.setName(tag.getName());
+                                return tag1;
+                            }
+                        }).f().n_().d(new Consumer<List<Tag>>() {
+                    @Override
+                    public void a(List<Tag> tags) throws Exception {
+                        tagCategory.setTags(tags);
+                    }
+                });
+                return tagCategory;
+            }
+        }).f().n_().a(new Consumer<List<Category>>() {
+                    @Override
+                    public void a(List<Category> categories) throws Exception {
+                        ((ChooseFollowTagContract.View) view).showCategories(categories);
+                    }
+                }, new Consumer<Throwable>() {
+                    // A failed load shows an empty list, so showCategories adds no views. The
+                    // throwable itself is not passed to the view.
+                    @Override
+                    public void a(Throwable throwable) throws Exception {
+                        ((ChooseFollowTagContract.View) view).showCategories(Collections.<Category>emptyList());
+                    }
+                }));
+    }
+
+    @Override
+    public void saveSelectedTags(ArrayList<Integer> selectedTags) {
+        // Joins the ids with commas. For example, [3, 7] builds "3,7," and the trailing comma is
+        // then cut to give "3,7".
+        StringBuilder tagParam = new StringBuilder();
+        for (Integer tagId : selectedTags) {
+            tagParam.append(tagId).append(",");
+        }
+        // Requires at least one id. With an empty list the length is 0, and deleteCharAt(-1)
+        // throws.
+        tagParam.deleteCharAt(tagParam.length()-1);
+        addDisposable(((DianjingRepository) model).chooseCategory(tagParam)
+                .a(RxUtil.a(view, true))
+                .a(new Consumer<ChooseCategoryResponse>() {
+                    @Override
+                    public void a(ChooseCategoryResponse response) throws Exception {
+                        ((ChooseFollowTagContract.View) view).jumpIntoHomeActivity();
+                    }
+                }, new Consumer<Throwable>() {
+                    // A failed save still leads home, so the user is not kept on this screen.
+                    @Override
+                    public void a(Throwable throwable) throws Exception {
+                        ((ChooseFollowTagContract.View) view).jumpIntoHomeActivity();
+                    }
+                }));
+    }
+}

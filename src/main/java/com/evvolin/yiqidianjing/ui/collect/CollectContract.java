@@ -1,0 +1,28 @@
+package com.evvolin.yiqidianjing.ui.collect;
+
+import com.evvolin.yiqidianjing.mvp.BaseView;
+import com.evvolin.yiqidianjing.mvp.IPresenter;
+
+public interface CollectContract {
+
+    interface CollectPresenter extends IPresenter {
+        /**
+         * Add has no list position; the presenter reports position 0 on success.
+         */
+        void addCollect(String typeId, String type);
+
+        /**
+         * The position is passed back unchanged through showCollectState so the view can update
+         * that row.
+         */
+        void cancelCollect(String typeId, String type, int position);
+    }
+
+    interface CollectView extends BaseView {
+
+        /**
+         * collectState is true after an add and false after a cancel.
+         */
+        void showCollectState(boolean collectState, int adapterPosition);
+    }
+}

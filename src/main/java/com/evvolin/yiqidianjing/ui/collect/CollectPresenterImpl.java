@@ -1,0 +1,81 @@
+package com.evvolin.yiqidianjing.ui.collect;
+
+import b.a.e.e_2;
+
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.api.ServerException;
+import com.evvolin.yiqidianjing.data.dto.AddCollectResponse;
+import com.evvolin.yiqidianjing.data.dto.CancelCollectResponse;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+/**
+ * Sends collect and cancel requests and reports the outcome to the view, either as a new collect
+ * state or through showError.
+ */
+public class CollectPresenterImpl extends BasePresenter<DianjingRepository, CollectContract.CollectView> implements CollectContract.CollectPresenter{
+
+    public CollectPresenterImpl(DianjingRepository model, CollectContract.CollectView view) {
+        super(model, view);
+    }
+
+    @Override
+    public void addCollect(String typeId, String type) {
+        // The subscription is handed to addDisposable so the base presenter holds it.
+        addDisposable(dianjingRepository
+                .addInfoCollect(typeId, type)
+                .b(new e_2<AddCollectResponse>() {
+                    @Override
+                    public void a(AddCollectResponse response) throws ServerException {
+                        // A response that reports failure becomes a ServerException with code 700,
+                        // so it ends in showError instead of showCollectState.
+                        if(!response.isSuccess()){
+                            throw new ServerException(700, "收藏失败");
+                        }
+                    }
+                })
+                .a(RxUtils.<AddCollectResponse>loadingTransformer(view, true))
+                .a(new e_2<AddCollectResponse>() {
+                    @Override
+                    public void a(AddCollectResponse response) {
+                        // Adding always reports position 0 because no position is known for an
+                        // add.
+                        view.showCollectState(true, 0);
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable e) {
+                        view.showError(e);
+                    }
+                }));
+    }
+
+    @Override
+    public void cancelCollect(String typeId, String type, final int position) {
+        addDisposable(dianjingRepository
+                .cancelInfoCollect(typeId, type)
+                .b(new e_2<CancelCollectResponse>() {
+                    @Override
+                    public void a(CancelCollectResponse response) throws ServerException {
+                        // Same code 700 as the add path; only the message differs.
+                        if(!response.isSuccess()){
+                            throw new ServerException(700, "取消收藏失败");
+                        }
+                    }
+                })
+                .a(RxUtils.<CancelCollectResponse>loadingTransformer(view, true))
+                .a(new e_2<CancelCollectResponse>() {
+                    @Override
+                    public void a(CancelCollectResponse response) {
+                        // Reports the row the caller passed in as no longer collected.
+                        view.showCollectState(false, position);
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable e) {
+                        view.showError(e);
+                    }
+                }));
+    }
+
+}

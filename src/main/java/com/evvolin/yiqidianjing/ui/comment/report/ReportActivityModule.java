@@ -1,0 +1,13 @@
+package com.evvolin.yiqidianjing.ui.comment.report;
+
+public abstract class ReportActivityModule {
+
+    /**
+     * Injection entry for ReportActivity. The builder adds nothing of its own.
+     */
+    public interface ReportActivitySubcomponent extends dagger.android.b_2<ReportActivity> {
+        abstract class Builder extends dagger.android.b_2.a_2<ReportActivity> {
+
+        }
+    }
+}

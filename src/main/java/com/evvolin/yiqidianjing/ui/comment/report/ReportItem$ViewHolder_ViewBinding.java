@@ -1,0 +1,29 @@
+package com.evvolin.yiqidianjing.ui.comment.report;
+
+import android.view.View;
+import android.widget.CheckedTextView;
+
+import butterknife.Unbinder;
+
+import com.evvolin.yiqidianjing.R;
+
+public class ReportItem$ViewHolder_ViewBinding implements Unbinder {
+  private ReportItem.ViewHolder target;
+
+  public ReportItem$ViewHolder_ViewBinding(ReportItem.ViewHolder target, View source) {
+    this.target = target;
+
+    // tv_title must be a CheckedTextView, since the holder sets a check mark on it.
+    target.tvTitle = butterknife.a.b_2.a(source, R.id.tv_title, "field 'tvTitle'", CheckedTextView.class);
+  }
+
+  @Override
+  public void a() {
+    ReportItem.ViewHolder target = this.target;
+    // Clearing twice throws. The field is nulled afterwards.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTitle = null;
+  }
+}

@@ -1,0 +1,154 @@
+package com.evvolin.yiqidianjing.ui.feed_list;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+import b.a.e.e_2;
+import b.a.e.f_2;
+import b.a.l_2;
+
+import butterknife.BindView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.base.BaseFragment;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 新闻分类列表
+ */
+
+public final class FeedChannelFragment extends BaseFragment implements FeedListContract.FeedListView {
+
+    @BindView(R.id.tab_layout)
+    SlidingTabLayout tabLayout;
+    @BindView(R.id.view_pager)
+    ViewPager viewPager;
+
+    /**
+     * Kept across view recreation. initializeView only builds a new one when none exists yet.
+     */
+    private FeedPagerAdapter pagerAdapter;
+
+    FeedListContract.FeedListPresenter presenter;
+
+    /**
+     * Factory despite its name: returns a new fragment with empty arguments.
+     */
+    public static FeedChannelFragment handleBackPress() {
+        Bundle bundle = new Bundle();
+        FeedChannelFragment fragment = new FeedChannelFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_feed_channel;
+    }
+
+    @Override
+    protected void initializeView(View view) {
+        super.initializeView(view);
+        if (pagerAdapter == null) {
+            pagerAdapter = new FeedPagerAdapter(getChildFragmentManager());
+        }
+        // The adapter must be set on the pager before the tab layout is attached to it.
+        viewPager.setAdapter(pagerAdapter);
+        tabLayout.setViewPager(viewPager);
+        viewPager.a(new ViewPager.f_2() {
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            @Override
+            public void a(int position) {
+            }
+
+            @Override
+            public void b(int position) {
+                tabLayout.d(position);
+            }
+        });
+    }
+
+    @Override
+    public void showCategories(final List<FeedCategory> categories) {
+        // titles is filled while categories are mapped to fragments, so titles.get(i) always
+        // matches fragments.get(i) and categories.get(i).
+        final List<String> titles = new ArrayList<>(categories.size());
+        addDisposable(l_2.a(categories)
+                .b(new f_2<FeedCategory, Fragment>() {
+                    @Override
+                    public Fragment a(FeedCategory category) {
+                        String type = category.getType();
+                        titles.add(category.getName());
+                        // "IMAGE" categories get a PhotoFragment built from their child list.
+                        // Every other type gets a NewsFragment keyed by the category id.
+                        if ("IMAGE".equals(type)) {
+                            return PhotoFragment.newInstance(category.getChildList());
+                        }
+                        return NewsFragment.newInstance(category.getId());
+                    }
+                })
+                .i()
+                .o_()
+                .a(RxUtils.bindTo(this, false))
+                .a(new e_2<List<Fragment>>() {
+                    @Override
+                    public void a(final List<Fragment> fragments) {
+                        // Runs once the whole category list has been converted, so titles is
+                        // complete by the time it is read here.
+                        pagerAdapter.setData(fragments, titles);
+                        pagerAdapter.c();
+                        tabLayout.a();
+                        // Tab index i equals category index i, so the red point lands on the tab
+                        // of the flagged category.
+                        for (int i = 0; i < categories.size(); i++) {
+                            if (categories.get(i).isRedPoint()) {
+                                tabLayout.a(i, 2.0f, 2.0f);
+                                tabLayout.c(i);
+                            }
+                        }
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        g.a.a_2.b(throwable);
+                    }
+                })
+        );
+    }
+
+    @Override
+    protected void fetchData2(boolean simulationRefresh) {
+        super.fetchData2(simulationRefresh);
+        // super runs first, then the categories are requested from the presenter.
+        presenter.loadCategories();
+    }
+
+    @Override
+    protected void clearDisposables() {
+        super.clearDisposables();
+        // The presenter's own subscriptions are dropped together with this fragment's.
+        presenter.unsubscribe();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // Refetches only when the fragment becomes visible again after a first load and the pager
+        // adapter reports zero, so a populated pager is not reloaded.
+        if (!hidden && dataLoaded) {
+            if (pagerAdapter.b() == 0) {
+                fetchData2(true);
+            }
+        }
+    }
+}

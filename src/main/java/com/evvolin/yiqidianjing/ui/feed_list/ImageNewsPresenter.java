@@ -1,0 +1,88 @@
+package com.evvolin.yiqidianjing.ui.feed_list;
+
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.dto.GetImageInformationResponse;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter for the photo feed. Each updateIndex call turns one page of image news into articles
+ * plus one flat list of image entries.
+ */
+public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoListContract.PhotoListView>
+        implements PhotoListContract.PhotoListPresenter {
+
+    private ArrayList<NewsArticle> articles;
+    private ArrayList<ImagesNewsEntity> images;
+
+    ImageNewsPresenter(PhotoListContract.PhotoListView view, DianjingRepository model) {
+        super(model, view);
+    }
+
+    @Override
+    public void updateIndex(int cid, final int page) {
+        // Both lists are recreated on every call, so each page shows only its own results and
+        // nothing is kept from earlier pages.
+        articles = new ArrayList<>();
+        images = new ArrayList<>();
+        addDisposable(model.getImageInformationList(cid, page)
+                .a(new b.a.e.f_2<GetImageInformationResponse, org.a.b_2<GetImageInformationResponse.ImageNews>>() {
+                    @Override
+                    public org.a.b_2<GetImageInformationResponse.ImageNews> a(
+                            GetImageInformationResponse response) {
+                        return b.a.e_2.a(response.getList());
+                    }
+                }).b(new b.a.e.f_2<GetImageInformationResponse.ImageNews,
+                        NewsArticle>() {
+                    @Override
+                    public NewsArticle a(
+                            GetImageInformationResponse.ImageNews news) {
+
+                        // Besides building the article, this step fills the images field as a side
+                        // effect, so that list is complete only once every item of the page has
+                        // been mapped.
+                        NewsArticle newsArticle = new NewsArticle();
+                        newsArticle.setId(news.getId());
+                        newsArticle.setTitle(news.getTitle());
+                        newsArticle.setCoverImage(news.getCoverImage());
+                        newsArticle.setCoverImageWidth(news.getCoverImageWidth());
+                        newsArticle.setImages(news.getImagesList());
+                        newsArticle.setCoverImageHeight(news.getCoverImageHeight());
+                        newsArticle.setImageCount(news.getImageCnt());
+                        for (int i = 0; i < news.getImagesList().size(); i++) {
+                            String image = news.getImagesList().get(i);
+                            // Positions are 1-based and carry the article's total. For example, an
+                            // article with 3 images yields entries 1/3, 2/3 and 3/3, all sharing
+                            // its id and title.
+                            images.add(new ImagesNewsEntity(news.getId(), news.getTitle(), "", image, i + 1, news.getImagesList().size()));
+                        }
+                        return newsArticle;
+                    }
+                }).f().o_().a(
+                        RxUtils.lifecycleTransformer(view, true))
+                .a(new b.a.e.e_2<List<NewsArticle>>() {
+                    @Override
+                    public void a(List<NewsArticle> articleList) {
+                        // Images are handed over before the list, and page is passed through so
+                        // the view can tell the first page from later ones.
+                        view.showImages(images, page);
+                        articles.addAll(articleList);
+                        view.showList(page == 1, articles);
+                    }
+                }, new b.a.e.e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        // A failure on the first page shows the error message as the title. Later
+                        // pages report the Throwable instead.
+                        if (page == 1) {
+                            view.showTitle(throwable.getMessage());
+                        } else {
+                            view.showError(throwable);
+                        }
+                    }
+                }));
+    }
+}

@@ -1,0 +1,15 @@
+package com.evvolin.yiqidianjing.ui.feed_list;
+
+/**
+ * Puts the presenter and guide subject straight into NewsFragment's fields, so those fields must
+ * stay visible to this package.
+ */
+public final class NewsFragmentInjector {
+  public static void injectPresenter(NewsFragment instance, NewsListContract.NewsListPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectGuideSubject(NewsFragment instance, com.a.a.a.e_2<Boolean> guideSubject) {
+    instance.guideSubject = guideSubject;
+  }
+}

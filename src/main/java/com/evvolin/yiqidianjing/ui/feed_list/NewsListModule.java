@@ -1,0 +1,14 @@
+package com.evvolin.yiqidianjing.ui.feed_list;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+/**
+ * Builds the news-list presenter.
+ */
+public class NewsListModule {
+
+    NewsListContract.NewsListPresenter provideNewsListPresenter(DianjingRepository repository, NewsListContract.NewsListView view){
+        // The constructor takes the view first, which is the reverse of this method's parameters.
+        return new NewsListPresenterImpl(view, repository);
+    }
+}

@@ -1,0 +1,47 @@
+package com.evvolin.yiqidianjing.ui.feed_list.detail;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.ui.share.ShareContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class NewsDetailPresenterModule_ProvidePresenterFactory implements Factory {
+	private Provider<DianjingRepository> repositoryProvider;
+	private Provider<ShareContract.View> viewProvider;
+
+	private NewsDetailPresenterModule module;
+
+	/**
+	 * Calls the module directly with ready values, skipping the providers and the null check.
+	 */
+	public static ShareContract.Presenter proxyProvidePresenter(
+			NewsDetailPresenterModule module,
+			DianjingRepository repository,
+			ShareContract.View view) {
+
+		return module.createSharePresenter(repository, view);
+	}
+
+	/**
+	 * Reads both providers again on every call and throws NullPointerException if the module
+	 * returns null.
+	 */
+	public ShareContract.Presenter providePresenter() {
+		return Preconditions.checkNotNull(
+				module.createSharePresenter(
+						repositoryProvider.get(),
+						viewProvider.get()),
+				"Cannot return null from a non-@Nullable @Provides method");
+	}
+
+	/**
+	 * Raw Factory, so callers get Object and must cast it to ShareContract.Presenter.
+	 */
+	@Override
+	public Object get() {
+		return providePresenter();
+	}
+}

@@ -1,0 +1,115 @@
+package com.evvolin.yiqidianjing.ui.home;
+
+import com.evvolin.yiqidianjing.DianjingApp;
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.dto.GetUserGuideResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserMsgStatusResponse;
+import com.evvolin.yiqidianjing.data.dto.UserPopResponse;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+/**
+ * Home screen presenter. Reads popup data, guide progress and message status from the repository
+ * and passes the results to the view.
+ */
+public class HomePresenter extends BasePresenter<DianjingRepository, HomeContract.HomeContractView> implements HomeContract.HomeContractPresenter {
+
+  HomePresenter(DianjingRepository model, HomeContract.HomeContractView view) {
+    super(model, view);
+  }
+
+  /**
+   * The combining function below needs both responses. If the guide response is null, all three
+   * guide flags stay false, so the view gets onStatusLoaded and no popup is shown.
+   */
+  @Override public void startLoading() {
+
+    // Combine the popup info with the user's guide progress.
+    addDisposable(b.a.e_2.a(//
+        model.getUserPop(), model.getUserGuide(),
+        new b.a.e.b_2<UserPopResponse, GetUserGuideResponse, HomePopState>() {
+
+          @Override
+          public HomePopState a(UserPopResponse response, GetUserGuideResponse response2) {
+            HomePopState result = new HomePopState();
+            result.activityFlag = response.getActivityFlag();
+            result.activityInfo = response.getActivityInfo();
+            result.signFlag = response.getSignFlag();
+            if (response2 != null) {
+              result.oddsEnabled = response2.isIsOdds();
+              result.readInformation = response2.isIsReadInformation();
+              result.signed = response2.isIsSign();
+              // Side effect on app-wide static fields. When response2 is null these keep whatever
+              // values they held before.
+              DianjingApp.signTaskId = response2.getSignTaskId();
+              DianjingApp.readInformationTaskId = response2.getReadInformationTaskId();
+            }
+            return result;
+          }
+        })//
+        .a(RxUtils.bindView(view, false))//
+        .a(new b.a.e.e_2<HomePopState>() {
+          @Override public void a(HomePopState popState) {
+            view.updateSwitches(popState);
+            // Popups appear only once sign, read-information and odds are all true. Otherwise the
+            // view only gets the status. The event popup wins over sign-in: with activityFlag 1,
+            // the sign-in choice travels as its last argument and maybeShowSignIn is not called.
+            if (popState.signed && popState.readInformation && popState.oddsEnabled) {
+              if (popState.activityFlag == 1) {
+                view.showEventPopup(
+                    popState.activityInfo.getPic(), popState.activityInfo.getUrl(),
+                    popState.activityInfo.getBtnFlg() == 1,
+                    popState.activityInfo.getBtnInfo().getBtnName(), popState.signFlag == 1);
+              } else if (popState.signFlag == 1) {
+                view.maybeShowSignIn();
+              }
+            } else {
+              view.onStatusLoaded(popState);
+            }
+          }
+        }, new b.a.e.e_2<Throwable>() {
+          @Override public void a(Throwable throwable) {
+
+          }
+        }));
+  }
+
+  /**
+   * Fetches guide progress only. The popup fields keep their defaults: activityFlag 0, signFlag 0,
+   * activityInfo null.
+   */
+  @Override public void showUserGuide() {
+    addDisposable(model.getUserGuide()//
+        .a(RxUtils.bindView(view, false))//
+        .a(new b.a.e.e_2<GetUserGuideResponse>() {
+          @Override public void a(GetUserGuideResponse response2) {
+            HomePopState result = new HomePopState();
+            result.signed = response2.isIsSign();
+            result.readInformation = response2.isIsReadInformation();
+            result.oddsEnabled = response2.isIsOdds();
+            view.onStatusLoaded(result);
+          }
+        }, new b.a.e.e_2<Throwable>() {
+          @Override public void a(Throwable throwable) {
+
+          }
+        }));
+  }
+
+  @Override public void refreshStatus() {
+    addDisposable(model.getUserMsgStatus().b(new b.a.e.f_2<GetUserMsgStatusResponse, Integer>() {
+      @Override public Integer a(GetUserMsgStatusResponse getUserMsgStatusResponse) {
+        return getUserMsgStatusResponse.getStatus();
+      }
+    }).a(RxUtils.bindView(view, false)).a(new b.a.e.e_2<Integer>() {
+      @Override public void a(Integer integer) {
+        // Any status above 0 shows the badge. A status of 0 or less hides it.
+        view.showPersBadge(integer > 0);
+      }
+    }, new b.a.e.e_2<Throwable>() {
+      @Override public void a(Throwable e) {
+        view.showError(e);
+      }
+    }));
+  }
+}

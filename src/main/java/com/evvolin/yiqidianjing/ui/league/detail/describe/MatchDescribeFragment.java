@@ -1,0 +1,324 @@
+package com.evvolin.yiqidianjing.ui.league.detail.describe;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import b.a.l_2;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.evernote.android.state.State;
+import com.evvolin.yiqidianjing.Holders;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.base.BaseFragment;
+import com.evvolin.yiqidianjing.data.dto.LeagueDescribeResponse;
+import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessActivity;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
+import com.evvolin.yiqidianjing.utils.BitmapUtils;
+import com.evvolin.yiqidianjing.utils.FileUtils2;
+import com.evvolin.yiqidianjing.utils.FragmentUtils;
+import com.evvolin.yiqidianjing.utils.StringUtils;
+import com.evvolin.yiqidianjing.utils.ToastUtils;
+import com.evvolin.yiqidianjing.widget.dialog.DJBaseDialog;
+import com.evvolin.yiqidianjing.widget.dialog.DialogFactory;
+
+import java.io.File;
+
+/**
+ * Shows a league's introduction, a three-step progress strip driven by the status code, the apply
+ * button and the QR-code save dialog.
+ */
+public final class MatchDescribeFragment extends BaseFragment implements DescribeContract.View2 {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_match_describe;
+    }
+
+    @State
+    boolean isNewTeam;
+
+    @BindView
+    TextView tvDescribeContent;
+
+    @BindView
+    TextView tvLeagueUserName;
+
+    @BindView
+    Button btnApply;
+
+    @BindView
+    ImageView ivLeft;
+    @BindView
+    ImageView ivMiddle;
+    @BindView
+    ImageView ivRight;
+
+    @BindView
+    ProgressBar pbLeft;
+    @BindView
+    ProgressBar pbRight;
+
+    @BindView
+    TextView tvLeft;
+    @BindView
+    TextView tvMiddle;
+    @BindView
+    TextView tvRight;
+    @BindView
+    LinearLayout describeLayout;
+    @BindView
+    TextView btnShowQrCode;
+
+    private String qrCode;
+
+    DescribeContract.Presenter presenter;
+
+    /**
+     * Stays 0 and an empty name until initArguments reads the arguments set by newInstance.
+     */
+    private int tournamentId = 0;
+    private String tournamentName = "";
+
+    /**
+     * The keys written here must match the ones read in initArguments. A fragment made with the
+     * bare constructor has no arguments to read.
+     */
+    public static MatchDescribeFragment newInstance(int tournamentId, String tournamentName) {
+        Bundle arguments = new Bundle();
+        arguments.putInt("key_tournament_id", tournamentId);
+        arguments.putString("key_tournament_name", tournamentName);
+        MatchDescribeFragment fragment = new MatchDescribeFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /**
+     * Locks the apply button and enables the QR-code button before opening the success screen, so
+     * returning here shows the joined state.
+     */
+    @Override
+    public void showApplySuccess(int teamId) {
+        btnApply.setText(R.string.is_in_league);
+        btnApply.setEnabled(false);
+        btnShowQrCode.setEnabled(true);
+        startActivity(ApplySuccessActivity.createIntent(getContext(),teamId,true));
+    }
+
+    @Override
+    protected void initArguments(Bundle arguments) {
+        super.initArguments(arguments);
+        tournamentId = arguments.getInt("key_tournament_id");
+        // Bundle.getString gives null when the key is absent, and the save file name would then
+        // start with "null".
+        tournamentName = arguments.getString("key_tournament_name");
+    }
+
+    @Override
+    public void showDescribe(LeagueDescribeResponse response) {
+        // A missing response, or a fragment no longer attached, leaves every view exactly as it
+        // was.
+        if(response == null || getContext() == null){
+            return;
+        }
+        String qrCode = response.getQrcode();
+        String content = response.getIntroduction();
+        int status = response.getStatus();
+        String userName = response.getUserNick();
+        // Kept for the save dialog, which loads its image from this value.
+        this.qrCode = qrCode;
+        tvLeagueUserName.setText(userName);
+        tvDescribeContent.setText(content);
+        // The first step is always marked complete. The apply button stays hidden unless status is
+        // 1.
+        ivLeft.setBackgroundResource(R.drawable.step_view_complete);
+        btnApply.setVisibility(View.GONE);
+
+        // This only ever shows the intro section. Empty content never hides it again.
+        if(!StringUtils.isEmpty(content)){
+            describeLayout.setVisibility(View.VISIBLE);
+        }
+
+        if(response.isExist()){
+            btnShowQrCode.setEnabled(true);
+        }else{
+            btnShowQrCode.setEnabled(false);
+        }
+
+        // Status 1: the first bar is half full and the apply button appears, disabled if the user
+        // has already joined. Status 2 fills the first bar and half of the second. Status 3 fills
+        // both. Any other value leaves only the first step marked.
+        if(1 == status) {
+            pbLeft.setProgress(50);
+            tvLeft.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+            ivMiddle.setBackgroundResource(R.drawable.step_view_no_complete);
+            ivRight.setBackgroundResource(R.drawable.step_view_no_complete);
+            btnApply.setVisibility(View.VISIBLE);
+            if(response.isExist()){
+                btnApply.setText(R.string.is_in_league);
+                btnApply.setEnabled(false);
+            }else {
+                btnApply.setText(R.string.league_btn_sign_up);
+                btnApply.setEnabled(true);
+            }
+        }else if(2 == status){
+            pbLeft.setProgress(100);
+            pbRight.setProgress(50);
+            tvLeft.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+            tvMiddle.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+            ivMiddle.setBackgroundResource(R.drawable.step_view_complete);
+            ivRight.setBackgroundResource(R.drawable.step_view_no_complete);
+        }else if(3 == status){
+            pbLeft.setProgress(100);
+            pbRight.setProgress(100);
+            ivMiddle.setBackgroundResource(R.drawable.step_view_complete);
+            ivRight.setBackgroundResource(R.drawable.step_view_complete);
+            tvLeft.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+            tvMiddle.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+            tvRight.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+
+        }
+    }
+
+    @Override
+    protected void fetchData2(boolean isFirstLoading) {
+        // The description is reloaded on every fetch, not only on the first loading.
+        super.fetchData2(isFirstLoading);
+        presenter.loadDescribe(tournamentId);
+    }
+
+    @Override
+    public void handleBackPress() {
+        // Reached when an application returns code 1. Opens team creation with mode 1.
+        startActivity(CreateTeamActivity.createIntent(getContext(),1));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered here and unregistered in onDestroy, so bus events reach the fragment only
+        // between the two.
+        com.hwangjr.rxbus.b_2.a().a(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        com.hwangjr.rxbus.b_2.a().b(this);
+    }
+
+    @OnClick
+    public void onLookCode() {
+        showSavePictureDialog();
+    }
+
+    /**
+     * This event flags a newly created team and sends the application straight away, without the
+     * confirm dialog.
+     */
+    @com.hwangjr.rxbus.a.b_2
+    public void onEvent(Holders.IntHolderB intHolder) {
+        isNewTeam = true;
+        presenter.applyToLeague(tournamentId);
+    }
+
+    @Override
+    protected void clearDisposables() {
+        // Presenter subscriptions are dropped together with the fragment's own.
+        super.clearDisposables();
+        presenter.unsubscribe();
+    }
+
+    @OnClick
+    public void doApply(){
+        // A user who is not logged in is sent to login and sees no dialog.
+        if(!loginManager.isLoggedIn()){
+            gotoLogin();
+            return;
+        }
+        DJBaseDialog commonDialog = new DialogFactory.Builder(DialogFactory.DialogType.TWO_BUTTON)
+                .setContent(getString(R.string.promt_join_league))
+                .setPositiveText(getString(R.string.ok))
+                .setNegativeText(getString(R.string.action_cancel))
+                .setOnPositiveListener(new DialogFactory.OnPositiveListener() {
+                    @Override
+                    public void onClick(DJBaseDialog dialog) {
+                        presenter.applyToLeague(tournamentId);
+                        dialog.dismissSafely();
+                    }
+                })
+                .setOnNegativeListener(new DialogFactory.OnNegativeListener() {
+                    @Override
+                    public void onClick(DJBaseDialog dialog) {
+                        dialog.dismissSafely();
+                    }
+                })
+                .build();
+        FragmentUtils.showDialog(getChildFragmentManager(),commonDialog);
+    }
+
+    public void showSavePictureDialog(){
+        SavePictureDialog mDialog = new SavePictureDialog(new SavePictureDialog.OnSaveListener() {
+            @Override
+            public void onSave(DJBaseDialog dialog, Bitmap bitmap) {
+                // The returned text becomes the toast. A thrown exception shows its message
+                // instead.
+                b.a.b.b_2 disposable = l_2.b(bitmap)
+                        .b(new b.a.e.f_2<Bitmap, String>() {
+                            @Override
+                            public String a(Bitmap bitmap) {
+                                if(getContext() != null) {
+                                    // Saves into a "dj" folder under the public Pictures
+                                    // directory.
+                                    File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dj");
+                                    FileUtils2.createDirIfMissing(dir);
+                                    // The name followed by the id, for example "Cup" and 12 give
+                                    // "Cup12.png".
+                                    String fileName = tournamentName + String.valueOf(tournamentId) + ".png";
+                                    File file = new File(dir, fileName);
+                                    boolean isSuccess = BitmapUtils.save(bitmap, file, Bitmap.CompressFormat.PNG);
+                                    if(isSuccess){
+                                        // Asks the media scanner to index the file so gallery apps
+                                        // can find it.
+                                        getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
+                                        return "保存成功";
+                                    }else{
+                                        return "图片生成失败";
+                                    }
+                                }else{
+                                    return "图片生成失败";
+                                }
+                            }
+                        })
+                        .b(b.a.l.a_2.b())
+                        .a(b.a.a.b.a_2.a())
+                        .a(new b.a.e.e_2<String>() {
+                            @Override
+                            public void a(String s) {
+                                ToastUtils.show(s);
+                            }
+                        }, new b.a.e.e_2<Throwable>() {
+                            @Override
+                            public void a(Throwable throwable) {
+                                ToastUtils.show(throwable.getMessage());
+                            }
+                        });
+                // Tracked so that clearDisposables cancels a pending save. The dialog closes at
+                // once, before the save finishes.
+                addDisposable(disposable);
+                dialog.dismissSafely();
+            }
+        },qrCode);
+        mDialog.showSafely(getActivity());
+    }
+}

@@ -1,0 +1,24 @@
+package com.evvolin.yiqidianjing.ui.league.detail.team;
+
+import com.evvolin.yiqidianjing.mvp.IListView;
+import com.evvolin.yiqidianjing.mvp.IPresenter;
+
+public interface LeagueTeamContract {
+
+    interface LeagueTeamView extends IListView<TeamInfo2> {
+        /**
+         * Read on every page request, so it must be valid before loading starts.
+         */
+        int getGameType();
+    }
+
+    interface Presenter extends IPresenter {
+        void loadFirstPage(int leagueId);
+
+        /**
+         * Pages count from 1, and 1 is the first page.
+         */
+        void loadPage(int leagueId, int page);
+    }
+
+}

@@ -1,0 +1,80 @@
+package com.evvolin.yiqidianjing.ui.league.detail.team;
+
+/**
+ * Immutable team value shown in the league team grid.
+ */
+public final class TeamInfo2 {
+    private final int teamId;
+
+    private final String teamName;
+
+    private final String teamLogo;
+
+    public TeamInfo2(int teamId, String teamName, String teamLogo) {
+        super();
+        c.a.a.b_2.b(teamName, "teamName");
+        c.a.a.b_2.b(teamLogo, "teamLogo");
+        this.teamId = teamId;
+        this.teamName = teamName;
+        this.teamLogo = teamLogo;
+    }
+
+    public final int getTeamId() {
+        return teamId;
+    }
+
+    public final String getTeamName() {
+        return teamName;
+    }
+
+    public final String getTeamLogo() {
+        return teamLogo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TeamInfo2)) {
+            return false;
+        }
+        TeamInfo2 teamInfo2 = (TeamInfo2) other;
+        // Equal only when id, name and logo all match. Two entries with the same id but different
+        // logos are not equal.
+        if (!(teamId == teamInfo2.teamId)) {
+            return false;
+        }
+        if (!c.a.a.b_2.a(teamName, teamInfo2.teamName)) {
+            return false;
+        }
+        if (!c.a.a.b_2.a(teamLogo, teamInfo2.teamLogo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same fields as equals, with null as 0. Example: id 5, name hash a, logo hash b
+        // gives (5*31 + a)*31 + b, wrapping on int overflow.
+        int result = teamId;
+        result = 31 * result + (teamName == null ? 0 : teamName.hashCode());
+        result = 31 * result + (teamLogo == null ? 0 : teamLogo.hashCode());
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        // Labelled Team, not the class name, e.g. Team(teamId=5, teamName=A, teamLogo=x.png).
+        sb.append("Team(teamId=");
+        sb.append(teamId);
+        sb.append(", teamName=");
+        sb.append(teamName);
+        sb.append(", teamLogo=");
+        sb.append(teamLogo);
+        sb.append(')');
+        return sb.toString();
+    }
+}

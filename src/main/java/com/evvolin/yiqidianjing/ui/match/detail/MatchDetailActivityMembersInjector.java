@@ -1,0 +1,34 @@
+package com.evvolin.yiqidianjing.ui.match.detail;
+
+import com.evvolin.yiqidianjing.ui.share.ShareContract;
+
+/**
+ * Each method writes one field directly, so those fields cannot be private, and the instance must
+ * exist before injection.
+ */
+public final class MatchDetailActivityMembersInjector {
+  public static void injectTitleSubject(MatchDetailActivity instance,
+      com.a.a.a.e_2<String> titleSubject) {
+    instance.shareTitleSource = titleSubject;
+  }
+
+  public static void injectDispatchingInjector(MatchDetailActivity instance,
+      ShareContract.SharePresenter dispatchingInjector) {
+    instance.statTracker = dispatchingInjector;
+  }
+
+  public static void injectPresenter(MatchDetailActivity instance,
+      MatchDetailContract.MatchDetailPresenter presenter) {
+    instance.matchPresenter = presenter;
+  }
+
+  public static void injectGameSubject(MatchDetailActivity instance,
+      com.a.a.a.e_2<String> gameSubject) {
+    instance.loginChecker = gameSubject;
+  }
+
+  public static void injectHomeSubject(MatchDetailActivity instance,
+      com.a.a.a.e_2<String> homeSubject) {
+    instance.shareUrlSource = homeSubject;
+  }
+}

@@ -1,0 +1,4 @@
+package com.evvolin.yiqidianjing.ui.match.detail;
+
+public class MatchDetailConstants {
+}

@@ -1,0 +1,230 @@
+package com.evvolin.yiqidianjing.ui.match.detail;
+
+import b.a.e.e_2;
+import b.a.e.f_2;
+
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.api.ServerException;
+import com.evvolin.yiqidianjing.data.dto.BetResponse;
+import com.evvolin.yiqidianjing.data.dto.DeleteMatchQueueResponse;
+import com.evvolin.yiqidianjing.data.dto.ForecastDetailResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMatchQueueListResponse;
+import com.evvolin.yiqidianjing.data.dto.SubmitMatchQueueRequest;
+import com.evvolin.yiqidianjing.data.dto.SubmitMatchQueueResponse;
+import com.evvolin.yiqidianjing.ui.match.detail.head.MatchInfo;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+import java.util.List;
+
+/**
+ * Each request is registered through addDisposable. A success calls exactly one view method, and
+ * failures go to view.showError, apart from the code 1001 case in the two bet calls.
+ */
+class MatchDetailPresenterImpl
+        extends BasePresenter<DianjingRepository, MatchDetailContract.MatchDetailView>
+        implements MatchDetailContract.MatchDetailPresenter {
+
+    MatchDetailPresenterImpl(MatchDetailContract.MatchDetailView view, DianjingRepository repository) {
+
+        super(repository, view);
+    }
+
+    /**
+     * matchId is final because the anonymous f_2 puts it into MatchInfo itself; the response does
+     * not supply it. The second argument is only forwarded to getForecastDetail.
+     */
+    @Override
+    public void loadForecastDetail(final int matchId, int recentId) {
+
+        addDisposable(model
+                .getForecastDetail(matchId, recentId)
+                .b(new f_2<ForecastDetailResponse, MatchInfo>() {
+                    @Override
+                    public MatchInfo a(ForecastDetailResponse response) {
+                        // Arguments must follow the MatchInfo constructor order: match fields
+                        // first, then all home-team fields, then all away-team fields, then flags
+                        // and video URL.
+                        return new MatchInfo(
+                                matchId,
+                                response.getTournamentName(),
+                                response.getStartTime(),
+                                response.getGameBg(),
+                                response.getStatus(),
+                                response.getStatusStr(),
+                                response.getHomeTeamId(),
+                                response.getHomeTeamName(),
+                                response.getHomeTeamPic(),
+                                response.getHomeTeamScore(),
+                                response.getHomeTeamToolScore(),
+                                response.getAwayTeamId(),
+                                response.getAwayTeamName(),
+                                response.getAwayTeamPic(),
+                                response.getAwayTeamScore(),
+                                response.getAwayTeamToolScore(),
+                                response.getForecastCnt(),
+                                response.getSeriesCnt(),
+                                response.isHasForecast(),
+                                response.isHasAnalysis(),
+                                response.isHasInformation(),
+                                response.getVideoUrl());
+                    }
+                })
+                .a(RxUtils.applyLoading(view, false))
+                .a(new e_2<MatchInfo>() {
+                    @Override
+                    public void a(MatchInfo matchInfo) {
+                        view.showMatchInfo(matchInfo);
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        view.showError(throwable);
+                    }
+                }));
+    }
+
+    /**
+     * Arguments go to preOrder in the order received. A success is shown as an added queue, not as
+     * a full list.
+     */
+    @Override
+    public void loadMatchQueue(int matchId, int odds, int status) {
+        addDisposable(model
+                .preOrder(matchId, odds, status)
+                .a(RxUtils.applyLoading(view, true))
+                .a(new e_2<GetMatchQueueListResponse>() {
+                    @Override
+                    public void a(GetMatchQueueListResponse response) {
+                        view.showAddedMatchQueue(response);
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        view.showError(throwable);
+                    }
+                }));
+    }
+
+    /**
+     * justAskSum and betPercent stay strings and, like the numeric values, are forwarded to
+     * placeTournamentBet unchanged.
+     */
+    @Override
+    public void placeBet(int seriesId, int matchId, int recentId, String justAskSum, double answerOdds, long selectedMinutes, String betPercent) {
+        addDisposable(model
+                .placeTournamentBet(seriesId, matchId, recentId, justAskSum, answerOdds, selectedMinutes, betPercent)
+                .a(RxUtils.applyLoading(view, false))
+                .a(new e_2<BetResponse>() {
+                    @Override
+                    public void a(BetResponse betResponse) {
+                        view.onBetPlaced();
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        // Only code 1001 is routed to showBetError with the server's message;
+                        // other server codes and non-server errors fall through to showError.
+                        if (throwable instanceof ServerException) {
+                            if (((ServerException) throwable).getCode() == 1001) {
+                                view.showBetError(throwable.getMessage());
+                                return;
+                            }
+                        }
+                        view.showError(throwable);
+                    }
+                }));
+    }
+
+    /**
+     * Uses the same success and error routing as placeBet, so the view cannot tell which of the
+     * two calls succeeded.
+     */
+    @Override
+    public void submitMatchQueue(int matchId, List<SubmitMatchQueueRequest.Odds> tournamentId, final String token) {
+        addDisposable(model
+                .submitMatchQueue(matchId, tournamentId, token)
+                .a(RxUtils.applyLoading(view, false))
+                .a(new e_2<SubmitMatchQueueResponse>() {
+                    @Override
+                    public void a(SubmitMatchQueueResponse betResponse) {
+                        view.onBetPlaced();
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        if (throwable instanceof ServerException) {
+                            if (((ServerException) throwable).getCode() == 1001) {
+                                view.showBetError(throwable.getMessage());
+                                return;
+                            }
+                        }
+                        view.showError(throwable);
+                    }
+                }));
+    }
+
+    @Override
+    public void deleteMatches(final List<String> matchIds) {
+        addDisposable(model
+                .deleteMatchQueue(matchIds)
+                .a(RxUtils.applyLoading(view, false))
+                .a(new e_2<DeleteMatchQueueResponse>() {
+                    @Override
+                    public void a(DeleteMatchQueueResponse response) {
+                        // Only the first id is reported, even when several were deleted; get(0)
+                        // throws on an empty list.
+                        String matchId = matchIds.get(0);
+                        view.onMatchDeleted(matchId);
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        view.showError(throwable);
+                    }
+                }));
+    }
+
+    /**
+     * Calls the same getSeriesOdds request as refreshMatchQueueList; only the view callback
+     * differs.
+     */
+    @Override
+    public void loadMatchQueueList() {
+        addDisposable(model
+                .getSeriesOdds()
+                .a(RxUtils.applyLoading(view, true))
+                .a(new e_2<GetMatchQueueListResponse>() {
+                    @Override
+                    public void a(GetMatchQueueListResponse response) {
+                        view.showMatchQueueList(response);
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        view.showError(throwable);
+                    }
+                }));
+    }
+
+    /**
+     * Same request as loadMatchQueueList, reported through showRefreshedMatchQueue instead.
+     */
+    @Override
+    public void refreshMatchQueueList() {
+        addDisposable(model
+                .getSeriesOdds()
+                .a(RxUtils.applyLoading(view, true))
+                .a(new e_2<GetMatchQueueListResponse>() {
+                    @Override
+                    public void a(GetMatchQueueListResponse response) {
+                        view.showRefreshedMatchQueue(response);
+                    }
+                }, new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        view.showError(throwable);
+                    }
+                }));
+    }
+}

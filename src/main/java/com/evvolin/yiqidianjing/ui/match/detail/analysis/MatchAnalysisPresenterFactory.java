@@ -1,0 +1,12 @@
+package com.evvolin.yiqidianjing.ui.match.detail.analysis;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+class MatchAnalysisPresenterFactory {
+    /**
+     * Reorders the arguments for the presenter constructor, which takes the view first.
+     */
+    MatchAnalysisContract.Presenter createPresenter(DianjingRepository repository, MatchAnalysisContract.View2 view) {
+        return new MatchAnalysisPresenter(view, repository);
+    }
+}

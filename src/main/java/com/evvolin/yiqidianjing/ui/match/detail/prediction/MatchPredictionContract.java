@@ -1,0 +1,22 @@
+package com.evvolin.yiqidianjing.ui.match.detail.prediction;
+
+import com.evvolin.yiqidianjing.data.dto.GetMatchQueueListResponse;
+
+/**
+ * Contract between the prediction fragment and its presenter.
+ */
+public interface MatchPredictionContract {
+  interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
+    void loadMarkets(int matchId, int gameType);
+    void loadQueueList(int matchId, int playerType, int oddsId);
+    /**
+     * The fragment passes the odd's title as the fourth argument.
+     */
+    void submitPrediction(int oddsId, int mPlayersType, int mMatchId, String EmptyStr, String preTagToken);
+  }
+
+  interface View2 extends com.evvolin.yiqidianjing.mvp.ListView<Market> {
+    void handleBackPress();
+    void showMatchQueue(GetMatchQueueListResponse response);
+  }
+}

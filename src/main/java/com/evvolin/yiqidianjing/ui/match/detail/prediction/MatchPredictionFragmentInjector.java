@@ -1,0 +1,11 @@
+package com.evvolin.yiqidianjing.ui.match.detail.prediction;
+
+public final class MatchPredictionFragmentInjector {
+  public static void injectUserSession(MatchPredictionFragment instance, com.a.a.a.e_2<String> userSession) {
+    instance.userSession = userSession;
+  }
+
+  public static void injectPresenter(MatchPredictionFragment instance, MatchPredictionContract.Presenter presenter) {
+    instance.presenter = presenter;
+  }
+}

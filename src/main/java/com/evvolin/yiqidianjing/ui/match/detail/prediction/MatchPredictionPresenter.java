@@ -1,0 +1,105 @@
+package com.evvolin.yiqidianjing.ui.match.detail.prediction;
+
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.dto.GetMatchQueueListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetMatchQueueResponse;
+import com.evvolin.yiqidianjing.data.dto.MarketListResponse;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+import org.reactivestreams.Publisher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+/**
+ * Loads markets and queue data from the repository and reports results or errors to View2.
+ */
+class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPredictionContract.View2> implements MatchPredictionContract.Presenter {
+  MatchPredictionPresenter(MatchPredictionContract.View2 view, DianjingRepository dataSource) {
+    super(dataSource, view);
+  }
+
+  @Override public void loadMarkets(int matchId, int gameType) {
+    // Each response market becomes a UI Market with its odds, and the collected list goes to
+    // showList. Any failure goes to showError.
+    addDisposable(model.getMarketList(matchId, gameType)
+        .a(new Function<MarketListResponse, Publisher<MarketListResponse.Market>>() {
+          @Override
+          public Publisher<MarketListResponse.Market> apply(MarketListResponse marketListResponse) {
+            return Flowable.a(marketListResponse.getList());
+          }
+        })
+        .b(new Function<MarketListResponse.Market, Market>() {
+          @Override
+          public Market apply(MarketListResponse.Market market) {
+            List<Odd> oddsList = new ArrayList<>();
+            // getOddsList must be non-null or this loop throws.
+            for(MarketListResponse.Market.Odd item : market.getOddsList()){
+              // The response odd's id becomes oddId.
+              oddsList.add(new Odd(item.getMarketId(),
+                      item.getId(), item.getTitle(), item.getValue(), item.getTeamLogo(),
+                      item.getStatus(), item.isPredictFlag(), item.isSeriesFlag()));
+            }
+            // The response market's id becomes marketId.
+            return new Market(market.getId(), market.getMarketName(), market.getStatus(), market.getDeadline(),
+                    oddsList, market.getPartValue());
+          }
+        })
+        .f()
+        .o_()
+        .a(RxUtils.applyLoading(view, true))
+        .a(new Consumer<List<Market>>() {
+          @Override
+          public void accept(List<Market> items) {
+            view.showList(true, items);
+          }
+        }, new Consumer<Throwable>() {
+          @Override
+          public void accept(Throwable throwable) {
+            view.showError(throwable);
+          }
+        }));
+  }
+
+  @Override
+  public void loadQueueList(int matchId, int playerType, int oddsId){
+    addDisposable(model.preOrder(matchId, playerType, oddsId)
+            .a(RxUtils.applyLoading(view, true))
+            .a(new Consumer<GetMatchQueueListResponse>() {
+              @Override
+              public void accept(GetMatchQueueListResponse response) {
+                view.showMatchQueue(response);
+              }
+            }, new Consumer<Throwable>() {
+              @Override
+              public void accept(Throwable throwable) {
+                view.showError(throwable);
+              }
+            }));
+  }
+
+  @Override
+  public void submitPrediction(int BetId, int BetCount, int matchId, String opponentTeam, String preTagToken){
+    addDisposable(model.joinMatchSeries(BetId, BetCount, matchId, opponentTeam, preTagToken)
+            .a(RxUtils.applyLoading(view, true))
+            .a(new Consumer<GetMatchQueueResponse>() {
+              @Override
+              public void accept(GetMatchQueueResponse response) {
+                // The response body is ignored. Success only triggers handleBackPress, which
+                // reloads the markets.
+                view.handleBackPress();
+              }
+            }, new Consumer<Throwable>() {
+              @Override
+              public void accept(Throwable throwable) {
+                view.showError(throwable);
+              }
+            }));
+  }
+
+}

@@ -1,0 +1,16 @@
+package com.evvolin.yiqidianjing.ui.match.detail.prediction;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class MatchPredictionPresenterModule {
+
+  @Provides
+  MatchPredictionContract.Presenter providePresenter(DianjingRepository repository, MatchPredictionContract.View2 view) {
+    return new MatchPredictionPresenter(view, repository);
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.evvolin.yiqidianjing.ui.mentorship.share_code;
+
+import com.evvolin.yiqidianjing.ui.share.ShareContract;
+
+public final class ShareCodeInjector {
+    /**
+     * Takes Object and casts it, so a presenter of the wrong type throws ClassCastException here.
+     */
+    public static void injectPresenter(ShareCodeFragment fragment, Object presenter) {
+        fragment.presenter = (ShareCodeContract.ShareCodePresenter) presenter;
+    }
+
+    /**
+     * The setters write package-private fields directly, and every one must run before the
+     * fragment starts.
+     */
+    public static void injectSharePresenter(ShareCodeFragment fragment,
+                                            ShareContract.SharePresenter sharePresenter) {
+        fragment.sharePresenter = sharePresenter;
+    }
+
+    public static void injectAvatarProvider(ShareCodeFragment fragment,
+                                            com.a.a.a.e_2<String> avatarUrlProvider) {
+        fragment.avatarUrlProvider = avatarUrlProvider;
+    }
+
+    /**
+     * This provider's value is parsed as an integer after a successful share.
+     */
+    public static void injectUserIdProvider(ShareCodeFragment fragment,
+                                            com.a.a.a.e_2<String> userIdProvider) {
+        fragment.userIdProvider = userIdProvider;
+    }
+}

@@ -1,0 +1,41 @@
+package com.evvolin.yiqidianjing.ui.prediction;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() pulls a fresh repository and view from the providers and builds a new presenter.
+ */
+public final class PredictionPresenterFactory implements Factory<PredictionContract.Presenter> {
+  private PredictionPresenterModule module;
+
+  private Provider<DianjingRepository> repositoryProvider;
+
+  private Provider<PredictionContract.View2> viewProvider;
+
+  @Override
+  public PredictionContract.Presenter get() {
+    return provideInstance(module, repositoryProvider, viewProvider);
+  }
+
+  public static PredictionContract.Presenter provideInstance(PredictionPresenterModule instance,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<PredictionContract.View2> viewProvider) {
+    return providePresenterProxy(instance, repositoryProvider.get(), viewProvider.get());
+  }
+
+  /** Proxies {@link PredictionPresenterModule#providePresenter(DianjingRepository, PredictionContract.View2)}. */
+  public static PredictionContract.Presenter providePresenterProxy(
+      PredictionPresenterModule instance,
+      DianjingRepository model,
+      PredictionContract.View2 view) {
+    // Throws if the module returns null, which the shown module never does.
+    return Preconditions.checkNotNull(
+        instance.providePresenter(model, view),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

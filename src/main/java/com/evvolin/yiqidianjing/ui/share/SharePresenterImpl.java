@@ -1,0 +1,87 @@
+package com.evvolin.yiqidianjing.ui.share;
+
+import b.a.e.e_2;
+import b.a.e.f_2;
+
+import com.evvolin.sharelib.ShareModel;
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.dto.GetShareInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.IncShareNumResponse;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+/**
+ * 分享提供实现类
+ */
+
+public class SharePresenterImpl extends BasePresenter<DianjingRepository, ShareContract.ShareView> implements ShareContract.SharePresenter{
+    /**
+     * Both the repository and the view are handed to BasePresenter, which the methods below reach
+     * through model and view.
+     */
+    public SharePresenterImpl(DianjingRepository model, ShareContract.ShareView view) {
+        super(model, view);
+    }
+
+    @Override
+    public void loadShareInfo(int relativeId, int relativeType) {
+        // The response is turned into a ShareModel before it reaches the view, so the view never
+        // sees the raw GetShareInfoResponse. On failure nothing is shown.
+        addDisposable(
+                model.getShareInfo(relativeId,relativeType)
+                        .b(new f_2<GetShareInfoResponse, ShareModel>() {
+                            @Override
+                            public ShareModel a(GetShareInfoResponse response) {
+                                // getUrl() must not be null here, because it is trimmed.
+                                // Surrounding whitespace is stripped so it cannot end up inside
+                                // the shared link. The other fields are passed through unchanged.
+                                ShareModel shareModel = new ShareModel(
+                                        response.getTitle(),
+                                        response.getDescription(),
+                                        response.getWeiboContent(),
+                                        response.getUrl().trim(),
+                                        response.getImage120(),
+                                        response.getImage360(),
+                                        response.getLogo120(),
+                                        response.getLogo360());
+                                return shareModel;
+                            }
+                        })
+                        .a(RxUtils.bindTo(view,false))
+                        .a(new e_2<ShareModel>() {
+                               @Override
+                               public void a(ShareModel shareModel) {
+                                   view.showShare(shareModel);
+                               }
+                           }, new e_2<Throwable>() {
+                               @Override
+                               public void a(Throwable throwable) {
+
+                               }
+                           })
+                        );
+    }
+
+    @Override
+    public void incrementShareCount(int relativeId, int relativeType) {
+        // This only bumps the count. The response and any error are both ignored, and the view is
+        // never touched.
+        addDisposable(
+                model.incShareNum(relativeId,relativeType)
+                        .b(b.a.l.a_2.b())
+                        .a(b.a.l.a_2.b())
+                        .a(new e_2<IncShareNumResponse>() {
+                               @Override
+                               public void a(IncShareNumResponse response) {
+
+                               }
+                           }, new e_2<Throwable>() {
+                               @Override
+                               public void a(Throwable throwable) {
+
+                               }
+                           })
+        );
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.evvolin.yiqidianjing.ui.splash;
+
+import com.a.a.a.e_2;
+import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
+import com.evvolin.yiqidianjing.ui.splash2.SplashContract;
+
+/**
+ * Fills the activity's package-private fields. This must happen before onCreate, which reads
+ * bootInfoCache and later uses presenter and firstLaunchFlag.
+ */
+public final class SplashActivityFieldSetter {
+    public static void setFirstLaunchFlag(SplashActivity target, e_2<Boolean> firstLaunchFlag) {
+        target.firstLaunchFlag = firstLaunchFlag;
+    }
+
+    public static void setPresenter(SplashActivity target, SplashContract.SplashPresenterContract presenter) {
+        target.presenter = presenter;
+    }
+
+    public static void setBootInfoCache(SplashActivity target, e_2<BootInfoResponse> bootInfoCache) {
+        target.bootInfoCache = bootInfoCache;
+    }
+}

@@ -1,0 +1,21 @@
+package com.evvolin.yiqidianjing.ui.topic;
+
+import com.evvolin.yiqidianjing.mvp.ILceView;
+
+public interface TopicDetailContract {
+    interface View extends ILceView<TopicNews> {
+        /**
+         * Called only when page 1 loads, with follow true when the server marks the topic as cared
+         * for.
+         */
+        void showSubjectInfo(int id, String title, String bgImage, String shareImage,
+                             boolean follow);
+    }
+
+    interface Presenter {
+        /**
+         * pageIndex starts at 1; page 1 also loads the topic header.
+         */
+        void loadTopicDetail(int subjectId, int pageIndex);
+    }
+}

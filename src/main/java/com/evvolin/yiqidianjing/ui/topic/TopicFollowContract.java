@@ -1,0 +1,17 @@
+package com.evvolin.yiqidianjing.ui.topic;
+
+import com.evvolin.yiqidianjing.mvp.IView;
+
+/**
+ * Follow and unfollow a topic by id; successful results are posted on the bus, not to the view.
+ */
+public class TopicFollowContract {
+    public interface View extends IView {
+    }
+
+    public interface Presenter {
+        void follow(int id);
+
+        void unfollow(int id);
+    }
+}

@@ -1,0 +1,27 @@
+package com.evvolin.yiqidianjing.ui.userCenter;
+
+/**
+ * Static setters that fill the fragment's package-private fields. They must run before
+ * initializeView, which reads the preference fields.
+ */
+public final class UserCenterFragmentInjector {
+    public static void setPresenter(UserCenterFragment injectTarget, UserCenterContract.Presenter presenter) {
+        injectTarget.presenter = presenter;
+    }
+
+    public static void setNickNamePref(UserCenterFragment injectTarget, com.a.a.a.e_2<String> nickNamePref) {
+        injectTarget.nickNamePref = nickNamePref;
+    }
+
+    public static void setUserIdPref(UserCenterFragment injectTarget, com.a.a.a.e_2<String> userIdPref) {
+        injectTarget.userIdPref = userIdPref;
+    }
+
+    public static void setUserFlagPref(UserCenterFragment injectTarget, com.a.a.a.e_2<String> userFlagPref) {
+        injectTarget.userFlagPref = userFlagPref;
+    }
+
+    public static void setHeadPicPref(UserCenterFragment injectTarget, com.a.a.a.e_2<String> headPicPref) {
+        injectTarget.headPicPref = headPicPref;
+    }
+}

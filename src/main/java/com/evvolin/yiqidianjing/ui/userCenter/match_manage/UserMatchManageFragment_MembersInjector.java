@@ -1,0 +1,19 @@
+package com.evvolin.yiqidianjing.ui.userCenter.match_manage;
+
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageContract.UserMatchManagePresenter;
+
+public final class UserMatchManageFragment_MembersInjector {
+  /**
+   * These static setters write the fields directly, so presenter and stringSubject must stay at
+   * least package-visible.
+   */
+  public static void injectStringSubject(UserMatchManageFragment instance,
+      com.a.a.a.e_2<String> stringSubject) {
+    instance.stringSubject = stringSubject;
+  }
+
+  public static void injectPresenter(UserMatchManageFragment instance,
+      UserMatchManagePresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

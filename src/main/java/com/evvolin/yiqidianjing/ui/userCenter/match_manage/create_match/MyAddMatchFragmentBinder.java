@@ -1,0 +1,26 @@
+package com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match;
+
+import com.evvolin.yiqidianjing.ui.share.ShareContract;
+
+/**
+ * Sets the fragment's injected fields. All four must be set before the view is used, since the
+ * fragment calls them without null checks.
+ */
+public final class MyAddMatchFragmentBinder {
+
+    public static void setShareTitleSupplier(MyAddMatchFragment fragment, com.a.a.a.e_2<String> shareTitleSupplier) {
+        fragment.shareTitleSupplier = shareTitleSupplier;
+    }
+
+    public static void setTournamentPresenter(MyAddMatchFragment fragment, ShareContract.SharePresenter tournamentPresenter) {
+        fragment.tournamentPresenter = tournamentPresenter;
+    }
+
+    public static void setPresenter(MyAddMatchFragment fragment, MyAddMatchContract.Presenter presenter) {
+        fragment.presenter = presenter;
+    }
+
+    public static void setShareUrlSupplier(MyAddMatchFragment fragment, com.a.a.a.e_2<String> shareUrlSupplier) {
+        fragment.shareUrlSupplier = shareUrlSupplier;
+    }
+}

@@ -1,0 +1,26 @@
+package com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match;
+
+import com.evvolin.yiqidianjing.ui.share.ShareContract;
+
+/**
+ * Writes each injected field directly, so those fragment fields must stay visible to this package.
+ */
+public final class MyPartakeMatchFragmentInjector {
+    public static void injectImageProvider(MyPartakeMatchFragment instance, com.a.a.a.e_2<String> imageProvider) {
+        instance.imageProvider = imageProvider;
+    }
+
+    public static void injectSharePresenter(MyPartakeMatchFragment instance,
+                                            ShareContract.SharePresenter sharePresenter) {
+        instance.sharePresenter = sharePresenter;
+    }
+
+    public static void injectPresenter(MyPartakeMatchFragment fragment,
+                                       MyPartakeMatchContract.Presenter presenter) {
+        fragment.presenter = presenter;
+    }
+
+    public static void injectUrlProvider(MyPartakeMatchFragment instance, com.a.a.a.e_2<String> urlProvider) {
+        instance.urlProvider = urlProvider;
+    }
+}

@@ -1,0 +1,45 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_about;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory that builds the about page presenter through AboutMineModule.
+ */
+public final class AboutMineModule_ProvidePresenterFactory implements Factory<AboutMineContract.Presenter> {
+  private AboutMineModule module;
+
+  private Provider<DianjingRepository> dataProvider;
+
+  private Provider<AboutMineContract.View2> view1Provider;
+
+  @Override
+  public AboutMineContract.Presenter get() {
+    return providePresenter(module, dataProvider, view1Provider);
+  }
+
+  /** Proxies {@link AboutMineModule#createPresenter(DianjingRepository, AboutMineContract.View2)}. */
+  public static AboutMineContract.Presenter providePresenter(
+      AboutMineModule instance,
+      DianjingRepository repo,
+      AboutMineContract.View2 view1) {
+    // A null presenter from the module throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        instance.createPresenter(repo, view1),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Resolves the repository before the view and creates a new presenter on every call.
+   */
+  public static AboutMineContract.Presenter providePresenter(
+      AboutMineModule instance,
+      Provider<DianjingRepository> dataProvider,
+      Provider<AboutMineContract.View2> view1Provider) {
+    return providePresenter(instance, dataProvider.get(), view1Provider.get());
+  }
+}

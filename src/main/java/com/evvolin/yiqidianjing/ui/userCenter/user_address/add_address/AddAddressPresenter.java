@@ -1,0 +1,133 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address;
+
+import android.content.Context;
+
+import b.a.l_2;
+import b.a.m_2;
+import b.a.n_2;
+
+import com.google.gson.Gson;
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.dto.CreateAddressResponse;
+import com.evvolin.yiqidianjing.data.dto.GetCityInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.UpdateAddressResponse;
+import com.evvolin.yiqidianjing.ui.userCenter.user_address.AddressForm;
+import com.evvolin.yiqidianjing.utils.FileUtils;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+/**
+ *<p>description：p层，处理网络请求</p>
+ */
+class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressContract.View2> implements AddAddressContract.Presenter {
+
+    /**
+     * Version of the cached area data. It stays 0 when area.json cannot be read, so any positive
+     * server version counts as newer.
+     */
+    private int version=0;
+    private GetCityInfoResponse cityInfo=null;
+    /**
+     * initialize model and view
+     *
+     * @param view2      view
+     * @param model      model
+     */
+    AddAddressPresenter(AddAddressContract.View2 view2, DianjingRepository model) {
+        super(model, view2);
+    }
+
+    @Override
+    public void loadCityInfo(Context context) {
+        // gson is captured by the callbacks below to serialize a newer response.
+        Gson gson=new Gson();
+        String json=FileUtils.read(context,"area.json");
+        // The cache is parsed first so its version can be sent with the request.
+        if(json!=null){
+            cityInfo=gson.fromJson(json,GetCityInfoResponse.class);
+            version=cityInfo.version;
+        }
+        addDisposable(model.getCityInfo(version)
+                .a(RxUtils.applySchedulers(view,true))
+                .a(new b.a.e.e_2<GetCityInfoResponse>() {
+                    @Override
+                    public void a(GetCityInfoResponse getCityInfoResponse) {
+                        // Only a strictly newer server version is written back. For example, cache
+                        // 3 and server 5 rewrites area.json, while server 3 shows the cached copy.
+                        if(version<getCityInfoResponse.version){
+                            final String cityJson=gson.toJson(getCityInfoResponse);
+                            // The file write runs in its own chain. The new data reaches
+                            // showCityInfo from that chain's callback, and a write error goes to
+                            // showError instead.
+                            l_2.a(new n_2() {
+                                @Override
+                                public void a(m_2 emitter) {
+                                    FileUtils.write(context,cityJson,"area.json");
+                                    emitter.b();
+                                }
+                            }).b(b.a.l.a_2.b())
+                                    .a(b.a.a.b.a_2.a())
+                                    .b(new b.a.h.a_2() {
+                                        @Override
+                                        public void a(Throwable e) {
+                                            view.showError(e);
+                                        }
+
+                                        @Override
+                                        public void b_(Object o) {
+
+                                        }
+
+                                        @Override
+                                        public void k_() {
+                                            view.showCityInfo(getCityInfoResponse);
+                                        }
+                                    });
+                        }else{
+                            view.showCityInfo(cityInfo);
+                        }
+                    }
+                }, new b.a.e.e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        view.showError(throwable);
+                    }
+                }));
+    }
+
+    @Override
+    public void createAddress(AddressForm forms) {
+        // On success the screen closes through handleBackPress; on failure it stays open and
+        // showError is called. updateAddress follows the same rule.
+        addDisposable(model.createAddress(forms)
+                .a(RxUtils.applySchedulers(view,false))
+                .a(new b.a.e.e_2<CreateAddressResponse>() {
+                    @Override
+                    public void a(CreateAddressResponse createAddressResponse) {
+                        view.handleBackPress();
+                    }
+                }, new b.a.e.e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        view.showError(throwable);
+                    }
+                }));
+    }
+
+    @Override
+    public void updateAddress(AddressForm address) {
+        addDisposable(model.updateAddress(address)
+        .a(RxUtils.applySchedulers(view,false))
+        .a(new b.a.e.e_2<UpdateAddressResponse>() {
+            @Override
+            public void a(UpdateAddressResponse updateAddressResponse) {
+                view.handleBackPress();
+            }
+        }, new b.a.e.e_2<Throwable>() {
+            @Override
+            public void a(Throwable throwable) {
+                view.showError(throwable);
+            }
+        }));
+    }
+}

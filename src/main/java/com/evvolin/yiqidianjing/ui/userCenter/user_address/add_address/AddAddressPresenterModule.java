@@ -1,0 +1,13 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+public class AddAddressPresenterModule {
+
+	/**
+	 * Argument order differs from the constructor, which takes the view first.
+	 */
+	AddAddressContract.Presenter providePresenter(DianjingRepository model,AddAddressContract.View2 view2) {
+		return new AddAddressPresenter(view2,model);
+	}
+}

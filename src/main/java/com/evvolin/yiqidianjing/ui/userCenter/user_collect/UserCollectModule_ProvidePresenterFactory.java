@@ -1,0 +1,43 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_collect;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Resolves the repository and the view, then asks the module for the collection presenter.
+ */
+public final class UserCollectModule_ProvidePresenterFactory implements Factory<UserCollectionContract.Presenter> {
+  private UserCollectModule module;
+
+  private Provider<DianjingRepository> repositoryProvider;
+
+  private Provider<UserCollectionContract.View2> viewProvider;
+
+  public static UserCollectionContract.Presenter providePresenter(
+    UserCollectModule module, DianjingRepository repository, UserCollectionContract.View2 view) {
+    // If the module returns null, this throws NullPointerException with this message instead of
+    // returning null.
+    return Preconditions.checkNotNull(
+        module.providePresenter(repository, view), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public UserCollectionContract.Presenter get() {
+    // Both providers are resolved on every call, so each get() builds a fresh presenter through
+    // the module.
+    return providePresenter(module, repositoryProvider, viewProvider);
+  }
+
+  public static UserCollectionContract.Presenter providePresenter(
+    UserCollectModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserCollectionContract.View2> viewProvider) {
+    return providePresenter(module,
+        repositoryProvider.get(),
+        viewProvider.get());
+  }
+}

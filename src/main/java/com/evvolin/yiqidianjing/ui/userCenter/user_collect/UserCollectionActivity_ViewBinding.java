@@ -1,0 +1,39 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_collect;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.evvolin.yiqidianjing.R;
+
+public class UserCollectionActivity_ViewBinding implements Unbinder {
+	private UserCollectionActivity target;
+
+	/**
+	 * Kept so unbind can detach the click listener, which holds the activity.
+	 */
+	private View backView;
+
+	public UserCollectionActivity_ViewBinding(final UserCollectionActivity target, View source) {
+		this.target = target;
+
+		View view = butterknife.a.b_2.a(source, R.id.iv_msg_back, "method 'onClick'");
+		backView = view;
+		view.setOnClickListener(new butterknife.a.a_2() {
+			@Override
+			public void a(View v) {
+				target.onClick();
+			}
+		});
+	}
+
+	@Override
+	public void unbind() {
+		// A second unbind throws, because target is cleared on the first.
+		if (target == null) throw new IllegalStateException("Bindings already cleared.");
+		this.target = null;
+
+		backView.setOnClickListener(null);
+		backView = null;
+	}
+}

@@ -1,0 +1,44 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_feedback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.base.BaseActivity;
+import com.evvolin.yiqidianjing.utils.FragmentUtils;
+
+/**
+ * Hosts SubmitUserFeedBackFragment and passes key presses on to it.
+ */
+public class SubmitUserFeedBackActivity extends BaseActivity {
+
+  private SubmitUserFeedBackFragment mfragment;
+
+  public static Intent createIntent(final Context context) {
+    Intent intent = new Intent(context, SubmitUserFeedBackActivity.class);
+    return intent;
+  }
+
+  @Override
+  protected int getLayoutId() {
+    return R.layout.activity_submit_user_feed_back;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The fragment is kept in a field so that onKeyDown can reach it.
+    mfragment = SubmitUserFeedBackFragment.newInstance();
+    FragmentUtils.addFragment(getSupportFragmentManager(), mfragment, R.id.fragment_container);
+  }
+
+  @Override
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
+    // The fragment sees every key first. Its return value is ignored, and the key still goes on to
+    // super.
+    mfragment.handleBackKey(keyCode);
+    return super.onKeyDown(keyCode, event);
+  }
+}

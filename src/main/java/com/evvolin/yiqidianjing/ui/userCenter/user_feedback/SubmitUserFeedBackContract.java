@@ -1,0 +1,16 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_feedback;
+
+import com.evvolin.yiqidianjing.mvp.BaseView;
+
+public interface SubmitUserFeedBackContract {
+  interface View2 extends BaseView {
+    /**
+     * Called once feedback has been submitted successfully.
+     */
+    void handleBackPress();
+  }
+
+  interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
+    void submitFeedback(final String feedbackDesc );
+  }
+}

@@ -1,0 +1,17 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_feedback;
+
+// Field injection helpers for SubmitUserFeedBackFragment
+public final class SubmitUserFeedBackFragment_MembersInjector {
+  /**
+   * These helpers write the fields directly, so userIdOptional and presenter must not be private.
+   */
+  public static void injectUserIdOptional(SubmitUserFeedBackFragment fragment,
+      com.a.a.a.e_2<String> userIdOptional) {
+    fragment.userIdOptional = userIdOptional;
+  }
+
+  public static void injectPresenter(SubmitUserFeedBackFragment fragment,
+      SubmitUserFeedBackContract.Presenter presenter) {
+    fragment.presenter = presenter;
+  }
+}

@@ -1,0 +1,34 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_info;
+
+import com.evvolin.yiqidianjing.data.api.DianjingService;
+
+/**
+ * Sets the fragment's injected fields, which are package-private. All four prefs share the type
+ * e_2<String>, so the compiler cannot catch a pref passed into the wrong setter.
+ */
+public final class UserInfoFragmentInjector {
+
+  public static void injectNicknamePref(UserInfoFragment fragment, com.a.a.a.e_2<String> nicknamePref) {
+    fragment.nicknamePref = nicknamePref;
+  }
+
+  public static void injectService(UserInfoFragment fragment, DianjingService service) {
+    fragment.service = service;
+  }
+
+  public static void injectPresenter(UserInfoFragment fragment, UserInfoContract.UserInfoPresenter presenter) {
+    fragment.presenter = presenter;
+  }
+
+  public static void injectMobilePref(UserInfoFragment fragment, com.a.a.a.e_2<String> mobilePref) {
+    fragment.mobilePref = mobilePref;
+  }
+
+  public static void injectSessionPref(UserInfoFragment fragment, com.a.a.a.e_2<String> sessionPref) {
+    fragment.sessionPref = sessionPref;
+  }
+
+  public static void injectAvatarPref(UserInfoFragment fragment, com.a.a.a.e_2<String> avatarPref) {
+    fragment.avatarPref = avatarPref;
+  }
+}

@@ -1,0 +1,35 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_info;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UserInfoPresenterModule_ProvidePresenterFactory
+    implements Factory<UserInfoContract.Presenter> {
+  private UserInfoPresenterModule module;
+
+  private Provider<DianjingRepository> repositoryProvider;
+
+  private Provider<UserInfoContract.View> viewProvider;
+
+  @Override
+  public UserInfoContract.Presenter get() {
+    // createPresenter runs on every get(), so each call yields a new presenter. A null result
+    // throws NullPointerException with the message below.
+    return Preconditions.checkNotNull(
+        module.createPresenter(repositoryProvider.get(), viewProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /** Proxies {@link UserInfoPresenterModule#createPresenter(DianjingRepository, UserInfoContract.View)}. */
+  public static UserInfoContract.Presenter proxyProvidePresenter(
+      UserInfoPresenterModule instance,
+      DianjingRepository repository,
+      UserInfoContract.View view) {
+    // Unlike get(), this path returns whatever createPresenter gives, with no null check.
+    return instance.createPresenter(repository, view);
+  }
+}

@@ -1,0 +1,15 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_nick;
+
+/**
+ * Assigns the fragment's fields directly, so those fields must not be made private.
+ */
+public final class ChangeUserNickFragmentMembersInjector {
+
+    public static void injectResultCallback(ChangeUserNickFragment instance, com.a.a.a.e_2<String> resultCallback) {
+        instance.resultCallback = resultCallback;
+    }
+
+    public static void injectPresenter(ChangeUserNickFragment instance, ChangeUserNickContract.Presenter presenter) {
+        instance.presenter = presenter;
+    }
+}

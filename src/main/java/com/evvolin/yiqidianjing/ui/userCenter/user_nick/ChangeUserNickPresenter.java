@@ -1,0 +1,37 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_nick;
+
+import b.a.e.e_2;
+
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.dto.ChangeUserNameResponse;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+/**
+ * Sends the nickname change and reports the outcome to the view.
+ */
+class ChangeUserNickPresenter extends BasePresenter<DianjingRepository, ChangeUserNickContract.View2> implements ChangeUserNickContract.Presenter {
+
+    ChangeUserNickPresenter(ChangeUserNickContract.View2 view, DianjingRepository model) {
+        super(model, view);
+    }
+
+    @Override
+    public void updateNick(String name) {
+        // The request is registered with addDisposable so it can be cancelled. Success closes the
+        // screen through handleBackPress; failure shows the throwable's message as a toast.
+        addDisposable(model.changeUserName(name)
+                .a(RxUtils.applySchedulers(view, false))
+                .a(new e_2<ChangeUserNameResponse>() {
+                    @Override
+                    public void a(ChangeUserNameResponse changeUserNameResponse) {
+                        view.handleBackPress();
+                    }
+                },new e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        view.showToast(throwable.getMessage());
+                    }
+                }));
+    }
+}

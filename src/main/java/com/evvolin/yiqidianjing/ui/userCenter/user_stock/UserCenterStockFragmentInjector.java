@@ -1,0 +1,28 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_stock;
+
+/**
+ * Assigns injected values straight into the fragment's package-private fields, so those fields
+ * must stay visible within this package.
+ */
+public final class UserCenterStockFragmentInjector {
+
+  public static void injectRefreshSubject(UserCenterStockFragment instance,
+      com.a.a.a.e_2<String> refreshSubject) {
+    instance.refreshSubject = refreshSubject;
+  }
+
+  public static void injectPresenter(UserCenterStockFragment instance,
+      UserCenterStockContract.UserCenterStockPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectLoadMoreSubject(UserCenterStockFragment instance,
+      com.a.a.a.e_2<String> loadMoreSubject) {
+    instance.loadMoreSubject = loadMoreSubject;
+  }
+
+  public static void injectRetrySubject(UserCenterStockFragment instance,
+      com.a.a.a.e_2<String> retrySubject) {
+    instance.retrySubject = retrySubject;
+  }
+}

@@ -1,0 +1,35 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_task;
+
+import com.evvolin.yiqidianjing.base.BasePresenter;
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.data.dto.UserTaskResponse;
+import com.evvolin.yiqidianjing.utils.RxUtils;
+
+class UserTaskPresenter extends BasePresenter<DianjingRepository, UserTaskContract.View> implements UserTaskContract.Presenter {
+
+    UserTaskPresenter(UserTaskContract.View view, DianjingRepository model) {
+        super(model, view);
+    }
+
+    @Override
+    public void loadTasks() {
+        // Tracked through addDisposable, so the fragment's call to unsubscribe from
+        // clearDisposables can stop it.
+        addDisposable(model.getUserTask()
+                .a(RxUtils.transform(view, true))
+                .a(new b.a.e.e_2<UserTaskResponse>() {
+                    @Override
+                    public void a(UserTaskResponse response) {
+                        // Always passes isClear as true, so each load replaces the whole list.
+                        // This matches paging being off in the fragment.
+                        view.showList(true, response.getList());
+                    }
+                }, new b.a.e.e_2<Throwable>() {
+                    @Override
+                    public void a(Throwable throwable) {
+                        // Failures go to the view rather than being thrown.
+                        view.showError(throwable);
+                    }
+                }));
+    }
+}

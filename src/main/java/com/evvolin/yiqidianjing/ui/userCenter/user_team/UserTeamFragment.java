@@ -1,0 +1,193 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_team;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
+import com.evvolin.yiqidianjing.event.TeamDismissEvent;
+import com.evvolin.yiqidianjing.event.TeamEditEvent;
+import com.evvolin.yiqidianjing.event.TeamQuitEvent;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivity;
+import com.evvolin.yiqidianjing.utils.StringUtils;
+import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the teams the user belongs to. The create-team button is enabled only after an empty first
+ * page, or after an event leaves adapter.b() at 0.
+ */
+public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, TeamItem> implements UserTeamContract.View2{
+    public static UserTeamFragment newInstance() {
+
+        Bundle args = new Bundle();
+
+        UserTeamFragment fragment = new UserTeamFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_user_team;
+    }
+
+    @Override
+    public void onItemRangeChanged(int positionStart, int itemCount) {
+
+    }
+    UserTeamContract.Presenter presenter;
+
+    @Override
+    protected EmptyStateItem createEmptyItem() {
+        return new EmptyStateItem("暂时还没有加入任何小队", R.drawable.img_empty_user_team);
+    }
+
+    @Override
+    protected void initializeView(View view) {
+        // The list is loaded as a single page, so load-more and pull-to-refresh are both turned
+        // off around the base view setup.
+        setCanLoadMore(false);
+        super.initializeView(view);
+        setRefreshEnabled(false);
+
+    }
+
+    @Override
+    public void showList(boolean isFirstPage, List<TeamInfo2> list) {
+        super.showList(isFirstPage, list);
+        // Only an empty first page passes emptyItem to adapter.d and enables creating a team. Any
+        // non-empty result disables the button.
+        if (isFirstPage && StringUtils.isEmpty(list)){
+            btnSubmit.setEnabled(true);
+            adapter.d(emptyItem);
+        }else {
+            btnSubmit.setEnabled(false);
+        }
+    }
+
+    @Override
+    protected List<TeamItem> convertItems(List<TeamInfo2> list) {
+        List<TeamItem> dataList = new ArrayList<>(list.size());
+        for (TeamInfo2 teamInfo : list) {
+            dataList.add(new TeamItem(teamInfo));
+        }
+        return dataList;
+    }
+
+    @Override
+    public boolean a(View view, int position) {
+        eu.davidea.flexibleadapter.b.g_2 item = adapter.f(position);
+        if (item instanceof TeamItem) {
+            // Rows that are not TeamItem, such as the empty-state item, return false and open
+            // nothing.
+            startActivity(TeamDetailActivity.createIntent(getContext(), ((TeamItem) item).getModel().getId()));
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void fetchData2(boolean isRefresh) {
+        super.fetchData2(isRefresh);
+        // Always requests page 1 whatever isRefresh is, because load-more is off and the whole
+        // list comes back in one request.
+        presenter.loadTeams(1);
+    }
+
+    @BindView(R.id.btn_submit)Button btnSubmit;
+    @OnClick
+    public void createTeam(){
+        // Request code 1 must match the check in onActivityResult, or a successful creation will
+        // not reload the list.
+        startActivityForResult(CreateTeamActivity.createIntent(getContext(), 2),1);
+    }
+
+    @Override
+    public void clearDisposables() {
+        // The presenter's subscriptions are released before the base class clears its own.
+        presenter.unsubscribe();
+        super.clearDisposables();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registration spans onCreate to onDestroy, so the team events below still arrive while
+        // the team detail screen is in front.
+        RxBus.get().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        RxBus.get().unregister(this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Reloads only when creation returns RESULT_OK. A cancelled creation leaves the list as it
+        // is.
+        if (requestCode == 1){//刷新
+            if (resultCode == Activity.RESULT_OK) {
+                fetchData2(true);
+            }
+        }
+    }
+
+    @Subscribe
+    public void editTeamSuccess(TeamEditEvent event){
+        fetchData2(true);
+    }
+    /**
+     * 成功离队
+     */
+    @Subscribe
+    public void quitSuccess(TeamQuitEvent event){
+        // Passes the index of the first row whose team id equals the event value to adapter.n,
+        // then stops, so at most one row is affected per event. When no row matches, adapter.n is
+        // not called. If adapter.b() then returns 0, emptyItem goes to adapter.d and creating a
+        // team is enabled again.
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            eu.davidea.flexibleadapter.b.g_2 item = adapter.f(i);
+            if (item instanceof TeamItem && ((TeamItem) item).getModel().getId() == event.getValue()) {
+                adapter.n(i);
+                break;
+            }
+        }
+        if (adapter.b() == 0){
+            adapter.d(emptyItem);
+            btnSubmit.setEnabled(true);
+        }
+    }
+    /**
+     * 成功解散
+     */
+    @Subscribe
+    public void dismissSuccess(TeamDismissEvent event){
+        // Same handling as quitSuccess, keyed on the id of the dismissed team.
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            eu.davidea.flexibleadapter.b.g_2 item = adapter.f(i);
+            if (item instanceof TeamItem && ((TeamItem) item).getModel().getId() == event.getValue()) {
+                adapter.n(i);
+                break;
+            }
+        }
+        if (adapter.b() == 0){
+            adapter.d(emptyItem);
+            btnSubmit.setEnabled(true);
+        }
+    }
+}

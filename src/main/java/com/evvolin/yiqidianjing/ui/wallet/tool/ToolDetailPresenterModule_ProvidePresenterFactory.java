@@ -1,0 +1,32 @@
+package com.evvolin.yiqidianjing.ui.wallet.tool;
+
+import com.evvolin.yiqidianjing.data.DianjingRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ToolDetailPresenterModule_ProvidePresenterFactory
+implements Factory {
+    private ToolDetailPresenterModule module;
+    private Provider<DianjingRepository> repositoryProvider;
+    private Provider<ToolDetailContract.View> viewProvider;
+
+    /**
+     * Calls the module directly, with no null check on the result.
+     */
+    public static ToolDetailContract.Presenter proxyProvidePresenter(ToolDetailPresenterModule instance, DianjingRepository repository, ToolDetailContract.View view) {
+        return instance.providePresenter(repository, view);
+    }
+
+    public ToolDetailContract.Presenter getPresenter() {
+        // Throws NullPointerException with this message if providePresenter returns null.
+        return Preconditions.checkNotNull(module.providePresenter(repositoryProvider.get(), viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public Object get() {
+        return getPresenter();
+    }
+}

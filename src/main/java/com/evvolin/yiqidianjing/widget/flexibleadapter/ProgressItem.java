@@ -1,0 +1,68 @@
+package com.evvolin.yiqidianjing.widget.flexibleadapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evvolin.yiqidianjing.R;
+
+import eu.davidea.flexibleadapter.FlexibleAdapter;
+import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.viewholders.FlexibleViewHolder;
+
+import java.util.List;
+
+/**
+ * A row showing a fixed progress message. No setter changes message.
+ */
+public class ProgressItem extends AbstractFlexibleItem {
+
+    private String message = "更多数据加载中...";
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.progress_item;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
+        return newViewHolder(view, adapter);
+    }
+
+    /**
+     * createViewHolder goes through this method, so a subclass can supply its own holder here.
+     */
+    public ViewHolder newViewHolder(View view, FlexibleAdapter adapter) {
+        return new ViewHolder(view, adapter);
+    }
+
+    @Override
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+        // The holder must come from newViewHolder, otherwise this cast throws ClassCastException.
+        bindViewHolder(adapter, (ViewHolder)holder, position, payloads);
+    }
+
+    public void bindViewHolder(FlexibleAdapter adapter, ViewHolder holder, int position, List payloads) {
+        holder.textView.setText(message);
+    }
+
+    /**
+     * Identity only. Two ProgressItem instances never equal each other.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o == this;
+    }
+
+    public class ViewHolder extends FlexibleViewHolder {
+
+        TextView textView;
+
+        public ViewHolder(View view, FlexibleAdapter adapter) {
+            super(view, adapter);
+            // progress_item must contain a TextView with id no_more_data. Otherwise textView is
+            // null and binding throws NullPointerException.
+            textView = (TextView) view.findViewById(R.id.no_more_data);
+        }
+    }
+}
