@@ -7,8 +7,11 @@ import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.widget.Toast;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.evvolin.sharelib.cache.BitmapUtils;
@@ -23,14 +26,15 @@ import com.evvolin.sharelib.share.platform.SharePlatform;
 import com.evvolin.sharelib.share.platform.WeChatShare;
 import com.evvolin.sharelib.share.platform.WeiboShare;
 
-import e.l;
+import okio.BufferedSink;
+import okio.Okio;
 
 import java.io.File;
 import java.io.IOException;
 
-import okhttp3.aa;
-import okhttp3.ac;
-import okhttp3.x;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * 分享
@@ -175,14 +179,14 @@ public class ShareManager {
         // Image choice order: image120 is downloaded fresh each time; logo120 is reused if already
         // on disk; otherwise the launcher icon is written to the last chosen path. An exception
         // from the network or a file write goes to the error handler, and nothing is shared.
-        b.a.e_2.b(shareModel)
-                .b(b.a.l.a_2.b())
-                .b(new f_2<ShareModel, File>() {
+        Flowable.just(shareModel)
+                .subscribeOn(Schedulers.io())
+                .map(new Function<ShareModel, File>() {
                     @Override
-                    public File a(ShareModel shareModel) throws IOException {
+                    public File apply(ShareModel shareModel) throws IOException {
                         String dir = Environment.getExternalStorageDirectory() + "/"
                                 + activity.getApplication().getPackageName() + "/tmp";//临时目录
-                        x okHttpClient = new x();
+                        OkHttpClient okHttpClient = new OkHttpClient();
                         boolean done = false;
                         File file = null;
                         if (shareModel.getImage120() != null && !shareModel.getImage120().isEmpty()) {
@@ -191,13 +195,13 @@ public class ShareManager {
                             if (!file.getParentFile().exists()) {
                                 file.getParentFile().mkdirs();
                             }
-                            ac response =
-                                    okHttpClient.a(new aa.a_2().a(shareModel.getImage120()).a()).a();
+                            Response response =
+                                    okHttpClient.newCall(new Request.Builder().url(shareModel.getImage120()).build()).execute();
                             // On a non-success response nothing is written, and the logo is tried
                             // next.
-                            if (response.d()) {
-                                e.d_2 sink = l.a(l.b(file));
-                                sink.a(response.h().c());
+                            if (response.isSuccessful()) {
+                                BufferedSink sink = Okio.buffer(Okio.sink(file));
+                                sink.writeAll(response.body().source());
                                 sink.close();
                                 done = true;
                                 response.close();
@@ -213,11 +217,11 @@ public class ShareManager {
                             // An existing file for the logo is taken as already downloaded, so it
                             // is fetched only once per name.
                             if (!file.exists()) {
-                                ac response =
-                                        okHttpClient.a(new aa.a_2().a(shareModel.getLogo120()).a()).a();
-                                if (response.d()) {
-                                    e.d_2 sink = l.a(l.b(file));
-                                    sink.a(response.h().c());
+                                Response response =
+                                        okHttpClient.newCall(new Request.Builder().url(shareModel.getLogo120()).build()).execute();
+                                if (response.isSuccessful()) {
+                                    BufferedSink sink = Okio.buffer(Okio.sink(file));
+                                    sink.writeAll(response.body().source());
                                     sink.close();
                                     done = true;
                                     response.close();
@@ -241,10 +245,10 @@ public class ShareManager {
                         return file;
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .b(new f_2<File, ShareModel>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new Function<File, ShareModel>() {
                     @Override
-                    public ShareModel a(File file) {
+                    public ShareModel apply(File file) {
                         // Reads the static model when this runs, not the instance passed in. A
                         // later share call or reset before the download ends changes which model
                         // gets the path.
@@ -252,16 +256,16 @@ public class ShareManager {
                         return ShareManager.shareModel;
                     }
                 })
-                .a(new e_2<ShareModel>() {
+                .subscribe(new Consumer<ShareModel>() {
                     @Override
-                    public void a(ShareModel shareModel) {
+                    public void accept(ShareModel shareModel) {
                         // Always uses the link-share call, whatever image was downloaded.
                         strategy.share(shareType, ShareManager.shareModel, activity, callback);
 
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         Toast toast = Toast.makeText(activity, "分享失败," + throwable.getMessage(), Toast.LENGTH_SHORT);
                         toast.show();
                         if (VdsAgent.isRightClass("android/widget/Toast", "show", "()V", "android/widget/Toast")) {

@@ -22,8 +22,9 @@ import com.evvolin.yiqidianjing.utils.DeviceUtils;
 import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
 import com.evvolin.yiqidianjing.widget.DianjingRefreshHeader;
+import com.f2prateek.rx.preferences2.Preference;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.UUID;
@@ -42,12 +43,12 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
     /* package */ Starter analyticsTracker;
     /* package */ AnalyticsSdk networkConfig;
     /* package */ Setup routerInitializer;
-    /* package */ com.a.a.a.e_2<String> tokenStore;
-    /* package */ com.a.a.a.e_2<String> userIdStore;
-    /* package */ com.a.a.a.e_2<String> sessionStore;
-    /* package */ com.a.a.a.e_2<String> channelStore;
-    /* package */ com.a.a.a.e_2<String> deviceInfoStore;
-    /* package */ com.a.a.a.e_2<String> uuidStore;
+    /* package */ Preference<String> tokenStore;
+    /* package */ Preference<String> userIdStore;
+    /* package */ Preference<String> sessionStore;
+    /* package */ Preference<String> channelStore;
+    /* package */ Preference<String> deviceInfoStore;
+    /* package */ Preference<String> uuidStore;
 
     private static DianjingApp instance;
 
@@ -78,7 +79,7 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
         Configuration config = new Configuration(base.getResources().getConfiguration());
         config.setToDefaults();
         super.attachBaseContext(base.createConfigurationContext(config));
-        android.support.d.a_2.a(this);
+        android.support.multidex.MultiDex.install(this);
     }
 
     public void exit() {
@@ -92,16 +93,16 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
     }
 
     public String getDeviceInfo() {
-        return deviceInfoStore.a();
+        return deviceInfoStore.get();
     }
 
     public String getChannel() {
-        return channelStore.a();
+        return channelStore.get();
     }
 
-    public String getDeviceId() {
-        if (uuidStore.b()) {
-            return uuidStore.a();
+    public String getUuid() {
+        if (uuidStore.isSet()) {
+            return uuidStore.get();
         }
         String uuid = DeviceUtils.getAndroidId();
         if (StringUtils.isBlank(uuid) || "9774d56d682e549c".equalsIgnoreCase(uuid)) {
@@ -114,20 +115,20 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
         if (StringUtils.isBlank(uuid)) {
             uuid = UUID.randomUUID().toString();
         }
-        uuidStore.a(uuid);
+        uuidStore.set(uuid);
         return uuid;
     }
 
     public String getToken() {
-        return tokenStore.a();
+        return tokenStore.get();
     }
 
     public void clearAllStores() {
-        tokenStore.c();
-        userIdStore.c();
-        sessionStore.c();
-        deviceInfoStore.c();
-        channelStore.c();
+        tokenStore.delete();
+        userIdStore.delete();
+        sessionStore.delete();
+        deviceInfoStore.delete();
+        channelStore.delete();
     }
 
     public boolean isShareConfigured() {
@@ -143,7 +144,7 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
     }
 
     public String getPgyerChannel(){
-        return com.b.a.a.g_2.a(this.getApplicationContext(),"pgyer");
+        return com.meituan.android.walle.WalleChannelReader.getChannel(this.getApplicationContext(),"pgyer");
     }
 
 
@@ -180,15 +181,15 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
                 .setDefaultImage("YOUR_SHARE_APP_KEY");
         routerInitializer.setChannel(this.getPgyerChannel());
         routerInitializer.applyChannel(this.getPgyerChannel());
-        routerInitializer.init("YOUR_APP_ID",this.getPgyerChannel(),this.getDeviceId(),this.tokenStore.a());
-        android.support.text.emoji.EmojiCompat.init(new android.support.text.emoji.a.a_2(this));
+        routerInitializer.init("YOUR_APP_ID",this.getPgyerChannel(),this.getUuid(),this.tokenStore.get());
+        android.support.text.emoji.EmojiCompat.init(new android.support.text.emoji.bundled.BundledEmojiCompatConfig(this));
     }
 
 
     static {
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new com.scwang.smartrefresh.layout.a.d_2() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator() {
             @Override
-            public com.scwang.smartrefresh.layout.a.g_2 a(Context context, j layout) {
+            public com.scwang.smartrefresh.layout.api.RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
                 return new DianjingRefreshHeader(context);
             }
         });

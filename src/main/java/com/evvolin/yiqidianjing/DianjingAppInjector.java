@@ -7,6 +7,7 @@ import com.evvolin.yiqidianjing.startup.AnalyticsSdk;
 import com.evvolin.yiqidianjing.startup.Initializer;
 import com.evvolin.yiqidianjing.startup.Setup;
 import com.evvolin.yiqidianjing.startup.Starter;
+import com.f2prateek.rx.preferences2.Preference;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -16,7 +17,7 @@ public final class DianjingAppInjector {
         app.routerInitializer = routerInitializer;
     }
 
-    public static void setTokenStore(DianjingApp app, com.a.a.a.e_2<String> tokenStore) {
+    public static void setTokenStore(DianjingApp app, Preference<String> tokenStore) {
         app.tokenStore = tokenStore;
     }
 
@@ -36,7 +37,7 @@ public final class DianjingAppInjector {
         app.activityInjector = activityInjector;
     }
 
-    public static void setUserIdStore(DianjingApp app, com.a.a.a.e_2<String> userIdStore) {
+    public static void setUserIdStore(DianjingApp app, Preference<String> userIdStore) {
         app.userIdStore = userIdStore;
     }
 
@@ -44,19 +45,19 @@ public final class DianjingAppInjector {
         app.fragmentInjector = fragmentInjector;
     }
 
-    public static void setSessionStore(DianjingApp app, com.a.a.a.e_2<String> sessionStore) {
+    public static void setSessionStore(DianjingApp app, Preference<String> sessionStore) {
         app.sessionStore = sessionStore;
     }
 
-    public static void setChannelStore(DianjingApp app, com.a.a.a.e_2<String> channelStore) {
+    public static void setChannelStore(DianjingApp app, Preference<String> channelStore) {
         app.channelStore = channelStore;
     }
 
-    public static void setDeviceInfoStore(DianjingApp app, com.a.a.a.e_2<String> deviceInfoStore) {
+    public static void setDeviceInfoStore(DianjingApp app, Preference<String> deviceInfoStore) {
         app.deviceInfoStore = deviceInfoStore;
     }
 
-    public static void setUuidStore(DianjingApp app, com.a.a.a.e_2<String> uuidStore) {
+    public static void setUuidStore(DianjingApp app, Preference<String> uuidStore) {
         app.uuidStore = uuidStore;
     }
 

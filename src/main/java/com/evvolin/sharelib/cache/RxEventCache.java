@@ -1,6 +1,13 @@
 package com.evvolin.sharelib.cache;
 
-import b.a.e.e_2;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * RxBus2
@@ -19,7 +26,7 @@ public class RxEventCache {
         return mInstance;
     }
 
-    private final b.a.m.d_2<Object> subject = b.a.m.b_2.<Object>j().k();
+    private final Subject<Object> subject = PublishSubject.<Object>create().toSerialized();
 
     /**
      * 发送事件
@@ -27,16 +34,16 @@ public class RxEventCache {
      * @param event 事件
      */
     public void post(Object event) {
-        subject.b_(event);
+        subject.onNext(event);
     }
 
     /**
      * 返回指定类型的带背压的Flowable实例
      */
-    public <T> b.a.e_2<T> getObservable(Class<T> cls) {
+    public <T> Flowable<T> getObservable(Class<T> cls) {
         return subject
-                .a(b.a.a_2.BUFFER)
-                .b(cls);
+                .toFlowable(BackpressureStrategy.BUFFER)
+                .ofType(cls);
     }
 
 
@@ -45,9 +52,9 @@ public class RxEventCache {
      *
      * @param type 消息类型
      */
-    public <T> b.a.b.b_2 subscribe(Class<T> type, e_2<T> onNext, e_2<Throwable> onError) {
-        return getObservable(type).b(b.a.l.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a(onNext, onError);
+    public <T> Disposable subscribe(Class<T> type, Consumer<T> onNext, Consumer<Throwable> onError) {
+        return getObservable(type).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(onNext, onError);
     }
 }

@@ -13,7 +13,7 @@ public class BusUtils {
     private final Subject<Object> subject;
 
     public BusUtils() {
-        subject = PublishSubject.i().j();
+        subject = PublishSubject.create().toSerialized();
     }
 
     /**
@@ -36,18 +36,18 @@ public class BusUtils {
 
     public <T> Flowable<T> observe(Class<T> clazz) {
         // BUFFER queues every event until it is consumed, so a slow subscriber loses nothing.
-        return subject.a(BackpressureStrategy.BUFFER).b(clazz);
+        return subject.toFlowable(BackpressureStrategy.BUFFER).ofType(clazz);
     }
 
     public <T> Disposable subscribe(Class<T> event, Consumer<T> subscriber,
                                     Consumer<Throwable> errorHandler) {
         return observe(event)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
-                .a(subscriber, errorHandler);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(subscriber, errorHandler);
     }
 
     public void post(Object event) {
-        subject.b_(event);
+        subject.onNext(event);
     }
 }

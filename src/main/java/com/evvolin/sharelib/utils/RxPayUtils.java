@@ -1,9 +1,9 @@
 package com.evvolin.sharelib.utils;
 
-import com.evvolin.sharelib.pay.alipay.PayResult;
-import com.evvolin.sharelib.pay.exception.PayFailedException;
-import com.evvolin.sharelib.pay.exception.UserCancelException;
-import com.evvolin.sharelib.pay.wepay.WepayResult;
+import com.evvolin.android.common.pay.exception.CancelException;
+import com.evvolin.android.common.pay.exception.PayException;
+import com.evvolin.android.common.pay.order.PayOrderResult;
+import com.evvolin.android.common.pay.result.PayResult;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -15,24 +15,24 @@ public class RxPayUtils {
 
     /**
      * Lets a result through unchanged only when it succeeded. Otherwise the function throws:
-     * UserCancelException for a cancellation, and PayFailedException with the result's message for
+     * CancelException for a cancellation, and PayException with the result's message for
      * any other failure.
      */
     public static ObservableTransformer<PayResult, PayResult> payResultChecker() {
         return new ObservableTransformer<PayResult, PayResult>() {
             @Override
-            public ObservableSource<PayResult> a(Observable<PayResult> observable) {
-                return observable.b(new Function<PayResult, PayResult>() {
+            public ObservableSource<PayResult> apply(Observable<PayResult> observable) {
+                return observable.map(new Function<PayResult, PayResult>() {
                     @Override
-                    public PayResult a(PayResult payResult) throws Exception {
+                    public PayResult apply(PayResult payResult) throws Exception {
                         // Cancel is tested before success, so a cancelled payment is never
                         // reported as PayFailedException.
-                        if (payResult.isCanceled()) {
-                            throw new UserCancelException();
+                        if (payResult.isCancelled()) {
+                            throw new CancelException();
                         }
 
                         if (!payResult.isSuccess()) {
-                            throw new PayFailedException(payResult.getMessage());
+                            throw new PayException(payResult.getResultMessage());
                         }
 
                         return payResult;
@@ -43,21 +43,21 @@ public class RxPayUtils {
     }
 
     /**
-     * Same rules and order as payResultChecker, applied to WepayResult.
+     * Same rules and order as payResultChecker, applied to PayOrderResult (WeChat pay).
      */
-    public static ObservableTransformer<WepayResult, WepayResult> wepayResultChecker() {
-        return new ObservableTransformer<WepayResult, WepayResult>() {
+    public static ObservableTransformer<PayOrderResult, PayOrderResult> wepayResultChecker() {
+        return new ObservableTransformer<PayOrderResult, PayOrderResult>() {
             @Override
-            public ObservableSource<WepayResult> a(Observable<WepayResult> observable) {
-                return observable.b(new Function<WepayResult, WepayResult>() {
+            public ObservableSource<PayOrderResult> apply(Observable<PayOrderResult> observable) {
+                return observable.map(new Function<PayOrderResult, PayOrderResult>() {
                     @Override
-                    public WepayResult a(WepayResult wepayResult) throws Exception {
-                        if (wepayResult.isCanceled()) {
-                            throw new UserCancelException();
+                    public PayOrderResult apply(PayOrderResult wepayResult) throws Exception {
+                        if (wepayResult.isCancelled()) {
+                            throw new CancelException();
                         }
 
                         if (!wepayResult.isSuccess()) {
-                            throw new PayFailedException(wepayResult.getMessage());
+                            throw new PayException(wepayResult.getResultMessage());
                         }
                         return wepayResult;
                     }
@@ -72,9 +72,9 @@ public class RxPayUtils {
     public static <T> ObservableTransformer<T, T> ioSchedulerTransformer() {
         return new ObservableTransformer<T, T>() {
             @Override
-            public ObservableSource<T> a(Observable<T> observable) {
-                return observable.b(Schedulers.b())
-                        .c(Schedulers.b());
+            public ObservableSource<T> apply(Observable<T> observable) {
+                return observable.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io());
             }
         };
     }

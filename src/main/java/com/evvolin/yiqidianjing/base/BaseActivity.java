@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.evernote.android.state.StateSaver;
+import com.f2prateek.rx.preferences2.Preference;
 import com.githang.statusbar.StatusBarCompat;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -18,11 +19,15 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.mvp.BaseView;
 import com.evvolin.yiqidianjing.ui.login.LoginActivity;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
+import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.umeng.analytics.MobclickAgent;
 
 import dagger.android.AndroidInjection;
 
-public abstract class BaseActivity extends com.trello.rxlifecycle2.components.support.a_2 implements BaseView {
+import timber.log.Timber;
+
+public abstract class BaseActivity extends RxAppCompatActivity implements BaseView {
 
     private Unbinder unbinder;
 
@@ -30,11 +35,11 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
      * toastEvent, loadEvent and dismissEvent are assigned from outside through
      * BaseActivityInjector.
      */
-    protected com.a.a.a.e_2<String> toastEvent;
+    protected Preference<String> toastEvent;
 
-    protected com.a.a.a.e_2<String> loadEvent;
+    protected Preference<String> loadEvent;
 
-    protected com.a.a.a.e_2<String> dismissEvent;
+    protected Preference<String> dismissEvent;
 
     protected abstract int getLayoutId();
 
@@ -84,8 +89,13 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
     }
 
     @Override
+    public <T> LifecycleTransformer<T> bindLifecycle() {
+        return bindToLifecycle();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        g.a.a_2.b("%s onActivityResult", this.getClass().getSimpleName());
+        Timber.i("%s onActivityResult", this.getClass().getSimpleName());
         super.onActivityResult(requestCode, resultCode, data);
         // Share results are passed on after super, so fragments also receive the result.
         ShareManager.handleSdkResult(requestCode, resultCode, data);
@@ -95,18 +105,18 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        g.a.a_2.b("%s onConfigurationChanged", this.getClass().getSimpleName());
+        Timber.i("%s onConfigurationChanged", this.getClass().getSimpleName());
     }
 
     @Override
     public void onContentChanged() {
         super.onContentChanged();
-        g.a.a_2.b("%s onContentChanged", this.getClass().getSimpleName());
+        Timber.i("%s onContentChanged", this.getClass().getSimpleName());
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        g.a.a_2.b("%s onCreate", this.getClass().getSimpleName());
+        Timber.i("%s onCreate", this.getClass().getSimpleName());
         setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
         // Classes that implement AndroidInjectionExempt skip injection. Injection runs before
         // super.onCreate so that fields are set before restored fragments attach.
@@ -130,7 +140,7 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
 
     @Override
     public void onDestroy() {
-        g.a.a_2.b("%s onDestroy", this.getClass().getSimpleName());
+        Timber.i("%s onDestroy", this.getClass().getSimpleName());
         // Unbinder.EMPTY is returned when nothing was bound, and there is nothing to unbind in
         // that case.
         if (unbinder != null && unbinder != Unbinder.EMPTY)
@@ -145,7 +155,7 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
     protected void onNewIntent(Intent intent) {
         VdsAgent.onNewIntent(this, intent);
         super.onNewIntent(intent);
-        g.a.a_2.b("%s onNewIntent(%s)", this.getClass().getSimpleName(), intent.toString());
+        Timber.i("%s onNewIntent(%s)", this.getClass().getSimpleName(), intent.toString());
         // A new intent may carry a share result. It has no request or result code, so zeros are
         // passed.
         ShareManager.handleSdkResult(0, 0, intent);
@@ -156,13 +166,13 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
     public void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
-        g.a.a_2.b("%s onPause", this.getClass().getSimpleName());
+        Timber.i("%s onPause", this.getClass().getSimpleName());
     }
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        g.a.a_2.b("%s onPostCreate", this.getClass().getSimpleName());
+        Timber.i("%s onPostCreate", this.getClass().getSimpleName());
 
         // initData runs after the subclass's onCreate has finished, so views and extras are ready.
         initData();
@@ -171,26 +181,26 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
     @Override
     protected void onRestart() {
         super.onRestart();
-        g.a.a_2.b("%s onRestart", this.getClass().getSimpleName());
+        Timber.i("%s onRestart", this.getClass().getSimpleName());
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        g.a.a_2.b("%s onRestoreInstanceState", this.getClass().getSimpleName());
+        Timber.i("%s onRestoreInstanceState", this.getClass().getSimpleName());
     }
 
     @Override
     public void onResume() {
         super.onResume();
         MobclickAgent.onResume(this);
-        g.a.a_2.b("%s onResume", this.getClass().getSimpleName());
+        Timber.i("%s onResume", this.getClass().getSimpleName());
     }
 
     @Override
     protected void onResumeFragments() {
         super.onResumeFragments();
-        g.a.a_2.b("%s onResumeFragments", this.getClass().getSimpleName());
+        Timber.i("%s onResumeFragments", this.getClass().getSimpleName());
     }
 
     @Override
@@ -198,7 +208,7 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
         super.onSaveInstanceState(outState);
         // Runs after super so that @State fields are added to the same bundle.
         StateSaver.saveInstanceState(this, outState);
-        g.a.a_2.b("%s onSaveInstanceState", this.getClass().getSimpleName());
+        Timber.i("%s onSaveInstanceState", this.getClass().getSimpleName());
     }
 
     @Override
@@ -207,12 +217,12 @@ public abstract class BaseActivity extends com.trello.rxlifecycle2.components.su
         // Called on every start, including each return from the background, not just the first
         // one.
         refreshOnStart();
-        g.a.a_2.b("%s onStart", this.getClass().getSimpleName());
+        Timber.i("%s onStart", this.getClass().getSimpleName());
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        g.a.a_2.b("%s onStop", this.getClass().getSimpleName());
+        Timber.i("%s onStop", this.getClass().getSimpleName());
     }
 }

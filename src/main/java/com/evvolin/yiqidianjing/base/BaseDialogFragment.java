@@ -11,10 +11,11 @@ import butterknife.Unbinder;
 
 import com.evernote.android.state.StateSaver;
 import com.evvolin.yiqidianjing.mvp.BaseView;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.components.support.RxDialogFragment;
 import com.umeng.analytics.MobclickAgent;
 
-import g.a.a_2;
+import timber.log.Timber;
 
 /**
  * Base for dialog fragments. It inflates getLayoutId(), binds views with ButterKnife, reports
@@ -43,26 +44,26 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
     @Override
     public boolean getUserVisibleHint() {
         boolean userVisibleHint = super.getUserVisibleHint();
-        a_2.b("%s getUserVisibleHint(%s)", getClass().getSimpleName(), userVisibleHint);
+        Timber.i("%s getUserVisibleHint(%s)", getClass().getSimpleName(), userVisibleHint);
         return userVisibleHint;
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        a_2.b("%s onActivityCreated", getClass().getSimpleName());
+        Timber.i("%s onActivityCreated", getClass().getSimpleName());
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        a_2.b("%s onAttach", getClass().getSimpleName());
+        Timber.i("%s onAttach", getClass().getSimpleName());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.b("%s onCreate", getClass().getSimpleName());
+        Timber.i("%s onCreate", getClass().getSimpleName());
         // Arguments reach subclasses before StateSaver restores fields, so restored @State values
         // win over anything initArguments set.
         if (getArguments() != null) {
@@ -73,7 +74,7 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a_2.b("%s onCreateView", getClass().getSimpleName());
+        Timber.i("%s onCreateView", getClass().getSimpleName());
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(getLayoutId(), container, false);
@@ -83,13 +84,13 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
 
     @Override
     public void onDestroy() {
-        a_2.b("%s onDestroy", getClass().getSimpleName());
+        Timber.i("%s onDestroy", getClass().getSimpleName());
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
-        a_2.b("%s onDestroyView", getClass().getSimpleName());
+        Timber.i("%s onDestroyView", getClass().getSimpleName());
         // unbinder stays null if onCreateView never ran, and Unbinder.EMPTY is skipped.
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
             unbinder.unbind();
@@ -99,14 +100,14 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
 
     @Override
     public void onDetach() {
-        a_2.b("%s onDetach", getClass().getSimpleName());
+        Timber.i("%s onDetach", getClass().getSimpleName());
         super.onDetach();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        a_2.b("%s onHiddenChanged(%s)", getClass().getSimpleName(), hidden);
+        Timber.i("%s onHiddenChanged(%s)", getClass().getSimpleName(), hidden);
     }
 
     @Override
@@ -115,26 +116,26 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
         // brackets the resumed period. Subclasses with the same simple name count as one page.
         MobclickAgent.onPageEnd(getClass().getSimpleName());
         super.onPause();
-        a_2.b("%s onPause", getClass().getSimpleName());
+        Timber.i("%s onPause", getClass().getSimpleName());
     }
 
     @Override
     public void onResume() {
         super.onResume();
         MobclickAgent.onPageStart(getClass().getSimpleName());
-        a_2.b("%s onResume", getClass().getSimpleName());
+        Timber.i("%s onResume", getClass().getSimpleName());
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        a_2.b("%s onStart", getClass().getSimpleName());
+        Timber.i("%s onStart", getClass().getSimpleName());
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        a_2.b("%s onStop", getClass().getSimpleName());
+        Timber.i("%s onStop", getClass().getSimpleName());
     }
 
     protected void initArguments(Bundle arguments) {
@@ -146,20 +147,20 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        a_2.b("%s onViewCreated", getClass().getSimpleName());
+        Timber.i("%s onViewCreated", getClass().getSimpleName());
         initializeView(view);
     }
 
     @Override
     public void onViewStateRestored(Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
-        a_2.b("%s onViewStateRestored", getClass().getSimpleName());
+        Timber.i("%s onViewStateRestored", getClass().getSimpleName());
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        a_2.b(getClass().getSimpleName() + " setUserVisibleHint(" + isVisibleToUser + ")");
+        Timber.i(getClass().getSimpleName() + " setUserVisibleHint(" + isVisibleToUser + ")");
     }
 
     @Override
@@ -175,6 +176,11 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
     @Override
     public void showLoading(boolean state) {
 
+    }
+
+    @Override
+    public <T> LifecycleTransformer<T> bindLifecycle() {
+        return bindToLifecycle();
     }
 
     @Override

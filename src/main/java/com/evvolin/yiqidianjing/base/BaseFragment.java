@@ -12,10 +12,12 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.evernote.android.state.StateSaver;
+import com.f2prateek.rx.preferences2.Preference;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.mvp.BaseView;
 import com.evvolin.yiqidianjing.ui.login.LoginActivity;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.umeng.analytics.MobclickAgent;
 
@@ -24,7 +26,10 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.AndroidSupportInjection;
 import dagger.android.support.HasSupportFragmentInjector;
 
-import g.a.a_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -40,9 +45,9 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     @Inject
     DispatchingAndroidInjector<Fragment> childInjector;
 
-    protected com.a.a.a.e_2<String> stateRelay;
-    protected com.a.a.a.e_2<String> dataRelay;
-    protected com.a.a.a.e_2<String> errorRelay;
+    protected Preference<String> stateRelay;
+    protected Preference<String> dataRelay;
+    protected Preference<String> errorRelay;
     /**
      * Set once the first fetch has started and reset only in onDestroy, so recreating just the
      * view does not fetch again.
@@ -53,14 +58,14 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
      */
     private boolean viewCreated;
     private Unbinder unbinder;
-    protected b.a.b.a_2 disposables2;
+    protected CompositeDisposable disposables2;
 
-    protected void addDisposable(b.a.b.b_2 disposable) {
+    protected void addDisposable(Disposable disposable) {
         // The container is created on the first add, so clearDisposables must allow it to be null.
         if (disposables2 == null) {
-            disposables2 = new b.a.b.a_2();
+            disposables2 = new CompositeDisposable();
         }
-        disposables2.a(disposable);
+        disposables2.add(disposable);
     }
 
     // Fetches data once, as soon as the view exists and the fragment is visible
@@ -78,7 +83,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     }
 
     protected void initializeView(View view) {
-        a_2.b("%s initializeView", getClass().getSimpleName());
+        Timber.i("%s initializeView", getClass().getSimpleName());
     }
 
     @Override
@@ -103,6 +108,11 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     }
 
     @Override
+    public <T> LifecycleTransformer<T> bindLifecycle() {
+        return bindToLifecycle();
+    }
+
+    @Override
     public void gotoLogin() {
         startActivity(LoginActivity.newIntent(getContext()));
         if (getActivity() != null) {
@@ -112,7 +122,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
 
     protected void clearDisposables() {
         if (disposables2 != null) {
-            disposables2.c();
+            disposables2.clear();
         }
     }
 
@@ -122,13 +132,13 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
      * Subclasses override this to load data. firstTime is true for the lazy first load.
      */
     protected void fetchData2(boolean firstTime) {
-        a_2.b(getClass().getSimpleName() + " fetchData(" + firstTime + ")");
+        Timber.i(getClass().getSimpleName() + " fetchData(" + firstTime + ")");
     }
 
     @Override
     public boolean getUserVisibleHint() {
         boolean userVisibleHint = super.getUserVisibleHint();
-        a_2.b("%s getUserVisibleHint(%s)", getClass().getSimpleName(), userVisibleHint);
+        Timber.i("%s getUserVisibleHint(%s)", getClass().getSimpleName(), userVisibleHint);
         return userVisibleHint;
     }
 
@@ -140,7 +150,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        a_2.b("%s onActivityCreated", getClass().getSimpleName());
+        Timber.i("%s onActivityCreated", getClass().getSimpleName());
     }
 
     @Override
@@ -149,19 +159,19 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
         // its children go on to be created.
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-        a_2.b("%s onAttach", getClass().getSimpleName());
+        Timber.i("%s onAttach", getClass().getSimpleName());
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        a_2.b("%s onConfigurationChanged", getClass().getSimpleName());
+        Timber.i("%s onConfigurationChanged", getClass().getSimpleName());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.b("%s onCreate", getClass().getSimpleName());
+        Timber.i("%s onCreate", getClass().getSimpleName());
         if (getArguments() != null) {
             initArguments(getArguments());
         }
@@ -170,7 +180,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        a_2.b("%s onCreateView", getClass().getSimpleName());
+        Timber.i("%s onCreateView", getClass().getSimpleName());
         View view = inflater.inflate(getLayoutId(), container, false);
         unbinder = ButterKnife.bind(this, view);
         return view;
@@ -178,7 +188,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
 
     @Override
     public void onDestroy() {
-        a_2.b("%s onDestroy", getClass().getSimpleName());
+        Timber.i("%s onDestroy", getClass().getSimpleName());
         // Resetting here lets a fragment instance that is created again run its first fetch again.
         dataLoaded = false;
         clearDisposables();
@@ -187,7 +197,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
 
     @Override
     public void onDestroyView() {
-        a_2.b("%s onDestroyView", getClass().getSimpleName());
+        Timber.i("%s onDestroyView", getClass().getSimpleName());
         if (unbinder != null && unbinder != Unbinder.EMPTY) {
             unbinder.unbind();
         }
@@ -198,14 +208,14 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
 
     @Override
     public void onDetach() {
-        a_2.b("%s onDetach", getClass().getSimpleName());
+        Timber.i("%s onDetach", getClass().getSimpleName());
         super.onDetach();
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        a_2.b("%s onHiddenChanged(%s)", getClass().getSimpleName(), hidden);
+        Timber.i("%s onHiddenChanged(%s)", getClass().getSimpleName(), hidden);
         if (!hidden) {
             handleBackPress();
         }
@@ -215,14 +225,14 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     public void onPause() {
         MobclickAgent.onPageEnd(getClass().getSimpleName());
         super.onPause();
-        a_2.b("%s onPause", getClass().getSimpleName());
+        Timber.i("%s onPause", getClass().getSimpleName());
     }
 
     @Override
     public void onResume() {
         super.onResume();
         MobclickAgent.onPageStart(getClass().getSimpleName());
-        a_2.b("%s onResume", getClass().getSimpleName());
+        Timber.i("%s onResume", getClass().getSimpleName());
     }
 
     @Override
@@ -230,24 +240,24 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
         super.onSaveInstanceState(outState);
         // Pairs with StateSaver.restoreInstanceState in onCreate.
         StateSaver.saveInstanceState(this, outState);
-        a_2.b("%s onSaveInstanceState", getClass().getSimpleName());
+        Timber.i("%s onSaveInstanceState", getClass().getSimpleName());
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        a_2.b("%s onStart", getClass().getSimpleName());
+        Timber.i("%s onStart", getClass().getSimpleName());
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        a_2.b("%s onStop", getClass().getSimpleName());
+        Timber.i("%s onStop", getClass().getSimpleName());
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.b("%s onViewCreated", getClass().getSimpleName());
+        Timber.i("%s onViewCreated", getClass().getSimpleName());
         initializeView(view);
         // Set after initializeView so subclass views are ready before the first fetch can run.
         viewCreated = true;
@@ -257,13 +267,13 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     @Override
     public void onViewStateRestored(Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
-        a_2.b("%s onViewStateRestored", getClass().getSimpleName());
+        Timber.i("%s onViewStateRestored", getClass().getSimpleName());
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        a_2.b(getClass().getSimpleName() + " setUserVisibleHint(" + isVisibleToUser + ")");
+        Timber.i(getClass().getSimpleName() + " setUserVisibleHint(" + isVisibleToUser + ")");
         if (isVisibleToUser) {
             handleBackPress();
         }

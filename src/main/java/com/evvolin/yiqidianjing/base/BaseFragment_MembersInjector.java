@@ -9,6 +9,6 @@ public final class BaseFragment_MembersInjector {
 	 * Writes the package-private field directly, so this must stay in the same package.
 	 */
 	public static void injectFragmentInjector(BaseFragment instance, DispatchingAndroidInjector<Fragment> fragmentInjector) {
-		instance.fragmentInjector = fragmentInjector;
+		instance.childInjector = fragmentInjector;
 	}
 }

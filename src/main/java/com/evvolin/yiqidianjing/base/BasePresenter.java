@@ -5,7 +5,14 @@ import com.evvolin.yiqidianjing.data.dto.AddDataStatisticResponse;
 import com.evvolin.yiqidianjing.mvp.BaseView;
 import com.evvolin.yiqidianjing.mvp.Presenter;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.HashMap;
+
+import timber.log.Timber;
 
 /**
  * @brief Presenter基类
@@ -15,7 +22,7 @@ abstract public class BasePresenter<M extends DataStatisticsSource, V extends Ba
      * Null until the first addDisposable call, so unsubscribe does nothing if no disposable was
      * ever added.
      */
-    private b.a.b.a_2 disposables;
+    private CompositeDisposable disposables;
     protected V view;
     protected M model;
 
@@ -27,19 +34,19 @@ abstract public class BasePresenter<M extends DataStatisticsSource, V extends Ba
     @Override
     public void unsubscribe() {
         if (disposables != null) {
-            disposables.c();
+            disposables.clear();
         }
     }
 
     /**
      * The container is created lazily, on the first disposable.
      */
-    protected void addDisposable(b.a.b.b_2 disposable) {
+    protected void addDisposable(Disposable disposable) {
         if (disposables == null) {
-            disposables = new b.a.b.a_2();
+            disposables = new CompositeDisposable();
         }
 
-        disposables.a(disposable);
+        disposables.add(disposable);
     }
 
     @Override
@@ -47,17 +54,17 @@ abstract public class BasePresenter<M extends DataStatisticsSource, V extends Ba
         // The response is discarded and failures are only logged, so a failed statistics call
         // never reaches the view. The disposable is kept so that unsubscribe can cancel it.
         addDisposable(model.addDataStatistic(params)
-                .b(b.a.l.a_2.b())
-                .a(b.a.l.a_2.b())
-                .a(new b.a.e.e_2<AddDataStatisticResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Consumer<AddDataStatisticResponse>() {
                            @Override
-                           public void a(AddDataStatisticResponse response) {
+                           public void accept(AddDataStatisticResponse response) {
                            }
                        },
-                        new b.a.e.e_2<Throwable>() {
+                        new Consumer<Throwable>() {
                             @Override
-                            public void a(Throwable throwable) {
-                                g.a.a_2.b(throwable);
+                            public void accept(Throwable throwable) {
+                                Timber.i(throwable);
                             }
                         }));
     }

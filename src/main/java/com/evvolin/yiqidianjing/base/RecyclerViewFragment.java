@@ -7,11 +7,11 @@ import android.widget.ProgressBar;
 import com.evernote.android.state.State;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
-import com.evvolin.yiqidianjing.widget.flexible.LoadingItem;
-import com.evvolin.yiqidianjing.widget.flexible.ProgressItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.LoadingItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.ProgressItem;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
@@ -23,8 +23,8 @@ import java.util.List;
  * List fragment where subclasses turn each model M into an ITEM through convertItems.
  * Pull-to-refresh and the first load both call fetchData2(true).
  */
-public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexibleadapter.b.b_2> extends BaseFragment
-        implements FlexibleAdapter.c_2, FlexibleAdapter.j {
+public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem> extends BaseFragment
+        implements FlexibleAdapter.EndlessScrollListener, FlexibleAdapter.OnItemClickListener {
 
     protected FlexibleAdapter adapter;
 
@@ -59,19 +59,19 @@ public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexiblead
         progressItem = new ProgressItem();
         emptyItem = createEmptyItem();
         adapter = createAdapter();
-        adapter.h(20);
+        adapter.setEndlessPageSize(20);
         // The load-more item is registered only if canLoadMore is true when the view is built, so
         // setCanLoadMore must be called before that, for example from initArguments.
         if (canLoadMore) {
-            adapter.a(this, loadingItem);
+            adapter.setEndlessScrollListener(this, loadingItem);
         }
         recyclerView.setAdapter(adapter);
         layoutManager = createLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
         refreshLayout = view.findViewById(R.id.refresh_layout);
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a_(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 fetchData2(true);
             }
         });
@@ -83,9 +83,9 @@ public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexiblead
         // Each call builds a new item with the given text and image and does not reuse the
         // emptyItem field.
         EmptyStateItem emptyItem = new EmptyStateItem(msg, resId);
-        adapter.q();
-        adapter.b(Collections.singletonList(emptyItem));
-        refreshLayout.g();
+        adapter.clear();
+        adapter.onLoadMoreComplete(Collections.singletonList(emptyItem));
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -96,13 +96,13 @@ public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexiblead
     public void showList(boolean firstTime, List<M> list) {
         // Only a first load or refresh takes this branch. Later pages skip it.
         if (firstTime) {
-            adapter.q();
-            if (canLoadMore && list.size() == adapter.p()) {
-                adapter.j(loadingItem);
+            adapter.clear();
+            if (canLoadMore && list.size() == adapter.getEndlessPageSize()) {
+                adapter.setEndlessProgressItem(loadingItem);
             }
-            refreshLayout.g();
+            refreshLayout.finishRefresh();
         }
-        adapter.b(convertItems(list));
+        adapter.onLoadMoreComplete(convertItems(list));
     }
 
     public void showListError(Throwable error) {
@@ -112,7 +112,7 @@ public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexiblead
     @Override
     public void showLoading(boolean state) {
         if (state) {
-            if(adapter.b() == 0){
+            if(adapter.getItemCount() == 0){
                 progressBar.setVisibility(View.VISIBLE);
             }
         } else {
@@ -125,12 +125,19 @@ public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexiblead
 
     // Empty list shows the empty state, otherwise the progress footer
     @Override
-    public void b_(int remain) {
-        adapter.d(adapter.b() == 0 ? emptyItem : progressItem);
+    public void noMoreLoad(int remain) {
+        adapter.addScrollableFooter(adapter.getItemCount() == 0 ? emptyItem : progressItem);
+    }
+
+    /**
+     * Lists that load further pages override this; the others turn load-more off.
+     */
+    @Override
+    public void onLoadMore(int lastPosition, int currentPage) {
     }
 
     public void setRefreshEnabled(boolean refreshEnabled) {
-        refreshLayout.a(refreshEnabled);
+        refreshLayout.setEnableRefresh(refreshEnabled);
     }
 
     public void setCanLoadMore(boolean canLoadMore) {

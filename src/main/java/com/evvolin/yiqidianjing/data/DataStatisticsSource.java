@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.data;
 
-import b.a.e_2;
+import io.reactivex.Flowable;
 
 import com.evvolin.yiqidianjing.data.dto.AddDataStatisticResponse;
 
@@ -13,5 +13,5 @@ public interface DataStatisticsSource {
     /**
      * Every BasePresenter model implements this, so any presenter can send statistics.
      */
-    e_2<AddDataStatisticResponse> addDataStatistic(HashMap<String,String> params);
+    Flowable<AddDataStatisticResponse> addDataStatistic(HashMap<String,String> params);
 }

@@ -2,14 +2,19 @@ package com.evvolin.yiqidianjing.data;
 
 import android.os.Environment;
 
-import b.a.e.f_2;
-import b.a.e.h;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.schedulers.Schedulers;
 
-import com.a.a.a.e_2;
+import com.f2prateek.rx.preferences2.Preference;
 import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.data.api.BaseRequest;
 import com.evvolin.yiqidianjing.data.api.BaseResponse;
 import com.evvolin.yiqidianjing.data.api.DianjingService;
+import com.evvolin.yiqidianjing.data.dto.AddCareRequest;
+import com.evvolin.yiqidianjing.data.dto.AddCareResponse;
 import com.evvolin.yiqidianjing.data.dto.AddCollectRequest;
 import com.evvolin.yiqidianjing.data.dto.AddCollectResponse;
 import com.evvolin.yiqidianjing.data.dto.AddCommentRequest;
@@ -26,10 +31,13 @@ import com.evvolin.yiqidianjing.data.dto.ApplyToLeagueRequest;
 import com.evvolin.yiqidianjing.data.dto.ApplyToLeagueResponse;
 import com.evvolin.yiqidianjing.data.dto.BeanRecordRequest;
 import com.evvolin.yiqidianjing.data.dto.BeanRecordResponse;
+import com.evvolin.yiqidianjing.data.dto.BetRequest;
 import com.evvolin.yiqidianjing.data.dto.BetResponse;
 import com.evvolin.yiqidianjing.data.dto.BetTournamentRequest;
 import com.evvolin.yiqidianjing.data.dto.BizResponse;
 import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
+import com.evvolin.yiqidianjing.data.dto.CancelCareRequest;
+import com.evvolin.yiqidianjing.data.dto.CancelCareResponse;
 import com.evvolin.yiqidianjing.data.dto.CancelCollectRequest;
 import com.evvolin.yiqidianjing.data.dto.CancelCollectResponse;
 import com.evvolin.yiqidianjing.data.dto.CancelCommentSupportRequest;
@@ -78,6 +86,8 @@ import com.evvolin.yiqidianjing.data.dto.GetImageInformationRequest;
 import com.evvolin.yiqidianjing.data.dto.GetImageInformationResponse;
 import com.evvolin.yiqidianjing.data.dto.GetInformationDetailRequest;
 import com.evvolin.yiqidianjing.data.dto.GetInformationDetailResponse;
+import com.evvolin.yiqidianjing.data.dto.GetInformationListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetInformationListResponse;
 import com.evvolin.yiqidianjing.data.dto.GetInvitationCodeRequest;
 import com.evvolin.yiqidianjing.data.dto.GetInvitationCodeResponse;
 import com.evvolin.yiqidianjing.data.dto.GetLeagueMatchRequest;
@@ -133,6 +143,8 @@ import com.evvolin.yiqidianjing.data.dto.GetUserMessageResponse;
 import com.evvolin.yiqidianjing.data.dto.GetUserMsgStatusRequest;
 import com.evvolin.yiqidianjing.data.dto.GetUserMsgStatusResponse;
 import com.evvolin.yiqidianjing.data.dto.GetUserPicResponse;
+import com.evvolin.yiqidianjing.data.dto.GetUserSubjectsRequest;
+import com.evvolin.yiqidianjing.data.dto.GetUserSubjectsResponse;
 import com.evvolin.yiqidianjing.data.dto.GetWechatUnionInfoRequest;
 import com.evvolin.yiqidianjing.data.dto.GetWechatUnionInfoResponse;
 import com.evvolin.yiqidianjing.data.dto.HandleTeamApplyRequest;
@@ -152,8 +164,14 @@ import com.evvolin.yiqidianjing.data.dto.LeagueListResponse;
 import com.evvolin.yiqidianjing.data.dto.LeagueTabResponse;
 import com.evvolin.yiqidianjing.data.dto.MarketListRequest;
 import com.evvolin.yiqidianjing.data.dto.MarketListResponse;
+import com.evvolin.yiqidianjing.data.dto.MatchBetRequest;
+import com.evvolin.yiqidianjing.data.dto.MatchBetResponse;
 import com.evvolin.yiqidianjing.data.dto.MatchIndexRequest;
 import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
+import com.evvolin.yiqidianjing.data.dto.MatchPropsRequest;
+import com.evvolin.yiqidianjing.data.dto.MatchPropsResponse;
+import com.evvolin.yiqidianjing.data.dto.MaxBetRequest;
+import com.evvolin.yiqidianjing.data.dto.MaxBetResponse;
 import com.evvolin.yiqidianjing.data.dto.PreOrderRequest;
 import com.evvolin.yiqidianjing.data.dto.QuitTeamRequest;
 import com.evvolin.yiqidianjing.data.dto.QuitTeamResponse;
@@ -165,6 +183,8 @@ import com.evvolin.yiqidianjing.data.dto.SubmitMatchQueueRequest;
 import com.evvolin.yiqidianjing.data.dto.SubmitMatchQueueResponse;
 import com.evvolin.yiqidianjing.data.dto.TeamAnalyseRequest;
 import com.evvolin.yiqidianjing.data.dto.TeamAnalyseResponse;
+import com.evvolin.yiqidianjing.data.dto.TeamSupportRequest;
+import com.evvolin.yiqidianjing.data.dto.TeamSupportResponse;
 import com.evvolin.yiqidianjing.data.dto.ToolDetailRequest;
 import com.evvolin.yiqidianjing.data.dto.ToolDetailResponse;
 import com.evvolin.yiqidianjing.data.dto.TopMenuRequest;
@@ -209,39 +229,41 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
+import org.reactivestreams.Publisher;
+
 /**
  * Data access for the app. Each public method packs its arguments into a request DTO, sends it
  * through DianjingService and passes the reply through unwrapResponse. The only call that does not
  * go through unwrapResponse is the raw file download in downloadToLocal. A few calls also hand
- * values from the reply to the e_2 holders kept here.
+ * values from the reply to the Preference holders kept here.
  */
 public class DianjingRepository implements DataStatisticsSource {
 
     // assigned but never read
     private final int flags;
     private final DianjingService service;
-    private final e_2<String> apiSecret;
-    private final e_2<String> uuid;
-    private final e_2<String> userPic;
-    private final e_2<String> userId;
-    private final e_2<String> nickname;
+    private final Preference<String> apiSecret;
+    private final Preference<String> uuid;
+    private final Preference<String> userPic;
+    private final Preference<String> userId;
+    private final Preference<String> nickname;
     /**
      * Only loadBootInfo reads or writes this holder.
      */
-    private final e_2<BootInfoResponse> bootInfoCache;
+    private final Preference<BootInfoResponse> bootInfoCache;
 
     /**
      * The parameter order here (apiSecret, nickname, userPic, userId, uuid) is not the field
-     * order. All five share the type e_2<String>, so a caller that swaps two of them still
+     * order. All five share the type Preference<String>, so a caller that swaps two of them still
      * compiles.
      */
     public DianjingRepository(DianjingService service,
-                              e_2<String> apiSecret,
-                              e_2<String> nickname,
-                              e_2<String> userPic,
-                              e_2<String> userId,
-                              e_2<String> uuid,
-                              e_2<BootInfoResponse> bootInfoCache) {
+                              Preference<String> apiSecret,
+                              Preference<String> nickname,
+                              Preference<String> userPic,
+                              Preference<String> userId,
+                              Preference<String> uuid,
+                              Preference<BootInfoResponse> bootInfoCache) {
         flags = 0;
         this.service = service;
         this.apiSecret = apiSecret;
@@ -252,9 +274,9 @@ public class DianjingRepository implements DataStatisticsSource {
         this.bootInfoCache = bootInfoCache;
     }
 
-    public b.a.e_2<GetGameListForCreateTeamResponse> getGameListForCreateTeam() {
+    public Flowable<GetGameListForCreateTeamResponse> getGameListForCreateTeam() {
         BaseRequest request = new BaseRequest();
-        b.a.e_2<BaseResponse<GetGameListForCreateTeamResponse>> observable =
+        Flowable<BaseResponse<GetGameListForCreateTeamResponse>> observable =
                 service.getSupportedGameList(request);
         return unwrapResponse(observable);
     }
@@ -262,57 +284,57 @@ public class DianjingRepository implements DataStatisticsSource {
     /**
      * Token handshake. The device id goes out as the request's UUID.
      */
-    public b.a.e_2<GetTokenResponse> fetchToken() {
+    public Flowable<GetTokenResponse> fetchToken() {
         GetTokenRequest request = new GetTokenRequest();
-        request.setUUID(DianjingApp.getInstance().getDeviceId());
-        b.a.e_2<BaseResponse<GetTokenResponse>> observable = service.getToken(request);
+        request.setUUID(DianjingApp.getInstance().getUuid());
+        Flowable<BaseResponse<GetTokenResponse>> observable = service.getToken(request);
         // This is the only place in the class that writes apiSecret and uuid. Both take their
         // values straight from the token reply.
-        return unwrapResponse(observable).b(new b.a.e.e_2<GetTokenResponse>() {
+        return unwrapResponse(observable).doOnNext(new Consumer<GetTokenResponse>() {
             @Override
-            public void a(GetTokenResponse getTokenResponse) {
-                apiSecret.a(getTokenResponse.apiSec);
-                uuid.a(getTokenResponse.uuid);
+            public void accept(GetTokenResponse getTokenResponse) {
+                apiSecret.set(getTokenResponse.apiSec);
+                uuid.set(getTokenResponse.uuid);
             }
         });
     }
 
-    public b.a.e_2<GetUserMessageResponse> getUserMessage(int uid) {
+    public Flowable<GetUserMessageResponse> getUserMessage(int uid) {
         GetUserMessageRequest request =
                 new GetUserMessageRequest(uid);
-        b.a.e_2<BaseResponse<GetUserMessageResponse>> observable =
+        Flowable<BaseResponse<GetUserMessageResponse>> observable =
                 service.getUserMessage(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetAllInformationListResponse> getAllInformationList(int cid, int pageIndex) {
+    public Flowable<GetAllInformationListResponse> getAllInformationList(int cid, int pageIndex) {
         GetAllInformationListRequest request = new GetAllInformationListRequest();
         request.setCid(cid);
         request.setPageIndex(pageIndex);
-        b.a.e_2<BaseResponse<GetAllInformationListResponse>> observable = service.getAllInformationList(request);
+        Flowable<BaseResponse<GetAllInformationListResponse>> observable = service.getAllInformationList(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<AlipayResponse> payWithAlipay(int projectId, int type, int qunatity) {
+    public Flowable<AlipayResponse> payWithAlipay(int projectId, int type, int qunatity) {
         AlipayRequest request = new AlipayRequest();
         request.setProjectId(projectId);
         request.setProjectType(type);
         request.setQuantity(qunatity);
-        b.a.e_2<BaseResponse<AlipayResponse>> observable = service.alipay(request);
+        Flowable<BaseResponse<AlipayResponse>> observable = service.alipay(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetMinePredictionResponse> getUserOdds(int pageIndex, int status, int gameId, String oddsType) {
+    public Flowable<GetMinePredictionResponse> getUserOdds(int pageIndex, int status, int gameId, String oddsType) {
         GetMinePredictionRequest request = new GetMinePredictionRequest();
         request.setPageIndex(pageIndex);
         request.setOddsValue(status);
         request.setGameId(gameId);
         request.setOddsType(oddsType);
-        b.a.e_2<BaseResponse<GetMinePredictionResponse>> observable = service.getUserOdds(request);
+        Flowable<BaseResponse<GetMinePredictionResponse>> observable = service.getUserOdds(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<BetResponse> placeTournamentBet(int matchId, int marketId, int oddId, String oddName, double oddValue, long beanCount, String betToken) {
+    public Flowable<BetResponse> placeTournamentBet(int matchId, int marketId, int oddId, String oddName, double oddValue, long beanCount, String betToken) {
         BetTournamentRequest request = new BetTournamentRequest();
         request.setMatchId(matchId);
         request.setMarketId(marketId);
@@ -321,11 +343,11 @@ public class DianjingRepository implements DataStatisticsSource {
         request.setOddValue(oddValue);
         request.setBeanCount(beanCount);
         request.setBetToken(betToken);
-        b.a.e_2<BaseResponse<BetResponse>> observable = service.tournamentBet(request);
+        Flowable<BaseResponse<BetResponse>> observable = service.tournamentBet(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetMatchQueueResponse> joinMatchSeries(int oddId, int marketId, int matchId, String oddValue,
+    public Flowable<GetMatchQueueResponse> joinMatchSeries(int oddId, int marketId, int matchId, String oddValue,
                                                           String crsfToken){
         GetMatchQueueRequest request = new GetMatchQueueRequest();
         request.setOddsId(oddId);
@@ -334,49 +356,49 @@ public class DianjingRepository implements DataStatisticsSource {
         request.setOddsName(oddValue);
         request.setCsrfToken(crsfToken);
 
-        b.a.e_2<BaseResponse<GetMatchQueueResponse>> observable = service.joinSeries(request);
+        Flowable<BaseResponse<GetMatchQueueResponse>> observable = service.joinSeries(request);
         return unwrapResponse(observable);
     }
 
     /**
-     * The uid is added only when userId.b() is true. Otherwise the request goes out without it.
+     * The uid is added only when userId.isSet() is true. Otherwise the request goes out without it.
      */
-    public b.a.e_2<GetPredictionListResponse> getForecastList(int pageIndex, String gameId) {
+    public Flowable<GetPredictionListResponse> getForecastList(int pageIndex, String gameId) {
         GetPredictionListRequest request =
                 new GetPredictionListRequest();
         request.setPageIndex(pageIndex);
         request.setGameId(gameId);
-        if (userId.b()) {
-            // Integer.valueOf throws NumberFormatException if the text from userId.a() is not a
+        if (userId.isSet()) {
+            // Integer.valueOf throws NumberFormatException if the text from userId.get() is not a
             // decimal int, for example "12a". That happens before any request is built.
-            request.setUid(Integer.valueOf(userId.a()));
+            request.setUid(Integer.valueOf(userId.get()));
         }
-        b.a.e_2<BaseResponse<GetPredictionListResponse>> observable =
+        Flowable<BaseResponse<GetPredictionListResponse>> observable =
                 service.forecastList(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<EditTeamResponse> editTeam(int teamId, String nickname, String wxCode, String teamName) {
+    public Flowable<EditTeamResponse> editTeam(int teamId, String nickname, String wxCode, String teamName) {
         EditTeamRequest request =
                 new EditTeamRequest(teamId, nickname, wxCode, teamName);
-        b.a.e_2<BaseResponse<EditTeamResponse>> observable =
+        Flowable<BaseResponse<EditTeamResponse>> observable =
                 service.editTeam(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<CreateTeamResponse> createTeam(int gameId, String wxCode, String teamName, String logo, String imgUrl) {
+    public Flowable<CreateTeamResponse> createTeam(int gameId, String wxCode, String teamName, String logo, String imgUrl) {
         CreateTeamRequest request = new CreateTeamRequest();
         request.setTeamName(wxCode).setNickname(teamName).setPhone(logo).setLogoUrl(imgUrl).setGameId(gameId);
-        b.a.e_2<BaseResponse<CreateTeamResponse>> observable = service.createTeam(request);
+        Flowable<BaseResponse<CreateTeamResponse>> observable = service.createTeam(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<SubmitMatchQueueResponse> submitSeriesOrder(int shouldPay, List<SubmitMatchQueueRequest.Odds> seriesOdds, String csrfToken){
+    public Flowable<SubmitMatchQueueResponse> submitSeriesOrder(int shouldPay, List<SubmitMatchQueueRequest.Odds> seriesOdds, String csrfToken){
         SubmitMatchQueueRequest request = new SubmitMatchQueueRequest();
         request.setOtayoniiQuantity(shouldPay);
         request. setSeriesOdds(seriesOdds);
         request.setToken(csrfToken);
-        b.a.e_2<BaseResponse<SubmitMatchQueueResponse>> observable = service.orderSeries(request);
+        Flowable<BaseResponse<SubmitMatchQueueResponse>> observable = service.orderSeries(request);
         return unwrapResponse(observable);
     }
 
@@ -385,12 +407,12 @@ public class DianjingRepository implements DataStatisticsSource {
      * The repository itself is handed to RxUtils.unwrap. RESPONSE must extend BizResponse, so a
      * service method whose payload type does not extend it cannot be routed through this method.
      */
-    public <RESPONSE extends BizResponse> b.a.e_2<RESPONSE> unwrapResponse(b.a.e_2<BaseResponse<RESPONSE>> observable) {
-        return observable.a(RxUtils.unwrap(this));
+    public <RESPONSE extends BizResponse> Flowable<RESPONSE> unwrapResponse(Flowable<BaseResponse<RESPONSE>> observable) {
+        return observable.compose(RxUtils.unwrap(this));
     }
 
-    public b.a.e_2<DeleteAddressResponse> deleteAddress(DeleteAddressRequest request) {
-        b.a.e_2<BaseResponse<DeleteAddressResponse>> observable = service.deleteAddress(request);
+    public Flowable<DeleteAddressResponse> deleteAddress(DeleteAddressRequest request) {
+        Flowable<BaseResponse<DeleteAddressResponse>> observable = service.deleteAddress(request);
         return unwrapResponse(observable);
     }
 
@@ -398,8 +420,8 @@ public class DianjingRepository implements DataStatisticsSource {
      * Create and update share the UpdateAddressRequest type. This constructor takes no id, while
      * updateAddress passes a parsed id first.
      */
-    public b.a.e_2<CreateAddressResponse> createAddress(AddressForm form) {
-        b.a.e_2<BaseResponse<CreateAddressResponse>> observable = service.createAddress(new UpdateAddressRequest(form.receiver, form.mobile, form.province, form.city, form.area, form.detail, form.isDefault));
+    public Flowable<CreateAddressResponse> createAddress(AddressForm form) {
+        Flowable<BaseResponse<CreateAddressResponse>> observable = service.createAddress(new UpdateAddressRequest(form.name, form.phone, form.provinceId, form.cityId, form.areaId, form.address, form.isDefault));
         return unwrapResponse(observable);
     }
 
@@ -407,7 +429,7 @@ public class DianjingRepository implements DataStatisticsSource {
      * Sends the image as a two-part multipart form: the file under the part name "imageFile", and
      * the type number as a separate part.
      */
-    public b.a.e_2<GetUserPicResponse> uploadUserImage(File file, int fileType) {
+    public Flowable<GetUserPicResponse> uploadUserImage(File file, int fileType) {
         // The file's own name from file.getName() is used as the part's file name. For example,
         // /x/y/avatar.jpg is sent as "avatar.jpg".
         RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
@@ -418,21 +440,21 @@ public class DianjingRepository implements DataStatisticsSource {
         RequestBody type =
                 RequestBody.create(null,
                         String.valueOf(fileType));
-        b.a.e_2<BaseResponse<GetUserPicResponse>> observable =
+        Flowable<BaseResponse<GetUserPicResponse>> observable =
                 service.uploadImage(filePart, type);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<VerifyPhoneResponse> verifyPhone(String invitecode) {
+    public Flowable<VerifyPhoneResponse> verifyPhone(String invitecode) {
         VerifyPhoneRequest request = new VerifyPhoneRequest(invitecode);
-        b.a.e_2<BaseResponse<VerifyPhoneResponse>> observable = service.verifyPhone(request);
+        Flowable<BaseResponse<VerifyPhoneResponse>> observable = service.verifyPhone(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<AddReportResponse> addReport(String targetId, int targetType) {
+    public Flowable<AddReportResponse> addReport(String targetId, int targetType) {
         AddReportRequest request =
                 new AddReportRequest(targetId, targetType);
-        b.a.e_2<BaseResponse<AddReportResponse>> observable = service.addReport(request);
+        Flowable<BaseResponse<AddReportResponse>> observable = service.addReport(request);
         return unwrapResponse(observable);
     }
 
@@ -440,38 +462,38 @@ public class DianjingRepository implements DataStatisticsSource {
      * QQ login. userId is written only when the reply carries a non-null, non-empty id, so a reply
      * without one keeps whatever userId held before.
      */
-    public b.a.e_2<VerifyQqLoginResponse> verifyQqLogin(String openId, String openToken) {
+    public Flowable<VerifyQqLoginResponse> verifyQqLogin(String openId, String openToken) {
         VerifyQqLoginRequest request = new VerifyQqLoginRequest();
         request.setOpenId(openId);
         request.setAccessToken(openToken);
-        b.a.e_2<BaseResponse<VerifyQqLoginResponse>> observable =
+        Flowable<BaseResponse<VerifyQqLoginResponse>> observable =
                 service.verifyQQLogin(request);
         return unwrapResponse(observable)
-                .b(new b.a.e.e_2<VerifyQqLoginResponse>() {
+                .doOnNext(new Consumer<VerifyQqLoginResponse>() {
                     @Override
-                    public void a(VerifyQqLoginResponse response) {
+                    public void accept(VerifyQqLoginResponse response) {
                         // The null check has to come first. If it were dropped, isEmpty() would
                         // throw on a reply with no user id.
                         if (response.getUserId() != null && !response.getUserId().isEmpty()) {
-                            userId.a(response.getUserId());
+                            userId.set(response.getUserId());
                         }
                     }
                 });
     }
 
-    public b.a.e_2<CommentListResponse> getCommentList(String unused, String userId, int page) {
+    public Flowable<CommentListResponse> getCommentList(String unused, String userId, int page) {
         CommentListRequest request = new CommentListRequest(userId, page);
-        b.a.e_2<BaseResponse<CommentListResponse>> observable =
+        Flowable<BaseResponse<CommentListResponse>> observable =
                 service.commentList(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<AddCommentResponse> addComment(String commentId,
+    public Flowable<AddCommentResponse> addComment(String commentId,
                                                   String type,
                                                   String content) {
         AddCommentRequest request =
                 new AddCommentRequest(type, content);
-        b.a.e_2<BaseResponse<AddCommentResponse>> observable =
+        Flowable<BaseResponse<AddCommentResponse>> observable =
                 service.addComment(request);
         return unwrapResponse(observable);
     }
@@ -480,7 +502,7 @@ public class DianjingRepository implements DataStatisticsSource {
      * Phone and captcha login. Unlike the QQ and WeChat paths, the callback below writes userId
      * with no null or empty check.
      */
-    public b.a.e_2<VerifyCaptchaResponse> loginWithCaptcha(String phone, String captcha,
+    public Flowable<VerifyCaptchaResponse> loginWithCaptcha(String phone, String captcha,
                                                            String openId, String code,
                                                            String accessToken) {
         VerifyCaptchaRequest request = new VerifyCaptchaRequest();
@@ -489,21 +511,21 @@ public class DianjingRepository implements DataStatisticsSource {
         request.setCode(openId);
         request.setQqOpenId(code);
         request.setQqAccessToken(accessToken);
-        b.a.e_2<BaseResponse<VerifyCaptchaResponse>> observable =
+        Flowable<BaseResponse<VerifyCaptchaResponse>> observable =
                 service.login(request);
         // Besides userId, the callback sets two static fields on DianjingApp from the login reply.
         // They change for the whole process, not just for this repository.
-        return unwrapResponse(observable).b(new b.a.e.e_2<VerifyCaptchaResponse>() {
+        return unwrapResponse(observable).doOnNext(new Consumer<VerifyCaptchaResponse>() {
             @Override
-            public void a(VerifyCaptchaResponse verifyCaptchaResponse) {
+            public void accept(VerifyCaptchaResponse verifyCaptchaResponse) {
                 DianjingApp.debugMode = verifyCaptchaResponse.getActivityFlag();
                 DianjingApp.channelName = verifyCaptchaResponse.getToastString();
-                userId.a(verifyCaptchaResponse.getUserId());
+                userId.set(verifyCaptchaResponse.getUserId());
             }
         });
     }
 
-    public b.a.e_2<CreateLeagueResponse> createLeague(String teamId, String incentive,
+    public Flowable<CreateLeagueResponse> createLeague(String teamId, String incentive,
                                                       String level, String appoint,
                                                       String status, String date,
                                                       int companion, String dead,
@@ -520,7 +542,7 @@ public class DianjingRepository implements DataStatisticsSource {
         request.setIntroduction(wxcode);
         request.setPhone(apply);
         request.setWxCode(remark);
-        b.a.e_2<BaseResponse<CreateLeagueResponse>> observable =
+        Flowable<BaseResponse<CreateLeagueResponse>> observable =
                 service.createLeague(request);
         return unwrapResponse(observable);
     }
@@ -529,16 +551,16 @@ public class DianjingRepository implements DataStatisticsSource {
      * This is the DataStatisticsSource method. The map goes out as-is as the request's event data.
      */
     @Override
-    public b.a.e_2<AddDataStatisticResponse> addDataStatistic(HashMap<String, String> map) {
+    public Flowable<AddDataStatisticResponse> addDataStatistic(HashMap<String, String> map) {
         AddDataStatisticRequest req = new AddDataStatisticRequest();
         req.setEventData(map);
         return unwrapResponse(service.addDataStatistic(req));
     }
 
-    public b.a.e_2<DeleteMatchQueueResponse> deleteMatchQueue(List<String> list){
+    public Flowable<DeleteMatchQueueResponse> deleteMatchQueue(List<String> list){
         DeleteMatchQueueRequest request = new DeleteMatchQueueRequest();
         request.setSeriesOddsId(list);
-        b.a.e_2<BaseResponse<DeleteMatchQueueResponse>> observable = service.delSeries(request);
+        Flowable<BaseResponse<DeleteMatchQueueResponse>> observable = service.delSeries(request);
         return unwrapResponse(observable);
     }
 
@@ -546,49 +568,49 @@ public class DianjingRepository implements DataStatisticsSource {
      * Fetches the profile and hands userPic, nickname and userId to their holders. No field is
      * checked for null or empty first.
      */
-    public b.a.e_2<GetUserInfoResponse> getUserInfo(){
+    public Flowable<GetUserInfoResponse> getUserInfo(){
         GetUserInfoRequest request = new GetUserInfoRequest();
-        b.a.e_2<BaseResponse<GetUserInfoResponse>> observable = service.getUserInfo(request);
-        return unwrapResponse(observable).b(new b.a.e.e_2<GetUserInfoResponse>() {
+        Flowable<BaseResponse<GetUserInfoResponse>> observable = service.getUserInfo(request);
+        return unwrapResponse(observable).doOnNext(new Consumer<GetUserInfoResponse>() {
             @Override
-            public void a(GetUserInfoResponse getUserInfoResponse) {
-                userPic.a(getUserInfoResponse.getUserPic());
-                nickname.a(getUserInfoResponse.getNickname());
-                userId.a(getUserInfoResponse.getUserId());
+            public void accept(GetUserInfoResponse getUserInfoResponse) {
+                userPic.set(getUserInfoResponse.getUserPic());
+                nickname.set(getUserInfoResponse.getNickname());
+                userId.set(getUserInfoResponse.getUserId());
             }
         });
     }
 
-    public b.a.e_2<GetUserCollectionResponse> getUserCollection(int pageIndex){
+    public Flowable<GetUserCollectionResponse> getUserCollection(int pageIndex){
         GetUserCollectionRequest request = new GetUserCollectionRequest(pageIndex);
-        b.a.e_2<BaseResponse<GetUserCollectionResponse>> observable =
+        Flowable<BaseResponse<GetUserCollectionResponse>> observable =
                 service.getUserCollectInfoList(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetShareInfoResponse> getShareInfo(int type, int objectId){
+    public Flowable<GetShareInfoResponse> getShareInfo(int type, int objectId){
         GetShareInfoRequest request = new GetShareInfoRequest();
         request.setObjectId(objectId);
         request.setType(type);
-        b.a.e_2<BaseResponse<GetShareInfoResponse>> observable = service.getShareInfo(request);
+        Flowable<BaseResponse<GetShareInfoResponse>> observable = service.getShareInfo(request);
         return unwrapResponse(observable);
     }
 
     /**
      * Same three fields as payWithAlipay. Only the service call differs.
      */
-    public b.a.e_2<WepayResponse> payWithWechat(int projectId, int type, int qunatity){
+    public Flowable<WepayResponse> payWithWechat(int projectId, int type, int qunatity){
         WepayRequest request = new WepayRequest();
         request.setProjectId(projectId);
         request.setProjectType(type);
         request.setQuantity(qunatity);
-        b.a.e_2<BaseResponse<WepayResponse>> observable = service.wepay(request);
+        Flowable<BaseResponse<WepayResponse>> observable = service.wepay(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<EditGameNickResponse> editGameNick(int gameId, String cmd){
+    public Flowable<EditGameNickResponse> editGameNick(int gameId, String cmd){
         EditGameNickRequest request = new EditGameNickRequest(gameId, cmd);
-        b.a.e_2<BaseResponse<EditGameNickResponse>> observable = service.editGameNickName(request);
+        Flowable<BaseResponse<EditGameNickResponse>> observable = service.editGameNickName(request);
         return unwrapResponse(observable);
     }
 
@@ -596,19 +618,19 @@ public class DianjingRepository implements DataStatisticsSource {
      * Integer.parseInt throws NumberFormatException when form.id is null or not a decimal int.
      * That happens before the request exists, so nothing reaches the server.
      */
-    public b.a.e_2<UpdateAddressResponse> updateAddress(AddressForm form) {
-        b.a.e_2<BaseResponse<UpdateAddressResponse>> observable =
+    public Flowable<UpdateAddressResponse> updateAddress(AddressForm form) {
+        Flowable<BaseResponse<UpdateAddressResponse>> observable =
                 service.updateAddress(
                         new UpdateAddressRequest(
                                 Integer.parseInt(form.id),
-                                form.receiver,form.mobile,form.province,form.city,form.area,form.detail,form.isDefault));
+                                form.name,form.phone,form.provinceId,form.cityId,form.areaId,form.address,form.isDefault));
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<ChangeUserNameResponse> changeUserName(String un){
+    public Flowable<ChangeUserNameResponse> changeUserName(String un){
         ChangeUserNameRequest request = new ChangeUserNameRequest();
         request.setNickname(un);
-        b.a.e_2<BaseResponse<ChangeUserNameResponse>> observable = service.changeUserName(request);
+        Flowable<BaseResponse<ChangeUserNameResponse>> observable = service.changeUserName(request);
         return unwrapResponse(observable);
     }
 
@@ -616,85 +638,85 @@ public class DianjingRepository implements DataStatisticsSource {
      * id must be decimal text. For example, "15" is sent as 15, while "abc" throws
      * NumberFormatException here. The first argument is not sent.
      */
-    public b.a.e_2<AddLikeResponse> likeComment(String unused, String id) {
+    public Flowable<AddLikeResponse> likeComment(String unused, String id) {
         AddCommentSupportRequest request =
                 new AddCommentSupportRequest(Integer.parseInt(id));
-        b.a.e_2<BaseResponse<AddLikeResponse>> observable = service.likeSupport(request);
+        Flowable<BaseResponse<AddLikeResponse>> observable = service.likeSupport(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetAboutWeInfoResponse> getAboutUsInfo()
+    public Flowable<GetAboutWeInfoResponse> getAboutUsInfo()
     {
         GetAboutWeInfoRequest request = new GetAboutWeInfoRequest();
-        b.a.e_2<BaseResponse<GetAboutWeInfoResponse>> observable = service.getAboutWeInformation(request);
+        Flowable<BaseResponse<GetAboutWeInfoResponse>> observable = service.getAboutWeInformation(request);
         return unwrapResponse(observable);
     }
-    public b.a.e_2<GetInformationDetailResponse> getInformationDetail(int id)
+    public Flowable<GetInformationDetailResponse> getInformationDetail(int id)
     {
         GetInformationDetailRequest request = new GetInformationDetailRequest();
         request.setId(id);
-        b.a.e_2<BaseResponse<GetInformationDetailResponse>> observable = service.getInformationDetail(request);
+        Flowable<BaseResponse<GetInformationDetailResponse>> observable = service.getInformationDetail(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<IncShareNumResponse> incShareNum(int type, int obId)
+    public Flowable<IncShareNumResponse> incShareNum(int type, int obId)
     {
         IncShareNumRequest request = new IncShareNumRequest();
         request.setType(type);
         request.setObjectId(obId);
-        b.a.e_2<BaseResponse<IncShareNumResponse>> observable = service.incShareNum(request);
+        Flowable<BaseResponse<IncShareNumResponse>> observable = service.incShareNum(request);
         return unwrapResponse(observable);
     }
-    public b.a.e_2<DiamondPayResponse> diamondPay(int obId, int qan, int objectId)
+    public Flowable<DiamondPayResponse> diamondPay(int obId, int qan, int objectId)
     {
         DiamondPayRequest request = new DiamondPayRequest();
         request.setProjectId(obId);
         request.setQuantity(objectId);
-        b.a.e_2<BaseResponse<DiamondPayResponse>> observable = service.diamondPay(request);
+        Flowable<BaseResponse<DiamondPayResponse>> observable = service.diamondPay(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<JoinTeamResponse> joinTeam(int gameNickId, String cmd) {
+    public Flowable<JoinTeamResponse> joinTeam(int gameNickId, String cmd) {
         JoinTeamRequest request = new JoinTeamRequest(gameNickId, cmd);
-        b.a.e_2<BaseResponse<JoinTeamResponse>> observable = service.joinTeam(request);
+        Flowable<BaseResponse<JoinTeamResponse>> observable = service.joinTeam(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<SubmitFeedbackResponse> submitFeedback(String content){
+    public Flowable<SubmitFeedbackResponse> submitFeedback(String content){
         SubmitFeedbackRequest request = new SubmitFeedbackRequest();
         request.setContent(content);
         request.setDevice(DeviceUtils.getModel());
-        b.a.e_2<BaseResponse<SubmitFeedbackResponse>> observable = service.submitFeedback(request);
+        Flowable<BaseResponse<SubmitFeedbackResponse>> observable = service.submitFeedback(request);
         return unwrapResponse(observable);
     }
 
     /**
      * Same parsing rule as likeComment: a non-numeric id throws before any request is made.
      */
-    public b.a.e_2<CancelLikeResponse> unlikeComment(String unused, String id){
+    public Flowable<CancelLikeResponse> unlikeComment(String unused, String id){
         CancelCommentSupportRequest request = new CancelCommentSupportRequest(Integer.parseInt(id));
-        b.a.e_2<BaseResponse<CancelLikeResponse>> observable = service.unlikeSupport(request);
+        Flowable<BaseResponse<CancelLikeResponse>> observable = service.unlikeSupport(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetWechatUnionInfoResponse> getWechatUnionInfo(){
+    public Flowable<GetWechatUnionInfoResponse> getWechatUnionInfo(){
         GetWechatUnionInfoRequest request = new GetWechatUnionInfoRequest();
-        b.a.e_2<BaseResponse<GetWechatUnionInfoResponse>> observable = service.getWechatUnionInfo(request);
+        Flowable<BaseResponse<GetWechatUnionInfoResponse>> observable = service.getWechatUnionInfo(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetMineStockResponse> getMineStock(int pageIndex){
+    public Flowable<GetMineStockResponse> getMineStock(int pageIndex){
         GetMineStockRequest request = new GetMineStockRequest();
         request.setPageIndex(pageIndex);
-        b.a.e_2<BaseResponse<GetMineStockResponse>> observable = service.getInventory(request);
+        Flowable<BaseResponse<GetMineStockResponse>> observable = service.getInventory(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetImageInformationResponse> getImageInformationList(int cid, int pageIndex){
+    public Flowable<GetImageInformationResponse> getImageInformationList(int cid, int pageIndex){
         GetImageInformationRequest request = new GetImageInformationRequest();
         request.setCid(cid);
         request.setPageIndex(pageIndex);
-        b.a.e_2<BaseResponse<GetImageInformationResponse>> observable =
+        Flowable<BaseResponse<GetImageInformationResponse>> observable =
                 service.getImageInformationList(request);
         return unwrapResponse(observable);
     }
@@ -704,11 +726,11 @@ public class DianjingRepository implements DataStatisticsSource {
      * and any other value, negative included, picks the "self" variant. Here defaultGameId only
      * chooses the endpoint and is not put into the request.
      */
-    public b.a.e_2<GetOddsInformationListResponse> getOddsInformationList(int matchId, int pageIndex, int defaultGameId){
+    public Flowable<GetOddsInformationListResponse> getOddsInformationList(int matchId, int pageIndex, int defaultGameId){
         GetOddsInformationListRequest request = new GetOddsInformationListRequest();
         request.setPageIndex(pageIndex);
         request.setMatchId(matchId);
-        b.a.e_2<BaseResponse<GetOddsInformationListResponse>> observable;
+        Flowable<BaseResponse<GetOddsInformationListResponse>> observable;
 
         if (defaultGameId == 0){
             observable = service.getOddsInformationList(request);
@@ -718,26 +740,26 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<VerifyWechatCodeResponse> verifyWechatCode(String code){
+    public Flowable<VerifyWechatCodeResponse> verifyWechatCode(String code){
         VerifyWechatCodeRequest request = new VerifyWechatCodeRequest();
         request.setCode(code);
         request.setState(DianjingApp.getInstance().getShareAppSecret());
-        b.a.e_2<BaseResponse<VerifyWechatCodeResponse>> observable = service.verifyWechatCode(request);
-        return unwrapResponse(observable).b(new b.a.e.e_2<VerifyWechatCodeResponse>() {
+        Flowable<BaseResponse<VerifyWechatCodeResponse>> observable = service.verifyWechatCode(request);
+        return unwrapResponse(observable).doOnNext(new Consumer<VerifyWechatCodeResponse>() {
             @Override
-            public void a(VerifyWechatCodeResponse response) {
+            public void accept(VerifyWechatCodeResponse response) {
                 // Same guard as verifyQqLogin: a null or empty id in the reply leaves userId
                 // unchanged.
                 if (response.getUserId() != null && !response.getUserId().isEmpty()) {
-                    userId.a(response.getUserId());
+                    userId.set(response.getUserId());
                 }
             }
         });
     }
 
-    public b.a.e_2<AddCollectResponse> addInfoCollect(String targetType, String targetId){
+    public Flowable<AddCollectResponse> addInfoCollect(String targetType, String targetId){
         AddCollectRequest request = new AddCollectRequest(targetId);
-        b.a.e_2<BaseResponse<AddCollectResponse>> observable =
+        Flowable<BaseResponse<AddCollectResponse>> observable =
                 service.addInfoCollect(request);
         return unwrapResponse(observable);
     }
@@ -746,25 +768,25 @@ public class DianjingRepository implements DataStatisticsSource {
      * The version sent is the fixed text "1.5.0". It is not read from the installed package, so it
      * does not follow app updates.
      */
-    public b.a.e_2<GetUpgradeResponse> getUpgrade(){
+    public Flowable<GetUpgradeResponse> getUpgrade(){
         GetUpgradeRequest request = new GetUpgradeRequest();
         request.setVersion("1.5.0");
-        b.a.e_2<BaseResponse<GetUpgradeResponse>> observable = service.getUpgrade(request);
+        Flowable<BaseResponse<GetUpgradeResponse>> observable = service.getUpgrade(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<DiamondRecordResponse> getDiamondRecord(int pageIndex){
+    public Flowable<DiamondRecordResponse> getDiamondRecord(int pageIndex){
         DiamondRecordRequest request = new DiamondRecordRequest();
         request.setPageIndex(pageIndex);
-        b.a.e_2<BaseResponse<DiamondRecordResponse>> observable = service.diamondRecord(request);
+        Flowable<BaseResponse<DiamondRecordResponse>> observable = service.diamondRecord(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<ForecastDetailResponse> getForecastDetail(int oddId,int objectId) {
+    public Flowable<ForecastDetailResponse> getForecastDetail(int oddId,int objectId) {
         ForecastDetailRequest request = new ForecastDetailRequest();
         request.setMatchId(oddId);
 
-        b.a.e_2<BaseResponse<ForecastDetailResponse>> observable;
+        Flowable<BaseResponse<ForecastDetailResponse>> observable;
         // objectId only picks the endpoint: 0 goes to forecastDetail, anything else to
         // forecastSelfDetail. The request carries just the match id.
         if (objectId == 0){
@@ -775,16 +797,16 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<ExitLoginResponse> exitLogin(){
+    public Flowable<ExitLoginResponse> exitLogin(){
         ExitLoginRequest request = new ExitLoginRequest();
-        b.a.e_2<BaseResponse<ExitLoginResponse>> observable = service.exitLogin(request);
+        Flowable<BaseResponse<ExitLoginResponse>> observable = service.exitLogin(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<BeanRecordResponse> getBeanRecord(int page){
+    public Flowable<BeanRecordResponse> getBeanRecord(int page){
         BeanRecordRequest request = new BeanRecordRequest();
         request.setPageIndex(page);
-        b.a.e_2<BaseResponse<BeanRecordResponse>> observable = service.beanRecord(request);
+        Flowable<BaseResponse<BeanRecordResponse>> observable = service.beanRecord(request);
         return unwrapResponse(observable);
     }
 
@@ -792,8 +814,8 @@ public class DianjingRepository implements DataStatisticsSource {
      * gameId only picks the endpoint. Both branches build the same request from pageIndex and
      * defaultGameId.
      */
-    public b.a.e_2<LeagueListResponse> getLeagueList(int pageIndex, int gameId, int defaultGameId){
-        b.a.e_2<BaseResponse<LeagueListResponse>> observable;
+    public Flowable<LeagueListResponse> getLeagueList(int pageIndex, int gameId, int defaultGameId){
+        Flowable<BaseResponse<LeagueListResponse>> observable;
         if (gameId == 0){
             observable = service.getLeagueList(new LeagueListRequest(pageIndex,defaultGameId));
         }else {
@@ -802,10 +824,10 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<MarketListResponse> getMarketList(int matchId, int defaultGameId){
+    public Flowable<MarketListResponse> getMarketList(int matchId, int defaultGameId){
         MarketListRequest request = new MarketListRequest();
         request.setMatchId(matchId);
-        b.a.e_2<BaseResponse<MarketListResponse>> observable;
+        Flowable<BaseResponse<MarketListResponse>> observable;
         // 0 selects marketList; any other defaultGameId selects forecastSelfMarketList. The
         // request body is the same either way.
         if (defaultGameId == 0){
@@ -816,11 +838,11 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetLeagueNewsResponse> getLeagueNews(int id, int page, int defaultGameId){
+    public Flowable<GetLeagueNewsResponse> getLeagueNews(int id, int page, int defaultGameId){
         GetLeagueNewsRequest request = new GetLeagueNewsRequest();
         request.setPageIndex(page);
         request.setId(id);
-        b.a.e_2<BaseResponse<GetLeagueNewsResponse>> observable;
+        Flowable<BaseResponse<GetLeagueNewsResponse>> observable;
         // 0 selects getLeagueNews; any other value selects getSelfLeagueNews. The request body is
         // the same either way.
         if (defaultGameId == 0){
@@ -832,30 +854,30 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetTeacherResponse> getTeacher(String uid){
+    public Flowable<GetTeacherResponse> getTeacher(String uid){
         GetTeacherRequest request = new GetTeacherRequest(uid);
-        b.a.e_2<BaseResponse<GetTeacherResponse>> observable = service.getTeacher(request);
+        Flowable<BaseResponse<GetTeacherResponse>> observable = service.getTeacher(request);
         return unwrapResponse(observable);
     }
 
 
-    public b.a.e_2<GetUserMsgStatusResponse> getUserMsgStatus(){
+    public Flowable<GetUserMsgStatusResponse> getUserMsgStatus(){
         GetUserMsgStatusRequest request = new GetUserMsgStatusRequest();
-        b.a.e_2<BaseResponse<GetUserMsgStatusResponse>> observable = service.getUserStatus(request);
+        Flowable<BaseResponse<GetUserMsgStatusResponse>> observable = service.getUserStatus(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<ToolDetailResponse> getToolDetail(int page){
+    public Flowable<ToolDetailResponse> getToolDetail(int page){
         ToolDetailRequest request = new ToolDetailRequest();
         request.setPageIndex(page);
-        b.a.e_2<BaseResponse<ToolDetailResponse>> observable = service.toolDetail(request);
+        Flowable<BaseResponse<ToolDetailResponse>> observable = service.toolDetail(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetTournamentResponse> getTournamentAnalyse(int tournamentId,int objectId){
+    public Flowable<GetTournamentResponse> getTournamentAnalyse(int tournamentId,int objectId){
         GetTournamentRequest request = new GetTournamentRequest();
         request.setTournamentId(tournamentId);
-        b.a.e_2<BaseResponse<GetTournamentResponse>> observable;
+        Flowable<BaseResponse<GetTournamentResponse>> observable;
         // 0 selects tournamentAnalyse; any other objectId selects tournamentSelfAnalyse.
         if (objectId == 0){
             observable = service.tournamentAnalyse(request);
@@ -865,12 +887,12 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetPredictionListResponse> getLeagueMatchList(int pageIndex, int tournamentId, int defaultGameId){
+    public Flowable<GetPredictionListResponse> getLeagueMatchList(int pageIndex, int tournamentId, int defaultGameId){
         GetLeagueMatchRequest request = new GetLeagueMatchRequest();
         request.setPageIndex(pageIndex);
         request.setTournamentId(tournamentId);
         // The same request goes to either endpoint. Only defaultGameId == 0 chooses between them.
-        b.a.e_2<BaseResponse<GetPredictionListResponse>> observable =
+        Flowable<BaseResponse<GetPredictionListResponse>> observable =
                 defaultGameId == 0 ? service.getLeagueMatchList(request) : service.getSelfLeagueMatchList(request);
         return unwrapResponse(observable);
     }
@@ -880,18 +902,18 @@ public class DianjingRepository implements DataStatisticsSource {
      * of the written file. Unlike the other calls, this does not go through unwrapResponse,
      * because the body is raw bytes, not a BaseResponse.
      */
-    public b.a.e_2<String> downloadToLocal(final String fileUrl) {
-        return b.a.e_2.b(fileUrl)
-                .b(b.a.l.a_2.b())
-                .a(new f_2<String, org.a.b_2<ResponseBody>>() {
+    public Flowable<String> downloadToLocal(final String fileUrl) {
+        return Flowable.just(fileUrl)
+                .subscribeOn(Schedulers.io())
+                .flatMap(new Function<String, Publisher<ResponseBody>>() {
                     @Override
-                    public org.a.b_2<ResponseBody> a(String s) {
+                    public Publisher<ResponseBody> apply(String s) {
                         return service.downloadFile(s);
                     }
                 })
-                .b(new f_2<ResponseBody, String>() {
+                .map(new Function<ResponseBody, String>() {
                     @Override
-                    public String a(ResponseBody body) {
+                    public String apply(ResponseBody body) {
                         // The folder is <external storage>/<package name>/tmp. FileUtils2.mkdirs
                         // is called on every download, so the folder is created on first use.
                         File dir = FileUtils2.mkdirs(Environment
@@ -902,31 +924,31 @@ public class DianjingRepository implements DataStatisticsSource {
                         // in the same segment write to the same file, and the later download
                         // replaces the earlier one.
                         File destDir = new File(dir, fileUrl.substring(fileUrl.lastIndexOf("/") + 1));
-                        FileUtils2.writeToFile(body.d(), destDir);
+                        FileUtils2.writeToFile(body.byteStream(), destDir);
                         return destDir.getAbsolutePath();
                     }
                 });
     }
 
-    public b.a.e_2<WelfareCenterResponse> getWelfareCenterInfo(){
+    public Flowable<WelfareCenterResponse> getWelfareCenterInfo(){
         WelfareCenterRequest request = new WelfareCenterRequest();
-        b.a.e_2<BaseResponse<WelfareCenterResponse>> observable = service.getWelfareCenterInfo(request);
+        Flowable<BaseResponse<WelfareCenterResponse>> observable = service.getWelfareCenterInfo(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<IncViewNumBaseResponse> incViewCount(int objectId){
+    public Flowable<IncViewNumBaseResponse> incViewCount(int objectId){
         IncViewNumBaseRequest request = new IncViewNumBaseRequest();
         request.setId(objectId);
-        b.a.e_2<BaseResponse<IncViewNumBaseResponse>> observable = service.browseCount(request);
+        Flowable<BaseResponse<IncViewNumBaseResponse>> observable = service.browseCount(request);
         return unwrapResponse(observable);
     }
 
     /**
      * 0 selects leagueDetailInfo; any other defaultGameId selects leagueSelfDetailInfo.
      */
-    public b.a.e_2<LeagueDetailInfoResponse> getLeagueDetailInfo(int leagueId, int defaultGameId){
+    public Flowable<LeagueDetailInfoResponse> getLeagueDetailInfo(int leagueId, int defaultGameId){
         LeagueDetailInfoRequest request = new LeagueDetailInfoRequest(leagueId);
-        b.a.e_2<BaseResponse<LeagueDetailInfoResponse>> observable;
+        Flowable<BaseResponse<LeagueDetailInfoResponse>> observable;
         if (defaultGameId == 0){
             observable = service.leagueDetailInfo(request);
         }else {
@@ -936,151 +958,151 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetLeagueTeamResponse> getLeagueTeamList(int leagueId, int pageIndex, int defaultGameId){
+    public Flowable<GetLeagueTeamResponse> getLeagueTeamList(int leagueId, int pageIndex, int defaultGameId){
         GetLeagueTeamRequest request = new GetLeagueTeamRequest();
         request.setId(leagueId);
-        b.a.e_2<BaseResponse<GetLeagueTeamResponse>> observable =
+        Flowable<BaseResponse<GetLeagueTeamResponse>> observable =
                 defaultGameId == 0 ? service.getLeagueTeamList(request) : service.getSelfLeagueTeamList(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<UserWalletResponse> getUserWallet()
+    public Flowable<UserWalletResponse> getUserWallet()
     {
         UserWalletRequest request = new UserWalletRequest();
-        b.a.e_2<BaseResponse<UserWalletResponse>> observable = service.userWallet(request);
+        Flowable<BaseResponse<UserWalletResponse>> observable = service.userWallet(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetCityInfoResponse> getCityInfo(int pid){
+    public Flowable<GetCityInfoResponse> getCityInfo(int pid){
         return unwrapResponse(service.getCityInfo(new GetCityInfoRequest(pid)));
     }
 
-    public b.a.e_2<GetTeamApplyListResponse> getTeamApplyList(int id, int page){
+    public Flowable<GetTeamApplyListResponse> getTeamApplyList(int id, int page){
         return unwrapResponse(service.getTeamApplyList(new GetTeamApplyListRequest(id,page)));
     }
 
-    public b.a.e_2<GetMatchQueueListResponse> preOrder(int oddId, int type, int otayoniiQuantity){
+    public Flowable<GetMatchQueueListResponse> preOrder(int oddId, int type, int otayoniiQuantity){
         return unwrapResponse(service.preOrder(new PreOrderRequest(oddId, type, otayoniiQuantity)));
     }
 
-    public b.a.e_2<MatchIndexResponse > getMatchIndex(){
+    public Flowable<MatchIndexResponse > getMatchIndex(){
         return unwrapResponse(service.getMatchIndex(new MatchIndexRequest()));
     }
 
-    public b.a.e_2<TeamAnalyseResponse> getPredictionAnalyse(int matchId){
+    public Flowable<TeamAnalyseResponse> getPredictionAnalyse(int matchId){
         TeamAnalyseRequest request = new TeamAnalyseRequest();
         request.setMatchId(matchId);
         return unwrapResponse(service.predictionAnalyse(request));
     }
 
-    public b.a.e_2<HandleTeamApplyResponse> handleTeamApply(int id, int status){
+    public Flowable<HandleTeamApplyResponse> handleTeamApply(int id, int status){
         return unwrapResponse(service.handleTeamApply(new HandleTeamApplyRequest(id, status)));
     }
 
-    public b.a.e_2<UserCenterTotalResponse> getUserCenterTotal(){
+    public Flowable<UserCenterTotalResponse> getUserCenterTotal(){
         return unwrapResponse(service.getUserTotal(new UserCenterTotalRequest()));
     }
 
-    public b.a.e_2<LeagueDescribeResponse> getLeagueIntro(int tournamentId){
+    public Flowable<LeagueDescribeResponse> getLeagueIntro(int tournamentId){
         LeagueDescribeRequest request = new LeagueDescribeRequest();
         request.setTournamentId(tournamentId);
         return unwrapResponse(service.getIntro(request));
     }
 
-    public b.a.e_2<RemovePlayerResponse> removePlayer(int teamId, int nickId){
+    public Flowable<RemovePlayerResponse> removePlayer(int teamId, int nickId){
         return unwrapResponse(service.removePlayer( new RemovePlayerRequest(teamId, nickId)));
     }
 
-    public b.a.e_2<GetMatchQueueListResponse> getSeriesOdds(){
+    public Flowable<GetMatchQueueListResponse> getSeriesOdds(){
         return unwrapResponse(service.seriesOdds(new GetMatchQueueListRequest()));
     }
 
 
-    public b.a.e_2<GetCommentCntCollentStatusResponse> getCommentCntAndFavoriteStatus(int id)
+    public Flowable<GetCommentCntCollentStatusResponse> getCommentCntAndFavoriteStatus(int id)
     {
         GetCommentCntCollentStatusRequest request = new GetCommentCntCollentStatusRequest(id);
         return unwrapResponse(service.getCommentCntAndFavoriteStatus(request));
     }
 
-    public b.a.e_2<GetGameListResponse> getGameList(){
+    public Flowable<GetGameListResponse> getGameList(){
         GetGameListRequest request = new GetGameListRequest();
-        b.a.e_2<BaseResponse<GetGameListResponse>> observable =
+        Flowable<BaseResponse<GetGameListResponse>> observable =
                 service.getGameList(request);
         return unwrapResponse(observable);
     }
 
-    public b.a.e_2<GetMyTeamResponse> getMyTeam(int pageIndex){
+    public Flowable<GetMyTeamResponse> getMyTeam(int pageIndex){
         GetMyTeamRequest request = new GetMyTeamRequest(pageIndex);
         return unwrapResponse(service.getMyTeam(request));
     }
 
-    public b.a.e_2<GetTopCategoryListResponse> getTopCategoryList(){
+    public Flowable<GetTopCategoryListResponse> getTopCategoryList(){
         GetTopCategoryListRequest request = new GetTopCategoryListRequest();
         return unwrapResponse(service.getTopCategoryList(request));
     }
 
-    public b.a.e_2<GetTeamDetailResponse> getTeamDetail(int id){
+    public Flowable<GetTeamDetailResponse> getTeamDetail(int id){
         return unwrapResponse(service.getTeamDetail(new GetTeamDetailRequest(id)));
     }
 
-    public b.a.e_2<GetSignDaysResponse> getSignDays(){
+    public Flowable<GetSignDaysResponse> getSignDays(){
         // This call and the other new Object() calls below carry no request fields.
         return unwrapResponse(service.getSignDays(new Object()));
     }
 
-    public b.a.e_2<QuitTeamResponse> quitTeam(int gameNickId){
+    public Flowable<QuitTeamResponse> quitTeam(int gameNickId){
         QuitTeamRequest request = new QuitTeamRequest(gameNickId);
         return unwrapResponse(service.quitTeam(request));
     }
 
-    public b.a.e_2<UserSignedResponse> getUserSigned(){
+    public Flowable<UserSignedResponse> getUserSigned(){
         return unwrapResponse(service.userSigned(new Object()));
     }
 
-    public b.a.e_2<GetUserGameResponse> getUserGameList(int pageIndex){
+    public Flowable<GetUserGameResponse> getUserGameList(int pageIndex){
         return unwrapResponse(service.getUserGameList(new GetUserGameRequest(pageIndex)));
     }
 
-    public b.a.e_2<UserAddressResponse> getUserAddress(){
+    public Flowable<UserAddressResponse> getUserAddress(){
         return unwrapResponse(service.getUserAddress(new Object()));
     }
 
 
-    public b.a.e_2<GetMySelfMatchResponse> getMySelfMatches(int page){
+    public Flowable<GetMySelfMatchResponse> getMySelfMatches(int page){
         GetMySelfMatchRequest request = new GetMySelfMatchRequest();
         request.setPageIndex(page);
         return unwrapResponse(service.selfCreationMatch(request));
     }
 
-    public b.a.e_2<GetInvitationCodeResponse> getInvitationCode(){
+    public Flowable<GetInvitationCodeResponse> getInvitationCode(){
         return unwrapResponse(service.getInvitationCode(new GetInvitationCodeRequest()));
     }
 
-    public b.a.e_2<GetMyJoinMatchResponse> getMyJoinMatches(int page){
+    public Flowable<GetMyJoinMatchResponse> getMyJoinMatches(int page){
         GetMyJoinMatchRequest request = new GetMyJoinMatchRequest();
         request.setPageIndex(page);
         return unwrapResponse(service.selfJoinMatch(request));
     }
 
-    public b.a.e_2<UserTaskResponse> getUserTask(){
+    public Flowable<UserTaskResponse> getUserTask(){
         return unwrapResponse(service.getUserTask(new Object()));
     }
 
-    public b.a.e_2<DismissTeamResponse> dismissTeam(int teamId){
+    public Flowable<DismissTeamResponse> dismissTeam(int teamId){
         DismissTeamRequest request = new DismissTeamRequest(teamId);
         return unwrapResponse(service.dismissTeam(request));
     }
 
-    public b.a.e_2<UserPopResponse> getUserPop(){
+    public Flowable<UserPopResponse> getUserPop(){
         return unwrapResponse(service.userPop(new BaseRequest()));
     }
 
-    public b.a.e_2<ApplyToLeagueResponse> applyToLeague(int tournamentId){
+    public Flowable<ApplyToLeagueResponse> applyToLeague(int tournamentId){
         ApplyToLeagueRequest request = new ApplyToLeagueRequest(tournamentId);
         return unwrapResponse(service.applyToLeague(request));
     }
 
-    public b.a.e_2<LeagueTabResponse> getLeagueTabList(){
+    public Flowable<LeagueTabResponse> getLeagueTabList(){
         return unwrapResponse(service.getLeagueTabList(new Object()));
     }
 
@@ -1088,17 +1110,17 @@ public class DianjingRepository implements DataStatisticsSource {
      * Always uses the self endpoint. It builds the single-argument LeagueListRequest, so no page
      * index is sent, unlike getLeagueList.
      */
-    public b.a.e_2<LeagueListResponse> getSelfLeagueList(int gameId){
+    public Flowable<LeagueListResponse> getSelfLeagueList(int gameId){
         LeagueListRequest request = new LeagueListRequest(gameId);
         return unwrapResponse(service.getSelfLeagueList(request));
     }
 
-    public b.a.e_2<TopMenuResponse> getTopMenu(){
+    public Flowable<TopMenuResponse> getTopMenu(){
         TopMenuRequest request = new TopMenuRequest();
         return unwrapResponse(service.topMenu(request));
     }
 
-    public b.a.e_2<DeleteLeagueResponse> deleteSelfLeague(int tournamentId){
+    public Flowable<DeleteLeagueResponse> deleteSelfLeague(int tournamentId){
         DeleteLeagueRequest request = new DeleteLeagueRequest();
         request.setTournamentId(tournamentId);
         return unwrapResponse(service.deleteSelfLeague(request));
@@ -1108,17 +1130,17 @@ public class DianjingRepository implements DataStatisticsSource {
      * Fetches boot info and decides whether the stored copy needs refreshing. When it does, the
      * picture download is started in the second step.
      */
-    public b.a.e_2<BootInfoResponse> loadBootInfo() {
+    public Flowable<BootInfoResponse> loadBootInfo() {
         return unwrapResponse(service.bootInfo(new Object()))
-                .a(new h<BootInfoResponse>() {
+                .filter(new Predicate<BootInfoResponse>() {
                     @Override
-                    public boolean a(BootInfoResponse bootInfo) {
-                        // resultCacheAvailable needs both bootInfoCache.b() and the stored value
+                    public boolean test(BootInfoResponse bootInfo) {
+                        // resultCacheAvailable needs both bootInfoCache.isSet() and the stored value
                         // being equal to the fresh reply. Equality is whatever
                         // BootInfoResponse.equals defines.
-                        boolean resultCacheAvailable = bootInfoCache.b() &&
-                                bootInfoCache.a().equals(bootInfo);
-                        boolean picAvailable = StringUtils.isEmpty(bootInfoCache.a().getLocalPic());
+                        boolean resultCacheAvailable = bootInfoCache.isSet() &&
+                                bootInfoCache.get().equals(bootInfo);
+                        boolean picAvailable = StringUtils.isEmpty(bootInfoCache.get().getLocalPic());
                         // The check returns true when the stored value does not match the fresh
                         // reply. It also returns true when it matches but getLocalPic() names a
                         // file that no longer exists. It returns false when it matches and the
@@ -1126,7 +1148,7 @@ public class DianjingRepository implements DataStatisticsSource {
                         if (!resultCacheAvailable) {
                             return true;
                         } else if (!picAvailable) {
-                            File localPic = new File(bootInfoCache.a().getLocalPic());
+                            File localPic = new File(bootInfoCache.get().getLocalPic());
                             if(!localPic.exists()) {
                                 return true;
                             } else {
@@ -1137,48 +1159,113 @@ public class DianjingRepository implements DataStatisticsSource {
                         }
 
                     }
-                }).a(new f_2<BootInfoResponse, org.a.b_2<BootInfoResponse>>() {
+                }).flatMap(new Function<BootInfoResponse, Publisher<BootInfoResponse>>() {
                     @Override
-                    public org.a.b_2<BootInfoResponse> a(final BootInfoResponse bootInfo) {
+                    public Publisher<BootInfoResponse> apply(final BootInfoResponse bootInfo) {
                         // The download result is not waited for. Its callback sets localPic on
                         // this same bootInfo object and only then hands it to bootInfoCache.a. The
                         // cache therefore changes only after the file is written, and only if the
                         // download succeeds.
-                        downloadToLocal(bootInfo.getPic()).d(new b.a.e.e_2<String>() {
+                        downloadToLocal(bootInfo.getPic()).subscribe(new Consumer<String>() {
                             @Override
-                            public void a(String s) {
+                            public void accept(String s) {
                                 bootInfo.setLocalPic(s);
-                                bootInfoCache.a(bootInfo);
+                                bootInfoCache.set(bootInfo);
                             }
                         });
                         // The caller gets the same object the download callback later changes.
                         // Whether localPic is already set when the caller reads it depends on
                         // whether that callback has run yet.
-                        return b.a.e_2.b(bootInfo);
+                        return Flowable.just(bootInfo);
                     }
                 });
     }
 
 
-    public b.a.e_2<GetReportTypeListResponse> getReportTypeList()
+    public Flowable<GetReportTypeListResponse> getReportTypeList()
     {
         return unwrapResponse(service.getReportTypeList(new Object()));
     }
     /**
-     * The server is asked only when userId.b() is true. Otherwise b.a.e_2.b() is returned and no
+     * The server is asked only when userId.isSet() is true. Otherwise Flowable.empty() is returned and no
      * request is made. getUserGuideOdds below has no such check.
      */
-    public b.a.e_2<GetUserGuideResponse> getUserGuide()
+    public Flowable<GetUserGuideResponse> getUserGuide()
     {
-        if(userId.b())
+        if(userId.isSet())
         {
             return unwrapResponse(service.getUserGuide(new Object()));
         }
 
-        return b.a.e_2.b();
+        return Flowable.empty();
     }
-    public b.a.e_2<UserGuideOddsResponse> getUserGuideOdds()
+    public Flowable<UserGuideOddsResponse> getUserGuideOdds()
     {
         return unwrapResponse(service.getUserGuideOdds(new Object()));
+    }
+
+    public Flowable<AddCareResponse> addCare(int subjectId) {
+        AddCareRequest request = new AddCareRequest();
+        request.setId(String.valueOf(subjectId));
+        return unwrapResponse(service.addCare(request));
+    }
+
+    public Flowable<CancelCareResponse> cancelCare(int subjectId) {
+        CancelCareRequest request = new CancelCareRequest();
+        request.setSubjectIds(String.valueOf(subjectId));
+        return unwrapResponse(service.cancelCare(request));
+    }
+
+    public Flowable<GetInformationListResponse> getInformationList(int subjectId, int pageIndex) {
+        GetInformationListRequest request = new GetInformationListRequest();
+        request.setSubjectId(subjectId);
+        request.setPageIndex(pageIndex);
+        return unwrapResponse(service.getInformationList(request));
+    }
+
+    public Flowable<GetUserSubjectsResponse> getUserSubjects(int page) {
+        return unwrapResponse(service.getUserSubjects(new GetUserSubjectsRequest(page)));
+    }
+
+    public Flowable<UploadUserPicResponse> updateUserPic(String picUrl) {
+        UploadUserPicRequest request = new UploadUserPicRequest();
+        request.setUserPic(picUrl);
+        return unwrapResponse(service.updateUserPic(request));
+    }
+
+    public Flowable<BetResponse> placeBet(int matchId, int marketId, int oddId, String oddName, double oddValue, long beanCount, String betToken) {
+        BetRequest request = new BetRequest();
+        request.setMatchId(matchId);
+        request.setMarketId(marketId);
+        request.setOddId(oddId);
+        request.setOddName(oddName);
+        request.setOddValue(oddValue);
+        request.setBeanCount(beanCount);
+        request.setBetToken(betToken);
+        return unwrapResponse(service.bet(request));
+    }
+
+    public Flowable<MaxBetResponse> getMaxBet(int marketId, int oddId, double oddValue) {
+        MaxBetRequest request = new MaxBetRequest();
+        request.setMarketId(marketId);
+        request.setOddId(oddId);
+        request.setOddValue(oddValue);
+        return unwrapResponse(service.maxBet(request));
+    }
+
+    public Flowable<TeamSupportResponse> supportTeam(int matchId, int teamId, int toolId) {
+        TeamSupportRequest request = new TeamSupportRequest();
+        request.setMatchId(matchId);
+        request.setTeamId(teamId);
+        request.setToolId(toolId);
+        return unwrapResponse(service.supportTeam(request));
+    }
+
+    public Flowable<MatchPropsResponse> getMatchProps() {
+        return unwrapResponse(service.getUserToolList(new MatchPropsRequest()));
+    }
+
+    public Flowable<MatchBetResponse> getMatchBetRecords(int matchId) {
+        return unwrapResponse(service.getMatchBetRecords(new MatchBetRequest(matchId)));
     }
 }

@@ -5,10 +5,6 @@ import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.base.BaseActivityInjector;
 import com.evvolin.yiqidianjing.base.BaseFragmentInjector;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
-import com.evvolin.yiqidianjing.di.provider.AppModule;
-import com.evvolin.yiqidianjing.di.provider.LocalStoreModule;
-import com.evvolin.yiqidianjing.di.provider.NetworkModule;
-import com.evvolin.yiqidianjing.di.provider.PreferenceModule;
 import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivity;
 import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityInjector;
 import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule;
@@ -653,56 +649,4 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  /**
-   * Root builder. Only the application must be supplied, and all four modules fall back to new
-   * instances.
-   */
-  private static final class Builder implements AppComponent.Builder {
-    private AppModule appModule;
-    private NetworkModule networkModule;
-    private LocalStoreModule localStoreModule;
-    private PreferenceModule preferenceModule;
-    private DianjingApp application;
-
-    /**
-     * Delegates to setApplication so both entry points share one null check.
-     */
-    @Override
-    public AppComponent.Builder application(DianjingApp app) {
-      return setApplication(app);
-    }
-
-    // Modules that were not given are created with their defaults; the application is required.
-    @Override
-    public AppComponent build() {
-      if (appModule == null) {
-        appModule = new AppModule();
-      }
-      if (networkModule == null) {
-        networkModule = new NetworkModule();
-      }
-      if (localStoreModule == null) {
-        localStoreModule = new LocalStoreModule();
-      }
-      if (preferenceModule == null) {
-        preferenceModule = new PreferenceModule();
-      }
-      // Checked after the modules are defaulted. Without an application, build() fails even though
-      // every module has been created.
-      if (application == null) {
-        throw new IllegalStateException(DianjingApp.class.getCanonicalName() + " must be set");
-      }
-      // The component reads its modules and the application from this builder when it is
-      // constructed.
-      return new AppComponentImpl(this);
-    }
-
-    /**
-     * Rejects null right away and returns this so calls can be chained.
-     */
-    public Builder setApplication(DianjingApp app) {
-      application = Preconditions.checkNotNull(app);
-      return this;
-    }
-  }
 }

@@ -1,8 +1,6 @@
 package com.evvolin.yiqidianjing.di;
 
 import com.evvolin.yiqidianjing.DianjingApp;
-import com.evvolin.yiqidianjing.di.provider.CacheStoreFactory;
-import com.evvolin.yiqidianjing.di.provider.UserStoreFactory;
 import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule;
 import com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule;
 import com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceActivityModule;
@@ -101,7 +99,6 @@ import com.evvolin.yiqidianjing.ui.webview.TopRankActivityModule;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivityModule;
 import com.evvolin.yiqidianjing.ui.webview.WebViewFragmentModule;
 import dagger.internal.DoubleCheck;
-import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
@@ -896,26 +893,5 @@ public final class AppComponentImpl implements AppComponent {
               return new MyAddMatchFragmentFragmentBuilder();
             }
           };
-      // Must stay ahead of the two store providers below. Their create calls receive the value
-      // dianjingAppProvider holds at that moment, so moving this line later would hand both
-      // factories null. A null builder only fails here, after every subcomponent provider above is
-      // already assigned, because none of those anonymous classes touch the builder.
-      // InstanceFactory returns the same wrapped instance on every get(). Dagger's
-      // InstanceFactory.create rejects a null app with a NullPointerException, so builder.app has
-      // to be set before initialize runs.
-      this.dianjingAppProvider = InstanceFactory.create(builder.app);
-      // DoubleCheck memoizes the factory. The store is created on the first get(), and that same
-      // instance is returned for the rest of this component's life, including when the first calls
-      // race on several threads. builder.repositoryModule is read once here, so a later change to
-      // the builder does not reach this store.
-      this.appConfigProvider =
-          DoubleCheck.provider(
-              UserStoreFactory.create(builder.repositoryModule, dianjingAppProvider));
-      // Same single-instance rule as the store above. Both stores are built from the same
-      // repository module and the same application provider, so they see one shared application
-      // instance. Like the store above, this one reads the module only once, when initialize runs.
-      this.appDataProvider =
-          DoubleCheck.provider(
-              CacheStoreFactory.create(builder.repositoryModule, dianjingAppProvider));
     }
 }

@@ -1,37 +1,7 @@
 package com.evvolin.yiqidianjing.di;
 
-import android.app.Activity;
 import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.base.BaseFragmentInjector;
-import com.evvolin.yiqidianjing.di.provider.ApiSecretFactory;
-import com.evvolin.yiqidianjing.di.provider.AppKeyFactory;
-import com.evvolin.yiqidianjing.di.provider.AppStoreFactory;
-import com.evvolin.yiqidianjing.di.provider.BaseUrlProvider;
-import com.evvolin.yiqidianjing.di.provider.BooleanOneFactory;
-import com.evvolin.yiqidianjing.di.provider.BooleanThreeFactory;
-import com.evvolin.yiqidianjing.di.provider.BooleanTwoFactory;
-import com.evvolin.yiqidianjing.di.provider.BootInfoFactory;
-import com.evvolin.yiqidianjing.di.provider.CacheDirFactory;
-import com.evvolin.yiqidianjing.di.provider.ConverterFactoryFactory;
-import com.evvolin.yiqidianjing.di.provider.DianjingServiceFactory;
-import com.evvolin.yiqidianjing.di.provider.FirstOpenFactory;
-import com.evvolin.yiqidianjing.di.provider.GsonFactory;
-import com.evvolin.yiqidianjing.di.provider.HttpUrlFactory;
-import com.evvolin.yiqidianjing.di.provider.NavigatorFactory;
-import com.evvolin.yiqidianjing.di.provider.OkHttpClientProvider;
-import com.evvolin.yiqidianjing.di.provider.PreferenceStringFactory;
-import com.evvolin.yiqidianjing.di.provider.PreferencesFactory;
-import com.evvolin.yiqidianjing.di.provider.RetrofitFactory;
-import com.evvolin.yiqidianjing.di.provider.SettingsStoreFactory;
-import com.evvolin.yiqidianjing.di.provider.SharedPreferencesFactory;
-import com.evvolin.yiqidianjing.di.provider.SslSocketFactoryProvider;
-import com.evvolin.yiqidianjing.di.provider.StringFiveFactory;
-import com.evvolin.yiqidianjing.di.provider.StringFourFactory;
-import com.evvolin.yiqidianjing.di.provider.StringOneFactory;
-import com.evvolin.yiqidianjing.di.provider.StringThreeFactory;
-import com.evvolin.yiqidianjing.di.provider.StringTwoFactory;
-import com.evvolin.yiqidianjing.di.provider.TrustManagerFactory;
-import com.evvolin.yiqidianjing.di.provider.UserRepositoryFactory;
 import com.evvolin.yiqidianjing.startup.AnalyticsSdk;
 import com.evvolin.yiqidianjing.startup.Initializer;
 import com.evvolin.yiqidianjing.startup.Setup;
@@ -80,13 +50,7 @@ import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailActivity;
 import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailActivity;
 import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailActivity;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.internal.DoubleCheck;
-import dagger.internal.MapBuilder;
 import dagger.internal.Preconditions;
-import java.util.Map;
 import javax.inject.Provider;
 
 // Dagger component that wires the app's providers, activity injectors and sub-components.
@@ -144,28 +108,6 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
   private Provider<com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder> addMatchNameActivityBuilder;
 
-  /**
-   * Requires initialize() to have run first, because every get() below reads a provider field it
-   * assigns. Each get() returns the component-wide instance, so the six e_2<String> values set
-   * here are the same objects given to the repository on line 210 and to LeagueIndexFragment.
-   */
-  private DianjingApp injectDianjingApp(DianjingApp instance) {
-    com.evvolin.yiqidianjing.DianjingAppInjector.setActivityInjector(instance, activityInjector());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setFragmentInjector(instance, supportFragmentInjector());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setStarter(instance, appConfigProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setPushManager(instance, appDataProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setRouterInitializer(instance, appApiProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setNetworkConfig(instance, appNetworkProvider.get());
-    // Lines 147 to 149 hand out the same three instances that lines 229 to 231 inject into
-    // LeagueIndexFragment.
-    com.evvolin.yiqidianjing.DianjingAppInjector.setTokenStore(instance, stringProviderA.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setUserIdStore(instance, stringProviderB.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setSessionStore(instance, deviceIdProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setChannelStore(instance, appSecretProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setDeviceInfoStore(instance, analyticsExecutorProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setUuidStore(instance, loginStateProvider.get());
-    return instance;
-  }
 
   /**
    * One entry per injectable activity. The 41 passed to newMapBuilder equals the entry count
@@ -207,60 +149,7 @@ public final class AppComponentImpl implements AppComponent {
         .build();
   }
 
-  /**
-   * Order matters: each factory gets the provider field's current value, not a lazy reference. A
-   * provider must therefore be assigned above every line that passes it. For example, line 190
-   * must precede 191, and 204 must precede 205 and 206. Moving a line above its dependency hands
-   * that factory a null provider.
-   */
-  private void initialize(final AppComponentBuilder builder) {
-    // DoubleCheck.provider makes each binding a per-component singleton. Its factory runs once, on
-    // the first get(), and later calls return that same object.
-    this.appApiProvider = DoubleCheck.provider(AppStoreFactory.create(builder.repositoryModule, (Provider) dianjingAppProvider));
-    this.appNetworkProvider = DoubleCheck.provider(SettingsStoreFactory.create(builder.repositoryModule, (Provider) dianjingAppProvider));
-    this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(builder.serviceModule, (Provider) dianjingAppProvider));
-    this.eventBusProvider = DoubleCheck.provider(PreferencesFactory.create(builder.storageModule, sharedPreferencesProvider));
-    // These seven providers all read from the single eventBusProvider instance built on line 191,
-    // so they share whatever object PreferencesFactory returns.
-    this.stringProviderA = DoubleCheck.provider(StringThreeFactory.create(builder.serviceModule, eventBusProvider));
-    this.stringProviderB = DoubleCheck.provider(StringOneFactory.create(builder.serviceModule, eventBusProvider));
-    this.deviceIdProvider = DoubleCheck.provider(StringFourFactory.create(builder.serviceModule, eventBusProvider));
-    this.appSecretProvider = DoubleCheck.provider(PreferenceStringFactory.create(builder.serviceModule, eventBusProvider));
-    this.analyticsExecutorProvider = DoubleCheck.provider(StringFiveFactory.create(builder.serviceModule, eventBusProvider));
-    this.loginStateProvider = DoubleCheck.provider(StringTwoFactory.create(builder.serviceModule, eventBusProvider));
-    this.debugFlagProvider = DoubleCheck.provider(FirstOpenFactory.create(builder.serviceModule, eventBusProvider));
-    this.gsonProvider = DoubleCheck.provider(GsonFactory.create(builder.storageModule));
-    this.bootInfoProvider = DoubleCheck.provider(BootInfoFactory.create(builder.serviceModule, eventBusProvider, gsonProvider));
-    this.stringValueProvider = DoubleCheck.provider(BaseUrlProvider.create(builder.utilModule));
-    this.httpClientProvider = DoubleCheck.provider(HttpUrlFactory.create(builder.utilModule, stringValueProvider));
-    this.cacheDirProvider = DoubleCheck.provider(CacheDirFactory.create(builder.storageModule, (Provider) dianjingAppProvider));
-    this.trustManagerProvider = DoubleCheck.provider(TrustManagerFactory.create(builder.utilModule));
-    this.sslSocketFactoryProvider = DoubleCheck.provider(SslSocketFactoryProvider.create(builder.utilModule, trustManagerProvider));
-    // trustManagerProvider is passed both directly and through sslSocketFactoryProvider. Because
-    // it is wrapped in DoubleCheck, both paths receive the same instance.
-    this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpClientProvider.create(builder.utilModule, cacheDirProvider, sslSocketFactoryProvider, trustManagerProvider));
-    this.rxJavaCallAdapterProvider = DoubleCheck.provider(ConverterFactoryFactory.create(builder.storageModule, gsonProvider));
-    this.retrofitBuilderProvider = DoubleCheck.provider(RetrofitFactory.create(builder.utilModule, httpClientProvider, okHttpBuilderProvider, rxJavaCallAdapterProvider));
-    this.dianjingServiceProvider = DoubleCheck.provider(DianjingServiceFactory.create(builder.utilModule, retrofitBuilderProvider));
-    // Arguments are positional, and several share the type Provider<com.a.a.a.e_2<String>>.
-    // Swapping two of them still compiles but feeds the repository the wrong value, so keep this
-    // order in step with UserRepositoryFactory.create.
-    this.dataRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create(builder.utilModule, dianjingServiceProvider, appSecretProvider, stringProviderB, deviceIdProvider, stringProviderA, analyticsExecutorProvider, bootInfoProvider));
-    this.viewModelFactoryProvider = DoubleCheck.provider(NavigatorFactory.create(builder.storageModule));
-    this.booleanProviderA = DoubleCheck.provider(BooleanThreeFactory.create(builder.serviceModule, eventBusProvider));
-    this.booleanProviderA2 = DoubleCheck.provider(BooleanTwoFactory.create(builder.serviceModule, eventBusProvider));
-    this.agreementFlagProvider = DoubleCheck.provider(BooleanOneFactory.create(builder.serviceModule, eventBusProvider));
-    this.tokenProvider = DoubleCheck.provider(ApiSecretFactory.create(builder.utilModule));
-    this.thirdStringProvider = DoubleCheck.provider(AppKeyFactory.create(builder.utilModule));
-  }
 
-  /**
-   * Builds a new map and a new DispatchingAndroidInjector on every call. Only the injector stored
-   * on the app by line 141 is kept.
-   */
-  private DispatchingAndroidInjector<Activity> activityInjector() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap());
-  }
 
   /**
    * Holds no state of its own. The builder argument is not read, and everything injected comes

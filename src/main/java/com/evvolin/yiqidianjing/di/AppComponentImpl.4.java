@@ -1,5 +1,4 @@
 package com.evvolin.yiqidianjing.di;
-import android.support.v4.app.Fragment;
 import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.base.BaseFragmentInjector;
 import com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragment;
@@ -208,20 +207,6 @@ public final class AppComponentImpl implements AppComponent {
                 .build();
     }
 
-    /**
-     * Each call builds a new dispatcher over a freshly built map, so every injected fragment gets
-     * its own dispatcher while the builder providers stay shared. dagger.android looks a fragment
-     * up by its exact runtime class, so a subclass needs its own entry. A class with no entry
-     * makes injection fail.
-     */
-    private DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectors());
-    }
-
-    @Override
-    public void inject(DianjingApp input) {
-        injectDianjingApp(input);
-    }
 
     /**
      * Builder for the MyAddMatchFragment subcomponent. seedInstance must be called before build().

@@ -1,339 +1,88 @@
+// Staging: this file holds what compiles today: the app-level bindings, inject(DianjingApp), the
+// activity and fragment injector maps and the subcomponents of the screens that are in the build.
+// A screen that is not in the build yet keeps its subcomponent (builder provider, its assignment
+// in initialize, its map entry and its Builder/Impl classes) in the pieces AppComponentImpl.1.java
+// to .15.java; the screen's area issue moves those lines in here when the screen compiles, and
+// deletes a piece once all its lines stand here.
 package com.evvolin.yiqidianjing.di;
 
+import android.app.Activity;
 import android.content.SharedPreferences;
+import android.support.v4.app.Fragment;
 
-import com.google.gson.Gson;
 import com.evvolin.yiqidianjing.DianjingApp;
-import com.evvolin.yiqidianjing.base.BaseActivityInjector;
-import com.evvolin.yiqidianjing.base.BaseFragmentInjector;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.api.DianjingService;
 import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
-import com.evvolin.yiqidianjing.startup.AnalysisContract;
+import com.evvolin.yiqidianjing.di.component.AppComponent;
+import com.evvolin.yiqidianjing.di.provider.ApiSecretFactory;
+import com.evvolin.yiqidianjing.di.provider.AppKeyFactory;
+import com.evvolin.yiqidianjing.di.provider.AppModule;
+import com.evvolin.yiqidianjing.di.provider.AppStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.BaseUrlProvider;
+import com.evvolin.yiqidianjing.di.provider.BooleanOneFactory;
+import com.evvolin.yiqidianjing.di.provider.BooleanThreeFactory;
+import com.evvolin.yiqidianjing.di.provider.BooleanTwoFactory;
+import com.evvolin.yiqidianjing.di.provider.BootInfoFactory;
+import com.evvolin.yiqidianjing.di.provider.CacheDirFactory;
+import com.evvolin.yiqidianjing.di.provider.CacheStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.ConverterFactoryFactory;
+import com.evvolin.yiqidianjing.di.provider.DianjingServiceFactory;
+import com.evvolin.yiqidianjing.di.provider.FirstOpenFactory;
+import com.evvolin.yiqidianjing.di.provider.GsonFactory;
+import com.evvolin.yiqidianjing.di.provider.HttpUrlFactory;
+import com.evvolin.yiqidianjing.di.provider.LocalStoreModule;
+import com.evvolin.yiqidianjing.di.provider.NavigatorFactory;
+import com.evvolin.yiqidianjing.di.provider.NetworkModule;
+import com.evvolin.yiqidianjing.di.provider.OkHttpClientProvider;
+import com.evvolin.yiqidianjing.di.provider.PreferenceModule;
+import com.evvolin.yiqidianjing.di.provider.PreferenceStringFactory;
+import com.evvolin.yiqidianjing.di.provider.PreferencesFactory;
+import com.evvolin.yiqidianjing.di.provider.RetrofitFactory;
+import com.evvolin.yiqidianjing.di.provider.SettingsStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.SharedPreferencesFactory;
+import com.evvolin.yiqidianjing.di.provider.SslSocketFactoryProvider;
+import com.evvolin.yiqidianjing.di.provider.StringFiveFactory;
+import com.evvolin.yiqidianjing.di.provider.StringFourFactory;
+import com.evvolin.yiqidianjing.di.provider.StringOneFactory;
+import com.evvolin.yiqidianjing.di.provider.StringThreeFactory;
+import com.evvolin.yiqidianjing.di.provider.StringTwoFactory;
+import com.evvolin.yiqidianjing.di.provider.TrustManagerFactory;
+import com.evvolin.yiqidianjing.di.provider.UserRepositoryFactory;
+import com.evvolin.yiqidianjing.di.provider.UserStoreFactory;
 import com.evvolin.yiqidianjing.startup.AnalyticsSdk;
 import com.evvolin.yiqidianjing.startup.Initializer;
 import com.evvolin.yiqidianjing.startup.Setup;
+import com.evvolin.yiqidianjing.startup.Starter;
 import com.evvolin.yiqidianjing.ui.ViewWrapper;
-import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule;
-import com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule;
-import com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceActivityModule;
-import com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule;
-import com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameActivityModule;
-import com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule;
-import com.evvolin.yiqidianjing.ui.comment.CommentActivityModule;
-import com.evvolin.yiqidianjing.ui.comment.CommentFragmentModule;
-import com.evvolin.yiqidianjing.ui.comment.report.ReportActivityModule;
-import com.evvolin.yiqidianjing.ui.comment.report.ReportFragmentModule;
-import com.evvolin.yiqidianjing.ui.feed_list.FeedChannelBindingModule;
-import com.evvolin.yiqidianjing.ui.feed_list.FeedListContentModule;
-import com.evvolin.yiqidianjing.ui.feed_list.FeedPhotoBindingModule;
-import com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailBindingModule;
-import com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewActivityModule;
-import com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewFragmentModule;
-import com.evvolin.yiqidianjing.ui.home.HomeActivityModule;
-import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessActivityModule;
-import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailModule;
-import com.evvolin.yiqidianjing.ui.league.detail.describe.MatchDescribeBindingModule;
-import com.evvolin.yiqidianjing.ui.league.detail.info.LeagueNewsModule;
-import com.evvolin.yiqidianjing.ui.league.detail.outs.MatchOutsFragmentModule;
-import com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleFragmentModule;
-import com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamFragmentModule;
-import com.evvolin.yiqidianjing.ui.league.index.LeagueIndexFragment;
-import com.evvolin.yiqidianjing.ui.league.index.LeagueIndexModule;
-import com.evvolin.yiqidianjing.ui.league.index.creat_league.SelfLeagueModule;
-import com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragmentModule;
-import com.evvolin.yiqidianjing.ui.login.LoginActivity;
-import com.evvolin.yiqidianjing.ui.login.LoginActivityModule;
-import com.evvolin.yiqidianjing.ui.login.LoginFragmentModule;
-import com.evvolin.yiqidianjing.ui.login.phone.BindPhoneModule;
-import com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentModule;
-import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivityModule;
-import com.evvolin.yiqidianjing.ui.match.detail.analysis.MatchAnalysisFragmentModule;
-import com.evvolin.yiqidianjing.ui.match.detail.head.MatchInfoFragmentModule;
-import com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsFragmentModule;
-import com.evvolin.yiqidianjing.ui.match.detail.prediction.MatchPredictionModule;
-import com.evvolin.yiqidianjing.ui.match.index.MatchIndexFragmentModule;
-import com.evvolin.yiqidianjing.ui.mentorship.MentorShipActivityModule;
-import com.evvolin.yiqidianjing.ui.mentorship.MentorShipFragmentModule;
-import com.evvolin.yiqidianjing.ui.mentorship.apprentice.ApprenticeActivityModule;
-import com.evvolin.yiqidianjing.ui.mentorship.apprentice.ApprenticeFragmentModule;
-import com.evvolin.yiqidianjing.ui.mentorship.share_code.ShareCodeActivityModule;
-import com.evvolin.yiqidianjing.ui.mentorship.share_code.ShareCodeFragmentModule;
-import com.evvolin.yiqidianjing.ui.prediction.PredictionChannelActivityModule;
-import com.evvolin.yiqidianjing.ui.prediction.PredictionChannelFragmentModule;
-import com.evvolin.yiqidianjing.ui.prediction.list.PredictionListFragmentModule;
-import com.evvolin.yiqidianjing.ui.signin.UserSignModule;
-import com.evvolin.yiqidianjing.ui.splash2.SplashActivityModule;
-import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivityModule;
-import com.evvolin.yiqidianjing.ui.team.create.CreateTeamFragmentModule;
-import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivityModule;
-import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.MyPartakeMatchFragmentBindingModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineActivity;
-import com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_address.UserAddressActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_address.UserAddressFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_collect.UserCollectionActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_collect.UserCollectionFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_feedback.SubmitUserFeedBackActivitySubcomponentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_feedback.SubmitUserFeedBackFragmentSubcomponentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_game.UserAccountActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_game.UserAccountFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_message.UserMessageActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_message.UserMessageFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_nick.ChangeUserNickActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_nick.ChangeUserNickFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.ActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.FragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_stock.UserCenterStockActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_stock.UserCenterStockFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamActivityModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.manage.TeamApplyListFragmentModule;
-import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.my_apply.MyApplyListFragmentModule;
-import com.evvolin.yiqidianjing.ui.wallet.MyWalletActivityModule;
-import com.evvolin.yiqidianjing.ui.wallet.MyWalletFragmentModule;
-import com.evvolin.yiqidianjing.ui.wallet.bean.BeanActivityModule;
-import com.evvolin.yiqidianjing.ui.wallet.bean.BeanFragmentModule;
-import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailActivity;
-import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailActivityModule;
-import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailFragmentModule;
-import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailActivityModule;
-import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailFragmentModule;
-import com.evvolin.yiqidianjing.ui.webview.ShopActivityInjectorModule;
-import com.evvolin.yiqidianjing.ui.webview.TopRankActivityInjectorModule;
-import com.evvolin.yiqidianjing.ui.webview.WebViewActivityInjectorModule;
-import com.evvolin.yiqidianjing.ui.webview.WebViewFragmentInjectorModule;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.google.gson.Gson;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 
 import java.io.File;
+import java.util.Map;
 
 import javax.inject.Provider;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-import dagger.internal.Preconditions;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 // Dagger component implementation: holds a provider for every subcomponent builder and for the
 // app-wide dependencies, and the subcomponents that inject the screens.
 public final class AppComponentImpl implements AppComponent {
-
-  /**
-   * One provider per screen subcomponent builder follows, activities first and then fragments. The
-   * field name is the only link between a provider and its screen, so keep the type and the name
-   * in step when adding or renaming one.
-   */
-  private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> splashActivitySubcomponentBuilderProvider;
-
-  private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeActivitySubcomponentBuilderProvider;
-
-  private Provider<MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder> matchDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<FeedDetailBindingModule.FeedDetailSubcomponent.FeedDetailSubcomponentBuilder> feedDetailSubcomponentBuilderProvider;
-
-  private Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> createMatchActivitySubcomponentBuilderProvider;
-
-  private Provider<MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder> matchNameActivitySubcomponentBuilderProvider;
-
-  private Provider<MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent.Builder> matchIntroduceActivitySubcomponentBuilderProvider;
-
-  private Provider<UserInfoActivityModule.UserInfoActivitySubcomponent.UserInfoActivitySubcomponentBuilder> userInfoActivitySubcomponentBuilderProvider;
-
-  private Provider<BindPhoneModule.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder> bindPhoneSubcomponentBuilderProvider;
-
-  private Provider<LoginActivityModule.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
-
-  private Provider<UserCenterStockActivityModule.UserCenterStockActivitySubcomponent.UserCenterStockActivitySubcomponentBuilder> userCenterStockActivitySubcomponentBuilderProvider;
-
-  private Provider<UserTaskActivityModule.UserTaskActivitySubcomponent.Builder> userTaskActivitySubcomponentBuilderProvider;
-
-  private Provider<ChangeUserNickActivityModule.ChangeUserNickActivitySubcomponent.Builder> changeUserNickActivitySubcomponentBuilderProvider;
-
-  private Provider<UserAddressActivityModule.ActivitySubcomponent.ActivitySubcomponentBuilder> userAddressActivitySubcomponentBuilderProvider;
-
-  private Provider<AddAddressActivityModule.AddAddressActivitySubcomponent.Builder> addAddressActivitySubcomponentBuilderProvider;
-
-  private Provider<PhotoViewActivityModule.PhotoViewActivitySubcomponent.Builder> photoViewActivitySubcomponentBuilderProvider;
-
-  private Provider<SubmitUserFeedBackActivitySubcomponentModule.SubmitUserFeedBackActivitySubcomponent.SubmitUserFeedBackActivitySubcomponentBuilder> submitUserFeedBackActivitySubcomponentBuilderProvider;
-
-  private Provider<AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder> aboutMineActivitySubcomponentBuilderProvider;
-
-  private Provider<UserMessageActivityModule.Subcomponent.Builder> userMessageActivitySubcomponentBuilderProvider;
-
-  private Provider<MyWalletActivityModule.MyWalletActivitySubcomponent.Builder> myWalletActivitySubcomponentBuilderProvider;
-
-  /**
-   * ActivityModule here is the one imported from ui.userCenter.user_prediction. The field name
-   * says "userPrediction" because the type name alone does not say which screen it serves.
-   */
-  private Provider<ActivityModule.ActivitySubcomponent.Builder> userPredictionActivitySubcomponentBuilderProvider;
-
-  private Provider<DiamondDetailActivityModule.DiamondDetailActivitySubcomponent.Builder> diamondDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<BeanActivityModule.BeanDetailActivitySubcomponent.Builder> beanDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<ToolDetailActivityModule.ToolDetailActivitySubcomponent.Builder> toolDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<MentorShipActivityModule.MentorShipActivitySubcomponent.MentorShipActivitySubcomponentBuilder> mentorShipActivitySubcomponentBuilderProvider;
-
-  private Provider<ShareCodeActivityModule.ShareCodeActivitySubcomponent.ShareCodeActivitySubcomponentBuilder> shareCodeActivitySubcomponentBuilderProvider;
-
-  private Provider<ApprenticeActivityModule.ApprenticeActivitySubcomponent.ApprenticeActivitySubcomponentBuilder> apprenticeActivitySubcomponentBuilderProvider;
-
-  private Provider<WebViewActivityInjectorModule.WebViewActivitySubcomponent.WebViewActivitySubcomponentBuilder> webViewActivitySubcomponentBuilderProvider;
-
-  private Provider<ShopActivityInjectorModule.ShopActivitySubcomponent.ShopActivitySubcomponentBuilder> shopActivitySubcomponentBuilderProvider;
-
-  private Provider<TopRankActivityInjectorModule.TopRankActivitySubcomponent.TopRankActivitySubcomponentBuilder> topRankActivitySubcomponentBuilderProvider;
-
-  private Provider<LeagueDetailModule.LeagueDetailSubcomponent.Builder> leagueDetailSubcomponentBuilderProvider;
-
-  private Provider<PredictionChannelActivityModule.Subcomponent.Builder> predictionChannelActivitySubcomponentBuilderProvider;
-
-  private Provider<CommentActivityModule.ActivitySubcomponent.Builder> commentActivitySubcomponentBuilderProvider;
-
-  private Provider<UserCollectionActivityModule.UserCollectionActivitySubcomponent.Builder> userCollectionActivitySubcomponentBuilderProvider;
-
-  private Provider<ReportActivityModule.ReportActivitySubcomponent.Builder> reportActivitySubcomponentBuilderProvider;
-
-  private Provider<UserTeamActivityModule.UserTeamSubcomponent.Builder> userTeamActivitySubcomponentBuilderProvider;
-
-  private Provider<TeamDetailActivityModule.Subcomponent.Builder> teamDetailActivitySubcomponentBuilderProvider;
-
-  private Provider<UserMatchManageActivityModule.UserMatchManageActivitySubcomponent.Builder> userMatchManageActivitySubcomponentBuilderProvider;
-
-  private Provider<CreateTeamActivityModule.CreateTeamActivitySubcomponent.Builder> createTeamActivitySubcomponentBuilderProvider;
-
-  private Provider<UserAccountActivityModule.UserAccountActivitySubcomponent.UserAccountActivitySubcomponentBuilder> userAccountActivitySubcomponentBuilderProvider;
-
-  private Provider<ApplySuccessActivityModule.ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder> applySuccessActivitySubcomponentBuilderProvider;
-
-  private Provider<UserSignModule.UserSignSubcomponent.UserSignSubcomponentBuilder> userSignSubcomponentBuilderProvider;
-
-  private Provider<UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder> userCenterFragmentSubcomponentBuilderProvider;
-
-  private Provider<MatchIndexFragmentModule.MatchIndexFragmentSubcomponent.Builder> matchIndexFragmentSubcomponentBuilderProvider;
-
-  private Provider<FeedChannelBindingModule.FeedChannelSubcomponent.FeedChannelSubcomponentBuilder> feedChannelSubcomponentBuilderProvider;
-
-  private Provider<PredictionListFragmentModule.Subcomponent.Builder> predictionListFragmentSubcomponentBuilderProvider;
-
-  private Provider<MatchPredictionModule.Subcomponent.Builder> matchPredictionSubcomponentBuilderProvider;
-
-  private Provider<MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder> matchNewsFragmentSubcomponentBuilderProvider;
-
-  private Provider<MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder> matchAnalysisSubcomponentBuilderProvider;
-
-  private Provider<MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder> matchInfoFragmentSubcomponentBuilderProvider;
-
-  private Provider<FeedListContentModule.FeedListContentSubcomponent.Builder> feedListContentSubcomponentBuilderProvider;
-
-  private Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder> createMatchFragmentSubcomponentBuilderProvider;
-
-  private Provider<MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder> matchNameFragmentSubcomponentBuilderProvider;
-
-  private Provider<MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder> matchIntroduceFragmentSubcomponentBuilderProvider;
-
-  private Provider<UserInfoFragmentModule.UserInfoFragmentSubcomponent.UserInfoFragmentSubcomponentBuilder> userInfoFragmentSubcomponentBuilderProvider;
-
-  private Provider<InputPhoneFragmentModule.InputPhoneFragmentSubcomponent.InputPhoneFragmentSubcomponentBuilder> inputPhoneFragmentSubcomponentBuilderProvider;
-
-  private Provider<LoginFragmentModule.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
-
-  private Provider<UserCenterStockFragmentModule.UserCenterStockFragmentSubcomponent.UserCenterStockFragmentSubcomponentBuilder> userCenterStockFragmentSubcomponentBuilderProvider;
-
-  private Provider<UserTaskFragmentModule.UserTaskFragmentSubcomponent.Builder> userTaskFragmentSubcomponentBuilderProvider;
-
-  private Provider<ChangeUserNickFragmentModule.ChangeUserNickFragmentSubcomponent.Builder> changeUserNickFragmentSubcomponentBuilderProvider;
-
-  private Provider<UserAddressFragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder> userAddressFragmentSubcomponentBuilderProvider;
-
-  private Provider<AddAddressFragmentModule.AddAddressFragmentSubcomponent.Builder> addAddressFragmentSubcomponentBuilderProvider;
-
-  private Provider<PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder> photoViewFragmentSubcomponentBuilderProvider;
-
-  private Provider<SubmitUserFeedBackFragmentSubcomponentModule.SubmitUserFeedBackFragmentSubcomponent.SubmitUserFeedBackFragmentSubcomponentBuilder> submitUserFeedBackFragmentSubcomponentBuilderProvider;
-
-  private Provider<AboutMineFragmentModule.AboutMineFragmentSubcomponent.AboutMineFragmentSubcomponentBuilder> aboutMineFragmentSubcomponentBuilderProvider;
-
-  private Provider<UserMessageFragmentModule.Subcomponent.Builder> userMessageFragmentSubcomponentBuilderProvider;
-
-  private Provider<MyWalletFragmentModule.MyWalletFragmentSubcomponent.Builder> myWalletFragmentSubcomponentBuilderProvider;
-
-  /**
-   * FragmentModule is likewise the user_prediction one from the imports. The field name carries
-   * the screen.
-   */
-  private Provider<FragmentModule.FragmentSubcomponent.Builder> userPredictionFragmentSubcomponentBuilderProvider;
-
-  private Provider<DiamondDetailFragmentModule.DiamondDetailFragmentSubcomponent.DiamondDetailFragmentSubcomponentBuilder> diamondDetailFragmentSubcomponentBuilderProvider;
-
-  private Provider<BeanFragmentModule.BeanDetailFragmentSubcomponent.Builder> beanDetailFragmentSubcomponentBuilderProvider;
-
-  private Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder> toolDetailFragmentSubcomponentBuilderProvider;
-
-  private Provider<MatchOutsFragmentModule.MatchOutsFragmentSubcomponent.Builder> matchOutsFragmentSubcomponentBuilderProvider;
-
-  private Provider<MentorShipFragmentModule.MentorShipFragmentSubcomponent.Builder> mentorShipFragmentSubcomponentBuilderProvider;
-
-  private Provider<ShareCodeFragmentModule.ShareCodeFragmentSubcomponent.Builder> shareCodeFragmentSubcomponentBuilderProvider;
-
-  private Provider<ApprenticeFragmentModule.ApprenticeFragmentSubcomponent.ApprenticeFragmentSubcomponentBuilder> apprenticeFragmentSubcomponentBuilderProvider;
-
-  private Provider<MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder> matchDescribeFragmentSubcomponentBuilderProvider;
-
-  private Provider<WebViewFragmentInjectorModule.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder> webViewFragmentSubcomponentBuilderProvider;
-
-  private Provider<LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder> leagueNewsSubcomponentBuilderProvider;
-
-  private Provider<LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder> leagueTeamFragmentSubcomponentBuilderProvider;
-
-  private Provider<SelfLeagueModule.SelfLeagueSubcomponent.Builder> selfLeagueSubcomponentBuilderProvider;
-
-  private Provider<LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder> leagueFragmentSubcomponentBuilderProvider;
-
-  private Provider<LeagueIndexModule.LeagueIndexSubcomponent.Builder> leagueIndexSubcomponentBuilderProvider;
-
-  private Provider<LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder> leagueScheduleFragmentSubcomponentBuilderProvider;
-
-  private Provider<PredictionChannelFragmentModule.Subcomponent.Builder> predictionChannelFragmentSubcomponentBuilderProvider;
-
-  private Provider<CommentFragmentModule.FragmentSubcomponent.Builder> commentFragmentSubcomponentBuilderProvider;
-
-  private Provider<UserCollectionFragmentModule.UserCollectionFragmentSubcomponent.Builder> userCollectionFragmentSubcomponentBuilderProvider;
-
-  private Provider<ReportFragmentModule.ReportFragmentSubcomponent.Builder> reportFragmentSubcomponentBuilderProvider;
-
-  private Provider<FeedPhotoBindingModule.FeedPhotoSubcomponent.FeedPhotoSubcomponentBuilder> feedPhotoSubcomponentBuilderProvider;
-
-  private Provider<UserTeamFragmentModule.UserTeamFragmentSubcomponent.Builder> userTeamFragmentSubcomponentBuilderProvider;
-
-  private Provider<TeamDetailFragmentModule.Subcomponent.Builder> teamDetailFragmentSubcomponentBuilderProvider;
-
-  private Provider<TeamApplyListFragmentModule.Subcomponent.Builder> teamApplyListFragmentSubcomponentBuilderProvider;
-
-  private Provider<MyApplyListFragmentModule.MyApplyListFragmentSubcomponent.MyApplyListFragmentSubcomponentBuilder> myApplyListFragmentSubcomponentBuilderProvider;
-
-  private Provider<UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder> userMatchManageFragmentSubcomponentBuilderProvider;
-
-  private Provider<CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder> createTeamFragmentSubcomponentBuilderProvider;
-
-  private Provider<UserAccountFragmentModule.UserAccountFragmentSubcomponent.UserAccountFragmentSubcomponentBuilder> userAccountFragmentSubcomponentBuilderProvider;
-
-  private Provider<MyPartakeMatchFragmentBindingModule.MyPartakeMatchFragmentSubcomponent.Builder> myPartakeMatchFragmentSubcomponentBuilderProvider;
-
-  private Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder> myAddMatchSubcomponentBuilderProvider;
 
   /**
    * From here on the providers hold app-wide dependencies rather than subcomponent builders.
@@ -341,87 +90,87 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider<DianjingApp> dianjingAppProvider;
 
-  private Provider<AnalysisContract> analysisContractProvider;
+  private Provider<Starter> appConfigProvider;
 
-  private Provider<Initializer> initializerProvider;
+  private Provider<Initializer> appDataProvider;
 
-  private Provider<Setup> setupProvider;
+  private Provider<Setup> appApiProvider;
 
-  private Provider<AnalyticsSdk> analyticsSdkProvider;
+  private Provider<AnalyticsSdk> appNetworkProvider;
 
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private Provider<com.a.a.a.g_2> preferenceStoreProvider;
+  private Provider<RxSharedPreferences> eventBusProvider;
 
   /**
    * The toast, load and dismiss event preferences, user id, token and user info all share the type
-   * e_2<String>. The compiler cannot catch a swap between them, so the field name is the only
+   * Preference<String>. The compiler cannot catch a swap between them, so the field name is the only
    * guard at each use site.
    */
-  private Provider<com.a.a.a.e_2<String>> toastEventPreferenceProvider;
+  private Provider<Preference<String>> stringProviderA;
 
-  private Provider<com.a.a.a.e_2<String>> loadEventPreferenceProvider;
+  private Provider<Preference<String>> stringProviderB;
 
-  private Provider<com.a.a.a.e_2<String>> dismissEventPreferenceProvider;
+  private Provider<Preference<String>> deviceIdProvider;
 
-  private Provider<com.a.a.a.e_2<String>> userIdPreferenceProvider;
+  private Provider<Preference<String>> appSecretProvider;
 
-  private Provider<com.a.a.a.e_2<String>> tokenPreferenceProvider;
+  private Provider<Preference<String>> analyticsExecutorProvider;
 
-  private Provider<com.a.a.a.e_2<String>> userInfoPreferenceProvider;
+  private Provider<Preference<String>> loginStateProvider;
 
   /**
-   * loginFlag shares the type e_2<Boolean> with the push, sound and first-launch preferences
+   * loginFlag shares the type Preference<Boolean> with the push, sound and first-launch preferences
    * below. A mix-up between them is likewise not a type error.
    */
-  private Provider<com.a.a.a.e_2<Boolean>> loginFlagPreferenceProvider;
+  private Provider<Preference<Boolean>> debugFlagProvider;
 
   private Provider<Gson> gsonProvider;
 
-  private Provider<com.a.a.a.e_2<BootInfoResponse>> bootInfoPreferenceProvider;
+  private Provider<Preference<BootInfoResponse>> bootInfoProvider;
 
   /**
    * baseUrl, channel and deviceId are all plain Provider<String>. Only the field name tells them
    * apart.
    */
-  private Provider<String> baseUrlProvider;
+  private Provider<String> stringValueProvider;
 
-  private Provider<okhttp3.t> httpUrlProvider;
+  private Provider<HttpUrl> httpClientProvider;
 
-  private Provider<File> cacheDirectoryProvider;
+  private Provider<File> cacheDirProvider;
 
   private Provider<X509TrustManager> trustManagerProvider;
 
   private Provider<SSLSocketFactory> sslSocketFactoryProvider;
 
-  private Provider<okhttp3.x> okHttpClientProvider;
+  private Provider<OkHttpClient> okHttpBuilderProvider;
 
-  private Provider<f.b.a.a_2> converterFactoryProvider;
+  private Provider<GsonConverterFactory> rxJavaCallAdapterProvider;
 
-  private Provider<f.n> retrofitProvider;
+  private Provider<Retrofit> retrofitBuilderProvider;
 
   private Provider<DianjingService> dianjingServiceProvider;
 
-  private Provider<DianjingRepository> dianjingRepositoryProvider;
+  private Provider<DianjingRepository> dataRepositoryProvider;
 
-  private Provider<ViewWrapper> viewWrapperProvider;
+  private Provider<ViewWrapper> viewModelFactoryProvider;
 
-  private Provider<com.a.a.a.e_2<Boolean>> pushEnabledPreferenceProvider;
+  private Provider<Preference<Boolean>> booleanProviderA;
 
-  private Provider<com.a.a.a.e_2<Boolean>> soundEnabledPreferenceProvider;
+  private Provider<Preference<Boolean>> booleanProviderA2;
 
-  private Provider<com.a.a.a.e_2<Boolean>> firstLaunchPreferenceProvider;
+  private Provider<Preference<Boolean>> agreementFlagProvider;
 
-  private Provider<String> channelProvider;
+  private Provider<String> tokenProvider;
 
-  private Provider<String> deviceIdProvider;
+  private Provider<String> thirdStringProvider;
 
   /**
    * The constructor is private, so an instance only comes from builder(). Both initialization
    * steps run before the component is handed back. Any provider a subcomponent calls get() on at
    * inject time has therefore been through construction first.
    */
-  private AppComponentImpl(ComponentBuilder builder) {
+  private AppComponentImpl(Builder builder) {
     initialize(builder);
     initializeRemaining(builder);
   }
@@ -430,197 +179,195 @@ public final class AppComponentImpl implements AppComponent {
    * Each call returns a fresh builder, and so a separate component with its own set of providers.
    */
   public static AppComponent.Builder builder() {
-    return new ComponentBuilder();
+    return new Builder();
+  }
+
+  // Creates the providers of the screens' subcomponent builders and of the application and its
+  // two startup parts.
+  private void initialize(final Builder builder) {
+    // Must stay ahead of the two store providers below. Their create calls receive the value
+    // dianjingAppProvider holds at that moment, so moving this line later would hand both
+    // factories null. A null builder only fails here, after every subcomponent provider above is
+    // already assigned, because none of those anonymous classes touch the builder.
+    // InstanceFactory returns the same wrapped instance on every get(). Dagger's
+    // InstanceFactory.create rejects a null app with a NullPointerException, so builder.application has
+    // to be set before initialize runs.
+    this.dianjingAppProvider = InstanceFactory.create(builder.application);
+    // DoubleCheck memoizes the factory. The store is created on the first get(), and that same
+    // instance is returned for the rest of this component's life, including when the first calls
+    // race on several threads. builder.localStoreModule is read once here, so a later change to
+    // the builder does not reach this store.
+    this.appConfigProvider =
+        DoubleCheck.provider(
+            UserStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+    // Same single-instance rule as the store above. Both stores are built from the same
+    // repository module and the same application provider, so they see one shared application
+    // instance. Like the store above, this one reads the module only once, when initialize runs.
+    this.appDataProvider =
+        DoubleCheck.provider(
+            CacheStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
   }
 
   /**
-   * This is an inner (non-static) class so it can read the outer component's providers via
-   * AppComponentImpl.this. The seeded fragment is not kept, since nothing injected here depends on
-   * it.
+   * Order matters: each factory gets the provider field's current value, not a lazy reference. A
+   * provider must therefore be assigned above every line that passes it. For example, line 190
+   * must precede 191, and 204 must precede 205 and 206. Moving a line above its dependency hands
+   * that factory a null provider.
    */
-  private final class LeagueIndexSubcomponentImpl implements LeagueIndexModule.LeagueIndexSubcomponent {
-    /**
-     * The builder is accepted but never read. Its only job was the null check in build().
-     */
-    private LeagueIndexSubcomponentImpl(LeagueIndexSubcomponentBuilder builder) {
-
-    }
-
-    /**
-     * A fragment gets the support fragment injector plus the three event preferences. get() is
-     * called on every injection, so whether two fragments share an instance depends on how each
-     * provider was bound, not on this method. The instance is returned only so the public inject
-     * can stay a one-line call.
-     */
-    private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
-      // Fragments nested inside this one are injected through the same outer component. Their
-      // subcomponents therefore see the same app-wide providers.
-      BaseFragmentInjector.injectAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.injectToastEvent(instance, AppComponentImpl.this.toastEventPreferenceProvider.get());
-      BaseFragmentInjector.injectLoadEvent(instance, AppComponentImpl.this.loadEventPreferenceProvider.get());
-      BaseFragmentInjector.injectDismissEvent(instance, AppComponentImpl.this.dismissEventPreferenceProvider.get());
-      return instance;
-    }
-
-    /**
-     * This is the entry point the Android injector calls. It ignores the return value of the
-     * helper.
-     */
-    @Override
-    public void inject(LeagueIndexFragment leagueIndexFragment) {
-      injectLeagueIndexFragment(leagueIndexFragment);
-    }
+  private void initializeRemaining(final Builder builder) {
+    // DoubleCheck.provider makes each binding a per-component singleton. Its factory runs once, on
+    // the first get(), and later calls return that same object.
+    this.appApiProvider = DoubleCheck.provider(AppStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+    this.appNetworkProvider = DoubleCheck.provider(SettingsStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+    this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(builder.preferenceModule, (Provider) dianjingAppProvider));
+    this.eventBusProvider = DoubleCheck.provider(PreferencesFactory.create(builder.appModule, sharedPreferencesProvider));
+    // These seven providers all read from the single eventBusProvider instance built on line 191,
+    // so they share whatever object PreferencesFactory returns.
+    this.stringProviderA = DoubleCheck.provider(StringThreeFactory.create(builder.preferenceModule, eventBusProvider));
+    this.stringProviderB = DoubleCheck.provider(StringOneFactory.create(builder.preferenceModule, eventBusProvider));
+    this.deviceIdProvider = DoubleCheck.provider(StringFourFactory.create(builder.preferenceModule, eventBusProvider));
+    this.appSecretProvider = DoubleCheck.provider(PreferenceStringFactory.create(builder.preferenceModule, eventBusProvider));
+    this.analyticsExecutorProvider = DoubleCheck.provider(StringFiveFactory.create(builder.preferenceModule, eventBusProvider));
+    this.loginStateProvider = DoubleCheck.provider(StringTwoFactory.create(builder.preferenceModule, eventBusProvider));
+    this.debugFlagProvider = DoubleCheck.provider(FirstOpenFactory.create(builder.preferenceModule, eventBusProvider));
+    this.gsonProvider = DoubleCheck.provider(GsonFactory.create(builder.appModule));
+    this.bootInfoProvider = DoubleCheck.provider(BootInfoFactory.create(builder.preferenceModule, eventBusProvider, gsonProvider));
+    this.stringValueProvider = DoubleCheck.provider(BaseUrlProvider.create(builder.networkModule));
+    this.httpClientProvider = DoubleCheck.provider(HttpUrlFactory.create(builder.networkModule, stringValueProvider));
+    this.cacheDirProvider = DoubleCheck.provider(CacheDirFactory.create(builder.appModule, (Provider) dianjingAppProvider));
+    this.trustManagerProvider = DoubleCheck.provider(TrustManagerFactory.create(builder.networkModule));
+    this.sslSocketFactoryProvider = DoubleCheck.provider(SslSocketFactoryProvider.create(builder.networkModule, trustManagerProvider));
+    // trustManagerProvider is passed both directly and through sslSocketFactoryProvider. Because
+    // it is wrapped in DoubleCheck, both paths receive the same instance.
+    this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpClientProvider.create(builder.networkModule, cacheDirProvider, sslSocketFactoryProvider, trustManagerProvider));
+    this.rxJavaCallAdapterProvider = DoubleCheck.provider(ConverterFactoryFactory.create(builder.appModule, gsonProvider));
+    this.retrofitBuilderProvider = DoubleCheck.provider(RetrofitFactory.create(builder.networkModule, httpClientProvider, okHttpBuilderProvider, rxJavaCallAdapterProvider));
+    this.dianjingServiceProvider = DoubleCheck.provider(DianjingServiceFactory.create(builder.networkModule, retrofitBuilderProvider));
+    // Arguments are positional, and several share the type Provider<Preference<String>>.
+    // Swapping two of them still compiles but feeds the repository the wrong value, so keep this
+    // order in step with UserRepositoryFactory.create.
+    this.dataRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create(builder.networkModule, dianjingServiceProvider, appSecretProvider, stringProviderB, deviceIdProvider, stringProviderA, analyticsExecutorProvider, bootInfoProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(NavigatorFactory.create(builder.appModule));
+    this.booleanProviderA = DoubleCheck.provider(BooleanThreeFactory.create(builder.preferenceModule, eventBusProvider));
+    this.booleanProviderA2 = DoubleCheck.provider(BooleanTwoFactory.create(builder.preferenceModule, eventBusProvider));
+    this.agreementFlagProvider = DoubleCheck.provider(BooleanOneFactory.create(builder.preferenceModule, eventBusProvider));
+    this.tokenProvider = DoubleCheck.provider(ApiSecretFactory.create(builder.networkModule));
+    this.thirdStringProvider = DoubleCheck.provider(AppKeyFactory.create(builder.networkModule));
   }
 
   /**
-   * The builder is inner as well, so each build() can create an impl tied to this component.
-   * Calling build() again on the same builder yields another impl, because nothing here resets or
-   * blocks it.
+   * Requires initialize() to have run first, because every get() below reads a provider field it
+   * assigns. Each get() returns the component-wide instance, so the six Preference<String> values set
+   * here are the same objects given to the repository on line 210 and to LeagueIndexFragment.
    */
-  private final class LeagueIndexSubcomponentBuilder extends LeagueIndexModule.LeagueIndexSubcomponent.Builder {
-    private LeagueIndexFragment fragment;
+  private DianjingApp injectDianjingApp(DianjingApp instance) {
+    com.evvolin.yiqidianjing.DianjingAppInjector.setActivityInjector(instance, activityInjector());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setFragmentInjector(instance, supportFragmentInjector());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setAnalyticsTracker(instance, appConfigProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setPushManager(instance, appDataProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setRouterInitializer(instance, appApiProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setNetworkConfig(instance, appNetworkProvider.get());
+    // Lines 147 to 149 hand out the same three instances that lines 229 to 231 inject into
+    // LeagueIndexFragment.
+    com.evvolin.yiqidianjing.DianjingAppInjector.setTokenStore(instance, stringProviderA.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUserIdStore(instance, stringProviderB.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setSessionStore(instance, deviceIdProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setChannelStore(instance, appSecretProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setDeviceInfoStore(instance, analyticsExecutorProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUuidStore(instance, loginStateProvider.get());
+    return instance;
+  }
 
+  /**
+   * One entry per injectable activity. The 41 passed to newMapBuilder equals the entry count
+   * below, so keep the two in step when adding or removing an activity. An activity absent from
+   * this map cannot be injected through activityInjector().
+   */
+  private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(0)
+        .build();
+  }
+
+  /**
+   * Builds a new map and a new DispatchingAndroidInjector on every call. Only the injector stored
+   * on the app by line 141 is kept.
+   */
+  private DispatchingAndroidInjector<Activity> activityInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap());
+  }
+
+  // Maps each fragment class to the provider of its injector builder; the number passed to
+  // newMapBuilder is the count of put calls.
+  private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectors() {
+    return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(0)
+        .build();
+  }
+
+  /**
+   * Each call builds a new dispatcher over a freshly built map, so every injected fragment gets
+   * its own dispatcher while the builder providers stay shared. dagger.android looks a fragment
+   * up by its exact runtime class, so a subclass needs its own entry. A class with no entry
+   * makes injection fail.
+   */
+  private DispatchingAndroidInjector<Fragment> supportFragmentInjector() {
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectors());
+  }
+
+  @Override
+  public void inject(DianjingApp input) {
+    injectDianjingApp(input);
+  }
+
+  /**
+   * Root builder. Only the application must be supplied, and all four modules fall back to new
+   * instances.
+   */
+  private static final class Builder implements AppComponent.Builder {
+    private AppModule appModule;
+    private NetworkModule networkModule;
+    private LocalStoreModule localStoreModule;
+    private PreferenceModule preferenceModule;
+    private DianjingApp application;
+
+    /**
+     * Delegates to setApplication so both entry points share one null check.
+     */
     @Override
-    public LeagueIndexModule.LeagueIndexSubcomponent build() {
-      // This fails fast when seedInstance was never called, even though the impl does not use the
-      // fragment. A null argument never gets this far, because seedInstance rejects it first.
-      if (fragment == null) {
-        throw new IllegalStateException(LeagueIndexFragment.class.getCanonicalName() + " must be set");
+    public AppComponent.Builder application(DianjingApp app) {
+      return setApplication(app);
+    }
+
+    // Modules that were not given are created with their defaults; the application is required.
+    @Override
+    public AppComponent build() {
+      if (appModule == null) {
+        appModule = new AppModule();
       }
-      return new LeagueIndexSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LeagueIndexFragment instance) {
-      // checkNotNull throws on null here at seeding time. So the check in build() only catches a
-      // missing seedInstance call, not a null one.
-      this.fragment = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  /**
-   * An activity subcomponent holds no state of its own. Each injection pulls the current values
-   * from the outer component's providers.
-   */
-  private final class DiamondDetailActivitySubcomponentImpl implements DiamondDetailActivityModule.DiamondDetailActivitySubcomponent {
-    /**
-     * The builder is unused after build(). The seeded activity is not stored.
-     */
-    private DiamondDetailActivitySubcomponentImpl(DiamondDetailActivitySubcomponentBuilder builder) {
-
+      if (networkModule == null) {
+        networkModule = new NetworkModule();
+      }
+      if (localStoreModule == null) {
+        localStoreModule = new LocalStoreModule();
+      }
+      if (preferenceModule == null) {
+        preferenceModule = new PreferenceModule();
+      }
+      // Checked after the modules are defaulted. Without an application, build() fails even though
+      // every module has been created.
+      if (application == null) {
+        throw new IllegalStateException(DianjingApp.class.getCanonicalName() + " must be set");
+      }
+      // The component reads its modules and the application from this builder when it is
+      // constructed.
+      return new AppComponentImpl(this);
     }
 
     /**
-     * Unlike the fragment path above, the activity is only given the three event preferences and
-     * no android injector. Adding an injector for this activity means adding that call here.
+     * Rejects null right away and returns this so calls can be chained.
      */
-    private DiamondDetailActivity injectDiamondDetailActivity(DiamondDetailActivity instance) {
-      // The toast, load and dismiss values share one type. Keep each provider paired with its
-      // matching inject method, since a swap still compiles.
-      BaseActivityInjector.injectToastEvent(instance, AppComponentImpl.this.toastEventPreferenceProvider.get());
-      BaseActivityInjector.injectLoadEvent(instance, AppComponentImpl.this.loadEventPreferenceProvider.get());
-      BaseActivityInjector.injectDismissEvent(instance, AppComponentImpl.this.dismissEventPreferenceProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(DiamondDetailActivity diamondDetailActivity) {
-      injectDiamondDetailActivity(diamondDetailActivity);
-    }
-  }
-
-  /**
-   * Same contract as the other builders: seedInstance must be called with a non-null activity
-   * before build(), or build() throws IllegalStateException.
-   */
-  private final class DiamondDetailActivitySubcomponentBuilder extends DiamondDetailActivityModule.DiamondDetailActivitySubcomponent.Builder {
-    private DiamondDetailActivity activity;
-
-    @Override
-    public DiamondDetailActivityModule.DiamondDetailActivitySubcomponent build() {
-      // The error text uses the canonical class name, so the message names the screen whose
-      // builder was left unseeded.
-      if (activity == null) {
-        throw new IllegalStateException(DiamondDetailActivity.class.getCanonicalName() + " must be set");
-      }
-      return new DiamondDetailActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(DiamondDetailActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  /**
-   * This builder hands out AboutMineActivitySubcomponentImpl. It follows the same seed-then-build
-   * rule as the others.
-   */
-  private final class AboutMineActivitySubcomponentBuilder extends AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder {
-    private AboutMineActivity activity;
-
-    @Override
-    public AboutMineActivityModule.AboutMineActivitySubcomponent build() {
-      // Building without seeding throws IllegalStateException here. Seeding with null throws from
-      // checkNotNull instead.
-      if (activity == null) {
-        throw new IllegalStateException(AboutMineActivity.class.getCanonicalName() + " must be set");
-      }
-      return new AboutMineActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(AboutMineActivity instance) {
-      this.activity = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  /**
-   * Login injection takes the same three event preferences as every other activity here. Nothing
-   * login-specific, such as the token or user preferences, is injected at this point.
-   */
-  private final class LoginActivitySubcomponentImpl implements LoginActivityModule.LoginActivitySubcomponent {
-    private LoginActivitySubcomponentImpl(LoginActivitySubcomponentBuilder builder) {
-
-    }
-
-    /**
-     * Each get() happens at inject time, so a login screen created later receives whatever the
-     * providers yield then.
-     */
-    private LoginActivity injectLoginActivity(LoginActivity instance) {
-      BaseActivityInjector.injectToastEvent(instance, AppComponentImpl.this.toastEventPreferenceProvider.get());
-      BaseActivityInjector.injectLoadEvent(instance, AppComponentImpl.this.loadEventPreferenceProvider.get());
-      BaseActivityInjector.injectDismissEvent(instance, AppComponentImpl.this.dismissEventPreferenceProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(LoginActivity loginActivity) {
-      injectLoginActivity(loginActivity);
-    }
-  }
-
-  /**
-   * Like the other builders, this keeps the activity only to prove that seedInstance ran before
-   * build().
-   */
-  private final class LoginActivitySubcomponentBuilder extends LoginActivityModule.LoginActivitySubcomponent.Builder {
-    private LoginActivity activity;
-
-    @Override
-    public LoginActivityModule.LoginActivitySubcomponent build() {
-      // A missing seedInstance call surfaces here rather than later as a half-injected activity.
-      if (activity == null) {
-        throw new IllegalStateException(LoginActivity.class.getCanonicalName() + " must be set");
-      }
-      return new LoginActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LoginActivity instance) {
-      // A null activity is rejected at once, before build() is reached.
-      this.activity = Preconditions.checkNotNull(instance);
+    public Builder setApplication(DianjingApp app) {
+      application = Preconditions.checkNotNull(app);
+      return this;
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.evvolin.yiqidianjing.mvp;
 
+import com.trello.rxlifecycle2.LifecycleTransformer;
+
 /**
  * @brief View基类
  */
@@ -15,5 +17,5 @@ public interface BaseView {
      */
     void gotoLogin();
 
-    <T> com.trello.rxlifecycle2.b_2<T> bindLifecycle();
+    <T> LifecycleTransformer<T> bindLifecycle();
 }

@@ -17,7 +17,7 @@ public class RequestSigner {
    * Returns the MD5 of s+key as UTF-8, in 32 lowercase hex digits. Single-digit bytes are padded,
    * so 0x0a becomes "0a".
    */
-  private static String md5Hex(String s, String key) throws IOException {
+  static String md5Hex(String s, String key) throws IOException {
     s += key;
     MessageDigest digest;
     try {
@@ -92,7 +92,7 @@ public class RequestSigner {
       if (token != null && !token.isEmpty()) {
         jsonObject.put("uid", token);
       }
-      jsonObject.put("_deviceid", DianjingApp.getInstance().getDeviceId());
+      jsonObject.put("_deviceid", DianjingApp.getInstance().getUuid());
       jsonObject.put("timestamp", System.currentTimeMillis() / 1000);
       String sign = sign(jsonObject, DianjingApp.getInstance().getChannel());
       // An empty signature is not added.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.zhihu.matisse.R;
+import com.evvolin.yiqidianjing.R;
 
 /**
  * Two-button dialog that reports the choice to an OnCloseListener. The back key and outside

@@ -2,10 +2,10 @@ package com.evvolin.android.common.pay;
 
 import android.app.Activity;
 
-import b.a.e.f_2;
-import b.a.l_2;
-import b.a.m_2;
-import b.a.n_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Function;
 
 import com.alipay.sdk.app.PayTask;
 import com.evvolin.android.common.pay.exception.PayException;
@@ -51,34 +51,34 @@ public class PayManager {
         return this;
     }
 
-    public l_2<PayResult> pay() {
-        return l_2.a(new n_2<PayTask>() {
+    public Observable<PayResult> pay() {
+        return Observable.create(new ObservableOnSubscribe<PayTask>() {
             @Override
-            public void a(m_2<PayTask> e) {
+            public void subscribe(ObservableEmitter<PayTask> e) {
                 // Skip all work if the subscriber already disposed.
-                if (e.c()) {
+                if (e.isDisposed()) {
                     return;
                 }
                 // The activity is held weakly, so a destroyed activity ends in an error instead of
                 // being kept alive.
                 if (activity == null || activity.get() == null) {
-                    e.a(new PayException("activity cannot be null"));
+                    e.onError(new PayException("activity cannot be null"));
                 } else if (orderInfo == null || "".equals(orderInfo)) {
-                    e.a(new PayException("paySign cannot be null"));
+                    e.onError(new PayException("paySign cannot be null"));
                 } else {
                     PayTask payTask = new PayTask(activity.get());
-                    e.a(payTask);
+                    e.onNext(payTask);
                 }
-                e.b();
+                e.onComplete();
             }
-        }).b(new f_2<PayTask, PayResult>() {
+        }).map(new Function<PayTask, PayResult>() {
             @Override
-            public PayResult a(PayTask payTask) {
+            public PayResult apply(PayTask payTask) {
                 // orderInfo is read when this mapping runs, not when pay() was called.
                 Map<String, String> result = payTask.payV2(orderInfo, true);
                 return new PayResult(result);
             }
-        }).a(RxTransformers.alipayTransformer())
-                .a(RxTransformers.resultTransformer());
+        }).compose(RxTransformers.payResultTransformer())
+                .compose(RxTransformers.ioMainTransformer());
     }
 }

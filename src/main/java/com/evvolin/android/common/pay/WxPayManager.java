@@ -2,10 +2,10 @@ package com.evvolin.android.common.pay;
 
 import android.app.Activity;
 
-import b.a.e.e_2;
-import b.a.l_2;
-import b.a.m_2;
-import b.a.n_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
 
 import com.evvolin.android.common.pay.exception.PayException;
 import com.evvolin.android.common.pay.order.PayOrderResult;
@@ -109,25 +109,25 @@ public class WxPayManager {
     private String prepayId;
     private String sign;
 
-    public l_2<PayOrderResult> pay() {
+    public Observable<PayOrderResult> pay() {
         // The fields are copied into the request here, at pay() time, but findMissingField reads
         // the live fields when the stream runs.
         payParams = new PayParams(appId, partnerId, nonceStr, timeStamp, prepayId, sign);
-        return l_2.a(new n_2<PayOrderResult>() {
+        return Observable.create(new ObservableOnSubscribe<PayOrderResult>() {
             @Override
-            public void a(final m_2<PayOrderResult> emitter) {
+            public void subscribe(final ObservableEmitter<PayOrderResult> emitter) {
 
-                if (emitter.c()) {
+                if (emitter.isDisposed()) {
                     return;
                 }
                 String missField = findMissingField();
                 // An empty name means every field was present.
                 if (!isEmpty(missField)) {
-                    emitter.a(new PayException(missField + " cannot be null"));
-                    emitter.b();
+                    emitter.onError(new PayException(missField + " cannot be null"));
+                    emitter.onComplete();
                 } else if (activity == null || activity.get() == null) {
-                    emitter.a(new PayException("you have not init the WxPay in your Application!"));
-                    emitter.b();
+                    emitter.onError(new PayException("you have not init the WxPay in your Application!"));
+                    emitter.onComplete();
                 } else {
                     // Created without an app id; the copied app id is registered on the next line.
                     IWXAPI api = WXAPIFactory.createWXAPI(activity.get(), null);
@@ -146,34 +146,34 @@ public class WxPayManager {
                         // If sendReq returns false, the stream ends with result code -1 and does
                         // not wait for a bus response.
                         if (!api.sendReq(request)) {
-                            emitter.a(new PayOrderResult(-1));
-                            emitter.b();
+                            emitter.onNext(new PayOrderResult(-1));
+                            emitter.onComplete();
                         } else {
                             // The result arrives later from the entry activity through the bus,
                             // and errCode is passed on unchanged.
-                            RxBus.getInstance().subscribe(BaseResp.class, new e_2<BaseResp>() {
+                            RxBus.getInstance().subscribe(BaseResp.class, new Consumer<BaseResp>() {
                                 @Override
-                                public void a(BaseResp baseResp) {
-                                    emitter.a(new PayOrderResult(baseResp.errCode));
-                                    emitter.b();
+                                public void accept(BaseResp baseResp) {
+                                    emitter.onNext(new PayOrderResult(baseResp.errCode));
+                                    emitter.onComplete();
                                 }
-                            }, new e_2<Throwable>() {
+                            }, new Consumer<Throwable>() {
                                 @Override
-                                public void a(Throwable throwable) {
+                                public void accept(Throwable throwable) {
                                 }
                             });
                         }
                     } else {
                         // 微信版本过低，不支持微信支付
-                        emitter.a(new PayOrderResult(-7));
+                        emitter.onNext(new PayOrderResult(-7));
                         // The result code -7 is emitted when the support check above fails.
-                        emitter.b();
+                        emitter.onComplete();
                     }
 
                 }
             }
-        }).a(RxTransformers.wxPayTransformer())
-                .a(RxTransformers.resultTransformer());
+        }).compose(RxTransformers.orderPayResultTransformer())
+                .compose(RxTransformers.ioMainTransformer());
     }
 
     public WxPayManager setNonceStr(String nonceStr) {

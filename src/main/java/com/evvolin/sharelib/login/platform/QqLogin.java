@@ -40,7 +40,7 @@ public class QqLogin implements LoginPlatform {
      */
     @Override
     public void release() {
-        tencent.a();
+        tencent.releaseResource();
         uiListener = null;
         listener = null;
         tencent = null;
@@ -59,7 +59,7 @@ public class QqLogin implements LoginPlatform {
 
             @Override
             public void onError(UiError uiError) {
-                listener.onError(uiError.b);
+                listener.onError(uiError.errorMessage);
             }
 
             @Override
@@ -75,10 +75,10 @@ public class QqLogin implements LoginPlatform {
             Toast.makeText(activity, "请先安装手机QQ客户端", Toast.LENGTH_SHORT).show();
             return;
         }
-        // When tencent.b() returns true, nothing is started and no listener method is called.
+        // When tencent.isSessionValid() returns true, nothing is started and no listener method is called.
         // Callbacks started here go to the listener argument.
-        if (!tencent.b()) {
-            tencent.a(activity, "all", new IUiListener() {
+        if (!tencent.isSessionValid()) {
+            tencent.login(activity, "all", new IUiListener() {
                 @Override
                 public void onCancel() {
                     listener.onCancel();
@@ -86,7 +86,7 @@ public class QqLogin implements LoginPlatform {
 
                 @Override
                 public void onError(UiError uiError) {
-                    listener.onError(uiError.b);
+                    listener.onError(uiError.errorMessage);
                 }
 
                 @Override

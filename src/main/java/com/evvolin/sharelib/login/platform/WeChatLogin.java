@@ -64,7 +64,7 @@ public class WeChatLogin implements LoginPlatform {
                         case BaseResp.ErrCode.ERR_OK:
                             // The success payload holds one entry, the returned authorization code
                             // under the key "wechat".
-                            android.support.v4.e.a_2 successInfo = new android.support.v4.e.a_2<>();
+                            android.support.v4.util.ArrayMap<String, String> successInfo = new android.support.v4.util.ArrayMap<>();
                             successInfo.put("wechat", responce.code);
                             listener.onSuccess(successInfo);
                             break;

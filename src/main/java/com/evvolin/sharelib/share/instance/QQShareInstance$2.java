@@ -1,11 +1,11 @@
 package com.evvolin.sharelib.share.instance;
 
-import com.evvolin.sharelib.SocialUtils;
+import com.evvolin.sharelib.ShareManager;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
 /**
- * Listener for shareToQQ results. Cancel, error and completion each make a different SocialUtils.a
+ * Listener for shareToQQ results. Cancel, error and completion each make a different ShareManager.callback
  * call, matching handleResult.
  */
 class QQShareInstance$2 implements IUiListener {
@@ -17,16 +17,16 @@ class QQShareInstance$2 implements IUiListener {
 
     @Override
     public final void onCancel() {
-        SocialUtils.a.c();
+        ShareManager.callback.onCancel();
     }
 
     @Override
     public final void onError(final UiError uiError) {
-        SocialUtils.a.b();
+        ShareManager.callback.onError(uiError.errorMessage);
     }
 
     @Override
     public final void onComplete(final Object o) {
-        SocialUtils.a.a();
+        ShareManager.callback.onSuccess();
     }
 }

@@ -1,6 +1,6 @@
 package com.evvolin.sharelib.share.instance;
 
-import com.evvolin.sharelib.SocialUtils;
+import com.evvolin.sharelib.ShareManager;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
@@ -17,16 +17,16 @@ class QQShareInstance$3 implements IUiListener {
 
     @Override
     public final void onCancel() {
-        SocialUtils.a.c();
+        ShareManager.callback.onCancel();
     }
 
     @Override
     public final void onError(final UiError uiError) {
-        SocialUtils.a.b();
+        ShareManager.callback.onError(uiError.errorMessage);
     }
 
     @Override
     public final void onComplete(final Object o) {
-        SocialUtils.a.a();
+        ShareManager.callback.onSuccess();
     }
 }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.evvolin.sharelib.ShareModel;
-import com.evvolin.sharelib.SocialUtils;
+import com.evvolin.sharelib.ShareManager;
 import com.tencent.connect.common.Constants;
 import com.tencent.connect.share.QQShare;
 import com.tencent.connect.share.QzoneShare;
@@ -53,17 +53,17 @@ public class QQShareInstance implements ShareInstance {
             Tencent.onActivityResultData(requestCode, resultCode, data, new IUiListener() {
                 @Override
                 public void onCancel() {
-                    SocialUtils.a.c();
+                    ShareManager.callback.onCancel();
                 }
 
                 @Override
                 public void onError(UiError uiError) {
-                    SocialUtils.a.b();
+                    ShareManager.callback.onError(uiError.errorMessage);
                 }
 
                 @Override
                 public void onComplete(Object o) {
-                    SocialUtils.a.a();
+                    ShareManager.callback.onSuccess();
                 }
             });
         }
@@ -95,9 +95,9 @@ public class QQShareInstance implements ShareInstance {
             // 2: QZone, 1: QQ
             if (type == 2) {
                 String title = shareModel.getTitle();
-                String summary = shareModel.getContent();
+                String summary = shareModel.getDescription();
                 String url = shareModel.getUrl();
-                String imageUrl = shareModel.getThumbImageUrl();
+                String imageUrl = shareModel.getLocalImage();
                 Bundle params = new Bundle();
                 ArrayList<String> imageUrlList = new ArrayList<>();
                 // QZone takes a list of images. Here the list always holds exactly one entry, the
@@ -111,9 +111,9 @@ public class QQShareInstance implements ShareInstance {
                 tencent.shareToQzone(activity, params, new QQShareInstance$3(this));
             } else if (type == 1) {
                 String title = shareModel.getTitle();
-                String summary = shareModel.getContent();
+                String summary = shareModel.getDescription();
                 String url = shareModel.getUrl();
-                String imageUrl = shareModel.getThumbImageUrl();
+                String imageUrl = shareModel.getLocalImage();
                 Bundle params = new Bundle();
                 // Default QQ share type, filled with title, summary, link and a single image URL.
                 params.putInt(QQShare.SHARE_TO_QQ_KEY_TYPE, QQShare.SHARE_TO_QQ_TYPE_DEFAULT);

@@ -36,7 +36,7 @@ public class QqShare implements SharePlatform {
     public void release() {
         // Null check makes a second release a no-op.
         if (tencent != null) {
-            tencent.a();
+            tencent.releaseResource();
             tencent = null;
         }
     }
@@ -55,7 +55,7 @@ public class QqShare implements SharePlatform {
 
                 @Override
                 public void onError(UiError uiError) {
-                    ShareManager.callback.onError(uiError.b);
+                    ShareManager.callback.onError(uiError.errorMessage);
                 }
 
                 @Override
@@ -125,7 +125,7 @@ public class QqShare implements SharePlatform {
         bundle.putString("summary", summary);// 摘要
         bundle.putString("targetUrl", url);// 内容页面地址
         bundle.putString("imageUrl", imageUrl);// 图片地址
-        tencent.a(activity, bundle, new IUiListener() {
+        tencent.shareToQQ(activity, bundle, new IUiListener() {
             @Override
             public void onCancel() {
                 ShareManager.callback.onCancel();
@@ -133,7 +133,7 @@ public class QqShare implements SharePlatform {
 
             @Override
             public void onError(UiError uiError) {
-                ShareManager.callback.onError(uiError.b);
+                ShareManager.callback.onError(uiError.errorMessage);
             }
 
             @Override
@@ -157,7 +157,7 @@ public class QqShare implements SharePlatform {
         bundle.putString("summary", summary);// 摘要
         bundle.putString("targetUrl", url);// 内容页面地址
         bundle.putStringArrayList("imageUrl", imgs);
-        tencent.b(activity, bundle, new IUiListener() {
+        tencent.shareToQzone(activity, bundle, new IUiListener() {
             @Override
             public void onCancel() {
                 ShareManager.callback.onCancel();
@@ -165,7 +165,7 @@ public class QqShare implements SharePlatform {
 
             @Override
             public void onError(UiError uiError) {
-                ShareManager.callback.onError(uiError.b);
+                ShareManager.callback.onError(uiError.errorMessage);
             }
 
             @Override
@@ -183,7 +183,7 @@ public class QqShare implements SharePlatform {
         // Image sharing sends only the local path, with no title, summary or link.
         bundle.putInt("req_type", 5);
         bundle.putString("imageLocalUrl", imagePath);
-        tencent.a(activity, bundle, new IUiListener() {
+        tencent.shareToQQ(activity, bundle, new IUiListener() {
             @Override
             public void onCancel() {
                 ShareManager.callback.onCancel();
@@ -191,7 +191,7 @@ public class QqShare implements SharePlatform {
 
             @Override
             public void onError(UiError uiError) {
-                ShareManager.callback.onError(uiError.b);
+                ShareManager.callback.onError(uiError.errorMessage);
             }
 
             @Override

@@ -5,10 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
-import b.a.l_2;
-import b.a.o;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.evvolin.sharelib.ShareManager;
 import com.evvolin.sharelib.ShareModel;
@@ -81,19 +84,19 @@ public class WeChatShare implements SharePlatform {
         }
         // The compressed local image becomes the thumbnail of a webpage message. The url, title
         // and description are passed through unchanged.
-        b.a.e_2.b(model)
-                .a(b.a.l.a_2.b())
-                .b(new f_2<ShareModel, byte[]>() {
+        Flowable.just(model)
+                .observeOn(Schedulers.io())
+                .map(new Function<ShareModel, byte[]>() {
                     @Override
-                    public byte[] a(ShareModel shareModel) {
+                    public byte[] apply(ShareModel shareModel) {
                         // The last argument is 256 * 1024 = 262144.
                         return BitmapCompressor.compressImage(shareModel.getLocalImage(), 120, 256 * 1024);
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .a(new e_2<byte[]>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<byte[]>() {
                     @Override
-                    public void a(byte[] bytes) {
+                    public void accept(byte[] bytes) {
                         WXWebpageObject webpage = new WXWebpageObject(model.getUrl());
                         WXMediaMessage msg = new WXMediaMessage(webpage);
                         msg.title = model.getTitle();
@@ -109,11 +112,11 @@ public class WeChatShare implements SharePlatform {
                         req.scene = shareType == 4 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
                         api.sendReq(req);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     // This Throwable handler is empty, so a failure before sending calls no
                     // ShareManager callback, unlike in shareImage.
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // IGNORE
                     }
                 });
@@ -125,18 +128,18 @@ public class WeChatShare implements SharePlatform {
             Toast.makeText(activity, "请先安装微信客户端", Toast.LENGTH_SHORT).show();
             return;
         }
-        l_2.b(model.getLocalImage())
-                .a(b.a.l.a_2.b())
-                .a(new f_2<String, o<File>>() {
+        Observable.just(model.getLocalImage())
+                .observeOn(Schedulers.io())
+                .flatMap(new Function<String, ObservableSource<File>>() {
                     @Override
-                    public o<File> a(String path) {
-                        return d.a.a.a_2.a(activity, new File(path)).a();
+                    public ObservableSource<File> apply(String path) {
+                        return me.shaohui.advancedluban.Luban.compress(activity, new File(path)).asObservable();
                     }
                 })
-                .a(b.a.a.b.a_2.a())
-                .a(new e_2<File>() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<File>() {
                     @Override
-                    public void a(File file) {
+                    public void accept(File file) {
                         // The bytes come from the File produced by the step above, not directly
                         // from the model's path.
                         WXImageObject webpage = new WXImageObject(FileUtils.readBytes(file));
@@ -148,9 +151,9 @@ public class WeChatShare implements SharePlatform {
                         req.scene = shareType == 4 ? SendMessageToWX.Req.WXSceneTimeline : SendMessageToWX.Req.WXSceneSession;
                         api.sendReq(req);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         ShareManager.callback.onError("分享失败");
                     }
                 });

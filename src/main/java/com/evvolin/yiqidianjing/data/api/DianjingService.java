@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.data.api;
 
-import b.a.e_2;
+import io.reactivex.Flowable;
 
 import com.evvolin.yiqidianjing.data.dto.AddCareRequest;
 import com.evvolin.yiqidianjing.data.dto.AddCareResponse;
@@ -227,162 +227,162 @@ public interface DianjingService {
      * verify-captcha, so search by path when matching this to the server.
      */
     @POST("/user/verify-captcha")
-    e_2<BaseResponse<VerifyCaptchaResponse>> login(@Body VerifyCaptchaRequest req);
+    Flowable<BaseResponse<VerifyCaptchaResponse>> login(@Body VerifyCaptchaRequest req);
 
     /**
      * WeChat and QQ sign-in each have their own verify endpoint and DTO pair. They do not share
      * the captcha login types.
      */
     @POST("/user/verify-wechat-code")
-    e_2<BaseResponse<VerifyWechatCodeResponse>> verifyWechatCode(@Body VerifyWechatCodeRequest req);
+    Flowable<BaseResponse<VerifyWechatCodeResponse>> verifyWechatCode(@Body VerifyWechatCodeRequest req);
 
     @POST("/user/verify-qq-login")
-    e_2<BaseResponse<VerifyQqLoginResponse>> verifyQQLogin(@Body VerifyQqLoginRequest req);
+    Flowable<BaseResponse<VerifyQqLoginResponse>> verifyQQLogin(@Body VerifyQqLoginRequest req);
 
     @POST("/user/get-wechat-union-info")
-    e_2<BaseResponse<GetWechatUnionInfoResponse>> getWechatUnionInfo(@Body GetWechatUnionInfoRequest req);
+    Flowable<BaseResponse<GetWechatUnionInfoResponse>> getWechatUnionInfo(@Body GetWechatUnionInfoRequest req);
 
     @POST("/user/verify-phone")
-    e_2<BaseResponse<VerifyPhoneResponse>> verifyPhone(@Body VerifyPhoneRequest req);
+    Flowable<BaseResponse<VerifyPhoneResponse>> verifyPhone(@Body VerifyPhoneRequest req);
 
     @POST("/user/get-upgrade")
-    e_2<BaseResponse<GetUpgradeResponse>> getUpgrade(@Body GetUpgradeRequest req);
+    Flowable<BaseResponse<GetUpgradeResponse>> getUpgrade(@Body GetUpgradeRequest req);
 
     @POST("token/get-token")
-    e_2<BaseResponse<GetTokenResponse>> getToken(@Body GetTokenRequest req);
+    Flowable<BaseResponse<GetTokenResponse>> getToken(@Body GetTokenRequest req);
 
     @POST("/information/get-all-information-list")
-    e_2<BaseResponse<GetAllInformationListResponse>> getAllInformationList(@Body GetAllInformationListRequest req);
+    Flowable<BaseResponse<GetAllInformationListResponse>> getAllInformationList(@Body GetAllInformationListRequest req);
 
     @POST("/information/get-image-information-detail")
-    e_2<BaseResponse<GetImageInformationDetailResponse>> getImageInformationDetail(@Body GetImageInformationDetailRequest req);
+    Flowable<BaseResponse<GetImageInformationDetailResponse>> getImageInformationDetail(@Body GetImageInformationDetailRequest req);
 
     @POST("/information/get-information-list")
-    e_2<BaseResponse<GetInformationListResponse>> getInformationList(@Body GetInformationListRequest req);
+    Flowable<BaseResponse<GetInformationListResponse>> getInformationList(@Body GetInformationListRequest req);
 
     @POST("/information/get-top-category-list")
-    e_2<BaseResponse<GetTopCategoryListResponse>> getTopCategoryList(@Body GetTopCategoryListRequest req);
+    Flowable<BaseResponse<GetTopCategoryListResponse>> getTopCategoryList(@Body GetTopCategoryListRequest req);
 
     @POST("/information/get-information-detail")
-    e_2<BaseResponse<GetInformationDetailResponse>> getInformationDetail(@Body GetInformationDetailRequest req);
+    Flowable<BaseResponse<GetInformationDetailResponse>> getInformationDetail(@Body GetInformationDetailRequest req);
 
     @POST("/information/get-comment-cnt-collent-status")
-    e_2<BaseResponse<GetCommentCntCollentStatusResponse>> getCommentCntAndFavoriteStatus(@Body GetCommentCntCollentStatusRequest req);
+    Flowable<BaseResponse<GetCommentCntCollentStatusResponse>> getCommentCntAndFavoriteStatus(@Body GetCommentCntCollentStatusRequest req);
 
     @POST("/information/get-my-collect-info-list")
-    e_2<BaseResponse<GetUserCollectionResponse>> getUserCollectInfoList(@Body GetUserCollectionRequest req);
+    Flowable<BaseResponse<GetUserCollectionResponse>> getUserCollectInfoList(@Body GetUserCollectionRequest req);
 
     @POST("/information/get-guide")
-    e_2<BaseResponse<GetUserGuideResponse>> getUserGuide(@Body Object req);
+    Flowable<BaseResponse<GetUserGuideResponse>> getUserGuide(@Body Object req);
 
     /**
      * Same body rule as getUserGuide: the argument must be non-null even when the server needs no
      * fields.
      */
     @POST("/information/get-guide-odds-options")
-    e_2<BaseResponse<UserGuideOddsResponse>> getUserGuideOdds(@Body Object req);
+    Flowable<BaseResponse<UserGuideOddsResponse>> getUserGuideOdds(@Body Object req);
 
     @POST("/information/get-image-information-list")
-    e_2<BaseResponse<GetImageInformationResponse>> getImageInformationList(@Body GetImageInformationRequest req);
+    Flowable<BaseResponse<GetImageInformationResponse>> getImageInformationList(@Body GetImageInformationRequest req);
 
     /**
      * The method name does not match the path: browseCount posts to inc-view-num using the
      * IncViewNum DTOs.
      */
     @POST("/information/inc-view-num")
-    e_2<BaseResponse<IncViewNumBaseResponse>> browseCount(@Body IncViewNumBaseRequest req);
+    Flowable<BaseResponse<IncViewNumBaseResponse>> browseCount(@Body IncViewNumBaseRequest req);
 
     @POST("/information/get-share-info")
-    e_2<BaseResponse<GetShareInfoResponse>> getShareInfo(@Body GetShareInfoRequest req);
+    Flowable<BaseResponse<GetShareInfoResponse>> getShareInfo(@Body GetShareInfoRequest req);
 
     /**
      * This raises the share counter, while getShareInfo above only reads share content. The two
      * take different request types.
      */
     @POST("/information/inc-share-num")
-    e_2<BaseResponse<IncShareNumResponse>> incShareNum(@Body IncShareNumRequest req);
+    Flowable<BaseResponse<IncShareNumResponse>> incShareNum(@Body IncShareNumRequest req);
 
     @POST("/information/get-odds-information-list")
-    e_2<BaseResponse<GetOddsInformationListResponse>> getOddsInformationList(@Body GetOddsInformationListRequest req);
+    Flowable<BaseResponse<GetOddsInformationListResponse>> getOddsInformationList(@Body GetOddsInformationListRequest req);
 
     @POST("/information/add-collect")
-    e_2<BaseResponse<AddCollectResponse>> addInfoCollect(@Body AddCollectRequest req);
+    Flowable<BaseResponse<AddCollectResponse>> addInfoCollect(@Body AddCollectRequest req);
 
     @POST("/information/cancel-collect")
-    e_2<BaseResponse<CancelCollectResponse>> cancelInfoCollect(@Body CancelCollectRequest req);
+    Flowable<BaseResponse<CancelCollectResponse>> cancelInfoCollect(@Body CancelCollectRequest req);
 
     @POST("/comment/get-comment-list")
-    e_2<BaseResponse<CommentListResponse>> commentList(@Body CommentListRequest req);
+    Flowable<BaseResponse<CommentListResponse>> commentList(@Body CommentListRequest req);
 
     @POST("/comment/add-comment")
-    e_2<BaseResponse<AddCommentResponse>> addComment(@Body AddCommentRequest req);
+    Flowable<BaseResponse<AddCommentResponse>> addComment(@Body AddCommentRequest req);
 
     /**
      * Comment likes use the "support" paths; the response types are named AddLike and CancelLike
      * rather than after the path.
      */
     @POST("/comment/add-support")
-    e_2<BaseResponse<AddLikeResponse>> likeSupport(@Body AddCommentSupportRequest req);
+    Flowable<BaseResponse<AddLikeResponse>> likeSupport(@Body AddCommentSupportRequest req);
 
     @POST("/comment/cancel-support")
-    e_2<BaseResponse<CancelLikeResponse>> unlikeSupport(@Body CancelCommentSupportRequest req);
+    Flowable<BaseResponse<CancelLikeResponse>> unlikeSupport(@Body CancelCommentSupportRequest req);
 
     /**
      * The body is typed as Object, so it must be non-null; see getUserGuide.
      */
     @POST("/comment/get-report-type-list")
-    e_2<BaseResponse<GetReportTypeListResponse>> getReportTypeList(@Body Object req);
+    Flowable<BaseResponse<GetReportTypeListResponse>> getReportTypeList(@Body Object req);
 
     @POST("/comment/add-report")
-    e_2<BaseResponse<AddReportResponse>> addReport(@Body AddReportRequest req);
+    Flowable<BaseResponse<AddReportResponse>> addReport(@Body AddReportRequest req);
 
     @POST("/subject/add-care")
-    e_2<BaseResponse<AddCareResponse>> addCare(@Body AddCareRequest req);
+    Flowable<BaseResponse<AddCareResponse>> addCare(@Body AddCareRequest req);
 
     @POST("/subject/cancle-care")
-    e_2<BaseResponse<CancelCareResponse>> cancelCare(@Body CancelCareRequest req);
+    Flowable<BaseResponse<CancelCareResponse>> cancelCare(@Body CancelCareRequest req);
 
     @POST("/user-center/game-list")
-    e_2<BaseResponse<GetGameListResponse>> getGameList(@Body GetGameListRequest req);
+    Flowable<BaseResponse<GetGameListResponse>> getGameList(@Body GetGameListRequest req);
 
     @Multipart
     @POST("/user-center/image-upload")
-    e_2<BaseResponse<GetUserPicResponse>> uploadImage(@Part MultipartBody.Part file, @Part(value = "type") RequestBody type);
+    Flowable<BaseResponse<GetUserPicResponse>> uploadImage(@Part MultipartBody.Part file, @Part(value = "type") RequestBody type);
 
     @POST("/user-center/user-pic")
-    e_2<BaseResponse<UploadUserPicResponse>> updateUserPic(@Body UploadUserPicRequest req);
+    Flowable<BaseResponse<UploadUserPicResponse>> updateUserPic(@Body UploadUserPicRequest req);
 
     @POST("/user-center/user-name")
-    e_2<BaseResponse<ChangeUserNameResponse>> changeUserName(@Body ChangeUserNameRequest req);
+    Flowable<BaseResponse<ChangeUserNameResponse>> changeUserName(@Body ChangeUserNameRequest req);
 
     @POST("/user-center/user-total")
-    e_2<BaseResponse<UserCenterTotalResponse>> getUserTotal(@Body UserCenterTotalRequest req);
+    Flowable<BaseResponse<UserCenterTotalResponse>> getUserTotal(@Body UserCenterTotalRequest req);
 
     @POST("/user-center/diamond-record")
-    e_2<BaseResponse<DiamondRecordResponse>> diamondRecord(@Body DiamondRecordRequest req);
+    Flowable<BaseResponse<DiamondRecordResponse>> diamondRecord(@Body DiamondRecordRequest req);
 
     /**
      * The method is named beanRecord with Bean DTOs, while the path segment is spelled
      * differently. Match by path when tracing server logs.
      */
     @POST("/user-center/otayonii-record")
-    e_2<BaseResponse<BeanRecordResponse>> beanRecord(@Body BeanRecordRequest req);
+    Flowable<BaseResponse<BeanRecordResponse>> beanRecord(@Body BeanRecordRequest req);
 
     @POST("/user-center/feed-back")
-    e_2<BaseResponse<SubmitFeedbackResponse>> submitFeedback(@Body SubmitFeedbackRequest req);
+    Flowable<BaseResponse<SubmitFeedbackResponse>> submitFeedback(@Body SubmitFeedbackRequest req);
 
     @POST("/user-center/user-wallet")
-    e_2<BaseResponse<UserWalletResponse>> userWallet(@Body UserWalletRequest req);
+    Flowable<BaseResponse<UserWalletResponse>> userWallet(@Body UserWalletRequest req);
 
     /**
      * The welfare centre is served from the activity-list path, so the method name and path
      * differ.
      */
     @POST("/user-center/activity-list")
-    e_2<BaseResponse<WelfareCenterResponse>> getWelfareCenterInfo(@Body WelfareCenterRequest req);
+    Flowable<BaseResponse<WelfareCenterResponse>> getWelfareCenterInfo(@Body WelfareCenterRequest req);
 
     @POST("/user-center/user-info")
-    e_2<BaseResponse<GetUserInfoResponse>> getUserInfo(@Body GetUserInfoRequest req);
+    Flowable<BaseResponse<GetUserInfoResponse>> getUserInfo(@Body GetUserInfoRequest req);
 
     /**
      * 用户订阅列表
@@ -390,75 +390,75 @@ public interface DianjingService {
      * @return
      */
     @POST("/user-center/user-subjects")
-    e_2<BaseResponse<GetUserSubjectsResponse>> getUserSubjects(@Body GetUserSubjectsRequest req);
+    Flowable<BaseResponse<GetUserSubjectsResponse>> getUserSubjects(@Body GetUserSubjectsRequest req);
 
     @POST("/user-center/user-messages")
-    e_2<BaseResponse<GetUserMessageResponse>> getUserMessage(@Body GetUserMessageRequest req);
+    Flowable<BaseResponse<GetUserMessageResponse>> getUserMessage(@Body GetUserMessageRequest req);
 
     /**
      * User odds are read into the GetMinePrediction types, so the path and DTO names differ.
      */
     @POST("/user-center/user-odds")
-    e_2<BaseResponse<GetMinePredictionResponse>> getUserOdds(@Body GetMinePredictionRequest req);
+    Flowable<BaseResponse<GetMinePredictionResponse>> getUserOdds(@Body GetMinePredictionRequest req);
 
     /**
      * The inventory endpoint is typed with the GetMineStock DTOs.
      */
     @POST("/user-center/user-inventory")
-    e_2<BaseResponse<GetMineStockResponse>> getInventory(@Body GetMineStockRequest req);
+    Flowable<BaseResponse<GetMineStockResponse>> getInventory(@Body GetMineStockRequest req);
 
     /**
      * The read-status path is typed with the GetUserMsgStatus DTOs.
      */
     @POST("/user-center/read-status")
-    e_2<BaseResponse<GetUserMsgStatusResponse>> getUserStatus(@Body GetUserMsgStatusRequest req);
+    Flowable<BaseResponse<GetUserMsgStatusResponse>> getUserStatus(@Body GetUserMsgStatusRequest req);
 
     @POST("/user-center/about-us")
-    e_2<BaseResponse<GetAboutWeInfoResponse>> getAboutWeInformation(@Body GetAboutWeInfoRequest req);
+    Flowable<BaseResponse<GetAboutWeInfoResponse>> getAboutWeInformation(@Body GetAboutWeInfoRequest req);
 
     /**
      * The body is typed as Object, so it must be non-null; see getUserGuide.
      */
     @POST("/user-center/user-pop")
-    e_2<BaseResponse<UserPopResponse>> userPop(@Body Object req);
+    Flowable<BaseResponse<UserPopResponse>> userPop(@Body Object req);
 
     /**
      * Logout sits under /user/ like the login calls, not under /user-center/.
      */
     @POST("/user/logout")
-    e_2<BaseResponse<ExitLoginResponse>> exitLogin(@Body ExitLoginRequest req);
+    Flowable<BaseResponse<ExitLoginResponse>> exitLogin(@Body ExitLoginRequest req);
 
     @POST("/switch-cfg/top-menu")
-    e_2<BaseResponse<TopMenuResponse>> topMenu(@Body TopMenuRequest req);
+    Flowable<BaseResponse<TopMenuResponse>> topMenu(@Body TopMenuRequest req);
 
     @POST("/switch-cfg/city-info")
-    e_2<BaseResponse<GetCityInfoResponse>> getCityInfo(@Body GetCityInfoRequest req);
+    Flowable<BaseResponse<GetCityInfoResponse>> getCityInfo(@Body GetCityInfoRequest req);
 
     @POST("/statistics/add-data-statis")
-    e_2<BaseResponse<AddDataStatisticResponse>> addDataStatistic(@Body AddDataStatisticRequest req);
+    Flowable<BaseResponse<AddDataStatisticResponse>> addDataStatistic(@Body AddDataStatisticRequest req);
 
     /**
      * The body is typed as Object, so it must be non-null. The read, update, create and delete
      * address calls all sit under /user-receiver-address/.
      */
     @POST("/user-receiver-address/index")
-    e_2<BaseResponse<UserAddressResponse>> getUserAddress(@Body Object req);
+    Flowable<BaseResponse<UserAddressResponse>> getUserAddress(@Body Object req);
 
     @POST("/user-receiver-address/update")
-    e_2<BaseResponse<UpdateAddressResponse>> updateAddress(@Body UpdateAddressRequest req);
+    Flowable<BaseResponse<UpdateAddressResponse>> updateAddress(@Body UpdateAddressRequest req);
 
     /**
      * Create reuses UpdateAddressRequest, so any change to that DTO changes both the create and
      * the update requests. The two differ only in path and response type.
      */
     @POST("/user-receiver-address/create")
-    e_2<BaseResponse<CreateAddressResponse>> createAddress(@Body UpdateAddressRequest req);
+    Flowable<BaseResponse<CreateAddressResponse>> createAddress(@Body UpdateAddressRequest req);
 
     @POST("/user-receiver-address/delete")
-    e_2<BaseResponse<DeleteAddressResponse>> deleteAddress(@Body DeleteAddressRequest req);
+    Flowable<BaseResponse<DeleteAddressResponse>> deleteAddress(@Body DeleteAddressRequest req);
 
     @POST("/user-center/tool-detail")
-    e_2<BaseResponse<ToolDetailResponse>> toolDetail(@Body ToolDetailRequest req);
+    Flowable<BaseResponse<ToolDetailResponse>> toolDetail(@Body ToolDetailRequest req);
 
     /**
      * 砖石支付
@@ -466,7 +466,7 @@ public interface DianjingService {
      * @return
      */
     @POST("/pay-order/diamond-pay")
-    e_2<BaseResponse<DiamondPayResponse>> diamondPay(@Body DiamondPayRequest req);
+    Flowable<BaseResponse<DiamondPayResponse>> diamondPay(@Body DiamondPayRequest req);
 
     /**
      * 微信支付
@@ -474,7 +474,7 @@ public interface DianjingService {
      * @return
      */
     @POST("/pay-order/wechat-pay")
-    e_2<BaseResponse<WepayResponse>> wepay(@Body WepayRequest req);
+    Flowable<BaseResponse<WepayResponse>> wepay(@Body WepayRequest req);
 
     /**
      * 支付宝支付
@@ -482,7 +482,7 @@ public interface DianjingService {
      * @return
      */
     @POST("/pay-order/ali-pay")
-    e_2<BaseResponse<AlipayResponse>> alipay(@Body AlipayRequest req);
+    Flowable<BaseResponse<AlipayResponse>> alipay(@Body AlipayRequest req);
 
     /**
      * The self-run and regular market lists share both MarketListRequest and MarketListResponse. A
@@ -490,16 +490,16 @@ public interface DianjingService {
      * versus /forecast/ prefix separates them.
      */
     @POST("/forecast-self/market-list")
-    e_2<BaseResponse<MarketListResponse>> forecastSelfMarketList(@Body MarketListRequest req);
+    Flowable<BaseResponse<MarketListResponse>> forecastSelfMarketList(@Body MarketListRequest req);
 
     @POST("/forecast/market-list")
-    e_2<BaseResponse<MarketListResponse>> marketList(@Body MarketListRequest req);
+    Flowable<BaseResponse<MarketListResponse>> marketList(@Body MarketListRequest req);
 
     @POST("/forecast/team-analyse")
-    e_2<BaseResponse<TeamAnalyseResponse>> predictionAnalyse(@Body TeamAnalyseRequest req);
+    Flowable<BaseResponse<TeamAnalyseResponse>> predictionAnalyse(@Body TeamAnalyseRequest req);
 
     @POST("/forecast/team-support")
-    e_2<BaseResponse<TeamSupportResponse>> supportTeam(@Body TeamSupportRequest req);
+    Flowable<BaseResponse<TeamSupportResponse>> supportTeam(@Body TeamSupportRequest req);
 
     /**
      * 投注
@@ -507,7 +507,7 @@ public interface DianjingService {
      * @return
      */
     @POST("/user-odds/bet")
-    e_2<BaseResponse<BetResponse>> bet(@Body BetRequest req);
+    Flowable<BaseResponse<BetResponse>> bet(@Body BetRequest req);
 
     /**
      * 锦标赛投注
@@ -515,86 +515,86 @@ public interface DianjingService {
      * @return
      */
     @POST("/forecast-self/place-order")
-    e_2<BaseResponse<BetResponse>> tournamentBet(@Body BetTournamentRequest req);
+    Flowable<BaseResponse<BetResponse>> tournamentBet(@Body BetTournamentRequest req);
 
     @POST("/user-odds/one-record")
-    e_2<BaseResponse<MatchBetResponse>> getMatchBetRecords(@Body MatchBetRequest req);
+    Flowable<BaseResponse<MatchBetResponse>> getMatchBetRecords(@Body MatchBetRequest req);
 
     /**
      * The series endpoints from here on are typed with the MatchQueue DTOs: the paths say series
      * and the types say queue. GetMatchQueueListResponse is also the reply type of preOrder.
      */
     @POST("/user-odds/join-series")
-    e_2<BaseResponse<GetMatchQueueResponse>> joinSeries(@Body GetMatchQueueRequest req);
+    Flowable<BaseResponse<GetMatchQueueResponse>> joinSeries(@Body GetMatchQueueRequest req);
 
     @POST("/user-odds/series-odds")
-    e_2<BaseResponse<GetMatchQueueListResponse>> seriesOdds(@Body GetMatchQueueListRequest req);
+    Flowable<BaseResponse<GetMatchQueueListResponse>> seriesOdds(@Body GetMatchQueueListRequest req);
 
     @POST("/user-odds/del-series-odds")
-    e_2<BaseResponse<DeleteMatchQueueResponse>> delSeries(@Body DeleteMatchQueueRequest req);
+    Flowable<BaseResponse<DeleteMatchQueueResponse>> delSeries(@Body DeleteMatchQueueRequest req);
 
     @POST("/user-odds/order-series")
-    e_2<BaseResponse<SubmitMatchQueueResponse>> orderSeries(@Body SubmitMatchQueueRequest req);
+    Flowable<BaseResponse<SubmitMatchQueueResponse>> orderSeries(@Body SubmitMatchQueueRequest req);
 
     @POST("/user-odds/max-series")
-    e_2<BaseResponse<GetMatchMaxQueueResponse>> maxSeries(@Body GetMatchMaxQueueRequest req);
+    Flowable<BaseResponse<GetMatchMaxQueueResponse>> maxSeries(@Body GetMatchMaxQueueRequest req);
 
     /**
      * The parameter is named reg but is the request body. Being Object, it must be non-null; see
      * getUserGuide.
      */
     @POST("/task/index")
-    e_2<BaseResponse<UserTaskResponse>> getUserTask(@Body Object reg);
+    Flowable<BaseResponse<UserTaskResponse>> getUserTask(@Body Object reg);
 
     /**
      * The body is typed as Object, so it must be non-null; see getUserGuide.
      */
     @POST("/task/sign")
-    e_2<BaseResponse<UserSignedResponse>> userSigned(@Body Object req);
+    Flowable<BaseResponse<UserSignedResponse>> userSigned(@Body Object req);
 
     @POST("/task/make-invitation-code")
-    e_2<BaseResponse<GetInvitationCodeResponse>> getInvitationCode(@Body GetInvitationCodeRequest req);
+    Flowable<BaseResponse<GetInvitationCodeResponse>> getInvitationCode(@Body GetInvitationCodeRequest req);
 
     @POST("task/get-teacher")
-    e_2<BaseResponse<GetTeacherResponse>> getTeacher(@Body GetTeacherRequest req);
+    Flowable<BaseResponse<GetTeacherResponse>> getTeacher(@Body GetTeacherRequest req);
 
     /**
      * The body is typed as Object, so it must be non-null; see getUserGuide.
      */
     @POST("/task/sign-succession")
-    e_2<BaseResponse<GetSignDaysResponse>> getSignDays(@Body Object req);
+    Flowable<BaseResponse<GetSignDaysResponse>> getSignDays(@Body Object req);
 
     /**
      * maxBet sits under /user-odds/ with the series and bet endpoints, although it is declared
      * after the task calls.
      */
     @POST("/user-odds/max-bet")
-    e_2<BaseResponse<MaxBetResponse>> maxBet(@Body MaxBetRequest req);
+    Flowable<BaseResponse<MaxBetResponse>> maxBet(@Body MaxBetRequest req);
 
 //    ——————————————————————————————————————————————比赛服务接口——————————————————————————————————
 
     @POST("/forecast/index")
-    e_2<BaseResponse<MatchIndexResponse>> getMatchIndex(@Body MatchIndexRequest req);
+    Flowable<BaseResponse<MatchIndexResponse>> getMatchIndex(@Body MatchIndexRequest req);
 
     /**
      * GetPredictionListResponse is the reply type for forecastList, getLeagueMatchList and
      * getSelfLeagueMatchList, so a change to it reaches all three screens' data.
      */
     @POST("/forecast/list")
-    e_2<BaseResponse<GetPredictionListResponse>> forecastList(@Body GetPredictionListRequest req);
+    Flowable<BaseResponse<GetPredictionListResponse>> forecastList(@Body GetPredictionListRequest req);
 
     @POST("/forecast/user-tool-list")
-    e_2<BaseResponse<MatchPropsResponse>> getUserToolList(@Body MatchPropsRequest req);
+    Flowable<BaseResponse<MatchPropsResponse>> getUserToolList(@Body MatchPropsRequest req);
 
     /**
      * The detail endpoint and its self-run twin below share ForecastDetailRequest and
      * ForecastDetailResponse.
      */
     @POST("/forecast/detail")
-    e_2<BaseResponse<ForecastDetailResponse>> forecastDetail(@Body ForecastDetailRequest req);
+    Flowable<BaseResponse<ForecastDetailResponse>> forecastDetail(@Body ForecastDetailRequest req);
 
     @POST("/forecast-self/detail")
-    e_2<BaseResponse<ForecastDetailResponse>> forecastSelfDetail(@Body ForecastDetailRequest req);
+    Flowable<BaseResponse<ForecastDetailResponse>> forecastSelfDetail(@Body ForecastDetailRequest req);
 
     /**
      * Each /tournament/ endpoint has a /tournament-self/ counterpart further down with the same
@@ -602,62 +602,62 @@ public interface DianjingService {
      * list, so DTO changes apply to both families.
      */
     @POST("/tournament/list")
-    e_2<BaseResponse<LeagueListResponse>> getLeagueList(@Body LeagueListRequest req);
+    Flowable<BaseResponse<LeagueListResponse>> getLeagueList(@Body LeagueListRequest req);
 
     @POST("/tournament/tournament-analyse")
-    e_2<BaseResponse<GetTournamentResponse>> tournamentAnalyse(@Body GetTournamentRequest req);
+    Flowable<BaseResponse<GetTournamentResponse>> tournamentAnalyse(@Body GetTournamentRequest req);
 
     @POST("/tournament/info")
-    e_2<BaseResponse<LeagueDetailInfoResponse>> leagueDetailInfo(@Body LeagueDetailInfoRequest req);
+    Flowable<BaseResponse<LeagueDetailInfoResponse>> leagueDetailInfo(@Body LeagueDetailInfoRequest req);
 
     @POST("/tournament/information-list")
-    e_2<BaseResponse<GetLeagueNewsResponse>> getLeagueNews(@Body GetLeagueNewsRequest req);
+    Flowable<BaseResponse<GetLeagueNewsResponse>> getLeagueNews(@Body GetLeagueNewsRequest req);
 
     /**
      * Self-run match news reuses the odds information list types from getOddsInformationList.
      */
     @POST("/tournament-self/information-match")
-    e_2<BaseResponse<GetOddsInformationListResponse>> getSelfMatchNews(@Body GetOddsInformationListRequest req);
+    Flowable<BaseResponse<GetOddsInformationListResponse>> getSelfMatchNews(@Body GetOddsInformationListRequest req);
 
     /**
      * The body is typed as Object, so it must be non-null; see getUserGuide.
      */
     @POST("/tournament/game-list")
-    e_2<BaseResponse<LeagueTabResponse>> getLeagueTabList(@Body Object req);
+    Flowable<BaseResponse<LeagueTabResponse>> getLeagueTabList(@Body Object req);
 
     @POST("/tournament/match-list")
-    e_2<BaseResponse<GetPredictionListResponse>> getLeagueMatchList(@Body GetLeagueMatchRequest req);
+    Flowable<BaseResponse<GetPredictionListResponse>> getLeagueMatchList(@Body GetLeagueMatchRequest req);
 
     @POST("/tournament/team-list")
-    e_2<BaseResponse<GetLeagueTeamResponse>> getLeagueTeamList(@Body GetLeagueTeamRequest req);
+    Flowable<BaseResponse<GetLeagueTeamResponse>> getLeagueTeamList(@Body GetLeagueTeamRequest req);
 
     /**
      * Same DTOs as getLeagueList; only the /tournament-self/ prefix differs.
      */
     @POST("/tournament-self/list")
-    e_2<BaseResponse<LeagueListResponse>> getSelfLeagueList(@Body LeagueListRequest req);
+    Flowable<BaseResponse<LeagueListResponse>> getSelfLeagueList(@Body LeagueListRequest req);
 
     @POST("/tournament-self/analyse")
-    e_2<BaseResponse<GetTournamentResponse>> tournamentSelfAnalyse(@Body GetTournamentRequest req);
+    Flowable<BaseResponse<GetTournamentResponse>> tournamentSelfAnalyse(@Body GetTournamentRequest req);
 
     @POST("/tournament-self/information")
-    e_2<BaseResponse<GetLeagueNewsResponse>> getSelfLeagueNews(@Body GetLeagueNewsRequest req);
+    Flowable<BaseResponse<GetLeagueNewsResponse>> getSelfLeagueNews(@Body GetLeagueNewsRequest req);
 
     /**
      * The self-run match list path is "course", not "match-list" as in the regular family. The
      * request and response types are the same as getLeagueMatchList.
      */
     @POST("/tournament-self/course")
-    e_2<BaseResponse<GetPredictionListResponse>> getSelfLeagueMatchList(@Body GetLeagueMatchRequest req);
+    Flowable<BaseResponse<GetPredictionListResponse>> getSelfLeagueMatchList(@Body GetLeagueMatchRequest req);
 
     @POST("/tournament-self/team-list")
-    e_2<BaseResponse<GetLeagueTeamResponse>> getSelfLeagueTeamList(@Body GetLeagueTeamRequest req);
+    Flowable<BaseResponse<GetLeagueTeamResponse>> getSelfLeagueTeamList(@Body GetLeagueTeamRequest req);
 
     @POST("/tournament-self/info")
-    e_2<BaseResponse<LeagueDetailInfoResponse>> leagueSelfDetailInfo(@Body LeagueDetailInfoRequest req);
+    Flowable<BaseResponse<LeagueDetailInfoResponse>> leagueSelfDetailInfo(@Body LeagueDetailInfoRequest req);
 
     @POST("/tournament-self/intro")
-    e_2<BaseResponse<LeagueDescribeResponse>> getIntro(@Body LeagueDescribeRequest req);
+    Flowable<BaseResponse<LeagueDescribeResponse>> getIntro(@Body LeagueDescribeRequest req);
 
     /**
      * This method and preOrder post to the same /forecast-self/pre-order path but parse the reply
@@ -665,7 +665,7 @@ public interface DianjingService {
      * path here does not change preOrder.
      */
     @POST("/forecast-self/pre-order")
-    e_2<BaseResponse<GetTournamentListResponse>> tournamentList(@Body GetTournamentListRequest req);
+    Flowable<BaseResponse<GetTournamentListResponse>> tournamentList(@Body GetTournamentListRequest req);
 
     /**
      * This shares its path with tournamentList above. The reply is read as
@@ -673,85 +673,85 @@ public interface DianjingService {
      * both the series list and this pre-order call.
      */
     @POST("/forecast-self/pre-order")
-    e_2<BaseResponse<GetMatchQueueListResponse>> preOrder(@Body PreOrderRequest req);
+    Flowable<BaseResponse<GetMatchQueueListResponse>> preOrder(@Body PreOrderRequest req);
 
     /**
      * The tournament-player-self endpoints create, join, apply to and delete self-made leagues.
      * Each has its own request/response pair.
      */
     @POST("/tournament-player-self/player-self-creation-create")
-    e_2<BaseResponse<GetMySelfMatchResponse>> selfCreationMatch(@Body GetMySelfMatchRequest req);
+    Flowable<BaseResponse<GetMySelfMatchResponse>> selfCreationMatch(@Body GetMySelfMatchRequest req);
 
     @POST("/tournament-player-self/player-self-creation-join")
-    e_2<BaseResponse<GetMyJoinMatchResponse>> selfJoinMatch(@Body GetMyJoinMatchRequest req);
+    Flowable<BaseResponse<GetMyJoinMatchResponse>> selfJoinMatch(@Body GetMyJoinMatchRequest req);
 
     @POST("/tournament-player-self/player-self-creation-join-add")
-    e_2<BaseResponse<ApplyToLeagueResponse>> applyToLeague(@Body ApplyToLeagueRequest req);
+    Flowable<BaseResponse<ApplyToLeagueResponse>> applyToLeague(@Body ApplyToLeagueRequest req);
 
     /**
      * The path player-self-creation also appears under /team-player-self/ for createTeam. Only the
      * prefix tells league creation from team creation.
      */
     @POST("/tournament-player-self/player-self-creation")
-    e_2<BaseResponse<CreateLeagueResponse>> createLeague(@Body CreateLeagueRequest req);
+    Flowable<BaseResponse<CreateLeagueResponse>> createLeague(@Body CreateLeagueRequest req);
 
     @POST("/tournament-player-self/player-self-delete")
-    e_2<BaseResponse<DeleteLeagueResponse>> deleteSelfLeague(@Body DeleteLeagueRequest req);
+    Flowable<BaseResponse<DeleteLeagueResponse>> deleteSelfLeague(@Body DeleteLeagueRequest req);
 
     @POST("/player-self/my-team-list")
-    e_2<BaseResponse<GetMyTeamResponse>> getMyTeam(@Body GetMyTeamRequest req);
+    Flowable<BaseResponse<GetMyTeamResponse>> getMyTeam(@Body GetMyTeamRequest req);
 
     @POST("/player-self/get-team-detail")
-    e_2<BaseResponse<GetTeamDetailResponse>> getTeamDetail(@Body GetTeamDetailRequest req);
+    Flowable<BaseResponse<GetTeamDetailResponse>> getTeamDetail(@Body GetTeamDetailRequest req);
 
     @POST("/player-self/get-apply-list")
-    e_2<BaseResponse<GetTeamApplyListResponse>> getTeamApplyList(@Body GetTeamApplyListRequest req);
+    Flowable<BaseResponse<GetTeamApplyListResponse>> getTeamApplyList(@Body GetTeamApplyListRequest req);
 
     @POST("/player-self/handle-apply")
-    e_2<BaseResponse<HandleTeamApplyResponse>> handleTeamApply(@Body HandleTeamApplyRequest req);
+    Flowable<BaseResponse<HandleTeamApplyResponse>> handleTeamApply(@Body HandleTeamApplyRequest req);
 
     @POST("/player-self/apply-join")
-    e_2<BaseResponse<JoinTeamResponse>> joinTeam(@Body JoinTeamRequest req);
+    Flowable<BaseResponse<JoinTeamResponse>> joinTeam(@Body JoinTeamRequest req);
 
     /**
      * The body is typed as BaseRequest itself rather than a dedicated request DTO.
      */
     @POST("/player-self/game-list")
-    e_2<BaseResponse<GetGameListForCreateTeamResponse>> getSupportedGameList(@Body BaseRequest req);
+    Flowable<BaseResponse<GetGameListForCreateTeamResponse>> getSupportedGameList(@Body BaseRequest req);
 
     @POST("/player-self/edit-game-nickname")
-    e_2<BaseResponse<EditGameNickResponse>> editGameNickName(@Body EditGameNickRequest req);
+    Flowable<BaseResponse<EditGameNickResponse>> editGameNickName(@Body EditGameNickRequest req);
 
     @POST("/player-self/edit-team")
-    e_2<BaseResponse<EditTeamResponse>> editTeam(@Body EditTeamRequest req);
+    Flowable<BaseResponse<EditTeamResponse>> editTeam(@Body EditTeamRequest req);
 
     @POST("/player-self/exit-team")
-    e_2<BaseResponse<QuitTeamResponse>> quitTeam(@Body QuitTeamRequest req);
+    Flowable<BaseResponse<QuitTeamResponse>> quitTeam(@Body QuitTeamRequest req);
 
     @POST("/player-self/remove-player")
-    e_2<BaseResponse<RemovePlayerResponse>> removePlayer(@Body RemovePlayerRequest req);
+    Flowable<BaseResponse<RemovePlayerResponse>> removePlayer(@Body RemovePlayerRequest req);
 
     @POST("/player-self/get-my-games")
-    e_2<BaseResponse<GetUserGameResponse>> getUserGameList(@Body GetUserGameRequest req);
+    Flowable<BaseResponse<GetUserGameResponse>> getUserGameList(@Body GetUserGameRequest req);
 
     /**
      * Team creation uses the /team-player-self/ prefix, while every other team call here uses
      * /player-self/.
      */
     @POST("/team-player-self/player-self-creation")
-    e_2<BaseResponse<CreateTeamResponse>> createTeam(@Body CreateTeamRequest req);
+    Flowable<BaseResponse<CreateTeamResponse>> createTeam(@Body CreateTeamRequest req);
 
     @POST("/player-self/dissolve-team")
-    e_2<BaseResponse<DismissTeamResponse>> dismissTeam(@Body DismissTeamRequest req);
+    Flowable<BaseResponse<DismissTeamResponse>> dismissTeam(@Body DismissTeamRequest req);
 
 //    ——————————————————————————————————————————————活动服务接口——————————————————————————————————
 
     @POST("/activity/boot-info")
-    e_2<BaseResponse<BootInfoResponse>> bootInfo(@Body Object req);
+    Flowable<BaseResponse<BootInfoResponse>> bootInfo(@Body Object req);
 
 
     //—————————————————————————下载接口————————————————————————
     @Streaming
     @GET
-    e_2<ResponseBody> downloadFile(@Url String fileUrl);
+    Flowable<ResponseBody> downloadFile(@Url String fileUrl);
 }

@@ -92,5 +92,24 @@ public class GetMineStockResponse extends BizResponse {
         public void setProductName(String productName) {
             this.productName = productName;
         }
+
+        @SerializedName("product_id")
+        private String productId;
+        @SerializedName("product_no")
+        private String productNo;
+        @SerializedName("product_pwd")
+        private String productPwd;
+
+        public String getProductId() {
+            return productId;
+        }
+
+        public String getProductNo() {
+            return productNo;
+        }
+
+        public String getProductPwd() {
+            return productPwd;
+        }
     }
 }

@@ -207,4 +207,10 @@ public class MatchIndexResponse extends BizResponse {
     @SerializedName("url")
     public String url;
   }
+
+  /**
+   * Held by MatchIndexEntity for the my-forecast row; nothing reads a field of it.
+   */
+  public static class MyForecastListBean {
+  }
 }

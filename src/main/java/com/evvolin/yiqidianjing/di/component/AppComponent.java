@@ -14,6 +14,8 @@ public interface AppComponent {
     interface Builder {
         Builder setApplication(DianjingApp application);
 
+        Builder application(DianjingApp application);
+
         AppComponent build();
     }
 }

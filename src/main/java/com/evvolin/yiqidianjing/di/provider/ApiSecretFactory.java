@@ -1,14 +1,14 @@
 package com.evvolin.yiqidianjing.di.provider;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The String supplied here is networkModule.h5BaseUrl(). There are no provider inputs, so get()
  * depends only on the module.
  */
 public final class ApiSecretFactory
-  implements c_2
+  implements Factory<String>
 {
   private final NetworkModule module;
   
@@ -32,17 +32,11 @@ public final class ApiSecretFactory
   
   public static String provideApiSecret(NetworkModule networkModule)
   {
-    return g_2.a(networkModule.h5BaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(networkModule.h5BaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   public String get()
   {
     return proxyProvideApiSecret(module);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

@@ -1,13 +1,13 @@
 package com.evvolin.yiqidianjing.di.provider;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * The String supplied here is networkModule.hybridBaseUrl(); get() takes no other input.
  */
 public final class AppKeyFactory
-  implements c_2
+  implements Factory<String>
 {
   private final NetworkModule module;
   
@@ -31,17 +31,11 @@ public final class AppKeyFactory
   
   public static String provideAppKey(NetworkModule networkModule)
   {
-    return g_2.a(networkModule.hybridBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(networkModule.hybridBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   public String get()
   {
     return proxyProvideAppKey(module);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

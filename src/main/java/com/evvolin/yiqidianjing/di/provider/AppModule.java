@@ -1,5 +1,7 @@
 package com.evvolin.yiqidianjing.di.provider;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -12,9 +14,9 @@ import java.io.File;
 
 public class AppModule
 {
-  com.a.a.a.g_2 providePreferences(SharedPreferences sharedPreferences)
+  RxSharedPreferences providePreferences(SharedPreferences sharedPreferences)
   {
-    return com.a.a.a.g_2.a(sharedPreferences);
+    return RxSharedPreferences.create(sharedPreferences);
   }
   
   ViewWrapper provideNavigator()
@@ -23,9 +25,9 @@ public class AppModule
     return new IdentityViewWrapper();
   }
   
-  f.b.a.a_2 provideConverterFactory(Gson gson)
+  GsonConverterFactory provideConverterFactory(Gson gson)
   {
-    return f.b.a.a_2.a(gson);
+    return GsonConverterFactory.create(gson);
   }
   
   File provideCacheDir(Application application)

@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.evvolin.yiqidianjing.startup.Setup;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a Setup. LocalStoreModule.provideAppStore builds a new CrashHandlerSetup for the
  * resolved Application on every get().
  */
 public final class AppStoreFactory
-  implements c_2
+  implements Factory<Setup>
 {
   private final LocalStoreModule module;
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
   
-  public AppStoreFactory(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public AppStoreFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     module = localStoreModule;
     this.applicationProvider = applicationProvider;
@@ -26,19 +26,19 @@ public final class AppStoreFactory
   
   public static Setup proxyProvideAppStore(LocalStoreModule localStoreModule, Application application)
   {
-    return g_2.a(localStoreModule.provideAppStore(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localStoreModule.provideAppStore(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched before the module is called. If applicationProvider throws, no
    * CrashHandlerSetup is created.
    */
-  public static Setup proxyProvideAppStore(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public static Setup proxyProvideAppStore(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideAppStore(localStoreModule, applicationProvider.b());
+    return proxyProvideAppStore(localStoreModule, applicationProvider.get());
   }
   
-  public static AppStoreFactory create(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public static AppStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     return new AppStoreFactory(localStoreModule, applicationProvider);
   }
@@ -46,11 +46,5 @@ public final class AppStoreFactory
   public Setup get()
   {
     return proxyProvideAppStore(module, applicationProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

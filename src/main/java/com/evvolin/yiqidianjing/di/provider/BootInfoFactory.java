@@ -1,58 +1,53 @@
 package com.evvolin.yiqidianjing.di.provider;
 
-import com.a.a.a.e_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.f2prateek.rx.preferences2.Preference;
 import com.google.gson.Gson;
 import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The Gson given here is the one that writes and reads the "boot_info" JSON. It must be configured
  * like the one that wrote any stored value.
  */
 public final class BootInfoFactory
-  implements c_2
+  implements Factory<Preference<BootInfoResponse>>
 {
   private final PreferenceModule module;
-  private final a_2<com.a.a.a.g_2> preferencesProvider;
-  private final a_2<Gson> gsonProvider;
+  private final Provider<RxSharedPreferences> preferencesProvider;
+  private final Provider<Gson> gsonProvider;
   
-  public BootInfoFactory(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider, a_2<Gson> gsonProvider)
+  public BootInfoFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider, Provider<Gson> gsonProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
     this.gsonProvider = gsonProvider;
   }
   
-  public static e_2<BootInfoResponse> proxyProvideBootInfo(PreferenceModule preferenceModule, com.a.a.a.g_2 preferences, Gson gson)
+  public static Preference<BootInfoResponse> proxyProvideBootInfo(PreferenceModule preferenceModule, RxSharedPreferences preferences, Gson gson)
   {
-    return g_2.a(preferenceModule.provideBootInfo(preferences, gson), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(preferenceModule.provideBootInfo(preferences, gson), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * preferencesProvider is resolved before gsonProvider. Every get() also builds a new converter
    * and a new default BootInfoResponse.
    */
-  public static e_2<BootInfoResponse> proxyProvideBootInfo(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider, a_2<Gson> gsonProvider)
+  public static Preference<BootInfoResponse> proxyProvideBootInfo(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider, Provider<Gson> gsonProvider)
   {
-    return proxyProvideBootInfo(preferenceModule, preferencesProvider.b(), gsonProvider.b());
+    return proxyProvideBootInfo(preferenceModule, preferencesProvider.get(), gsonProvider.get());
   }
   
-  public static BootInfoFactory create(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider, a_2<Gson> gsonProvider)
+  public static BootInfoFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider, Provider<Gson> gsonProvider)
   {
     return new BootInfoFactory(preferenceModule, preferencesProvider, gsonProvider);
   }
   
-  public e_2<BootInfoResponse> get()
+  public Preference<BootInfoResponse> get()
   {
     return proxyProvideBootInfo(module, preferencesProvider, gsonProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

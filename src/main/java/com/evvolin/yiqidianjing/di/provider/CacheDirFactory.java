@@ -4,21 +4,21 @@ import android.app.Application;
 
 import java.io.File;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies Application.getCacheDir() through AppModule. The Application is resolved from
  * applicationProvider on each get().
  */
 public final class CacheDirFactory
-  implements c_2
+  implements Factory<File>
 {
   private final AppModule module;
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
   
-  public CacheDirFactory(AppModule appModule, a_2<Application> applicationProvider)
+  public CacheDirFactory(AppModule appModule, Provider<Application> applicationProvider)
   {
     module = appModule;
     this.applicationProvider = applicationProvider;
@@ -30,15 +30,15 @@ public final class CacheDirFactory
    */
   public static File proxyProvideCacheDir(AppModule appModule, Application application)
   {
-    return g_2.a(appModule.provideCacheDir(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideCacheDir(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public static File proxyProvideCacheDir(AppModule appModule, a_2<Application> applicationProvider)
+  public static File proxyProvideCacheDir(AppModule appModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideCacheDir(appModule, applicationProvider.b());
+    return proxyProvideCacheDir(appModule, applicationProvider.get());
   }
   
-  public static CacheDirFactory create(AppModule appModule, a_2<Application> applicationProvider)
+  public static CacheDirFactory create(AppModule appModule, Provider<Application> applicationProvider)
   {
     return new CacheDirFactory(appModule, applicationProvider);
   }
@@ -46,11 +46,5 @@ public final class CacheDirFactory
   public File get()
   {
     return proxyProvideCacheDir(module, applicationProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.evvolin.yiqidianjing.startup.Initializer;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an Initializer. provideCacheStore builds a new NoopInitializer per call from the
  * Application resolved here.
  */
 public final class CacheStoreFactory
-  implements c_2
+  implements Factory<Initializer>
 {
   private final LocalStoreModule module;
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
   
-  public CacheStoreFactory(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public CacheStoreFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     module = localStoreModule;
     this.applicationProvider = applicationProvider;
@@ -26,18 +26,18 @@ public final class CacheStoreFactory
   
   public static Initializer proxyProvideCacheStore(LocalStoreModule localStoreModule, Application application)
   {
-    return g_2.a(localStoreModule.provideCacheStore(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localStoreModule.provideCacheStore(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched first. If applicationProvider throws, nothing is constructed.
    */
-  public static Initializer proxyProvideCacheStore(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public static Initializer proxyProvideCacheStore(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideCacheStore(localStoreModule, applicationProvider.b());
+    return proxyProvideCacheStore(localStoreModule, applicationProvider.get());
   }
   
-  public static CacheStoreFactory create(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public static CacheStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     return new CacheStoreFactory(localStoreModule, applicationProvider);
   }
@@ -45,11 +45,5 @@ public final class CacheStoreFactory
   public Initializer get()
   {
     return proxyProvideCacheStore(module, applicationProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

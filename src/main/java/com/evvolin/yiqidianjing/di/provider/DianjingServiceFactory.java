@@ -2,38 +2,38 @@ package com.evvolin.yiqidianjing.di.provider;
 
 import com.evvolin.yiqidianjing.data.api.DianjingService;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import f.n;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Supplies the DianjingService that NetworkModule.provideService builds from whatever
  * retrofitProvider returns.
  */
 public final class DianjingServiceFactory
-  implements c_2
+  implements Factory<DianjingService>
 {
   private final NetworkModule module;
-  private final a_2<n> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
   
-  public DianjingServiceFactory(NetworkModule networkModule, a_2<n> retrofitProvider)
+  public DianjingServiceFactory(NetworkModule networkModule, Provider<Retrofit> retrofitProvider)
   {
     module = networkModule;
     this.retrofitProvider = retrofitProvider;
   }
   
-  public static DianjingService proxyProvideDianjingService(NetworkModule networkModule, n retrofit)
+  public static DianjingService proxyProvideDianjingService(NetworkModule networkModule, Retrofit retrofit)
   {
-    return g_2.a(networkModule.provideService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(networkModule.provideService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public static DianjingService proxyProvideDianjingService(NetworkModule networkModule, a_2<n> retrofitProvider)
+  public static DianjingService proxyProvideDianjingService(NetworkModule networkModule, Provider<Retrofit> retrofitProvider)
   {
-    return proxyProvideDianjingService(networkModule, retrofitProvider.b());
+    return proxyProvideDianjingService(networkModule, retrofitProvider.get());
   }
   
-  public static DianjingServiceFactory create(NetworkModule networkModule, a_2<n> retrofitProvider)
+  public static DianjingServiceFactory create(NetworkModule networkModule, Provider<Retrofit> retrofitProvider)
   {
     return new DianjingServiceFactory(networkModule, retrofitProvider);
   }
@@ -43,11 +43,5 @@ public final class DianjingServiceFactory
     // retrofitProvider is resolved on every call. A null module is not caught by the constructor
     // and fails only here.
     return proxyProvideDianjingService(module, retrofitProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

@@ -1,54 +1,49 @@
 package com.evvolin.yiqidianjing.di.provider;
 
-import com.a.a.a.e_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.f2prateek.rx.preferences2.Preference;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the "first_open" Boolean entry, which PreferenceModule.provideFirstOpen pairs with
  * true.
  */
 public final class FirstOpenFactory
-  implements c_2
+  implements Factory<Preference<Boolean>>
 {
   private final PreferenceModule module;
-  private final a_2<com.a.a.a.g_2> preferencesProvider;
+  private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public FirstOpenFactory(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider)
+  public FirstOpenFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static e_2<Boolean> proxyProvideFirstOpen(PreferenceModule preferenceModule, com.a.a.a.g_2 preferences)
+  public static Preference<Boolean> proxyProvideFirstOpen(PreferenceModule preferenceModule, RxSharedPreferences preferences)
   {
-    return g_2.a(preferenceModule.provideFirstOpen(preferences), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(preferenceModule.provideFirstOpen(preferences), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The preferences wrapper is resolved on every call. A null module is not caught by the
    * constructor and fails only here.
    */
-  public static e_2<Boolean> proxyProvideFirstOpen(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider)
+  public static Preference<Boolean> proxyProvideFirstOpen(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return proxyProvideFirstOpen(preferenceModule, preferencesProvider.b());
+    return proxyProvideFirstOpen(preferenceModule, preferencesProvider.get());
   }
   
-  public static FirstOpenFactory create(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider)
+  public static FirstOpenFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     return new FirstOpenFactory(preferenceModule, preferencesProvider);
   }
   
-  public e_2<Boolean> get()
+  public Preference<Boolean> get()
   {
     return proxyProvideFirstOpen(module, preferencesProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

@@ -2,15 +2,15 @@ package com.evvolin.yiqidianjing.di.provider;
 
 import com.google.gson.Gson;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * AppModule.provideGson creates a new Gson per call. Each get() here therefore returns a distinct
  * instance with the same date format.
  */
 public final class GsonFactory
-  implements c_2
+  implements Factory<Gson>
 {
   private final AppModule module;
   
@@ -31,17 +31,11 @@ public final class GsonFactory
   
   public static Gson provideGson(AppModule appModule)
   {
-    return g_2.a(appModule.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   public Gson get()
   {
     return proxyProvideGson(module);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

@@ -2,15 +2,15 @@ package com.evvolin.yiqidianjing.di.provider;
 
 import com.evvolin.yiqidianjing.ui.ViewWrapper;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() returns a new IdentityViewWrapper from AppModule.provideNavigator. A caller that
  * needs one shared instance must keep it itself.
  */
 public final class NavigatorFactory
-  implements c_2
+  implements Factory<ViewWrapper>
 {
   private final AppModule module;
   
@@ -31,17 +31,11 @@ public final class NavigatorFactory
   
   public static ViewWrapper provideNavigator(AppModule appModule)
   {
-    return g_2.a(appModule.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   public ViewWrapper get()
   {
     return proxyProvideNavigator(module);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

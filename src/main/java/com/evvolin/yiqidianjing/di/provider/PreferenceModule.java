@@ -3,7 +3,8 @@ package com.evvolin.yiqidianjing.di.provider;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import com.a.a.a.e_2;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.google.gson.Gson;
 import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
 
@@ -18,18 +19,18 @@ public class PreferenceModule
     return application.getSharedPreferences(application.getPackageName(), 0);
   }
   
-  e_2<String> provideApiSecret(com.a.a.a.g_2 preferences)
+  Preference<String> provideApiSecret(RxSharedPreferences preferences)
   {
-    return preferences.b("api_secret");
+    return preferences.getString("api_secret");
   }
   
   /**
    * Each call creates a new default BootInfoResponse and a new converter bound to the given Gson.
    */
-  e_2<BootInfoResponse> provideBootInfo(final com.a.a.a.g_2 preferences, final Gson gson)
+  Preference<BootInfoResponse> provideBootInfo(final RxSharedPreferences preferences, final Gson gson)
   {
     // Boot info is kept in the preferences as JSON
-    return preferences.a("boot_info", new BootInfoResponse(), new e_2.a_2()
+    return preferences.getObject("boot_info", new BootInfoResponse(), new Preference.Converter<BootInfoResponse>()
     {
       public String serialize(BootInfoResponse response)
       {
@@ -42,68 +43,55 @@ public class PreferenceModule
       {
         return gson.fromJson(json, BootInfoResponse.class);
       }
-      
-      @Override
-      public Object a(String json)
-      {
-        return deserialize(json);
-      }
-      
-      // The cast throws ClassCastException for any value that is not a BootInfoResponse.
-      @Override
-      public String a(Object value)
-      {
-        return serialize((BootInfoResponse) value);
-      }
     });
   }
   
-  e_2<String> provideUserPic(com.a.a.a.g_2 preferences)
+  Preference<String> provideUserPic(RxSharedPreferences preferences)
   {
-    return preferences.b("user_pic");
+    return preferences.getString("user_pic");
   }
   
-  e_2<String> provideNickname(com.a.a.a.g_2 preferences)
+  Preference<String> provideNickname(RxSharedPreferences preferences)
   {
-    return preferences.b("nickname");
+    return preferences.getString("nickname");
   }
   
-  e_2<String> provideUserId(com.a.a.a.g_2 preferences)
+  Preference<String> provideUserId(RxSharedPreferences preferences)
   {
-    return preferences.b("userId");
+    return preferences.getString("userId");
   }
   
-  e_2<String> provideUuid(com.a.a.a.g_2 preferences)
+  Preference<String> provideUuid(RxSharedPreferences preferences)
   {
-    return preferences.b("uuid");
+    return preferences.getString("uuid");
   }
   
-  e_2<String> provideUniqueId(com.a.a.a.g_2 preferences)
+  Preference<String> provideUniqueId(RxSharedPreferences preferences)
   {
-    return preferences.b("unique_id");
+    return preferences.getString("unique_id");
   }
   
   /**
    * first_open and the three key_guide_* entries are each paired with true. Changing a key literal
    * addresses a different entry.
    */
-  e_2<Boolean> provideFirstOpen(com.a.a.a.g_2 preferences)
+  Preference<Boolean> provideFirstOpen(RxSharedPreferences preferences)
   {
-    return preferences.a("first_open", Boolean.valueOf(true));
+    return preferences.getBoolean("first_open", Boolean.valueOf(true));
   }
   
-  e_2<Boolean> provideKeyGuideIsSign(com.a.a.a.g_2 preferences)
+  Preference<Boolean> provideKeyGuideIsSign(RxSharedPreferences preferences)
   {
-    return preferences.a("key_guide_is_sign", Boolean.valueOf(true));
+    return preferences.getBoolean("key_guide_is_sign", Boolean.valueOf(true));
   }
   
-  e_2<Boolean> provideKeyGuideIsReadNews(com.a.a.a.g_2 preferences)
+  Preference<Boolean> provideKeyGuideIsReadNews(RxSharedPreferences preferences)
   {
-    return preferences.a("key_guide_is_read_news", Boolean.valueOf(true));
+    return preferences.getBoolean("key_guide_is_read_news", Boolean.valueOf(true));
   }
   
-  e_2<Boolean> provideKeyGuideIsOdds(com.a.a.a.g_2 preferences)
+  Preference<Boolean> provideKeyGuideIsOdds(RxSharedPreferences preferences)
   {
-    return preferences.a("key_guide_is_odds", Boolean.valueOf(true));
+    return preferences.getBoolean("key_guide_is_odds", Boolean.valueOf(true));
   }
 }

@@ -1,53 +1,48 @@
 package com.evvolin.yiqidianjing.di.provider;
 
-import com.a.a.a.e_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.f2prateek.rx.preferences2.Preference;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies only PreferenceModule.provideApiSecret, the "api_secret" entry. The other string keys
  * in PreferenceModule are not reachable through this factory.
  */
 public final class PreferenceStringFactory
-  implements c_2
+  implements Factory<Preference<String>>
 {
   private final PreferenceModule module;
-  private final a_2<com.a.a.a.g_2> preferencesProvider;
+  private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public PreferenceStringFactory(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider)
+  public PreferenceStringFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static e_2<String> proxyProvideStringPreference(PreferenceModule preferenceModule, com.a.a.a.g_2 preferences)
+  public static Preference<String> proxyProvideStringPreference(PreferenceModule preferenceModule, RxSharedPreferences preferences)
   {
-    return g_2.a(preferenceModule.provideApiSecret(preferences), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(preferenceModule.provideApiSecret(preferences), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The preferences wrapper is resolved on each call, and provideApiSecret runs again every time.
    */
-  public static e_2<String> proxyProvideStringPreference(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider)
+  public static Preference<String> proxyProvideStringPreference(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return proxyProvideStringPreference(preferenceModule, preferencesProvider.b());
+    return proxyProvideStringPreference(preferenceModule, preferencesProvider.get());
   }
   
-  public static PreferenceStringFactory create(PreferenceModule preferenceModule, a_2<com.a.a.a.g_2> preferencesProvider)
+  public static PreferenceStringFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     return new PreferenceStringFactory(preferenceModule, preferencesProvider);
   }
   
-  public e_2<String> get()
+  public Preference<String> get()
   {
     return proxyProvideStringPreference(module, preferencesProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

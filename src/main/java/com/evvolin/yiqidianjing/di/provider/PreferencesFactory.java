@@ -1,53 +1,48 @@
 package com.evvolin.yiqidianjing.di.provider;
 
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import android.content.SharedPreferences;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Wraps the SharedPreferences from sharedPreferencesProvider through AppModule.providePreferences.
  * The result is the input that the PreferenceModule factories take.
  */
 public final class PreferencesFactory
-  implements c_2
+  implements Factory<RxSharedPreferences>
 {
   private final AppModule module;
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
   
-  public PreferencesFactory(AppModule appModule, a_2<SharedPreferences> sharedPreferencesProvider)
+  public PreferencesFactory(AppModule appModule, Provider<SharedPreferences> sharedPreferencesProvider)
   {
     module = appModule;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
   
-  public static com.a.a.a.g_2 proxyProvidePreferences(AppModule appModule, SharedPreferences sharedPreferences)
+  public static RxSharedPreferences proxyProvidePreferences(AppModule appModule, SharedPreferences sharedPreferences)
   {
-    return g_2.a(appModule.providePreferences(sharedPreferences), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.providePreferences(sharedPreferences), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The SharedPreferences is resolved on each call, so every get() calls providePreferences again.
    */
-  public static com.a.a.a.g_2 proxyProvidePreferences(AppModule appModule, a_2<SharedPreferences> sharedPreferencesProvider)
+  public static RxSharedPreferences proxyProvidePreferences(AppModule appModule, Provider<SharedPreferences> sharedPreferencesProvider)
   {
-    return proxyProvidePreferences(appModule, sharedPreferencesProvider.b());
+    return proxyProvidePreferences(appModule, sharedPreferencesProvider.get());
   }
   
-  public static PreferencesFactory create(AppModule appModule, a_2<SharedPreferences> sharedPreferencesProvider)
+  public static PreferencesFactory create(AppModule appModule, Provider<SharedPreferences> sharedPreferencesProvider)
   {
     return new PreferencesFactory(appModule, sharedPreferencesProvider);
   }
   
-  public com.a.a.a.g_2 get()
+  public RxSharedPreferences get()
   {
     return proxyProvidePreferences(module, sharedPreferencesProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

@@ -1,25 +1,26 @@
 package com.evvolin.yiqidianjing.di.provider;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import f.n;
-import javax.a.a_2;
-import okhttp3.t;
-import okhttp3.x;
+import retrofit2.converter.gson.GsonConverterFactory;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 
 /**
  * Combines the url, client and converter providers through NetworkModule.provideRetrofit. All
  * three are resolved again on every get().
  */
 public final class RetrofitFactory
-  implements c_2
+  implements Factory<Retrofit>
 {
   private final NetworkModule module;
-  private final a_2<t> urlProvider;
-  private final a_2<x> clientProvider;
-  private final a_2<f.b.a.a_2> converterProvider;
+  private final Provider<HttpUrl> urlProvider;
+  private final Provider<OkHttpClient> clientProvider;
+  private final Provider<GsonConverterFactory> converterProvider;
   
-  public RetrofitFactory(NetworkModule networkModule, a_2<t> urlProvider, a_2<x> clientProvider, a_2<f.b.a.a_2> converterProvider)
+  public RetrofitFactory(NetworkModule networkModule, Provider<HttpUrl> urlProvider, Provider<OkHttpClient> clientProvider, Provider<GsonConverterFactory> converterProvider)
   {
     module = networkModule;
     this.urlProvider = urlProvider;
@@ -31,29 +32,23 @@ public final class RetrofitFactory
    * Providers resolve in argument order: urlProvider, then clientProvider, then converterProvider.
    * If one throws, the later ones are never asked.
    */
-  public static n proxyProvideRetrofit(NetworkModule networkModule, a_2<t> urlProvider, a_2<x> clientProvider, a_2<f.b.a.a_2> converterProvider)
+  public static Retrofit proxyProvideRetrofit(NetworkModule networkModule, Provider<HttpUrl> urlProvider, Provider<OkHttpClient> clientProvider, Provider<GsonConverterFactory> converterProvider)
   {
-    return proxyProvideRetrofit(networkModule, urlProvider.b(), clientProvider.b(), converterProvider.b());
+    return proxyProvideRetrofit(networkModule, urlProvider.get(), clientProvider.get(), converterProvider.get());
   }
   
-  public static n proxyProvideRetrofit(NetworkModule networkModule, t url, x client, f.b.a.a_2 converterFactory)
+  public static Retrofit proxyProvideRetrofit(NetworkModule networkModule, HttpUrl url, OkHttpClient client, GsonConverterFactory converterFactory)
   {
-    return g_2.a(networkModule.provideRetrofit(url, client, converterFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(networkModule.provideRetrofit(url, client, converterFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public static RetrofitFactory create(NetworkModule networkModule, a_2<t> urlProvider, a_2<x> clientProvider, a_2<f.b.a.a_2> converterProvider)
+  public static RetrofitFactory create(NetworkModule networkModule, Provider<HttpUrl> urlProvider, Provider<OkHttpClient> clientProvider, Provider<GsonConverterFactory> converterProvider)
   {
     return new RetrofitFactory(networkModule, urlProvider, clientProvider, converterProvider);
   }
   
-  public n get()
+  public Retrofit get()
   {
     return proxyProvideRetrofit(module, urlProvider, clientProvider, converterProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

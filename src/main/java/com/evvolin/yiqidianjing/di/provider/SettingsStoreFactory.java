@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.evvolin.yiqidianjing.startup.AnalyticsSdk;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies an AnalyticsSdk. provideSettingsStore builds a new AnalyticsInitializer per call, so
  * repeated get() calls create repeated instances for the same Application.
  */
 public final class SettingsStoreFactory
-  implements c_2
+  implements Factory<AnalyticsSdk>
 {
   private final LocalStoreModule module;
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
   
-  public SettingsStoreFactory(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public SettingsStoreFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     module = localStoreModule;
     this.applicationProvider = applicationProvider;
@@ -26,18 +26,18 @@ public final class SettingsStoreFactory
   
   public static AnalyticsSdk proxyProvideSettingsStore(LocalStoreModule localStoreModule, Application application)
   {
-    return g_2.a(localStoreModule.provideSettingsStore(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localStoreModule.provideSettingsStore(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is resolved before the module runs, on every call.
    */
-  public static AnalyticsSdk proxyProvideSettingsStore(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public static AnalyticsSdk proxyProvideSettingsStore(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideSettingsStore(localStoreModule, applicationProvider.b());
+    return proxyProvideSettingsStore(localStoreModule, applicationProvider.get());
   }
   
-  public static SettingsStoreFactory create(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public static SettingsStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     return new SettingsStoreFactory(localStoreModule, applicationProvider);
   }
@@ -45,11 +45,5 @@ public final class SettingsStoreFactory
   public AnalyticsSdk get()
   {
     return proxyProvideSettingsStore(module, applicationProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

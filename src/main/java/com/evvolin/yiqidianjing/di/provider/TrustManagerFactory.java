@@ -2,15 +2,15 @@ package com.evvolin.yiqidianjing.di.provider;
 
 import javax.net.ssl.X509TrustManager;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the X509TrustManager from NetworkModule.provideTrustManager. With no provider inputs,
  * only the module decides which server certificates are accepted.
  */
 public final class TrustManagerFactory
-  implements c_2
+  implements Factory<X509TrustManager>
 {
   private final NetworkModule module;
   
@@ -34,17 +34,11 @@ public final class TrustManagerFactory
   
   public static X509TrustManager provideTrustManager(NetworkModule networkModule)
   {
-    return g_2.a(networkModule.provideTrustManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(networkModule.provideTrustManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   public X509TrustManager get()
   {
     return proxyProvideTrustManager(module);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

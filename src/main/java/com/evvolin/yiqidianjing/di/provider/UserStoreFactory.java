@@ -4,21 +4,21 @@ import android.app.Application;
 
 import com.evvolin.yiqidianjing.startup.Starter;
 
-import dagger.a.c_2;
-import dagger.a.g_2;
-import javax.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a Starter. LocalStoreModule.provideUserStore builds a new NoopStarter around the
  * resolved Application on every get().
  */
 public final class UserStoreFactory
-  implements c_2
+  implements Factory<Starter>
 {
   private final LocalStoreModule module;
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
   
-  public UserStoreFactory(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public UserStoreFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     module = localStoreModule;
     this.applicationProvider = applicationProvider;
@@ -26,18 +26,18 @@ public final class UserStoreFactory
   
   public static Starter proxyProvideUserStore(LocalStoreModule localStoreModule, Application application)
   {
-    return g_2.a(localStoreModule.provideUserStore(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localStoreModule.provideUserStore(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched first. If applicationProvider throws, no NoopStarter is built.
    */
-  public static Starter proxyProvideUserStore(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public static Starter proxyProvideUserStore(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideUserStore(localStoreModule, applicationProvider.b());
+    return proxyProvideUserStore(localStoreModule, applicationProvider.get());
   }
   
-  public static UserStoreFactory create(LocalStoreModule localStoreModule, a_2<Application> applicationProvider)
+  public static UserStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     return new UserStoreFactory(localStoreModule, applicationProvider);
   }
@@ -45,11 +45,5 @@ public final class UserStoreFactory
   public Starter get()
   {
     return proxyProvideUserStore(module, applicationProvider);
-  }
-  
-  @Override
-  public Object b()
-  {
-    return get();
   }
 }

@@ -192,14 +192,14 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
         // The state view is created on the first call and attached to the fragment's root, so
         // getView() must be non-null by then.
         if (stateView == null) {
-            stateView = StateView.a(getView());
+            stateView = StateView.inject(getView());
             stateView.setLoadingResource(R.layout.base_view_loading_dialog);
         }
         if (show) {
-            stateView.c();
+            stateView.showLoading();
             return;
         }
-        stateView.a();
+        stateView.showContent();
     }
 
     private static final String MATCH_NAME_KEY = "matchName";
@@ -262,8 +262,8 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
         if (getActivity() != null) {
             ToastUtils.show(mode == 1 ? "发布成功" : "修改成功");
             // Lists listening on these tags are notified before the screen closes.
-            com.hwangjr.rxbus.b_2.a().a("userMatchChanged", new MyAddMatchFragment.MatchChangedEvent());
-            com.hwangjr.rxbus.b_2.a().a("showUserCreateMatch", new UserMatchManageFragment.ShowUserCreateMatchEvent());
+            com.hwangjr.rxbus.RxBus.get().post("userMatchChanged", new MyAddMatchFragment.MatchChangedEvent());
+            com.hwangjr.rxbus.RxBus.get().post("showUserCreateMatch", new UserMatchManageFragment.ShowUserCreateMatchEvent());
             getActivity().finish();
         }
     }
@@ -350,11 +350,11 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
             // Parses with the same seconds format the picker callback writes, so a value picked
             // earlier round-trips.
             calendar.setTime(DateUtils.parseDate(startTime, "yyyy-MM-dd HH:mm:ss"));
-            timePicker.a(calendar);
+            timePicker.setDate(calendar);
         } else {
-            timePicker.a(Calendar.getInstance());
+            timePicker.setDate(Calendar.getInstance());
         }
-        timePicker.c();
+        timePicker.show();
     }
 
     @OnClick
@@ -363,14 +363,14 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
         if (mode == 2) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(DateUtils.parseDate(endTime, "yyyy-MM-dd HH:mm:ss"));
-            timePicker.a(calendar);
+            timePicker.setDate(calendar);
         } else {
-            timePicker.a(Calendar.getInstance());
+            timePicker.setDate(Calendar.getInstance());
         }
-        timePicker.c();
+        timePicker.show();
     }
 
-    private com.bigkoo.a.f.b_2 timePicker;
+    private com.bigkoo.pickerview.view.TimePickerView timePicker;
     private void initTimePicker() {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
@@ -379,9 +379,9 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
         // December 2027.
         endDate.set(2027, 11, 31);
         //时间选择器 ，自定义布局
-        timePicker = new com.bigkoo.a.b.a_2(getContext(), new com.bigkoo.a.d.e_2() {
+        timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(getContext(), new com.bigkoo.pickerview.listener.OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
 
                 if (pickerTarget.equals(startDateKey)) {
                     startTime = DateUtils.formatDate(date, "yyyy-MM-dd HH:mm:ss");
@@ -396,38 +396,38 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
                 updateSubmitState();
             }
         })
-                .a(selectedDate)
-                .a(startDate, endDate)
-                .a(R.layout.dialog_date_select, new com.bigkoo.a.d.a_2() {
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)
+                .setLayoutRes(R.layout.dialog_date_select, new com.bigkoo.pickerview.listener.CustomListener() {
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         //自定义布局中的控件初始化及事件处理
                         final TextView tvCancel = (TextView) v.findViewById(R.id.tv_confirm);
                         final TextView tvSubmit = (TextView) v.findViewById(R.id.tv_cancel);
                         tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                timePicker.j();
-                                timePicker.e();
+                                timePicker.returnData();
+                                timePicker.dismiss();
                             }
                         });
                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                timePicker.e();
+                                timePicker.dismiss();
                             }
                         });
                     }
                 })
-                .b(18)
-                .a(new boolean[]{true, true, true, true, true, false})
-                .a("年", "月", "日", "", "", "秒")
-                .a(1.2f)
-                .a(0, 0, 0, 40, 0, -40)
-                .a(false)
-                .a(0x999999)
-                .c(0xFFDCDCDC)
-                .a();
+                .setContentTextSize(18)
+                .setType(new boolean[]{true, true, true, true, true, false})
+                .setLabel("年", "月", "日", "", "", "秒")
+                .setLineSpacingMultiplier(1.2f)
+                .setTextXOffset(0, 0, 0, 40, 0, -40)
+                .isCenterLabel(false)
+                .setTextColorOut(0x999999)
+                .setDividerColor(0xFFDCDCDC)
+                .build();
     }
 
     // Create mode needs every required field; edit mode needs at least one changed field.

@@ -74,7 +74,7 @@ class CreateMatchPresenter extends BasePresenter<DianjingRepository, CreateMatch
                                 public org.a.b_2<File> a(File file) {
                                     // Unlike the logo, the wx code image is compressed before
                                     // upload.
-                                    return d.a.a.a_2.a(DianjingApp.getInstance(), file).a(4).b(200).a()
+                                    return me.shaohui.advancedluban.Luban.compress(DianjingApp.getInstance(), file).putGear(4).setMaxSize(200).asObservable()
                                             .a(b.a.a_2.BUFFER);
                                 }
                             }).a(new b.a.e.f_2<File, org.a.b_2<UploadedImages>>() {

@@ -30,6 +30,6 @@ public class ChooseFollowTagActivity extends BaseActivity {
      */
     @Override
     protected void setStatusBarColor() {
-        StatusBarCompat.a(this, ContextCompat.c(this, R.color.common_white_color));
+        StatusBarCompat.setStatusBarColor(this, ContextCompat.c(this, R.color.common_white_color));
     }
 }

@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.choose_tag;
 
-import com.evvolin.yiqidianjing.mvp.IView;
+import com.evvolin.yiqidianjing.mvp.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface ChooseFollowTagContract {
 
-    interface View extends IView {
+    interface View extends BaseView {
         void showCategories(List<Category> categories);
         void jumpIntoHomeActivity();
     }

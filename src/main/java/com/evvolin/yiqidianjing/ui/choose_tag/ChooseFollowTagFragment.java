@@ -20,7 +20,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseFragment;
 import com.evvolin.yiqidianjing.ui.home.HomeActivity;
 import com.evvolin.yiqidianjing.utils.ObjectUtils;
-import com.evvolin.yiqidianjing.utils.SizeUtils;
+import com.evvolin.yiqidianjing.utils.DensityUtils;
 import com.evvolin.yiqidianjing.widget.flowlayout.FlowLayout;
 import com.evvolin.yiqidianjing.widget.flowlayout.TagFlowLayout;
 
@@ -57,7 +57,7 @@ public final class ChooseFollowTagFragment extends BaseFragment implements Choos
         tvCategory.setText(category.getName());
         tvCategory.setGravity(Gravity.CENTER);
         tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX,o().getDimensionPixelSize(R.dimen.textFont34));
-        tvCategory.setCompoundDrawablePadding(SizeUtils.dp2px(5));
+        tvCategory.setCompoundDrawablePadding(DensityUtils.dp2px(5));
         switch (i) {
             case 0:
                 tvCategory.setTextColor(ContextCompat.c(m(),R.color.common_color_ffc57d));
@@ -107,7 +107,7 @@ public final class ChooseFollowTagFragment extends BaseFragment implements Choos
                 return false;
             }
         });
-        tagFlowLayout.setPadding(0,0,0, SizeUtils.dp2px(30));
+        tagFlowLayout.setPadding(0,0,0, DensityUtils.dp2px(30));
         return tagFlowLayout;
     }
 

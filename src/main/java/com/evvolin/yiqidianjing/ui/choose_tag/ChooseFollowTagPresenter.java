@@ -4,7 +4,7 @@ import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.ChooseCategoryResponse;
 import com.evvolin.yiqidianjing.data.dto.GetHomeTagListResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -32,7 +32,7 @@ class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseF
         // Each response is expanded into its categories, and each category becomes a local
         // Category with its converted tags.
         addDisposable(((DianjingRepository) model).fetchHomeTagList()
-                .a(RxUtil.a(view, true))
+                .a(RxUtils.applySchedulers(view, true))
                 .a(new Function<GetHomeTagListResponse, Publisher<GetHomeTagListResponse.Category>>() {
                     @Override
                     public Publisher<GetHomeTagListResponse.Category> a(GetHomeTagListResponse response) throws Exception {
@@ -96,7 +96,7 @@ class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseF
         // throws.
         tagParam.deleteCharAt(tagParam.length()-1);
         addDisposable(((DianjingRepository) model).chooseCategory(tagParam)
-                .a(RxUtil.a(view, true))
+                .a(RxUtils.applySchedulers(view, true))
                 .a(new Consumer<ChooseCategoryResponse>() {
                     @Override
                     public void a(ChooseCategoryResponse response) throws Exception {

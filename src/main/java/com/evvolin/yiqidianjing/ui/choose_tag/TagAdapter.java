@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.utils.SizeUtils;
+import com.evvolin.yiqidianjing.utils.DensityUtils;
 import com.evvolin.yiqidianjing.widget.flowlayout.FlowLayout;
 
 import java.util.List;
@@ -39,15 +39,15 @@ public class TagAdapter extends com.evvolin.yiqidianjing.widget.flowlayout.TagAd
         TextView tvTag = new TextView(context);
         // The fixed 31dp height, 15dp top margin and 10dp right margin space the tags out in the
         // flow.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(31));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityUtils.dp2px(31));
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-        layoutParams.setMargins(0,SizeUtils.dp2px(15),SizeUtils.dp2px(10),0);
+        layoutParams.setMargins(0,DensityUtils.dp2px(15),DensityUtils.dp2px(10),0);
         tvTag.setLayoutParams(layoutParams);
         tvTag.setText(data.getName());
         tvTag.setGravity(Gravity.CENTER);
-        tvTag.setPadding(SizeUtils.dp2px(15),0,SizeUtils.dp2px(15),0);
+        tvTag.setPadding(DensityUtils.dp2px(15),0,DensityUtils.dp2px(15),0);
         tvTag.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimensionPixelSize(R.dimen.textFont34));
-        tvTag.setCompoundDrawablePadding(SizeUtils.dp2px(5));
+        tvTag.setCompoundDrawablePadding(DensityUtils.dp2px(5));
         // Styles 0 to 3 each pair a colour resource with a selector background. Any other style
         // falls to the default branch.
         switch (style) {

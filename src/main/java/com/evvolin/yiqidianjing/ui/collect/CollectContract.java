@@ -1,11 +1,11 @@
 package com.evvolin.yiqidianjing.ui.collect;
 
 import com.evvolin.yiqidianjing.mvp.BaseView;
-import com.evvolin.yiqidianjing.mvp.IPresenter;
+import com.evvolin.yiqidianjing.mvp.Presenter;
 
 public interface CollectContract {
 
-    interface CollectPresenter extends IPresenter {
+    interface CollectPresenter extends Presenter {
         /**
          * Add has no list position; the presenter reports position 0 on success.
          */

@@ -21,7 +21,7 @@ import com.evvolin.yiqidianjing.utils.FragmentUtils;
 import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
 import com.evvolin.yiqidianjing.widget.InputDialogFragment;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 import com.evvolin.yiqidianjing.widget.popupwindow.CommonPopupWindow;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -121,7 +121,7 @@ public final class CommentListFragment
       } else {
         headItem.setData(commentCount);
       }
-      adapter.c(headItem);
+      adapter.addScrollableHeader(headItem);
     }
   }
 
@@ -166,7 +166,7 @@ public final class CommentListFragment
   }
 
   @Override
-  protected com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem createEmptyItem() {
+  protected com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem createEmptyItem() {
     return new EmptyStateItem("沙发在此，请入座", R.drawable.ic_no_comment);
   }
 
@@ -249,7 +249,7 @@ public final class CommentListFragment
       return;
     }
     if (inputDialog == null) {
-      inputDialog = new InputDialogFragment.InputDialogBuilder()
+      inputDialog = new InputDialogFragment.Builder()
           .setHint(getString(R.string.hint_comment))
           .setImeOptions(EditorInfo.IME_ACTION_SEND)
           .setMaxWords(200)

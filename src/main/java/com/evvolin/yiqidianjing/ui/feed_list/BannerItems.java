@@ -19,57 +19,52 @@ import java.util.List;
 
 public class BannerItems extends BaseFeedItem {
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_recommend_banner;
     }
 
     public ViewHolder createViewHolder(View view,
-            eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter) {
+            eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, RecyclerView.w w, int i, List list) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, RecyclerView.ViewHolder w, int i, List list) {
         bindViewHolder(adapter, (ViewHolder) w, i, list);
     }
 
-    public void bindViewHolder(final eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter,
+    public void bindViewHolder(final eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter,
             ViewHolder holder, int position, List<Object> payloads) {
         // The same getBanners() list feeds the pages and the click handler, so a click position
         // indexes straight into it.
-        holder.mBanner.a(new com.bigkoo.convenientbanner.c.a_2() {
+        holder.mBanner.setPages(new com.bigkoo.convenientbanner.holder.CBViewHolderCreator() {
             @Override
-            public int a() {
+            public int getLayoutId() {
                 return R.layout.item_banner_image;
             }
 
             @Override
-            public com.bigkoo.convenientbanner.c.b_2 a(View itemView) {
+            public com.bigkoo.convenientbanner.holder.Holder createHolder(View itemView) {
                 return new BannerImageHolder(itemView);
             }
         }, getEntity().getBanners())
-                .a(getEntity().getBannerInterval() * 1000)
-                .a(new int[]{
+                .startTurning(getEntity().getBannerInterval() * 1000)
+                .setPageIndicator(new int[]{
                         R.drawable.shape_banner_dot,
                         R.drawable.shape_banner_dot_selected})
-                .a(true)
-                .a(ConvenientBanner.b_2.CENTER_HORIZONTAL)
-                .a(new com.bigkoo.convenientbanner.d.b_2() {
+                .setPointViewVisible(true)
+                .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL)
+                .setOnItemClickListener(new com.bigkoo.convenientbanner.listener.OnItemClickListener() {
                     // position is the index of the clicked page in getBanners(). The title and url
                     // are forwarded on the bus under "newsBannerJumpTag" as a BannerJumpEvent.
                     @Override
-                    public void a(int position) {
+                    public void onItemClick(int position) {
                         String bannerTitle = getEntity().getBanners().get(position).title;
                         String bannerUrl = getEntity().getBanners().get(position).url;
-                        com.hwangjr.rxbus.b_2.a().a("newsBannerJumpTag", new NewsFragment.BannerJumpEvent(
+                        com.hwangjr.rxbus.RxBus.get().post("newsBannerJumpTag", new NewsFragment.BannerJumpEvent(
                                 bannerTitle, bannerUrl));
                     }
                 });
-    }
-
-    @Override
-    public RecyclerView.w b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
-        return createViewHolder(view, adapter);
     }
 
     /**
@@ -80,12 +75,12 @@ public class BannerItems extends BaseFeedItem {
         super(0, null);
     }
 
-    class ViewHolder extends eu.davidea.a.c_2 {
+    class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.convenient_banner)
         ConvenientBanner mBanner;
 
-        public ViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.a(this, view);
         }
@@ -94,7 +89,7 @@ public class BannerItems extends BaseFeedItem {
     /**
      * Each banner page shows one BannerEntry image.
      */
-    class BannerImageHolder extends com.bigkoo.convenientbanner.c.b_2<NewsEntity.BannerEntry> {
+    class BannerImageHolder extends com.bigkoo.convenientbanner.holder.Holder<NewsEntity.BannerEntry> {
         private ImageView imageView;
 
         public BannerImageHolder(View itemView) {
@@ -105,12 +100,12 @@ public class BannerItems extends BaseFeedItem {
          * imageView is only assigned here. Binding data below assumes this has already run.
          */
         @Override
-        protected void a(View itemView) {
+        protected void initView(View itemView) {
             imageView = (ImageView) itemView.findViewById(R.id.iv_banner);
         }
 
         @Override
-        public void a(NewsEntity.BannerEntry data) {
+        public void updateUI(NewsEntity.BannerEntry data) {
             // Loads with the application context, so the request is not tied to the activity.
             // match_index_banner_default is passed as the default drawable.
             ImageLoader.load(imageView.getContext().getApplicationContext(), data.imageUrl, R.drawable.match_index_banner_default, imageView);

@@ -2,7 +2,7 @@ package com.evvolin.yiqidianjing.ui.feed_list;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.evvolin.yiqidianjing.widget.adapter.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 /**
  * Base for feed rows. Its data is always a NewsArticle, because the constructor only accepts one.

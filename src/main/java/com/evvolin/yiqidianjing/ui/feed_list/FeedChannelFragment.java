@@ -73,7 +73,7 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
 
             @Override
             public void b(int position) {
-                tabLayout.d(position);
+                tabLayout.hideMsg(position);
             }
         });
     }
@@ -107,13 +107,13 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
                         // complete by the time it is read here.
                         pagerAdapter.setData(fragments, titles);
                         pagerAdapter.c();
-                        tabLayout.a();
+                        tabLayout.notifyDataSetChanged();
                         // Tab index i equals category index i, so the red point lands on the tab
                         // of the flagged category.
                         for (int i = 0; i < categories.size(); i++) {
                             if (categories.get(i).isRedPoint()) {
-                                tabLayout.a(i, 2.0f, 2.0f);
-                                tabLayout.c(i);
+                                tabLayout.setMsgMargin(i, 2.0f, 2.0f);
+                                tabLayout.showDot(i);
                             }
                         }
                     }

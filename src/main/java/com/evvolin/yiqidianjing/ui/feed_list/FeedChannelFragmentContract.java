@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.feed_list;
 
-import com.evvolin.yiqidianjing.mvp.IView;
+import com.evvolin.yiqidianjing.mvp.BaseView;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public interface FeedChannelFragmentContract {
     /**
      * Receives categories already mapped to the UI Category type.
      */
-    interface View extends IView {
+    interface View extends BaseView {
         void showCategories(List<Category> categoryList);
     }
 

@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.feed_list;
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetTopCategoryListResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -25,8 +25,8 @@ class FeedChannelFragmentPresenter
     @Override
     public void loadCategories() {
         // The second argument to the transformer is false here, while NewsPresenter passes true.
-        model.fetchTopCategoryList()
-                .a(RxUtil.transformer(view, false))
+        model.getTopCategoryList()
+                .a(RxUtils.transformer(view, false))
                 .a(new Function<GetTopCategoryListResponse, Publisher<GetTopCategoryListResponse.Category>>() {
                     @Override
                     public Publisher<GetTopCategoryListResponse.Category> apply(GetTopCategoryListResponse r) {

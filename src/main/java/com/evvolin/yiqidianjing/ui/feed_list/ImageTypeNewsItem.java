@@ -32,23 +32,23 @@ public class ImageTypeNewsItem extends BaseFeedItem {
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.image_type_news_item;
     }
 
     public ViewHolder createViewHolder(View view,
-            eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter) {
+            eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, RecyclerView.w holder, int position, List payloads) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
         bindViewHolder(adapter, (ViewHolder) holder, position, payloads);
     }
 
     @SuppressLint("SetTextI18n")
-    public void bindViewHolder(eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter,
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter,
             ViewHolder holder, int position, List<Object> payloads) {
         final NewsEntity entity = getEntity();
         holder.tvNewsTitle.setText(entity.getTitle());
@@ -74,12 +74,7 @@ public class ImageTypeNewsItem extends BaseFeedItem {
         ImageLoader.load(holder.ivCover.getContext(), url, R.drawable.comm_list_img_logo, holder.ivCover, imageWidth, imageHeight);
     }
 
-    @Override
-    public RecyclerView.w b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
-        return createViewHolder(view, adapter);
-    }
-
-    class ViewHolder extends eu.davidea.a.c_2 {
+    class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.iv_news_cover)
         ImageView ivCover;
@@ -92,7 +87,7 @@ public class ImageTypeNewsItem extends BaseFeedItem {
         @BindView(R.id.tv_pic_number)
         TextView tvpicNum;
 
-        ViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.a(this, view);
         }

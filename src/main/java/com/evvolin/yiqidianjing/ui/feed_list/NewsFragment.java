@@ -16,7 +16,7 @@ import com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragment;
 import com.evvolin.yiqidianjing.widget.component.GuideComponent;
 import com.evvolin.yiqidianjing.widget.guideview.Guide;
 import com.evvolin.yiqidianjing.widget.guideview.GuideBuilder;
-import com.evvolin.yiqidianjing.widget.item.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,12 +110,12 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
     private void showGuide() {
         // The holder is null when the row at guidePosition is not laid out. In that case no guide
         // is shown and guideShowing stays false.
-        final eu.davidea.a.c_2 holder = (eu.davidea.a.c_2) recyclerView.d(guidePosition);
+        final eu.davidea.viewholders.FlexibleViewHolder holder = (eu.davidea.viewholders.FlexibleViewHolder) recyclerView.d(guidePosition);
         if (holder == null) {
             return;
         }
         GuideBuilder builder = new GuideBuilder();
-        builder.setTargetView(holder.h())//目标视图
+        builder.setTargetView(holder.getContentView())//目标视图
                 .setAlpha(150)//透明度
                 .setHighTargetGraphStyle(0)
                 .setHighTargetPadding(0)//光圈大小
@@ -132,7 +132,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
                 // tapped. guideShowing is cleared last.
                 guideSubject.a(true);
                 guide.dismiss();
-                onItemClick(holder.h(), guidePosition);
+                onItemClick(holder.getContentView(), guidePosition);
                 guideShowing = false;
             }
         });
@@ -198,7 +198,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
         super.initializeView(contentView);
         // The bus registration here is undone in onDestroyView. homeActivity is already set by
         // onAttach, which runs earlier.
-        com.hwangjr.rxbus.b_2.a().a(this);
+        com.hwangjr.rxbus.RxBus.get().register(this);
         homeActivity.setBackPressInterceptor(this);
 
     }
@@ -219,7 +219,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
 
     @Override
     public boolean onItemClick(View view, int position) {
-        eu.davidea.flexibleadapter.b.g_2 item = adapter.f(position);
+        eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(position);
         if (item instanceof BaseFeedItem) {
             NewsEntity entity = ((BaseFeedItem) item).getEntity();
             int id = entity.getId();
@@ -283,7 +283,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
     }
 
 
-    @com.hwangjr.rxbus.a.b_2(a = @com.hwangjr.rxbus.a.c_2(a = "guideNewsDetail"))
+    @com.hwangjr.rxbus.annotation.Subscribe(tags = @com.hwangjr.rxbus.annotation.Tag("guideNewsDetail"))
     public void guideNewsDetail(GuideEvent event) {
         // Only the fragment visible to the user shows the guide.
         if (getUserVisibleHint()) {
@@ -321,14 +321,14 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
     @Override
     public void onDestroyView() {
         // Unregistered before super, pairing with the registration in initializeView.
-        com.hwangjr.rxbus.b_2.a().b(this);
+        com.hwangjr.rxbus.RxBus.get().unregister(this);
         super.onDestroyView();
     }
 
     /**
      * 事件:用户状态发生改变,刷新数据
      */
-    @com.hwangjr.rxbus.a.b_2(a = @com.hwangjr.rxbus.a.c_2(a = "userStatusChanged"))
+    @com.hwangjr.rxbus.annotation.Subscribe(tags = @com.hwangjr.rxbus.annotation.Tag("userStatusChanged"))
     public void userStatusChanged(UserCenterFragment.UserEvent event) {
         // A login state change reloads the list from page 1.
         fetchData2(true);

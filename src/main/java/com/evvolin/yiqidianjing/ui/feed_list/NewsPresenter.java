@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.feed_list;
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetAllInformationListResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -24,8 +24,8 @@ class NewsPresenter
     @Override
     public void loadNews(int cid, final int page) {
         // The subscription goes to addDisposable, unlike the category load.
-        addDisposable(model.fetchAllInformationList(cid, page)
-                .a(RxUtil.transformer(view, true))
+        addDisposable(model.getAllInformationList(cid, page)
+                .a(RxUtils.transformer(view, true))
                 .a(new Function<GetAllInformationListResponse, Publisher<GetAllInformationListResponse.Feed>>() {
                     @Override
                     public Publisher<GetAllInformationListResponse.Feed> apply(GetAllInformationListResponse resp) {

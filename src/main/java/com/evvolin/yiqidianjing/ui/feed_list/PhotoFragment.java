@@ -112,7 +112,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
                 mNoIntentLayout.setVisibility(View.GONE);
                 GetTopCategoryListResponse.Child category = categories.get(tab.getPosition());
                 currentCid = category.getCid();
-                adapter.q();
+                adapter.clear();
                 // Switching tabs always restarts at page 1.
                 presenter.updateIndex(currentCid, 1);
             }
@@ -208,7 +208,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
 
     @Override
     public boolean onItemClick(View view, int position) {
-        IFlexible item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
         if (item == null) {
             return false;
         }
@@ -232,8 +232,8 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
     @Override
     public void showTitle(String title) {
         // Swaps the list for the message panel showing the given text.
-        adapter.q();
-        refreshLayout.g();
+        adapter.clear();
+        refreshLayout.finishRefresh();
         mTvState.setText(title);
         mNoIntentLayout.setVisibility(View.VISIBLE);
     }

@@ -14,6 +14,8 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.allenliu.badgeview.BadgeView;
 import com.evernote.android.state.State;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.hwangjr.rxbus.RxBus;
@@ -69,15 +71,15 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
 
     ViewWrapper viewDecorator;
 
-    com.a.a.a.e_2<Boolean> showEventOnLaunch;
-    com.a.a.a.e_2<String> tokenPref;
-    com.a.a.a.g_2 preferenceStore;
+    Preference<Boolean> showEventOnLaunch;
+    Preference<String> tokenPref;
+    RxSharedPreferences preferenceStore;
 
     HomeContract.HomeContractPresenter presenter;
 
-    com.a.a.a.e_2<Boolean> matchSwitch;
-    com.a.a.a.e_2<Boolean> leagueSwitch;
-    com.a.a.a.e_2<Boolean> newsSwitch;
+    Preference<Boolean> matchSwitch;
+    Preference<Boolean> leagueSwitch;
+    Preference<Boolean> newsSwitch;
 
     HomeTabManager tabManager;
 
@@ -100,9 +102,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
      * line runs, so it reflects the state before this call.
      */
     private boolean shouldShowEventToday() {
-        com.a.a.a.e_2<Long> lastEventShown = preferenceStore.a("lastEventShown");
-        boolean shouldShow = lastEventShown.b() ? !DateUtils.isToday(lastEventShown.a()) : true;
-        lastEventShown.a(System.currentTimeMillis());
+        Preference<Long> lastEventShown = preferenceStore.getLong("lastEventShown");
+        boolean shouldShow = lastEventShown.isSet() ? !DateUtils.isToday(lastEventShown.get()) : true;
+        lastEventShown.set(System.currentTimeMillis());
         return shouldShow;
     }
 
@@ -162,7 +164,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
      */
     @Override
     public void onStatusLoaded(HomePopState state) {
-        if (tokenPref.b()) {
+        if (tokenPref.isSet()) {
             if (state.signed == false && state.readInformation == false)
                 onViewClicked(btnMatch);
         }
@@ -187,10 +189,10 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
 
     @Override
     public void updateSwitches(HomePopState state) {
-        if (tokenPref.b()) {
-            matchSwitch.a(state.signed);
-            leagueSwitch.a(state.readInformation);
-            newsSwitch.a(state.oddsEnabled);
+        if (tokenPref.isSet()) {
+            matchSwitch.set(state.signed);
+            leagueSwitch.set(state.readInformation);
+            newsSwitch.set(state.oddsEnabled);
         }
     }
 
@@ -200,13 +202,13 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
         if (show == false) return;
         if (persBadge == null) {
             // The badge is built once. Later calls re-attach the same badge to btnPers.
-            persBadge = com.allenliu.badgeview.a_2.a(this)
-                    .a(1)
-                    .a(DensityUtils.dp2px(2.0F), DensityUtils.dp2px(2.0F))
-                    .e(Gravity.END | Gravity.TOP)
-                    .a(btnPers);
+            persBadge = com.allenliu.badgeview.BadgeFactory.create(this)
+                    .setShape(1)
+                    .setWidthAndHeight(DensityUtils.dp2px(2.0F), DensityUtils.dp2px(2.0F))
+                    .setBadgeGravity(Gravity.END | Gravity.TOP)
+                    .bind(btnPers);
         } else {
-            persBadge.a(btnPers);
+            persBadge.bind(btnPers);
         }
     }
 
@@ -246,9 +248,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
         RxBus.get().register(this);
         // On the flagged launch, the default popup shows once and the flag is cleared. Otherwise
         // loading starts. refreshStatus runs in both cases.
-        if (showEventOnLaunch.a() == true) {
+        if (showEventOnLaunch.get() == true) {
             showEventPop();
-            showEventOnLaunch.a(false);
+            showEventOnLaunch.set(false);
         } else {
             presenter.startLoading();
         }
@@ -322,7 +324,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
     public void userMsg(UserCenterFragment.UserMsgEvent event) {
         // Acts only when the message is marked read and a badge has already been created.
         if (event.getRead() && persBadge != null) {
-            persBadge.a();
+            persBadge.unbind();
         }
     }
 }

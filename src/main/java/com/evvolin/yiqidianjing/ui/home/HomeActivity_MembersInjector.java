@@ -1,6 +1,8 @@
 package com.evvolin.yiqidianjing.ui.home;
 
 import com.evvolin.yiqidianjing.ui.ViewWrapper;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 /**
  * Static setters that write injected values straight into HomeActivity fields. Those fields must
@@ -8,11 +10,11 @@ import com.evvolin.yiqidianjing.ui.ViewWrapper;
  */
 public final class HomeActivity_MembersInjector {
 
-  public static void injectNewsSwitch(HomeActivity activity, com.a.a.a.e_2<Boolean> newsSwitch) {
+  public static void injectNewsSwitch(HomeActivity activity, Preference<Boolean> newsSwitch) {
     activity.newsSwitch = newsSwitch;
   }
 
-  public static void injectPreferenceStore(HomeActivity activity, com.a.a.a.g_2 preferenceStore) {
+  public static void injectPreferenceStore(HomeActivity activity, RxSharedPreferences preferenceStore) {
     activity.preferenceStore = preferenceStore;
   }
 
@@ -28,20 +30,20 @@ public final class HomeActivity_MembersInjector {
     activity.presenter = (HomeContract.HomeContractPresenter) presenter;
   }
 
-  public static void injectTokenPref(HomeActivity activity, com.a.a.a.e_2<String> tokenPref) {
+  public static void injectTokenPref(HomeActivity activity, Preference<String> tokenPref) {
     activity.tokenPref = tokenPref;
   }
 
-  public static void injectLeagueSwitch(HomeActivity activity, com.a.a.a.e_2<Boolean> leagueSwitch) {
+  public static void injectLeagueSwitch(HomeActivity activity, Preference<Boolean> leagueSwitch) {
     activity.leagueSwitch = leagueSwitch;
   }
 
-  public static void injectMatchSwitch(HomeActivity activity, com.a.a.a.e_2<Boolean> matchSwitch) {
+  public static void injectMatchSwitch(HomeActivity activity, Preference<Boolean> matchSwitch) {
     activity.matchSwitch = matchSwitch;
   }
 
   public static void injectShowEventOnLaunch(HomeActivity activity,
-      com.a.a.a.e_2<Boolean> showEventOnLaunch) {
+      Preference<Boolean> showEventOnLaunch) {
     activity.showEventOnLaunch = showEventOnLaunch;
   }
 }

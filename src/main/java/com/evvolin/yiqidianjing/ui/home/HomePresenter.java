@@ -8,6 +8,11 @@ import com.evvolin.yiqidianjing.data.dto.GetUserMsgStatusResponse;
 import com.evvolin.yiqidianjing.data.dto.UserPopResponse;
 import com.evvolin.yiqidianjing.utils.RxUtils;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
 /**
  * Home screen presenter. Reads popup data, guide progress and message status from the repository
  * and passes the results to the view.
@@ -25,12 +30,12 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
   @Override public void startLoading() {
 
     // Combine the popup info with the user's guide progress.
-    addDisposable(b.a.e_2.a(//
+    addDisposable(Flowable.zip(//
         model.getUserPop(), model.getUserGuide(),
-        new b.a.e.b_2<UserPopResponse, GetUserGuideResponse, HomePopState>() {
+        new BiFunction<UserPopResponse, GetUserGuideResponse, HomePopState>() {
 
           @Override
-          public HomePopState a(UserPopResponse response, GetUserGuideResponse response2) {
+          public HomePopState apply(UserPopResponse response, GetUserGuideResponse response2) {
             HomePopState result = new HomePopState();
             result.activityFlag = response.getActivityFlag();
             result.activityInfo = response.getActivityInfo();
@@ -41,15 +46,15 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
               result.signed = response2.isIsSign();
               // Side effect on app-wide static fields. When response2 is null these keep whatever
               // values they held before.
-              DianjingApp.signTaskId = response2.getSignTaskId();
-              DianjingApp.readInformationTaskId = response2.getReadInformationTaskId();
+              DianjingApp.buildNumber = response2.getSignTaskId();
+              DianjingApp.versionCode = response2.getReadInformationTaskId();
             }
             return result;
           }
         })//
-        .a(RxUtils.bindView(view, false))//
-        .a(new b.a.e.e_2<HomePopState>() {
-          @Override public void a(HomePopState popState) {
+        .compose(RxUtils.<HomePopState>bindView(view, false))//
+        .subscribe(new Consumer<HomePopState>() {
+          @Override public void accept(HomePopState popState) {
             view.updateSwitches(popState);
             // Popups appear only once sign, read-information and odds are all true. Otherwise the
             // view only gets the status. The event popup wins over sign-in: with activityFlag 1,
@@ -67,8 +72,8 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
               view.onStatusLoaded(popState);
             }
           }
-        }, new b.a.e.e_2<Throwable>() {
-          @Override public void a(Throwable throwable) {
+        }, new Consumer<Throwable>() {
+          @Override public void accept(Throwable throwable) {
 
           }
         }));
@@ -80,34 +85,34 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
    */
   @Override public void showUserGuide() {
     addDisposable(model.getUserGuide()//
-        .a(RxUtils.bindView(view, false))//
-        .a(new b.a.e.e_2<GetUserGuideResponse>() {
-          @Override public void a(GetUserGuideResponse response2) {
+        .compose(RxUtils.<GetUserGuideResponse>bindView(view, false))//
+        .subscribe(new Consumer<GetUserGuideResponse>() {
+          @Override public void accept(GetUserGuideResponse response2) {
             HomePopState result = new HomePopState();
             result.signed = response2.isIsSign();
             result.readInformation = response2.isIsReadInformation();
             result.oddsEnabled = response2.isIsOdds();
             view.onStatusLoaded(result);
           }
-        }, new b.a.e.e_2<Throwable>() {
-          @Override public void a(Throwable throwable) {
+        }, new Consumer<Throwable>() {
+          @Override public void accept(Throwable throwable) {
 
           }
         }));
   }
 
   @Override public void refreshStatus() {
-    addDisposable(model.getUserMsgStatus().b(new b.a.e.f_2<GetUserMsgStatusResponse, Integer>() {
-      @Override public Integer a(GetUserMsgStatusResponse getUserMsgStatusResponse) {
+    addDisposable(model.getUserMsgStatus().map(new Function<GetUserMsgStatusResponse, Integer>() {
+      @Override public Integer apply(GetUserMsgStatusResponse getUserMsgStatusResponse) {
         return getUserMsgStatusResponse.getStatus();
       }
-    }).a(RxUtils.bindView(view, false)).a(new b.a.e.e_2<Integer>() {
-      @Override public void a(Integer integer) {
+    }).compose(RxUtils.<Integer>bindView(view, false)).subscribe(new Consumer<Integer>() {
+      @Override public void accept(Integer integer) {
         // Any status above 0 shows the badge. A status of 0 or less hides it.
         view.showPersBadge(integer > 0);
       }
-    }, new b.a.e.e_2<Throwable>() {
-      @Override public void a(Throwable e) {
+    }, new Consumer<Throwable>() {
+      @Override public void accept(Throwable e) {
         view.showError(e);
       }
     }));

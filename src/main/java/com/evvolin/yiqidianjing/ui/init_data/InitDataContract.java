@@ -1,14 +1,14 @@
 package com.evvolin.yiqidianjing.ui.init_data;
 
 import com.evvolin.yiqidianjing.data.dto.GetUpgradeResponse;
-import com.evvolin.yiqidianjing.mvp.IView;
+import com.evvolin.yiqidianjing.mvp.BaseView;
 
 /**
  * Loads run before login: the presenter starts them and the view shows the upgrade result.
  */
 public interface InitDataContract {
 
-	interface View extends IView {
+	interface View extends BaseView {
 
 		/**
 		 * Gets null when the upgrade request fails, so implementations must handle null.

@@ -6,7 +6,7 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetTokenResponse;
 import com.evvolin.yiqidianjing.data.dto.GetUpgradeResponse;
 import com.evvolin.yiqidianjing.data.dto.GetWechatUnionInfoResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -23,12 +23,12 @@ public class InitDataPresenter extends BasePresenter<DianjingRepository, InitDat
 	@Override
 	public void loadWechatUnionInfo() {
 		// On success, stores appid and state on the DianjingApp instance.
-		model.fetchWechatUnionInfo()
-				.compose(RxUtil.<GetWechatUnionInfoResponse>loadingTransformer(view, false))
+		model.getWechatUnionInfo()
+				.compose(RxUtils.<GetWechatUnionInfoResponse>loadingTransformer(view, false))
 				.subscribe(new Consumer<GetWechatUnionInfoResponse>() {
 					@Override
 					public void accept(GetWechatUnionInfoResponse getWechatUnionInfoResponse) {
-						DianjingApp.getInstance().setWechatUnion(getWechatUnionInfoResponse.getAppid(), getWechatUnionInfoResponse.getState());
+						DianjingApp.getInstance().setShareKeys(getWechatUnionInfoResponse.getAppid(), getWechatUnionInfoResponse.getState());
 					}
 				}, new Consumer<Throwable>() {
 					// Errors are dropped, so a failed load leaves the stored WeChat values
@@ -47,7 +47,7 @@ public class InitDataPresenter extends BasePresenter<DianjingRepository, InitDat
     @Override
     public void fetchToken() {
         model.fetchToken()
-                .compose(RxUtil.<GetTokenResponse>loadingTransformer(view, false))
+                .compose(RxUtils.<GetTokenResponse>loadingTransformer(view, false))
                 .subscribe(new Consumer<GetTokenResponse>() {
                     @Override
                     public void accept(GetTokenResponse response) {
@@ -66,8 +66,8 @@ public class InitDataPresenter extends BasePresenter<DianjingRepository, InitDat
      */
     @Override
     public void checkUpgrade() {
-        model.fetchUpgrade()
-                .compose(RxUtil.<GetUpgradeResponse>loadingTransformer(view, false))
+        model.getUpgrade()
+                .compose(RxUtils.<GetUpgradeResponse>loadingTransformer(view, false))
                 .subscribe(new Consumer<GetUpgradeResponse>() {
                     @Override
                     public void accept(GetUpgradeResponse response) {

@@ -7,7 +7,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.utils.TimeUtil;
+import com.evvolin.yiqidianjing.utils.DateUtils;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
@@ -29,11 +29,11 @@ public class DateViewItem extends AbstractHeaderItem<DateViewItem.ViewHolder> {
    * formatted day text, not on the raw string.
    */
   public DateViewItem(String dateText) {
-    mDateText = TimeUtil.DATE_FORMAT.get().format(TimeUtil.parseDate(dateText));
+    mDateText = DateUtils.DATE_FORMAT.get().format(DateUtils.parseDate(dateText));
   }
 
   @Override
-  public int c() {
+  public int getLayoutRes() {
     return 2131361935;
   }
 
@@ -43,7 +43,7 @@ public class DateViewItem extends AbstractHeaderItem<DateViewItem.ViewHolder> {
   }
 
   @Override
-  public void bindViewHolder(FlexibleAdapter adapter, ViewHolder holder, int position, List<Object> payloads) {
+  public void bindViewHolder(FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
     holder.text1.setText(mDateText);
   }
 
@@ -53,7 +53,7 @@ public class DateViewItem extends AbstractHeaderItem<DateViewItem.ViewHolder> {
   public boolean isToday() {
     boolean flag = false;
     try {
-      flag = TimeUtil.isToday(TimeUtil.DATE_FORMAT.get().parse(mDateText).getTime());
+      flag = DateUtils.isToday(DateUtils.DATE_FORMAT.get().parse(mDateText).getTime());
     } catch (ParseException e) {
     }
     return flag;

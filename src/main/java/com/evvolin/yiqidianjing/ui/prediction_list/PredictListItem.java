@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.utils.ImageLoaderUtil;
+import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.flexibleadapter.AbstractSectionableModelItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
@@ -27,7 +27,7 @@ public class PredictListItem extends AbstractSectionableModelItem<PredictionList
   }
 
   @Override
-  public int c() {
+  public int getLayoutRes() {
     return 2131361936;
   }
 
@@ -41,11 +41,11 @@ public class PredictListItem extends AbstractSectionableModelItem<PredictionList
    * previous row's state.
    */
   @Override
-  public void bindViewHolder(FlexibleAdapter adapter, ViewHolder holder, int position, List<Object> payloads) {
+  public void bindViewHolder(FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
     PredictionList predictList = getModel();
-    ImageLoaderUtil.loadImage(holder.mGameLogo.getContext(), predictList.getGameLogo(),
+    ImageLoader.loadImage(holder.mGameLogo.getContext(), predictList.getGameLogo(),
       2131165372, holder.mGameLogo, false, false);
-    ImageLoaderUtil.loadImage(holder.mLeftTeamLogo.getContext(), predictList.getLeftTeamLogo(),
+    ImageLoader.loadImage(holder.mLeftTeamLogo.getContext(), predictList.getLeftTeamLogo(),
       2131165374, holder.mLeftTeamLogo, false, false);
     holder.mLeftTeamName.setText(predictList.getLeftTeamName());
     holder.mMatchGameName.setText(predictList.getMatchGameName());
@@ -82,7 +82,7 @@ public class PredictListItem extends AbstractSectionableModelItem<PredictionList
     holder.mHomeTeamScore.setText(predictList.getHomeTeamScore());
     holder.mAwayTeamScore.setText(predictList.getAwayTeamScore());
     holder.mMatchStatusTime.setText(predictList.getMatchStatusTime());
-    ImageLoaderUtil.loadImage(holder.mRightTeamLogo.getContext(), predictList.getRightTeamLogo(),
+    ImageLoader.loadImage(holder.mRightTeamLogo.getContext(), predictList.getRightTeamLogo(),
       2131165374, holder.mRightTeamLogo, false, false);
     holder.mRightTeamName.setText(predictList.getRightTeamName());
   }

@@ -7,7 +7,7 @@ public class PredictionList {
 
   private int matchId;
   /**
-   * Passed to TimeUtil.parseDate to build the row's date header.
+   * Passed to DateUtils.parseDate to build the row's date header.
    */
   private String matchDate;
   /**

@@ -15,7 +15,7 @@ import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
 import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivity;
 import com.evvolin.yiqidianjing.utils.ObjectUtils;
-import com.evvolin.yiqidianjing.widget.flexibleadapter.StateViewItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -70,7 +70,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
   @Override
   protected void initViews(View view) {
     super.initViews(view);
-    adapter.q();
+    adapter.showAllHeaders();
     // Pulling down fetches the page before the oldest one shown.
     refreshLayout.setOnRefreshListener((RefreshLayout layout) -> {
       loadMode = modeLoadMore;
@@ -92,8 +92,8 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
   }
 
   @Override
-  protected StateViewItem createEmptyStateItem() {
-    return new StateViewItem("暂无预测 ", 2131165351);
+  protected EmptyStateItem createEmptyStateItem() {
+    return new EmptyStateItem("暂无预测 ", 2131165351);
   }
 
   @Override
@@ -115,10 +115,10 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
 
   @Override
   public void showContent(boolean forceUpdate, List<PredictionList> cards) {
-    adapter.b(new Integer[]{2131361882});
-    refreshLayout.m();
+    adapter.removeItemsOfType(new Integer[]{2131361882});
+    refreshLayout.finishRefresh();
     int insertPosition;
-    List currentHeaders = adapter.k();
+    List currentHeaders = adapter.getHeaderItems();
     DateViewItem currentHeader = null;
     // Starting from the top header, cards are walked from last to first. Cards of that header's
     // day reuse it instead of adding a duplicate header.
@@ -139,7 +139,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
       }
       //倒序构建后再反转，恢复原顺序后插入顶部
       Collections.reverse(newItems);
-      adapter.a(insertPosition, newItems);
+      adapter.addItems(insertPosition, newItems);
       refreshAdapter();
       // Counts inserted older pages, so the next pull asks for one page earlier.
       oldPageOffset = oldPageOffset + 1;
@@ -157,7 +157,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
         }
         newItems.add(new PredictListItem(card, currentHeader));
       }
-      adapter.b(newItems);
+      adapter.onLoadMoreComplete(newItems);
       // Counts appends, including the first load, so the next onLoadMore asks for the page after
       // them.
       newPageOffset = newPageOffset + 1;
@@ -173,8 +173,8 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
       scrollToToday();
       pendingScrollToDate = false;
     }
-    if (adapter.g()) {
-      adapter.d(createEmptyStateItem());
+    if (adapter.isEmpty()) {
+      adapter.addScrollableFooter(createEmptyStateItem());
     }
   }
 
@@ -183,14 +183,14 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
    * is today.
    */
   private void scrollToToday() {
-    List datelist = adapter.k();
+    List datelist = adapter.getHeaderItems();
     if (ObjectUtils.isEmpty(datelist)) {
       return;
     }
     for (int i = 0; i < datelist.size(); i++) {
       IHeader item = (IHeader) datelist.get(i);
       if (item instanceof DateViewItem && ((DateViewItem) item).isToday()) {
-        recyclerView.a(adapter.a((IFlexible) item));
+        recyclerView.a(adapter.getGlobalPositionOf((IFlexible) item));
         break;
       }
     }
@@ -234,7 +234,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
           selectTab(v);
           int position = (int) tab.getTag(tab.getId());
           selectedGameId = gameList.get(position).getGameId();
-          adapter.u();
+          adapter.clear();
           // Switching game reloads from page 0 with the new game id.
           presenter.loadPage(0, selectedGameId);
         }
@@ -269,7 +269,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
   @Override
   public void onLoadMore(int lastLoadedPage, int totalItemsCount) {
     loadMode = modeRefresh;
-    if (adapter.a(new Integer[]{2131361882}) <= 0) {
+    if (adapter.getItemCountOfTypes(new Integer[]{2131361882}) <= 0) {
       presenter.loadPage(mPageIndex + newPageOffset, selectedGameId);
     }
   }
@@ -278,9 +278,9 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
    * Only prediction rows open match details; header taps return false.
    */
   @Override
-  public boolean onItemClick(int position) {
+  public boolean onItemClick(View view, int position) {
     boolean ret = false;
-    IFlexible item = adapter.i(position);
+    IFlexible item = adapter.getItem(position);
     if (item instanceof PredictListItem) {
       PredictionList prediction = ((PredictListItem) item).getModel();
       startActivity(MatchDetailActivity.createIntent(m(), prediction.getMatchId()));
@@ -290,8 +290,8 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
   }
 
   private void refreshAdapter() {
-    adapter.r();
-    adapter.q();
+    adapter.hideAllHeaders();
+    adapter.showAllHeaders();
   }
 
 }

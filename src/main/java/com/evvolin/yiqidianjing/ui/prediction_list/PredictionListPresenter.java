@@ -4,7 +4,7 @@ import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
 import com.evvolin.yiqidianjing.data.dto.GetPredictionListResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
@@ -29,8 +29,8 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
     @Override
     public void loadLatest() {
         // The subscription is handed to addDisposable so the base presenter keeps track of it.
-        Disposable disposable = model.fetchGameList()
-                .a(RxUtil.<GetGameListResponse>applyLoading(view, false))
+        Disposable disposable = model.getGameList()
+                .a(RxUtils.<GetGameListResponse>applyLoading(view, false))
                 .subscribe(new Consumer<GetGameListResponse>() {
                     @Override
                     public void accept(GetGameListResponse getGameListResponse) throws Exception {
@@ -53,8 +53,8 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
     public void loadPage(int page, final String type) {
         // Each page response is split into its items, each item is mapped on its own, and the view
         // receives them together as one List<PredictionList>.
-        model.fetchPredictionList(page, type)
-                .a(RxUtil.<GetPredictionListResponse>applyLoading(view, true))
+        model.getForecastList(page, type)
+                .a(RxUtils.<GetPredictionListResponse>applyLoading(view, true))
                 .a(new Function<GetPredictionListResponse, Publisher<GetPredictionListResponse.ListBean>>() {
                     @Override
                     public Publisher<GetPredictionListResponse.ListBean> apply(GetPredictionListResponse getPredictionListResponse) throws Exception {

@@ -5,7 +5,7 @@ import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetShareInfoResponse;
 import com.evvolin.yiqidianjing.data.dto.IncShareNumResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -23,8 +23,8 @@ public class SharePresenter extends BasePresenter<DianjingRepository, ShareContr
 
     @Override
     public void loadShareInfo(int newsId, int operateType) {
-        model.fetchShareInfo(newsId, operateType)
-                .a(RxUtil.<GetShareInfoResponse>applyLoading(view, false))
+        model.getShareInfo(newsId, operateType)
+                .a(RxUtils.<GetShareInfoResponse>applyLoading(view, false))
                 .map(new Function<GetShareInfoResponse, ShareModel>() {
                     @Override
                     public ShareModel apply(GetShareInfoResponse getShareInfoResponse) throws Exception {

@@ -22,7 +22,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.a.a.a.e_2;
+import com.f2prateek.rx.preferences2.Preference;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.R;
@@ -43,6 +43,11 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.Date;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import timber.log.Timber;
+
 /**
  * Splash screen that leaves for home only after both the countdown has ended and the upgrade check
  * has finished, whichever of the two comes last.
@@ -54,10 +59,10 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     @BindView(R.id.btn_skip)
     TextView btnSkip;
     SplashContract.SplashPresenterContract presenter;
-    e_2<BootInfoResponse> bootInfoCache;
-    e_2<Boolean> firstLaunchFlag;
+    Preference<BootInfoResponse> bootInfoCache;
+    Preference<Boolean> firstLaunchFlag;
     // 倒计时相关
-    private b.a.b.b_2 countdownDisposable;
+    private Disposable countdownDisposable;
     // 倒计时是否完成，升级检查是否完成
     private boolean countdownFinished = false;
     /**
@@ -222,9 +227,9 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         // refused, neither wait is ever released.
         requestPermissions();
 
-        if (bootInfoCache.b() && StringUtils.isNotEmpty(bootInfoCache.a().getLocalPic())) {
+        if (bootInfoCache.isSet() && StringUtils.isNotEmpty(bootInfoCache.get().getLocalPic())) {
             // 加载启动图片文件
-            ImageLoader.load(this, bootInfoCache.a().getLocalPic(), R.drawable.img_default_splash, ivAdv, false, false);
+            ImageLoader.load(this, bootInfoCache.get().getLocalPic(), R.drawable.img_default_splash, ivAdv, false, false);
         } else {
             ivAdv.setImageResource(R.drawable.img_default_splash);
         }
@@ -243,8 +248,8 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
         if (!DianjingApp.getInstance().isShareConfigured()) {
             presenter.loadWechatUnionInfo();
         }
-        // The token is loaded only when firstLaunchFlag.a() is true.
-        if (firstLaunchFlag.a()) {
+        // The token is loaded only when firstLaunchFlag.get() is true.
+        if (firstLaunchFlag.get()) {
             presenter.loadToken();
         }
         presenter.checkUpgrade();
@@ -257,15 +262,15 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
      */
     private void startCountdown() {
         countdownDisposable = RxUtils.countdown(5)
-                .a(bindLifecycle())
-                .d(new b.a.e.e_2<Integer>() {
+                .compose(this.<Integer>bindLifecycle())
+                .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void a(Integer integer) {
+                    public void accept(Integer integer) {
                         if (integer > 0) {
                             SpannableString ss = new SpannableString(getString(R.string.countdown_skip, integer));
                             // Colouring starts at index 2, so the countdown_skip text must have at
                             // least two characters before the coloured part.
-                            ss.setSpan(new ForegroundColorSpan(ContextCompat.c(SplashActivity.this, R.color.color_fc3232)), 2, ss.length(),
+                            ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(SplashActivity.this, R.color.color_fc3232)), 2, ss.length(),
                                     Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                             btnSkip.setText(ss);
                         } else {
@@ -279,13 +284,13 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
 
     private void requestPermissions() {
         new RxPermissions(this)
-                .c(Manifest.permission.READ_PHONE_STATE,
+                .request(Manifest.permission.READ_PHONE_STATE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE)
-                .a(bindLifecycle())
-                .a(new b.a.e.e_2<Boolean>() {
+                .compose(this.<Boolean>bindLifecycle())
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean granted) {
+                    public void accept(Boolean granted) {
                         // On refusal the only way out of the dialog is its button, which exits the
                         // app. Touching outside does not cancel it.
                         if (granted) {
@@ -305,10 +310,10 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
                             FragmentUtils.showDialog(getSupportFragmentManager(), dialog);
                         }
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
-                        g.a.a_2.b(throwable);
+                    public void accept(Throwable throwable) {
+                        Timber.i(throwable);
                     }
                 });
     }
@@ -326,7 +331,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
 
     @OnClick(R.id.iv_adv)
     public void openAdv() {
-        String url = bootInfoCache.a().getUrl();
+        String url = bootInfoCache.get().getUrl();
         // With an empty url a tap does nothing, and the countdown and upgrade waits carry on.
         if (StringUtils.isNotEmpty(url)) {
             // 先打开首页，再跳转到广告页面
@@ -340,7 +345,7 @@ public class SplashActivity extends BaseActivity implements SplashContract.Splas
     public void skip() {
         // Disposing first stops a later zero tick from calling enterHomeIfReady again after a
         // skip. If the upgrade check is still pending, skip only marks the countdown as done.
-        countdownDisposable.a();
+        countdownDisposable.dispose();
         countdownFinished = true;
         enterHomeIfReady();
     }

@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.splash;
 
-import com.a.a.a.e_2;
+import com.f2prateek.rx.preferences2.Preference;
 import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
 import com.evvolin.yiqidianjing.ui.splash2.SplashContract;
 
@@ -9,7 +9,7 @@ import com.evvolin.yiqidianjing.ui.splash2.SplashContract;
  * bootInfoCache and later uses presenter and firstLaunchFlag.
  */
 public final class SplashActivityFieldSetter {
-    public static void setFirstLaunchFlag(SplashActivity target, e_2<Boolean> firstLaunchFlag) {
+    public static void setFirstLaunchFlag(SplashActivity target, Preference<Boolean> firstLaunchFlag) {
         target.firstLaunchFlag = firstLaunchFlag;
     }
 
@@ -17,7 +17,7 @@ public final class SplashActivityFieldSetter {
         target.presenter = presenter;
     }
 
-    public static void setBootInfoCache(SplashActivity target, e_2<BootInfoResponse> bootInfoCache) {
+    public static void setBootInfoCache(SplashActivity target, Preference<BootInfoResponse> bootInfoCache) {
         target.bootInfoCache = bootInfoCache;
     }
 }

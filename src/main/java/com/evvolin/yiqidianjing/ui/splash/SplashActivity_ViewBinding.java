@@ -24,22 +24,22 @@ public class SplashActivity_ViewBinding implements Unbinder {
     this.activity = target;
 
     View advClickView = Utils.findRequiredView(source, R.id.iv_adv, "field 'ivAdv' and method 'openAdv'");
-    target.ivAdv = Utils.b(advClickView, R.id.iv_adv, "field 'ivAdv'", ImageView.class);
+    target.ivAdv = Utils.castView(advClickView, R.id.iv_adv, "field 'ivAdv'", ImageView.class);
     advView = advClickView;
     // DebouncingOnClickListener drops taps that arrive in quick succession, which limits repeated
     // openAdv or skip calls.
     advClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.openAdv();
       }
     });
     View skipClickView = Utils.findRequiredView(source, R.id.btn_skip, "field 'btnSkip' and method 'skip'");
-    target.btnSkip = Utils.b(skipClickView, R.id.btn_skip, "field 'btnSkip'", TextView.class);
+    target.btnSkip = Utils.castView(skipClickView, R.id.btn_skip, "field 'btnSkip'", TextView.class);
     skipView = skipClickView;
     skipClickView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.skip();
       }
     });

@@ -14,6 +14,11 @@ public interface SplashContract {
     }
 
     interface SplashPresenterContract extends Presenter{
+        /**
+         * Called once before the loads below; SplashActivity passes null.
+         */
+        void init(Object params);
+
         void loadToken();
 
         void checkUpgrade();

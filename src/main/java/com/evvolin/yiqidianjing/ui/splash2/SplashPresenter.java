@@ -9,6 +9,10 @@ import com.evvolin.yiqidianjing.data.dto.GetUpgradeResponse;
 import com.evvolin.yiqidianjing.data.dto.GetWechatUnionInfoResponse;
 import com.evvolin.yiqidianjing.utils.RxUtils;
 
+import io.reactivex.functions.Consumer;
+
+import timber.log.Timber;
+
 /**
  * Every request below hands its subscription to addDisposable, and responses and errors arrive
  * through the two callbacks passed with it.
@@ -19,19 +23,24 @@ public class SplashPresenter extends BasePresenter<DianjingRepository, SplashCon
     }
 
     @Override
+    public void init(Object params) {
+        // The loads below take no parameters, so there is nothing to set up.
+    }
+
+    @Override
     public void loadWechatUnionInfo() {
         addDisposable(model.getWechatUnionInfo()
-        .a(RxUtils.applySchedulers(view,false))
-        .a(new b.a.e.e_2<GetWechatUnionInfoResponse>() {
+        .compose(RxUtils.<GetWechatUnionInfoResponse>applySchedulers(view,false))
+        .subscribe(new Consumer<GetWechatUnionInfoResponse>() {
             @Override
-            public void a(GetWechatUnionInfoResponse unionInfoResponse) {
+            public void accept(GetWechatUnionInfoResponse unionInfoResponse) {
                 // Stores the app id and state from the response as the app's share keys.
                 DianjingApp.getInstance().setShareKeys(unionInfoResponse.getAppid(),unionInfoResponse.getState());
             }
-        }, new b.a.e.e_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             // A failed request is ignored, which leaves any earlier share keys in place.
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
 
             }
         }));
@@ -41,15 +50,15 @@ public class SplashPresenter extends BasePresenter<DianjingRepository, SplashCon
     public void loadToken() {
         // Both the token response and any error are discarded here.
         addDisposable(model.fetchToken()
-        .a(RxUtils.applySchedulers(view,false))
-        .a(new b.a.e.e_2<GetTokenResponse>() {
+        .compose(RxUtils.<GetTokenResponse>applySchedulers(view,false))
+        .subscribe(new Consumer<GetTokenResponse>() {
             @Override
-            public void a(GetTokenResponse token) {
+            public void accept(GetTokenResponse token) {
 
             }
-        }, new b.a.e.e_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
 
             }
         }));
@@ -58,15 +67,15 @@ public class SplashPresenter extends BasePresenter<DianjingRepository, SplashCon
     @Override
     public void checkUpgrade() {
         addDisposable(model.getUpgrade()
-        .a(RxUtils.applySchedulers(view,false))
-        .a(new b.a.e.e_2<GetUpgradeResponse>() {
+        .compose(RxUtils.<GetUpgradeResponse>applySchedulers(view,false))
+        .subscribe(new Consumer<GetUpgradeResponse>() {
             @Override
-            public void a(GetUpgradeResponse upgradeResponse) {
+            public void accept(GetUpgradeResponse upgradeResponse) {
                 view.showUpgrade(upgradeResponse);
             }
-        }, new b.a.e.e_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
                 // A failure is still reported as showUpgrade(null), so the view gets exactly one
                 // call whether the request succeeds or fails.
                 view.showUpgrade(null);
@@ -77,17 +86,17 @@ public class SplashPresenter extends BasePresenter<DianjingRepository, SplashCon
     @Override
     public void loadBootInfo() {
         addDisposable(model.loadBootInfo()
-                .a(RxUtils.applySchedulers(view,false))
-                .a(new b.a.e.e_2<BootInfoResponse>() {
+                .compose(RxUtils.<BootInfoResponse>applySchedulers(view,false))
+                .subscribe(new Consumer<BootInfoResponse>() {
                     @Override
-                    public void a(BootInfoResponse bootInfoResponse) {
+                    public void accept(BootInfoResponse bootInfoResponse) {
 
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // The boot info response is unused, and only the error is passed on.
-                        g.a.a_2.a(throwable);
+                        Timber.d(throwable);
                     }
                 }));
 

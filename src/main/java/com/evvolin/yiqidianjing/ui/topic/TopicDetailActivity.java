@@ -13,9 +13,9 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
-import com.evvolin.sharelib.ShareContent;
-import com.evvolin.sharelib.ShareUtils;
-import com.evvolin.sharelib.callback.ShareCallback;
+import com.evvolin.sharelib.ShareManager;
+import com.evvolin.sharelib.ShareModel;
+import com.evvolin.sharelib.share.ShareListener;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseActivity;
 import com.evvolin.yiqidianjing.ui.share.ShareContract;
@@ -93,10 +93,10 @@ public class TopicDetailActivity extends BaseActivity implements ShareContract.S
     }
 
     @Override
-    public void showShareDialog(ShareContent content) {
-        ShareCallback callback = new ShareCallback(){
+    public void showShare(ShareModel content) {
+        ShareListener callback = new ShareListener(){
             @Override
-            public void onShareSuccess() {
+            public void onSuccess() {
                 // Reports with the same leading 1 and topicId that share() passed to
                 // getShareContent.
                 presenter.reportShareSuccess(1,
@@ -105,16 +105,16 @@ public class TopicDetailActivity extends BaseActivity implements ShareContract.S
             }
 
             @Override
-            public void onShareFailed(String errorMsg) {
+            public void onError(String errorMsg) {
                 ToastUtils.show("分享失败");
             }
 
             @Override
-            public void onShareCancel() {
+            public void onCancel() {
                 ToastUtils.show("取消分享");
             }
         };
-        DJShareDialog.newInstance().setOnShareClickListener(new View.OnClickListener() {
+        DJShareDialog.newInstance().setClickListener(new View.OnClickListener() {
             @Override
             @Instrumented
             public void onClick(View v) {
@@ -127,33 +127,33 @@ public class TopicDetailActivity extends BaseActivity implements ShareContract.S
                 if (text.equalsIgnoreCase(getString(R.string.qq))) {
                     // Channel codes by branch label: 1 qq, 2 qzone, 3 wechat, 4 wechat_circle, 5
                     // weibo.
-                    ShareUtils.share(TopicDetailActivity.this,
+                    ShareManager.shareAfterDownload(TopicDetailActivity.this,
                             content,
                             1,
                             callback);
                 } else if (text.equalsIgnoreCase(getString(R.string.qzone))) {
-                    ShareUtils.share(TopicDetailActivity.this,
+                    ShareManager.shareAfterDownload(TopicDetailActivity.this,
                             content,
                             2,
                             callback);
                 } else if (text.equalsIgnoreCase(getString(R.string.wechat))) {
-                    ShareUtils.share(TopicDetailActivity.this,
+                    ShareManager.shareAfterDownload(TopicDetailActivity.this,
                             content,
                             3,
                             callback);
                 } else if (text.equalsIgnoreCase(getString(R.string.wechat_circle))) {
-                    ShareUtils.share(TopicDetailActivity.this,
+                    ShareManager.shareAfterDownload(TopicDetailActivity.this,
                             content,
                             4,
                             callback);
                 } else if (text.equalsIgnoreCase(getString(R.string.weibo))) {
-                    ShareUtils.share(TopicDetailActivity.this,
+                    ShareManager.shareAfterDownload(TopicDetailActivity.this,
                             content,
                             5,
                             callback);
                 }
             }
-        }).show(this);
+        }).showSafely(this);
     }
 
     @OnClick

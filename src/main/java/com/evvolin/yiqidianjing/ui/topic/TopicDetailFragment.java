@@ -59,7 +59,7 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     }
 
     @Override
-    public void loadPage(int lastItemStrName, int page) {
+    public void onLoadMore(int lastItemStrName, int page) {
         // Pages here count from zero while loadNews gets page + 1, e.g. page 0 requests page 1.
         newsPresenter.loadNews(topicId, page + 1);
     }
@@ -118,7 +118,7 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
 
         if (clear) {
             // The header item is handed to the adapter only when the load cleared the list.
-            adapter.c(headItem);
+            adapter.addScrollableHeader(headItem);
         }
     }
 
@@ -147,7 +147,7 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     protected void refreshData(boolean manually) {
         super.refreshData(manually);
         // A refresh always restarts at page 0, which loadNews receives as 1.
-        loadPage(0, 0);
+        onLoadMore(0, 0);
     }
 
     @Subscribe(
@@ -171,7 +171,7 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     public void updateFollowed(boolean isFollowed) {
         this.followed = isFollowed;
         // Casts the first element to the head item, so the header must stay first in the list.
-        TopicDetailHeadItem headItem = (TopicDetailHeadItem)adapter.d().get(0);
+        TopicDetailHeadItem headItem = (TopicDetailHeadItem)adapter.getScrollableHeaders().get(0);
         // The Boolean payload makes the head item update only its follow button.
         adapter.updateItem(headItem, followed);
     }

@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.topic;
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetInformationListResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -26,8 +26,8 @@ class TopicDetailPresenter extends BasePresenter<DianjingRepository, TopicDetail
 
     @Override
     public void loadTopicDetail(int subjectId, final int pageIndex) {
-        model.fetchInformationList(subjectId, pageIndex)
-                .a(RxUtil.<GetInformationListResponse>applyLoading(view, true))
+        model.getInformationList(subjectId, pageIndex)
+                .a(RxUtils.<GetInformationListResponse>applyLoading(view, true))
                 .b(new Consumer<GetInformationListResponse>() {
                     @Override
                     public void accept(GetInformationListResponse getInformationListResponse) throws Exception {

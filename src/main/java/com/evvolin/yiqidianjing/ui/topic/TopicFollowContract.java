@@ -1,12 +1,12 @@
 package com.evvolin.yiqidianjing.ui.topic;
 
-import com.evvolin.yiqidianjing.mvp.IView;
+import com.evvolin.yiqidianjing.mvp.BaseView;
 
 /**
  * Follow and unfollow a topic by id; successful results are posted on the bus, not to the view.
  */
 public class TopicFollowContract {
-    public interface View extends IView {
+    public interface View extends BaseView {
     }
 
     public interface Presenter {

@@ -5,7 +5,7 @@ import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.AddCareResponse;
 import com.evvolin.yiqidianjing.data.dto.CancelCareResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,7 +24,7 @@ public class TopicFollowPresenter extends BasePresenter<DianjingRepository, Topi
     @Override
     public void follow(final int topicId) {
         model.addCare(topicId)
-                .a(RxUtil.<AddCareResponse>applyLoading(view, false))
+                .a(RxUtils.<AddCareResponse>applyLoading(view, false))
                 .subscribe(new Consumer<AddCareResponse>() {
                     @Override
                     public void accept(AddCareResponse addCareResponse) throws Exception {
@@ -44,7 +44,7 @@ public class TopicFollowPresenter extends BasePresenter<DianjingRepository, Topi
     @Override
     public void unfollow(final int topicId) {
         model.cancelCare(topicId)
-                .a(RxUtil.<CancelCareResponse>applyLoading(view, false))
+                .a(RxUtils.<CancelCareResponse>applyLoading(view, false))
                 .subscribe(new Consumer<CancelCareResponse>() {
                     @Override
                     public void accept(CancelCareResponse cancelCareResponse) throws Exception {

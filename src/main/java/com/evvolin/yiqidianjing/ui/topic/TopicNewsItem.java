@@ -12,9 +12,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.utils.ImageLoaderUtil;
+import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.ObjectUtils;
-import com.evvolin.yiqidianjing.utils.SizeUtils;
+import com.evvolin.yiqidianjing.utils.DensityUtils;
 import com.evvolin.yiqidianjing.widget.flexibleadapter.AbstractModelItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
@@ -56,18 +56,18 @@ class TopicNewsItem extends AbstractModelItem<TopicNews, RecyclerView.ViewHolder
                 List<String> imgUrls = topicNews.images;
                 ImageView iv = new ImageView(viewHolder.flExtra.getContext());
                 // Fixed 244 x 160 dp, converted to pixels for the current screen density.
-                iv.setLayoutParams(new FrameLayout.LayoutParams(SizeUtils.dp2px(244f), SizeUtils.dp2px(160f)));
+                iv.setLayoutParams(new FrameLayout.LayoutParams(DensityUtils.dp2px(244f), DensityUtils.dp2px(160f)));
                 // Only the first URL is shown, and isNotEmpty keeps get(0) from running on a null
                 // or empty list.
-                ImageLoaderUtil.loadImage(iv.getContext(), ObjectUtils.isNotEmpty(imgUrls) ? imgUrls.get(0) : "", iv);
+                ImageLoader.loadImage(iv.getContext(), ObjectUtils.isNotEmpty(imgUrls) ? imgUrls.get(0) : "", iv);
                 viewHolder.flExtra.addView(iv);
                 break;
             case 3:
                 // For this type the cover also comes from the images list.
                 List<String> videoUrls = topicNews.images;
                 ImageView iv2 = new ImageView(viewHolder.flExtra.getContext());
-                iv2.setLayoutParams(new FrameLayout.LayoutParams(SizeUtils.dp2px(244f), SizeUtils.dp2px(160f)));
-                ImageLoaderUtil.loadImage(iv2.getContext(), ObjectUtils.isNotEmpty(videoUrls) ? videoUrls.get(0) : "", iv2);
+                iv2.setLayoutParams(new FrameLayout.LayoutParams(DensityUtils.dp2px(244f), DensityUtils.dp2px(160f)));
+                ImageLoader.loadImage(iv2.getContext(), ObjectUtils.isNotEmpty(videoUrls) ? videoUrls.get(0) : "", iv2);
                 // centered icon drawn over the cover image
                 ImageView iv1 = new ImageView(viewHolder.flExtra.getContext());
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

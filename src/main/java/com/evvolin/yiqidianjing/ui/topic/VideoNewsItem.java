@@ -12,7 +12,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.ListUtils;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -64,15 +64,15 @@ public class VideoNewsItem extends BaseNewsItem {
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.item_news_card_video;
     }
 
     /**
      * ButterKnife.bind fills these fields from itemView, so each id must exist in the layout that
-     * c() returns.
+     * getLayoutRes() returns.
      */
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
         @BindView(R.id.iv_thumb)
         ImageView ivThumb;
         @BindView(R.id.tv_topic_title)

@@ -283,7 +283,7 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
                 return;
             }
             DJBaseDialog dialog = new DialogFactory.Builder(DialogFactory.DialogType.TWO_BUTTON)
-                    .setMessage(response.getList().get(0).getActDesc())
+                    .setContent(response.getList().get(0).getActDesc())
                     .setNegativeText(getString(R.string.action_close))
                     .setOnNegativeListener(new DialogFactory.OnNegativeListener() {
                         @Override
@@ -315,7 +315,7 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
     @OnClick
     void showClearCacheHint() {
         new DialogFactory.Builder(DialogFactory.DialogType.TWO_BUTTON)
-                .setMessage("确定清除缓存?")
+                .setContent("确定清除缓存?")
                 .setNegativeText(getString(R.string.action_cancel))
                 .setOnNegativeListener(new DialogFactory.OnNegativeListener() {
                     @Override

@@ -30,7 +30,7 @@ class UserCenterPresenter extends BasePresenter<DianjingRepository, UserCenterCo
      */
     @Override
     public void requestWelfareCenter(boolean refresh) {
-        Disposable disposable = model.getWelfareCenter()
+        Disposable disposable = model.getWelfareCenterInfo()
                 .compose(RxUtils.applyTransformer(view, false))
                 .subscribe(new Consumer<WelfareCenterResponse>() {
                     @Override

@@ -57,7 +57,7 @@ public class BuyDiamondDialog extends DJBaseDialog {
     }
 
     @Override
-    protected void initDialog() {
+    protected void initViews() {
     }
 
     @Override
@@ -94,7 +94,7 @@ public class BuyDiamondDialog extends DJBaseDialog {
     public void buy() {
         if (hasPaymentMethodSelected()) {
             // pay type: 1 = Alipay, 2 = WeChat Pay
-            RxBus.get().c(new BuyGoodsEvent(getArguments().getInt("id")
+            RxBus.get().post(new BuyGoodsEvent(getArguments().getInt("id")
                     , 1
                     , tvAlipay.isChecked() ? 1 : 2));
             // Disabled so that one tap posts one event. setBuyEnabled turns the button back on.

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.utils.ImageLoaderUtil;
+import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.BorderTextView;
 import com.evvolin.yiqidianjing.widget.flexibleadapter.AbstractModelItem;
 
@@ -35,11 +35,11 @@ public class DiamondGoodsItem extends AbstractModelItem<DiamondGoods, DiamondGoo
      * a full rebind.
      */
     @Override
-    public void bindViewHolder(FlexibleAdapter adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         DiamondGoods goods = getModel();
         holder.tvDiamondCount.setText(goods.getNumberLabel());
         holder.tvDiamondPrice.setText(goods.getPrice());
-        ImageLoaderUtil.load(holder.ivDiamondPic.getContext(),
+        ImageLoader.load(holder.ivDiamondPic.getContext(),
                 goods.getPic(),
                 R.mipmap.icon_default_head,
                 holder.ivDiamondPic,

@@ -1,12 +1,12 @@
 package com.evvolin.yiqidianjing.ui.wallet;
 
 import com.evvolin.yiqidianjing.data.dto.UserWalletResponse;
-import com.evvolin.yiqidianjing.mvp.IView;
+import com.evvolin.yiqidianjing.mvp.BaseView;
 
 import java.util.List;
 
 public interface MyWalletContract {
-    interface View extends IView {
+    interface View extends BaseView {
 
         void showAccountBalances(String diamond,String tool,String otayonii);
 

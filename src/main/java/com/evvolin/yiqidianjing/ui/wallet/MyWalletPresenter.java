@@ -6,7 +6,7 @@ import com.evvolin.yiqidianjing.data.dto.AlipayResponse;
 import com.evvolin.yiqidianjing.data.dto.DiamondPayResponse;
 import com.evvolin.yiqidianjing.data.dto.UserWalletResponse;
 import com.evvolin.yiqidianjing.data.dto.WepayResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -18,7 +18,7 @@ class MyWalletPresenter extends BasePresenter<DianjingRepository, MyWalletContra
 
     @Override
     public void loadWallet() {
-        model.fetchUserWallet().a(RxUtil.applyLoading(view,true))
+        model.getUserWallet().a(RxUtils.applyLoading(view,true))
                 .a(new Consumer<UserWalletResponse>() {
                     @Override
                     public void accept(UserWalletResponse userWalletResponse) throws Exception {
@@ -42,8 +42,8 @@ class MyWalletPresenter extends BasePresenter<DianjingRepository, MyWalletContra
      */
     @Override
     public void payWithAlipay(int id, int amout, int couponId) {
-        model.payByAlipay(id,amout,couponId)
-                .a(RxUtil.applyLoading(view,true))
+        model.payWithAlipay(id,amout,couponId)
+                .a(RxUtils.applyLoading(view,true))
                 .a(new Consumer<AlipayResponse>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull AlipayResponse alipayResponse) throws Exception {
@@ -61,8 +61,8 @@ class MyWalletPresenter extends BasePresenter<DianjingRepository, MyWalletContra
 
     @Override
     public void payWithWepay(int id, int amout, int couponId) {
-        model.payByWechat(id,amout,couponId)
-                .a(RxUtil.applyLoading(view,true))
+        model.payWithWechat(id,amout,couponId)
+                .a(RxUtils.applyLoading(view,true))
                 .a(new Consumer<WepayResponse>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull WepayResponse wepayResponse) throws Exception {
@@ -81,8 +81,8 @@ class MyWalletPresenter extends BasePresenter<DianjingRepository, MyWalletContra
 
     @Override
     public void payWithDiamond(int id, int amout, int couponId) {
-        model.payByDiamond(id,amout,couponId)
-                .a(RxUtil.applyLoading(view,true))
+        model.diamondPay(id,amout,couponId)
+                .a(RxUtils.applyLoading(view,true))
                 .a(new Consumer<DiamondPayResponse>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull DiamondPayResponse diamondPayResponse) throws Exception {

@@ -14,44 +14,56 @@ import com.evvolin.yiqidianjing.utils.ImageCropUtils;
 import com.evvolin.yiqidianjing.utils.PermissionUtils;
 import com.evvolin.yiqidianjing.widget.dialog.DJBaseDialog;
 import com.evvolin.yiqidianjing.widget.dialog.DialogFactory;
+import com.tbruyelle.rxpermissions2.Permission;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 
-import org.devio.takephoto.b.e_2;
-import org.devio.takephoto.b.h;
-import org.devio.takephoto.b.j;
+import org.devio.takephoto.app.TakePhoto;
+import org.devio.takephoto.app.TakePhotoImpl;
+import org.devio.takephoto.model.InvokeParam;
+import org.devio.takephoto.model.TContextWrap;
+import org.devio.takephoto.model.TImage;
+import org.devio.takephoto.model.TResult;
+import org.devio.takephoto.permission.InvokeListener;
+import org.devio.takephoto.permission.PermissionManager;
+import org.devio.takephoto.permission.TakePhotoInvocationHandler;
+
+import timber.log.Timber;
 
 /**
  * Subclasses get the chosen photo through onPhotoReady, either directly or after cropping when
  * both crop sizes are non-zero.
  */
 public abstract class CustomTakePhotoFragment extends BaseFragment implements PhotoSelectDialogFragment.PhotoSelectListener,
-        org.devio.takephoto.app.a_2.a_3, org.devio.takephoto.c.a_2 {
+        TakePhoto.TakeResultListener, InvokeListener {
     private Uri imageUri;
     protected abstract void onPhotoReady(Uri uri);
-    private org.devio.takephoto.b.b_2 invokeParam;
+    private InvokeParam invokeParam;
 
     @Override
-    public org.devio.takephoto.c.b_2.b_3 a(org.devio.takephoto.b.b_2 invokeParam) {
-        org.devio.takephoto.c.b_2.b_3 type = org.devio.takephoto.c.b_2.a(e_2.a(this), invokeParam.b());
+    public PermissionManager.TPermissionType invoke(InvokeParam invokeParam) {
+        PermissionManager.TPermissionType type = PermissionManager.checkPermission(TContextWrap.of(this), invokeParam.getMethod());
         // invokeParam is kept only on WAIT, for onRequestPermissionsResult to use later; otherwise
         // the field keeps its earlier value.
-        if (org.devio.takephoto.c.b_2.b_3.WAIT.equals(type)) {
+        if (PermissionManager.TPermissionType.WAIT.equals(type)) {
             this.invokeParam = invokeParam;
         }
         return type;
     }
 
     @Override
-    public void a(j result) {
+    public void takeSuccess(TResult result) {
         Uri uri;
 
         // Camera results use imageUri, which onCameraSelected sets before starting the capture;
         // other sources build a file Uri from the result's path.
-        if (result.b().c() == h.a_2.CAMERA) {
+        if (result.getImage().getFromType() == TImage.FromType.CAMERA) {
             uri = imageUri;
         } else {
-            File file = new File(result.b().a());
+            File file = new File(result.getImage().getOriginalPath());
             uri = Uri.fromFile(file);
         }
 
@@ -65,8 +77,8 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
     }
 
     @Override
-    public void a(j result, String msg) {
-        g.a.a_2.b("takeFail:%s", msg);
+    public void takeFail(TResult result, String msg) {
+        Timber.i("takeFail:%s", msg);
     }
 
     /**
@@ -81,19 +93,19 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
     }
 
     @Override
-    public void k() {
-        g.a.a_2.b(getResources().getString(R.string.action_cancel));
+    public void takeCancel() {
+        Timber.i(getResources().getString(R.string.action_cancel));
     }
 
     @Override
     public void onCameraSelected() {
         // The camera permission is requested on every camera selection, not just the first.
-        new com.tbruyelle.rxpermissions2.b_2(getActivity())
-                .d("android.permission.CAMERA")
-                .d(new b.a.e.e_2<com.tbruyelle.rxpermissions2.a_2>() {
+        new RxPermissions(getActivity())
+                .requestEach("android.permission.CAMERA")
+                .subscribe(new Consumer<Permission>() {
                     @Override
-                    public void a(com.tbruyelle.rxpermissions2.a_2 permission) {
-                        if (permission.b) {
+                    public void accept(Permission permission) {
+                        if (permission.granted) {
                             // Each capture gets a new file named by the current time in
                             // milliseconds under DCIM/dianjing, so earlier photos are not
                             // overwritten.
@@ -101,7 +113,7 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
                             FileUtils2.ensureDirectory(dir);
                             File file = new File(dir, System.currentTimeMillis() + ".jpg");
                             imageUri = Uri.fromFile(file);
-                            takePhoto.a(imageUri);
+                            takePhoto.onPickFromCapture(imageUri);
                         } else {
                             // When permission is denied, this dialog offers the system settings;
                             // it cannot be dismissed by touching outside it.
@@ -133,26 +145,26 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
 
     @Override
     public void onGallerySelected() {
-        takePhoto.a();
+        takePhoto.onPickFromGallery();
     }
 
     /**
      * Created lazily so onCreate, onActivityResult and onSaveInstanceState all share one instance,
      * whichever runs first.
      */
-    public org.devio.takephoto.app.a_2 getTakePhoto() {
+    public TakePhoto getTakePhoto() {
         if (takePhoto == null) {
-            takePhoto = (org.devio.takephoto.app.a_2) org.devio.takephoto.c.c_2.a(this)
-                    .a(new org.devio.takephoto.app.b_2(this, this));
+            takePhoto = (TakePhoto) TakePhotoInvocationHandler.of(this)
+                    .bind(new TakePhotoImpl(this, this));
         }
         return takePhoto;
     }
 
-    private org.devio.takephoto.app.a_2 takePhoto;
+    private TakePhoto takePhoto;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        getTakePhoto().a(requestCode, resultCode, data);
+        getTakePhoto().onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
         // 69 is the crop request
         if (requestCode == 69 && resultCode == Activity.RESULT_OK && data != null) {
@@ -162,7 +174,7 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        getTakePhoto().a(savedInstanceState);
+        getTakePhoto().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
 
     }
@@ -173,14 +185,14 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        org.devio.takephoto.c.b_2.b_3 type = org.devio.takephoto.c.b_2.a(requestCode, permissions, grantResults);
-        org.devio.takephoto.c.b_2.a(getActivity(), type, invokeParam, this);
+        PermissionManager.TPermissionType type = PermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionManager.handlePermissionsResult(getActivity(), type, invokeParam, this);
     }
 
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        getTakePhoto().b(outState);
+        getTakePhoto().onSaveInstanceState(outState);
         super.onSaveInstanceState(outState);
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -27,30 +27,30 @@ public class PhotoSelectDialogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = b_2.a(source, R.id.btn_camera, "field 'btnCamera' and method 'openCamera'");
-        target.btnCamera = b_2.b(view, R.id.btn_camera, "field 'btnCamera'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_camera, "field 'btnCamera' and method 'openCamera'");
+        target.btnCamera = Utils.findRequiredViewAsType(view, R.id.btn_camera, "field 'btnCamera'", TextView.class);
         cameraView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.openCamera();
             }
         });
-        view = b_2.a(source, R.id.btn_gallery, "field 'btnGallery' and method 'openGallery'");
-        target.btnGallery = b_2.b(view, R.id.btn_gallery, "field 'btnGallery'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_gallery, "field 'btnGallery' and method 'openGallery'");
+        target.btnGallery = Utils.findRequiredViewAsType(view, R.id.btn_gallery, "field 'btnGallery'", TextView.class);
         galleryView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.openGallery();
             }
         });
-        view = b_2.a(source, R.id.btn_cancel, "field 'btnCancel' and method 'cancel'");
-        target.btnCancel = b_2.b(view, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'cancel'");
+        target.btnCancel = Utils.findRequiredViewAsType(view, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
         cancelView = view;
-        view.setOnClickListener(new a_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.cancel();
             }
         });

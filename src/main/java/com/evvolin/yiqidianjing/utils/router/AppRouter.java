@@ -6,7 +6,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.alibaba.android.arouter.facade.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ActivityUtils;
 
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 public class AppRouter {
 
     public static void initRouter(Application application) {
-        com.alibaba.android.arouter.c.a_2.a(application);
+        ARouter.init(application);
     }
 
     public static void routeFromUri(Uri uri) {
@@ -33,20 +34,20 @@ public class AppRouter {
         }
         path = RoutePathResolver.resolvePath(path, bundle);
 
-        a_2 postcard = com.alibaba.android.arouter.c.a_2.a().a(path);
+        Postcard postcard = ARouter.getInstance().build(path);
         navigate(postcard, bundle);
     }
 
-    private static void navigate(a_2 postcard, Bundle bundle) {
+    private static void navigate(Postcard postcard, Bundle bundle) {
         if (bundle != null) {
-            postcard.a(bundle);
+            postcard.with(bundle);
         }
         // The login route, compared case-insensitively, gets the slide_in_bottom and nomove anim
         // resources.
         if (postcard.getPath().equalsIgnoreCase("/Dianjing/login")) {
-            postcard.a(R.anim.slide_in_bottom, R.anim.nomove);
+            postcard.withTransition(R.anim.slide_in_bottom, R.anim.nomove);
         }
-        postcard.a(ActivityUtils.getTopActivity());
+        postcard.navigation(ActivityUtils.getTopActivity());
     }
 
     public static void routeTo(String path) {
@@ -62,7 +63,7 @@ public class AppRouter {
         } else if (path.startsWith("/Dianjing/")){
             Bundle bundle = new Bundle();
             path = RoutePathResolver.resolvePath(path, bundle);
-            a_2 postcard = com.alibaba.android.arouter.c.a_2.a().a(path);
+            Postcard postcard = ARouter.getInstance().build(path);
             navigate(postcard, bundle);
         }
     }
@@ -91,7 +92,7 @@ public class AppRouter {
         }
 
         path = RoutePathResolver.resolvePath(path, bundle);
-        a_2 postcard = com.alibaba.android.arouter.c.a_2.a().a(path);
+        Postcard postcard = ARouter.getInstance().build(path);
         navigate(postcard, bundle);
     }
 

@@ -21,16 +21,20 @@ public abstract class BannerAdapter<T> {
         // Positions at or past the end of the list bind nothing, so a stale position after the
         // list shrinks is skipped without an error.
         if (mData.size() > position) {
-            bindImage(imageView, mData.get(position));
+            loadImage(imageView, mData.get(position));
         }
     }
 
-    public abstract void bindImage(ImageView imageView, T data);
+    public abstract void loadImage(ImageView imageView, T data);
 
     void bindText(TextView textView, int position) {
         // A null or empty list binds nothing, and so does a position past the end.
         if (mData != null && mData.size() > 0 && mData.size() > position) bindText(textView, mData.get(position));
     }
 
-    protected abstract void bindText(TextView textView, T data);
+    /**
+     * Adapters whose banner shows no text leave this empty.
+     */
+    protected void bindText(TextView textView, T data) {
+    }
 }

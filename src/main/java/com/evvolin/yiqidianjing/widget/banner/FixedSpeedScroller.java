@@ -29,7 +29,7 @@ class FixedSpeedScroller extends Scroller {
         // Reflection failures are only logged, so the pager keeps its current scroller and timing.
         try {
             // ViewPager -> Scroller
-            Field m = ViewPager.class.getDeclaredField("m");
+            Field m = ViewPager.class.getDeclaredField("mScroller");
             m.setAccessible(true);
             m.set(viewPager, this);
         } catch (Exception e) {

@@ -21,7 +21,7 @@ class ViewPagerScroller extends Scroller {
         mDuration = duration;
         try {
             // Put this scroller into the pager's private scroller field.
-            Field declaredField = ViewPager.class.getDeclaredField("m");
+            Field declaredField = ViewPager.class.getDeclaredField("mScroller");
             declaredField.setAccessible(true);
             declaredField.set(vp, this);
         } catch (Exception e) {

@@ -29,9 +29,9 @@ public abstract class DJBaseDialog extends DialogFragment {
     }
 
     /**
-     * Returns without showing if the activity is null or finishing, the manager is null, d() is
-     * true, or this fragment's state is saved. It adds under tag "dialog" only when not yet added,
-     * so repeated calls add once.
+     * Returns without showing if the activity is null or finishing, the manager is null or
+     * destroyed, or this fragment's state is saved. It adds under tag "dialog" only when not yet
+     * added, so repeated calls add once.
      */
     public void showSafely(FragmentActivity activity) {
         if (activity == null) {
@@ -44,28 +44,28 @@ public abstract class DJBaseDialog extends DialogFragment {
         if (fragmentManager == null) {
             return;
         }
-        if (fragmentManager.d()) {
+        if (fragmentManager.isDestroyed()) {
             return;
         }
         if (isStateSaved()) {
             return;
         }
         if (!isAdded()) {
-            fragmentManager.a().a(this, "dialog").c();
+            fragmentManager.beginTransaction().add(this, "dialog").commitAllowingStateLoss();
         }
     }
 
     protected abstract void initViews();
 
     /**
-     * Uses a() once state has been saved and b() before that, so callers need not check the state
-     * themselves.
+     * Uses dismissAllowingStateLoss once state has been saved and dismiss before that, so callers
+     * need not check the state themselves.
      */
     public void dismissSafely() {
         if (isStateSaved()) {
-            a();
+            dismissAllowingStateLoss();
         } else {
-            b();
+            dismiss();
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class DJBaseDialog extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a(STYLE_NO_TITLE, R.style.Base_Theme_Dialog);
+        setStyle(STYLE_NO_TITLE, R.style.Base_Theme_Dialog);
     }
 
 

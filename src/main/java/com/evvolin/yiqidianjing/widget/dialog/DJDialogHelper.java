@@ -70,7 +70,7 @@ public class DJDialogHelper {
             dialog.negativeClickListener = this.negativeClickListener;
             // backDismissable is passed through this call rather than assigned as a field like the
             // others.
-            dialog.b(this.backDismissable);
+            dialog.setCancelable(this.backDismissable);
             return dialog;
         }
 

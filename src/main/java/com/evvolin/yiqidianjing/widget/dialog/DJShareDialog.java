@@ -58,7 +58,7 @@ public class DJShareDialog extends DJBaseDialog implements View.OnClickListener 
 
         // Transparent background and full width. Height is the screen height minus the navigation
         // bar unless isFullScreen. A 1920px screen with a 126px bar gives 1794.
-        Window window = c().getWindow();
+        Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable(0));
         int screenHeight = ScreenUtils.getScreenHeight();
         if(!isFullScreen) {
@@ -97,17 +97,17 @@ public class DJShareDialog extends DJBaseDialog implements View.OnClickListener 
     @Instrumented
     public void onClick(View v) {
         VdsAgent.onClick(this, v);
-        // a() runs before the callback. clickListener has no null check, so it must be set before
-        // any click.
-        a();
+        // The dialog is dismissed before the callback. clickListener has no null check, so it must
+        // be set before any click.
+        dismissAllowingStateLoss();
         clickListener.onClick(v);
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        // a() is called when the orientation no longer matches the mode: landscape while not full
-        // screen, or any other orientation while full screen.
+        // The dialog is dismissed when the orientation no longer matches the mode: landscape while
+        // not full screen, or any other orientation while full screen.
         boolean canDismiss = false;
         int orientation = newConfig.orientation;
         if(orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -121,7 +121,7 @@ public class DJShareDialog extends DJBaseDialog implements View.OnClickListener 
             }
         }
         if(canDismiss) {
-            a();
+            dismissAllowingStateLoss();
         }
     }
 }

@@ -126,9 +126,9 @@ public class DialogFactory {
             dialog.onPositiveListener = onPositiveListener;
             dialog.onNegativeListener = onNegativeListener;
 
-            // touchOutsideCancelable is passed through b() rather than stored in a field like
-            // cancelable.
-            dialog.b(touchOutsideCancelable);
+            // touchOutsideCancelable is passed through setCancelable rather than stored in a field
+            // like cancelable.
+            dialog.setCancelable(touchOutsideCancelable);
             return dialog;
         }
     }

@@ -1,7 +1,13 @@
 package com.evvolin.android.common.pay.rx;
 
-import b.a.e.e_2;
-import b.a.m.d_2;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 /**
  * rxbus implement based on a subject
@@ -15,14 +21,14 @@ public class RxBus {
      */
     private static volatile RxBus instance;
 
-    private final d_2<Object> subject;
+    private final Subject<Object> subject;
 
     /**
      * The constructor is public, so extra instances each get their own subject and do not see
      * events posted on the shared instance.
      */
     public RxBus() {
-        subject = b.a.m.b_2.j().k();
+        subject = PublishSubject.create().toSerialized();
     }
 
     public static RxBus getInstance() {
@@ -36,24 +42,24 @@ public class RxBus {
         return instance;
     }
 
-    public <T> b.a.b.b_2 subscribe(Class<T> cls, e_2<T> consumer, e_2<Throwable> error) {
-        return observe(cls).b(b.a.l.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .a(consumer, error);
+    public <T> Disposable subscribe(Class<T> cls, Consumer<T> consumer, Consumer<Throwable> error) {
+        return observe(cls).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(consumer, error);
     }
 
 
     /**
      * Only events that are instances of the given type come through.
      */
-    public <T> b.a.e_2<T> observe(Class<T> type) {
+    public <T> Flowable<T> observe(Class<T> type) {
         return subject
-                .a(b.a.a_2.BUFFER)
-                .b(type);
+                .toFlowable(BackpressureStrategy.BUFFER)
+                .ofType(type);
     }
 
     public void post(Object event) {
-        subject.b_(event);
+        subject.onNext(event);
     }
 
 

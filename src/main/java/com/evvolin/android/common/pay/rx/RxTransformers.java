@@ -1,7 +1,10 @@
 package com.evvolin.android.common.pay.rx;
 
-import b.a.o;
-import b.a.p;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.evvolin.android.common.pay.exception.CancelException;
 import com.evvolin.android.common.pay.exception.PayException;
@@ -15,14 +18,14 @@ public class RxTransformers {
      * A cancelled result becomes CancelException. Any other non-success becomes PayException
      * carrying the status message. Only successful results pass through unchanged.
      */
-    public static b.a.p<PayResult, PayResult> payResultTransformer() {
-        return new b.a.p<PayResult, PayResult>() {
+    public static ObservableTransformer<PayResult, PayResult> payResultTransformer() {
+        return new ObservableTransformer<PayResult, PayResult>() {
 
             @Override
-            public o<PayResult> a(b.a.l_2<PayResult> upstream) {
-                return upstream.b(new b.a.e.f_2<PayResult, PayResult>() {
+            public ObservableSource<PayResult> apply(Observable<PayResult> upstream) {
+                return upstream.map(new Function<PayResult, PayResult>() {
                     @Override
-                    public PayResult a(PayResult payResult) {
+                    public PayResult apply(PayResult payResult) {
                         // The cancel check comes first. A cancelled result is also not successful,
                         // and would otherwise be reported as PayException.
                         if (payResult.isCancelled()) {
@@ -40,14 +43,14 @@ public class RxTransformers {
     /**
      * Same rules as payResultTransformer, applied to order results.
      */
-    public static b.a.p<PayOrderResult, PayOrderResult> orderPayResultTransformer() {
-        return new b.a.p<PayOrderResult, PayOrderResult>() {
+    public static ObservableTransformer<PayOrderResult, PayOrderResult> orderPayResultTransformer() {
+        return new ObservableTransformer<PayOrderResult, PayOrderResult>() {
 
             @Override
-            public o<PayOrderResult> a(b.a.l_2<PayOrderResult> upstream) {
-                return upstream.b(new b.a.e.f_2<PayOrderResult, PayOrderResult>() {
+            public ObservableSource<PayOrderResult> apply(Observable<PayOrderResult> upstream) {
+                return upstream.map(new Function<PayOrderResult, PayOrderResult>() {
                     @Override
-                    public PayOrderResult a(PayOrderResult payResult) {
+                    public PayOrderResult apply(PayOrderResult payResult) {
                         if (payResult.isCancelled()) {
                             throw new CancelException();
                         } else if (!payResult.isSuccess()) {
@@ -63,13 +66,13 @@ public class RxTransformers {
     /**
      * rx transformers ,used to thread switch
      */
-    public static <T> b.a.p<T, T> ioMainTransformer() {
-        return new p<T, T>() {
+    public static <T> ObservableTransformer<T, T> ioMainTransformer() {
+        return new ObservableTransformer<T, T>() {
 
             @Override
-            public o<T> a(b.a.l_2<T> upstream) {
-                return upstream.b(b.a.l.a_2.b())
-                        .c(b.a.l.a_2.b());
+            public ObservableSource<T> apply(Observable<T> upstream) {
+                return upstream.subscribeOn(Schedulers.io())
+                        .unsubscribeOn(Schedulers.io());
             }
         };
     }

@@ -16,9 +16,9 @@ public class AddHeaderInterceptor implements Interceptor {
         // proceeds unchanged instead of failing the call.
         try {
             newRequest = request.newBuilder()
-                    .b("version", "1.1.0")
-                    .b("version_code", String.valueOf(11011))
-                    .b("source", "1")
+                    .addHeader("version", "1.1.0")
+                    .addHeader("version_code", String.valueOf(11011))
+                    .addHeader("source", "1")
                     .build();
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,7 +2,7 @@ package com.evvolin.yiqidianjing.data.api.interceptor;
 
 import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.utils.EncryptUtil;
-import com.evvolin.yiqidianjing.utils.JSONUtil;
+import com.evvolin.yiqidianjing.utils.JsonUtils;
 import com.evvolin.yiqidianjing.utils.ObjectUtils;
 
 import java.io.IOException;
@@ -27,7 +27,7 @@ public class AddSignInterceptor implements Interceptor {
             final Buffer buffer = new Buffer();
             if (body != null) {
                 body.writeTo(buffer);
-                return buffer.q();
+                return buffer.readUtf8();
             } else return "";
         } catch (IOException e) {
             return "did not work";
@@ -35,7 +35,7 @@ public class AddSignInterceptor implements Interceptor {
     }
 
     private String sign(JSONObject o, String appId) throws IOException {
-        return EncryptUtil.sign(JSONUtil.asString(o), appId);
+        return EncryptUtil.sign(JsonUtils.asString(o), appId);
     }
 
     private RequestBody signBody(RequestBody body) {
@@ -44,18 +44,18 @@ public class AddSignInterceptor implements Interceptor {
             String oldJson = readBody(body);
             // A body that is not a JSON object (an array, say) throws here, so null is returned.
             JSONObject oldJsonObject = new JSONObject(oldJson);
-            String uid = DianjingApp.getInstance().getUid();
+            String uid = DianjingApp.getInstance().getToken();
             // uid is added before signing, so it is covered by the sign. An empty uid is skipped.
             if (ObjectUtils.isNotEmpty(uid)) {
                 oldJsonObject.put("uid", uid);
             }
 
-            String sign = sign(oldJsonObject, DianjingApp.getInstance().getAppId());
+            String sign = sign(oldJsonObject, DianjingApp.getInstance().getChannel());
             if (sign.length() > 0) {
                 oldJsonObject.put("_sign", sign);
             }
             // _uuid is added after signing, so it is not part of the signed content.
-            oldJsonObject.put("_uuid", DianjingApp.getInstance().getUuid());
+            oldJsonObject.put("_uuid", DianjingApp.getInstance().getDeviceInfo());
 
             requestBody = RequestBody.create(body.contentType(), oldJsonObject.toString());
 
@@ -70,14 +70,14 @@ public class AddSignInterceptor implements Interceptor {
         Request request = chain.request();
         RequestBody requestBody = request.body();
         if (requestBody != null && requestBody.contentType() != null
-                && requestBody.contentType().b().contains("json")) {
+                && requestBody.contentType().subtype().contains("json")) {
             requestBody = signBody(requestBody);
         }
         Request.Builder builder = null;
         // Null here (no body, or signing failed) sends the original request unaltered.
         if (requestBody != null) {
             builder = request.newBuilder()
-                    .a(requestBody);
+                    .post(requestBody);
         }
 
         return chain.proceed(builder != null ? builder.build() : request);

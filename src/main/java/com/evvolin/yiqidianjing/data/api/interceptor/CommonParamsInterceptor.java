@@ -20,10 +20,10 @@ public class CommonParamsInterceptor implements Interceptor {
         try {
             // The version name and code are hard-coded and must be changed together for a release.
             newRequest = request.newBuilder()
-                    .b("version", "1.5.0")
-                    .b("version_code", String.valueOf(15012))
-                    .b("source", "1")
-                    .b("app_channel", DianjingApp.getInstance().getPgyerChannel())
+                    .addHeader("version", "1.5.0")
+                    .addHeader("version_code", String.valueOf(15012))
+                    .addHeader("source", "1")
+                    .addHeader("app_channel", DianjingApp.getInstance().getPgyerChannel())
                     .build();
         } catch (Exception e) {
             // If building fails, for example when reading the channel throws, the request goes on

@@ -2,8 +2,6 @@ package com.evvolin.yiqidianjing.data.api.interceptor;
 
 import com.evvolin.yiqidianjing.utils.RequestSigner;
 
-import e.c_2;
-
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -12,6 +10,8 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import okio.Buffer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,13 +27,13 @@ public class RequestBodyInterceptor implements Interceptor {
      */
     private String readBody(RequestBody requestBody) {
         try {
-            c_2 buffer = new c_2();
+            Buffer buffer = new Buffer();
             if (requestBody != null) {
                 requestBody.writeTo(buffer);
             } else {
                 return "";
             }
-            return buffer.q();
+            return buffer.readUtf8();
         } catch (IOException e) {
             return "did not work";
         }
@@ -66,13 +66,13 @@ public class RequestBodyInterceptor implements Interceptor {
             RequestBody body;
             body = request.body();
             // A POST is expected to have a body with a content type.
-            String contentType = body.contentType().b();
+            String contentType = body.contentType().subtype();
             if ((contentType.contains("json"))) {
                 body = toJsonBody(body);
             } else if (contentType.contains("form-data")) {
                 JSONObject jsonObject = new JSONObject();
                 MultipartBody multipartBody = (MultipartBody) body;
-                MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.e_4);
+                MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 try {
                     for (MultipartBody.Part part : multipartBody.parts()) {
                         RequestBody partBody = part.body();
@@ -80,14 +80,14 @@ public class RequestBodyInterceptor implements Interceptor {
                         if (partBody.contentType() == null) {
                             String paramName = null;
                             for (int i = 0; i < part.headers().size(); i++) {
-                                if ("Content-Disposition".equals(part.headers().a(i))) {
+                                if ("Content-Disposition".equals(part.headers().name(i))) {
                                     // Example: 'form-data; name="id"' splits on ";" to '
                                     // name="id"', then on "=" to '"id"'. The substring below
                                     // strips the quotes to give id.
-                                    paramName = part.headers().b(i).split(";")[1].split("=")[1];
+                                    paramName = part.headers().value(i).split(";")[1].split("=")[1];
                                 }
                             }
-                            c_2 buffer = new c_2();
+                            Buffer buffer = new Buffer();
                             partBody.writeTo(buffer);
                             // The value is the piece after the first "=" in the buffer's string
                             // form.
@@ -118,7 +118,7 @@ public class RequestBodyInterceptor implements Interceptor {
             // is sent.
             if (body != null)
                 request = request.newBuilder()
-                        .a(body)
+                        .post(body)
                         .build();
         }
         return chain.proceed(request);

@@ -55,7 +55,7 @@ public final class ReportFragment extends RecyclerViewFragment<ReportType, Repor
 
         // All report types arrive in one list, so paging is off.
         setCanLoadMore(false);
-        adapter.p(1);
+        adapter.setMode(1);
     }
 
     @Override
@@ -75,44 +75,44 @@ public final class ReportFragment extends RecyclerViewFragment<ReportType, Repor
         // Header and submit rows are added only for the first page. submitItem is replaced each
         // time, so later updates must target this new instance.
         if (isFirstPage) {
-            adapter.c(new HeaderItem());
+            adapter.addScrollableHeader(new HeaderItem());
             submitItem = new SubmitItem();
-            adapter.d(submitItem);
+            adapter.addScrollableFooter(submitItem);
         }
     }
 
     @Override
-    public boolean a(View view, int position) {
+    public boolean onItemClick(View view, int position) {
         int id = view.getId();
         // The button id is tested first, so a submit click never reaches the ReportItem branch
         // below.
         if (id == R.id.btn_submit) {
             // submit the report type at the first selected position
-            int selected = (Integer) adapter.G().get(0);
-            eu.davidea.flexibleadapter.b.g_2 iFlexible = adapter.f(selected);
+            int selected = (Integer) adapter.getSelectedPositions().get(0);
+            eu.davidea.flexibleadapter.items.IFlexible iFlexible = adapter.getItem(selected);
             ReportType reportType = (ReportType) ((ReportItem) iFlexible).getData();
             presenter.submitReport(reportId, reportType.getId());
             return true;
         }
-        eu.davidea.flexibleadapter.b.g_2 iFlexible = adapter.f(position);
+        eu.davidea.flexibleadapter.items.IFlexible iFlexible = adapter.getItem(position);
         // Header and submit rows are not selectable and fall through to false.
         if (iFlexible instanceof ReportItem) {
-            adapter.e(position);
+            adapter.toggleSelection(position);
             // The payload must stay a Boolean, because SubmitItem's bind casts it to set the
             // button's enabled state.
-            adapter.a(submitItem, adapter.F() > 0);
+            adapter.updateItem(submitItem, adapter.getSelectedItemCount() > 0);
             return true;
         }
         return false;
     }
 
     @Override
-    public void a(int position, int positionStart) {
+    public void onLoadMore(int position, int positionStart) {
 
     }
 
     @Override
-    public void updateFooter(int itemCount) {
+    public void noMoreLoad(int itemCount) {
 
     }
 
@@ -137,15 +137,15 @@ public final class ReportFragment extends RecyclerViewFragment<ReportType, Repor
         getActivity().finish();
     }
 
-    private class HeaderItem extends eu.davidea.flexibleadapter.b.b_2<HeaderItem.HeaderViewHolder> {
+    private class HeaderItem extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem<HeaderItem.HeaderViewHolder> {
 
         @Override
-        public HeaderViewHolder b(View view, eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter) {
+        public HeaderViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter) {
             return new HeaderViewHolder(view, adapter);
         }
 
         @Override
-        public void a(eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter, HeaderViewHolder holder, int position, List<Object> payloads) {
+        public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, HeaderViewHolder holder, int position, List<Object> payloads) {
 
         }
 
@@ -156,26 +156,26 @@ public final class ReportFragment extends RecyclerViewFragment<ReportType, Repor
         }
 
         @Override
-        public int a() {
+        public int getLayoutRes() {
             return R.layout.item_report_head;
         }
 
-        public class HeaderViewHolder extends eu.davidea.a.c_2 {
-            public HeaderViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public class HeaderViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
+            public HeaderViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
                 super(view, adapter);
             }
         }
     }
 
-    public static class SubmitItem extends eu.davidea.flexibleadapter.b.b_2<SubmitItem.ViewHolder> {
+    public static class SubmitItem extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem<SubmitItem.ViewHolder> {
 
         @Override
-        public ViewHolder b(View view, eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter) {
+        public ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter) {
             return new ViewHolder(view, adapter);
         }
 
         @Override
-        public void a(eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+        public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
             // A bind with no payload leaves the button state from the layout untouched.
             if (!payloads.isEmpty()) {
                 boolean enabled = (boolean) payloads.get(0);
@@ -190,16 +190,16 @@ public final class ReportFragment extends RecyclerViewFragment<ReportType, Repor
         }
 
         @Override
-        public int a() {
+        public int getLayoutRes() {
             return R.layout.item_report_foot;
         }
 
-        public static class ViewHolder extends eu.davidea.a.c_2 {
+        public static class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
             @BindView
             Button btnSubmit;
 
-            public ViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+            public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
                 super(view, adapter);
 
                 ButterKnife.a(this, view);

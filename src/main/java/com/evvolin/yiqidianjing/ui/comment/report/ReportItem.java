@@ -7,43 +7,43 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import java.util.List;
 
 /**
  * Row for one report reason, showing its title and a check mark while selected.
  */
-public class ReportItem extends BaseFlexibleItem<ReportItem.ViewHolder> {
+public class ReportItem extends BaseFlexibleItem<Object, ReportItem.ViewHolder> {
 
     ReportItem(ReportType reportType) {
         super(reportType);
     }
 
     @Override
-    public ViewHolder b(View view, eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter) {
+    public ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_report_type;
     }
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter, ViewHolder holder, final int position, List<Object> payloads) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, final int position, List<Object> payloads) {
         // Partial updates skip rebinding, so the title is set only on a full bind.
         if (!payloads.isEmpty()) return;
         ReportType reportType = (ReportType) getData();
         holder.tvTitle.setText(reportType.getTitle());
     }
 
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView
         CheckedTextView tvTitle;
 
-        public ViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.a(this, view);
         }
@@ -53,9 +53,9 @@ public class ReportItem extends BaseFlexibleItem<ReportItem.ViewHolder> {
          * activated and removed otherwise.
          */
         @Override
-        public void a() {
-            super.a();
-            boolean activated = h().isActivated();
+        public void toggleActivation() {
+            super.toggleActivation();
+            boolean activated = getContentView().isActivated();
             tvTitle.setCheckMarkDrawable(activated ? android.support.v4.content.c_2.a(tvTitle.getContext(), R.drawable.ic_checked_red) : null);
         }
     }

@@ -199,15 +199,15 @@ public class FeedDetailActivity extends WebViewActivity implements CollectContra
         // The badge is drawn only for a positive count and is capped at "99+": 42 shows "42", 150
         // shows "99+".
         if (total > 0) {
-            com.allenliu.badgeview.a_2.a(this)
-                    .c(0xffffffff)
-                    .d(ContextCompat.getColor(this, R.color.color_f7585c))
-                    .b(8)
-                    .a(14, 10)
-                    .e(8388661)
-                    .a(total > 99 ? "99+" : String.valueOf(total))
-                    .a(4)
-                    .a(ivComment);
+            com.allenliu.badgeview.BadgeFactory.create(this)
+                    .setTextColor(0xffffffff)
+                    .setBadgeBackground(ContextCompat.getColor(this, R.color.color_f7585c))
+                    .setTextSize(8)
+                    .setWidthAndHeight(14, 10)
+                    .setBadgeGravity(8388661)
+                    .setBadgeCount(total > 99 ? "99+" : String.valueOf(total))
+                    .setShape(4)
+                    .bind(ivComment);
         }
     }
 }

@@ -90,7 +90,7 @@ public class LeagueDetailActivity extends BaseActivity implements OnTabSelectLis
 
     @Override
     protected void initStatusBar() {
-        com.githang.statusbar.c_2.b(getWindow(), true);
+        com.githang.statusbar.StatusBarCompat.setTranslucent(getWindow(), true);
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.evvolin.yiqidianjing.ui.league.detail.outs.MatchOutsFragment;
 import com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleFragment;
 import com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamFragment;
 import com.evvolin.yiqidianjing.ui.match.detail.MatchTab;
-import com.evvolin.yiqidianjing.utils.FragmentHelper;
+import com.evvolin.yiqidianjing.utils.FragmentUtils;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.RoundImageView;
 
@@ -157,28 +157,28 @@ public final class LeagueDetailFragment extends BaseFragment implements OnTabSel
                 if (scheduleFragment == null) {
                     scheduleFragment = LeagueScheduleFragment.newInstance(tournamentId, leagueType);
                 }
-                FragmentHelper.showFragment(getChildFragmentManager(), scheduleFragment, R.id.detail_container);
+                FragmentUtils.showFragment(getChildFragmentManager(), scheduleFragment, R.id.detail_container);
                 break;
             case "赛况":
                 reportEvent("DetailsoftheLeague_sk");
                 if (outsFragment == null) {
                     outsFragment = MatchOutsFragment.newInstance(tournamentId, leagueType);
                 }
-                FragmentHelper.showFragment(getChildFragmentManager(), outsFragment, R.id.detail_container);
+                FragmentUtils.showFragment(getChildFragmentManager(), outsFragment, R.id.detail_container);
                 break;
             case "参赛队伍":
                 reportEvent("DetailsoftheLeague_csdw");
                 if (teamFragment == null) {
                     teamFragment = LeagueTeamFragment.newInstance(tournamentId, leagueType);
                 }
-                FragmentHelper.showFragment(getChildFragmentManager(), teamFragment, R.id.detail_container);
+                FragmentUtils.showFragment(getChildFragmentManager(), teamFragment, R.id.detail_container);
                 break;
             case "资讯":
                 reportEvent("DetailsoftheLeague_zx");
                 if (newsFragment == null) {
                     newsFragment = LeagueNewsFragment.newInstance(tournamentId, leagueType);
                 }
-                FragmentHelper.showFragment(getChildFragmentManager(), newsFragment, R.id.detail_container);
+                FragmentUtils.showFragment(getChildFragmentManager(), newsFragment, R.id.detail_container);
                 break;
             // This case reports no event. leagueName is set only by showLeagueDetail, so if this
             // tab is built before that call the fragment keeps a null name.
@@ -186,7 +186,7 @@ public final class LeagueDetailFragment extends BaseFragment implements OnTabSel
                 if (describeFragment == null) {
                     describeFragment = MatchDescribeFragment.newInstance(tournamentId,leagueName);
                 }
-                FragmentHelper.showFragment(getChildFragmentManager(), describeFragment, R.id.detail_container);
+                FragmentUtils.showFragment(getChildFragmentManager(), describeFragment, R.id.detail_container);
                 break;
         }
     }

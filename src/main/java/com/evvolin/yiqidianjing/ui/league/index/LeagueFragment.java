@@ -52,7 +52,7 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
     }
 
     @Override
-    public void loadNextPage(int itemCount, int page) {
+    public void onLoadMore(int itemCount, int page) {
         // Refresh and visibility loads always request page 1, so this asks for the page after the
         // given one. For example, page 1 gives a request for page 2.
         presenter.loadLeagues(gameId, gameType, page + 1);

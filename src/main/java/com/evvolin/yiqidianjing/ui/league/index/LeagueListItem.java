@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.RoundImageView;
-import com.evvolin.yiqidianjing.widget.item.CommonListItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * One row showing a League, with the Context held so that bindViewHolder can load images.
  */
-public class LeagueListItem extends CommonListItem<League, LeagueListItem.ViewHolder> {
+public class LeagueListItem extends BaseFlexibleItem<League, LeagueListItem.ViewHolder> {
     /**
      * 上下文
      */

@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.login.phone;
 
-import com.evvolin.yiqidianjing.mvp.IView;
+import com.evvolin.yiqidianjing.mvp.BaseView;
 
 public interface InputPhoneContract {
 
@@ -8,7 +8,7 @@ public interface InputPhoneContract {
      * showCaptchaInput follows a successful phone check. showUserInfo follows captcha verification
      * and the profile fetch.
      */
-    interface View extends IView {
+    interface View extends BaseView {
         void showUserInfo(String nickName, String avatarUrl);
         void showCaptchaInput();
     }

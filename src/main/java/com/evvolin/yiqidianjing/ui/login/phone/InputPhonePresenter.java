@@ -5,7 +5,7 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetUserInfoResponse;
 import com.evvolin.yiqidianjing.data.dto.VerifyCaptchaResponse;
 import com.evvolin.yiqidianjing.data.dto.VerifyPhoneResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
@@ -31,7 +31,7 @@ class InputPhonePresenter extends BasePresenter<DianjingRepository, InputPhoneCo
         // The response body is not used. Any success only moves the view to captcha entry, and
         // every error goes to showError.
         addDisposable(model.verifyPhone(phone)
-                .compose(RxUtil.applySchedulers(view, false))
+                .compose(RxUtils.applySchedulers(view, false))
                 .subscribe(new Consumer<VerifyPhoneResponse>() {
                     @Override
                     public void accept(VerifyPhoneResponse verifyPhoneResponse) throws Exception {
@@ -53,14 +53,14 @@ class InputPhonePresenter extends BasePresenter<DianjingRepository, InputPhoneCo
                                       String device) {
         // fetchUserInfo starts only after the captcha check emits. A failure in either request
         // reaches the single error consumer, and showUserInfo is skipped.
-        addDisposable(model.verifyCaptcha(phone, code, keyId, token, device)
+        addDisposable(model.loginWithCaptcha(phone, code, keyId, token, device)
                 .flatMap(new Function<VerifyCaptchaResponse, Publisher<GetUserInfoResponse>>() {
                     @Override
                     public Publisher<GetUserInfoResponse> apply(VerifyCaptchaResponse verifyCaptchaResponse) throws Exception {
-                        return model.fetchUserInfo();
+                        return model.getUserInfo();
                     }
                 })
-                .compose(RxUtil.applySchedulers(view, false))
+                .compose(RxUtils.applySchedulers(view, false))
                 .subscribe(new Consumer<GetUserInfoResponse>() {
                     @Override
                     public void accept(GetUserInfoResponse getUserInfoResponse) throws Exception {

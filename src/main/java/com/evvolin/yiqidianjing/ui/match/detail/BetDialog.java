@@ -23,7 +23,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ObjectUtils;
 import com.evvolin.yiqidianjing.utils.ScreenUtils;
-import com.evvolin.yiqidianjing.utils.SizeUtils;
+import com.evvolin.yiqidianjing.utils.DensityUtils;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
 
 import java.util.Locale;
@@ -183,7 +183,7 @@ public class BetDialog extends DialogFragment {
         layoutParams.gravity = Gravity.CENTER;
         // Full screen width minus 38 dp on each side, with height following content. This is set
         // in onStart, when getDialog() already has a window.
-        layoutParams.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(38) * 2;
+        layoutParams.width = ScreenUtils.getScreenWidth() - DensityUtils.dp2px(38) * 2;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
     }

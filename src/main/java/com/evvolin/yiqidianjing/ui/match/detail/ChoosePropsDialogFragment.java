@@ -84,7 +84,7 @@ public class ChoosePropsDialogFragment extends DialogFragment implements View.On
         // A missing list leaves the dialog empty instead of failing.
         if (propsItems != null) {
             for (MatchPropsResponse.Props item :  propsItems) {
-                adapter.n(new ChoosePropsItem(item));
+                adapter.addItem(new ChoosePropsItem(item));
             }
         }
         closeButton.setOnClickListener(this);
@@ -108,7 +108,7 @@ public class ChoosePropsDialogFragment extends DialogFragment implements View.On
     }
 
     @Override
-    public boolean onItemClick(int position) {
+    public boolean onItemClick(View view, int position) {
         // Returns true for any ChoosePropsItem row, even when no listener is set.
         boolean clicked = false;
         IFlexible item = adapter.getItem(position);

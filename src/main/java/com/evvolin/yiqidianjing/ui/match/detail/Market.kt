@@ -1,5 +1,7 @@
 package com.evvolin.yiqidianjing.ui.match.detail
 
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.Odd
+
 /**
  * deadline stays a raw String; nothing here parses or validates it.
  */

@@ -13,7 +13,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.hwangjr.rxbus.RxBus;
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.utils.SizeUtils;
+import com.evvolin.yiqidianjing.utils.DensityUtils;
 import com.evvolin.yiqidianjing.widget.flexibleadapter.AbstractModelItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
@@ -44,7 +44,7 @@ class MarketItem extends AbstractModelItem<Market, MarketItem.ViewHolder> {
                 @Instrumented
                 public void onClick(View v) {
                     VdsAgent.onClick(this, v);
-                    RxBus.get().c(new OddBetEvent(odd.getMatchId(), market.getName(), odd));
+                    RxBus.get().post(new OddBetEvent(odd.getMatchId(), market.getName(), odd));
                 }
             });
         }
@@ -66,8 +66,8 @@ class MarketItem extends AbstractModelItem<Market, MarketItem.ViewHolder> {
         LinearLayout.LayoutParams layoutParams =
                 new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         layoutParams.setMargins(
-                SizeUtils.dp2px(8), SizeUtils.dp2px(8),
-                SizeUtils.dp2px(8), SizeUtils.dp2px(8));
+                DensityUtils.dp2px(8), DensityUtils.dp2px(8),
+                DensityUtils.dp2px(8), DensityUtils.dp2px(8));
         // Up to three odds sit in one row. Beyond that, each row holds three, and the last row is
         // padded with Space cells so its odds stay in column. For example, 7 odds make 3 rows, the
         // last holding 1 odd and 2 spaces.

@@ -16,7 +16,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.data.dto.GetMatchQueueListResponse;
 import com.evvolin.yiqidianjing.widget.BorderTextView;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
@@ -95,7 +95,7 @@ public class MatchBetItem extends BaseFlexibleItem<GetMatchQueueListResponse.Ser
         return newViewHolder(view, adapter);
     }
 
-    class ViewHolder extends eu.davidea.a.c_2 {
+    class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.iv_queue_select_status)
         ImageView mIvDeleteStatus;

@@ -315,9 +315,9 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
     @Override
     public void showLoading(boolean flag) {
         if (flag) {
-            stateView.c();
+            stateView.showLoading();
         } else {
-            stateView.a();
+            stateView.showContent();
         }
     }
 
@@ -441,7 +441,7 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
 
     @Override
     protected void initStatusBar() {
-        com.githang.statusbar.c_2.b(getWindow(), true);
+        com.githang.statusbar.StatusBarCompat.setTranslucent(getWindow(), true);
     }
 
     /**
@@ -552,7 +552,7 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         super.onCreate(savedInstanceState);
         // Registration is balanced by the unregister in onDestroy.
         RxBus.get().register(this);
-        stateView = StateView.a(this);
+        stateView = StateView.inject(this);
         // On recreation the fragment manager already holds the content fragments, so they are
         // looked up rather than added again.
         if (savedInstanceState != null) {

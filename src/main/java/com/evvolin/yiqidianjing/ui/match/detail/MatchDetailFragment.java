@@ -25,13 +25,13 @@ import com.evvolin.yiqidianjing.data.dto.MatchBetResponse;
 import com.evvolin.yiqidianjing.data.dto.MatchPropsResponse;
 import com.evvolin.yiqidianjing.ui.login.LoginActivity;
 import com.evvolin.yiqidianjing.ui.wallet.MyWalletActivity;
-import com.evvolin.yiqidianjing.utils.ImageLoaderUtil;
+import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.ObjectUtils;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
 import com.evvolin.yiqidianjing.widget.SupportLevelView;
 import com.evvolin.yiqidianjing.widget.dialog.DJBaseDialog;
 import com.evvolin.yiqidianjing.widget.dialog.DJDialogHelper;
-import com.evvolin.yiqidianjing.widget.flexibleadapter.StateViewItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
@@ -140,7 +140,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
 
         // Needed so that the @Subscribe bet method receives events; onDestroyView removes the
         // registration.
-        RxBus.a().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
@@ -199,17 +199,17 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
     public void showMatchInfo(MatchInfo matchInfo) {
         tvTitle.setText(matchInfo.getLeagueName());
 
-        ImageLoaderUtil.loadImage(m(), matchInfo.getGameLogo(),
+        ImageLoader.loadImage(m(), matchInfo.getGameLogo(),
                 R.mipmap.bg_match_placeholder, ivMatchBg, false, false);
 
         tvHomeTeamName.setText(matchInfo.getHomeTeamName());
 
-        ImageLoaderUtil.loadImage(m(), matchInfo.getHomeTeamLogo(),
+        ImageLoader.loadImage(m(), matchInfo.getHomeTeamLogo(),
                 R.mipmap.team_logo_zanwu, ivHomeTeamLogo, false, false);
 
         tvGuestTeamName.setText(matchInfo.getGuestTeamName());
 
-        ImageLoaderUtil.loadImage(m(), matchInfo.getGuestTeamLogo(),
+        ImageLoader.loadImage(m(), matchInfo.getGuestTeamLogo(),
                 R.mipmap.team_logo_zanwu, ivGuestTeamLogo, false, false);
 
         setMatchStatus(matchInfo.getStatus(), matchInfo.getStatusStr());
@@ -307,9 +307,9 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
             // Only state 0 counts as empty and shows the "暂无数据" item. Any other state takes the
             // second branch.
             if (state == 0) {
-                adapter.d(new StateViewItem("暂无数据", R.mipmap.empty_matches));
+                adapter.addScrollableFooter(new EmptyStateItem("暂无数据", R.mipmap.empty_matches));
             } else {
-                adapter.j();
+                adapter.removeAllScrollableFooters();
             }
         }
     }
@@ -329,14 +329,14 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
                 .a(new Consumer<List<MarketItem>>() {
                     @Override
                     public void a(List<MarketItem> marketItems) throws Exception {
-                        adapter.u();
-                        adapter.a(adapter.a(), marketItems);
+                        adapter.clear();
+                        adapter.addItems(adapter.getItemCount(), marketItems);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void a(Throwable throwable) throws Exception {
-                        adapter.u();
-                        adapter.n(new StateViewItem(throwable.getMessage(), 0));
+                        adapter.clear();
+                        adapter.addItem(new EmptyStateItem(throwable.getMessage(), 0));
                     }
                 });
     }
@@ -501,7 +501,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
     public void onDestroyView() {
         super.onDestroyView();
         // Matches the RxBus registration in initViews.
-        RxBus.a().b(this);
+        RxBus.get().unregister(this);
     }
 
     @OnClick(R.id.iv_btn_close)

@@ -2,7 +2,7 @@ package com.evvolin.yiqidianjing.ui.match.detail;
 
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
-import com.evvolin.yiqidianjing.data.api.ApiException;
+import com.evvolin.yiqidianjing.data.api.ServerException;
 import com.evvolin.yiqidianjing.data.dto.BetResponse;
 import com.evvolin.yiqidianjing.data.dto.ForecastDetailResponse;
 import com.evvolin.yiqidianjing.data.dto.MarketListResponse;
@@ -10,7 +10,7 @@ import com.evvolin.yiqidianjing.data.dto.MatchBetResponse;
 import com.evvolin.yiqidianjing.data.dto.MatchPropsResponse;
 import com.evvolin.yiqidianjing.data.dto.MaxBetResponse;
 import com.evvolin.yiqidianjing.data.dto.TeamSupportResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -38,8 +38,8 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
 
     @Override
     public void loadMatch(int matchId) {
-        model.fetchForecastDetail(matchId)
-                .a(RxUtil.applySchedulers(view, true))
+        model.getForecastDetail(matchId, 0)
+                .a(RxUtils.applySchedulers(view, true))
                 .map(new Function<ForecastDetailResponse, MatchInfo>() {
                     @Override
                     public MatchInfo apply(ForecastDetailResponse forecastDetailResponse) {
@@ -66,7 +66,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
                                 forecastDetailResponse.getAwayTeamPic(),
                                 forecastDetailResponse.getAwayTeamToolScore(), // 助力值
                                 sections,
-                                forecastDetailResponse.getForecast_cnt());
+                                forecastDetailResponse.getForecastCnt());
                     }
                 })
                 .subscribe(new Consumer<MatchInfo>() {
@@ -84,8 +84,8 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
 
     @Override
     public void loadSection(int matchId, int sectionId) {
-        model.fetchMarketList(matchId, sectionId)
-                .a(RxUtil.applySchedulers(view, true))
+        model.getMarketList(matchId, 0)
+                .a(RxUtils.applySchedulers(view, true))
                 .a(new Function<MarketListResponse, Publisher<MarketListResponse.Market>>() {
                     @Override
                     public Publisher<MarketListResponse.Market> apply(MarketListResponse marketListResponse) {
@@ -132,7 +132,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     @Override
     public void supportTeam(int matchId, int sectionId, int teamId) {
         model.supportTeam(matchId, sectionId, teamId)
-                .a(RxUtil.applySchedulers(view, true))
+                .a(RxUtils.applySchedulers(view, true))
                 .subscribe(new Consumer<TeamSupportResponse>() {
                     @Override
                     public void accept(TeamSupportResponse teamSupportResponse) {
@@ -152,7 +152,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     public void placeBet(int matchId, int marketId, int oddId, String oddTitle,
                          double bet, long beanCount, String betToken) {
         model.placeBet(matchId, marketId, oddId, oddTitle, bet, beanCount, betToken)
-                .a(RxUtil.applySchedulers(view, true))
+                .a(RxUtils.applySchedulers(view, true))
                 .map(new Function<BetResponse, Boolean>() {
                     @Override
                     public Boolean apply(BetResponse betResponse) {
@@ -169,11 +169,11 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        // An ApiException with code 1001 only shows its message as an alert and
+                        // A ServerException with code 1001 only shows its message as an alert and
                         // skips onBetResult. Any other error is shown and also reported as a
                         // failed bet, so the view is told the result except in that one case.
-                        if (throwable instanceof ApiException
-                                && ((ApiException) throwable).getCode() == 1001) {
+                        if (throwable instanceof ServerException
+                                && ((ServerException) throwable).getCode() == 1001) {
                             view.showAlert(throwable.getMessage());
                         } else {
                             view.showError(throwable);
@@ -187,8 +187,8 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     public void chooseOdd(final int matchId, final String matchTitle, final Odd odd) {
         // The parameters are final because the success callback captures them. The bet dialog
         // opens only after this fetch succeeds, and never on error.
-        model.fetchMaxBet(matchId, odd.getId(), odd.getValue())
-                .a(RxUtil.applySchedulers(view, true))
+        model.getMaxBet(matchId, odd.getId(), odd.getValue())
+                .a(RxUtils.applySchedulers(view, true))
                 .subscribe(new Consumer<MaxBetResponse>() {
                     @Override
                     public void accept(MaxBetResponse maxBetResponse) {
@@ -208,8 +208,8 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     public void loadTeamStats(final String teamName, final int index) {
         // The props fetch takes no team argument. teamName and index are just carried through to
         // showProps.
-        model.fetchMatchProps()
-                .a(RxUtil.applySchedulers(view, true))
+        model.getMatchProps()
+                .a(RxUtils.applySchedulers(view, true))
                 .subscribe(new Consumer<MatchPropsResponse>() {
                     @Override
                     public void accept(MatchPropsResponse matchPropsResponse) {
@@ -226,8 +226,8 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     @Override
     public void loadBetRecords(int matchId) {
         // The response goes to the view as is, with no mapping.
-        model.fetchMatchBet(matchId)
-                .a(RxUtil.applySchedulers(view, true))
+        model.getMatchBetRecords(matchId)
+                .a(RxUtils.applySchedulers(view, true))
                 .subscribe(new Consumer<MatchBetResponse>() {
                     @Override
                     public void accept(MatchBetResponse matchBetResponse) {

@@ -1,9 +1,10 @@
 package com.evvolin.yiqidianjing.ui.match.detail;
 
 /**
- * selectedIcon and unselectedIcon are never assigned, so b() and c() always return 0.
+ * selectedIcon and unselectedIcon are never assigned, so getTabSelectedIcon() and getTabUnselectedIcon()
+ * always return 0.
  */
-public class MatchTabEntity implements com.flyco.tablayout.a.a_2 {
+public class MatchTabEntity implements com.flyco.tablayout.listener.CustomTabEntity {
   private String title;
   private int selectedIcon;
   private int unselectedIcon;
@@ -13,17 +14,17 @@ public class MatchTabEntity implements com.flyco.tablayout.a.a_2 {
   }
 
   @Override
-  public String a() {
+  public String getTabTitle() {
     return title;
   }
 
   @Override
-  public int b() {
+  public int getTabSelectedIcon() {
     return selectedIcon;
   }
 
   @Override
-  public int c() {
+  public int getTabUnselectedIcon() {
     return unselectedIcon;
   }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.utils.ImageLoaderUtil;
+import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.RoundImageView;
 
 /**
@@ -44,7 +44,7 @@ public class OddItemView extends ConstraintLayout {
         // The avatar is shown only for a non-empty logo. A null or empty logo uses GONE, so the
         // avatar takes no space.
         if (odd.getTeamLogo() != null && odd.getTeamLogo().length() > 0) {
-            ImageLoaderUtil.loadImage(getContext(), odd.getTeamLogo(), 2131165395, avatar, true);
+            ImageLoader.loadImage(getContext(), odd.getTeamLogo(), 2131165395, avatar, true);
             avatar.setVisibility(View.VISIBLE);
         } else {
             avatar.setVisibility(View.GONE);

@@ -307,9 +307,9 @@ public class SeriesKeyboardView extends LinearLayout implements View.OnClickList
                 }
                 // Only mode 0 anchors without the 17dp offset.
                 if (returnMode == 0) {
-                    popup.showAtAnchor(popup, hintImage);
+                    popup.showAsDropDownCentered(popup, hintImage);
                 } else {
-                    popup.showAtAnchorWithOffset(popup, hintImage, DensityUtils.dpToPx(17.0F));
+                    popup.showAsDropDownOffset(popup, hintImage, DensityUtils.dpToPx(17.0F));
                 }
                 break;
             // Digit keys append to the current input.

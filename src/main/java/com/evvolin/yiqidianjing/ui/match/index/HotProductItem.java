@@ -16,9 +16,9 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.BorderTextView;
-import com.evvolin.yiqidianjing.widget.item.CommonListItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Hot product entry. Tapping it posts a PRODUCT_DETAIL_CLICK event with the product id on
  * "matchIndexItemClick".
  */
-public class HotProductItem extends CommonListItem<MatchIndexResponse.HotProductBean, HotProductItem.ViewHolder> {
+public class HotProductItem extends BaseFlexibleItem<MatchIndexResponse.HotProductBean, HotProductItem.ViewHolder> {
 
     public HotProductItem(MatchIndexResponse.HotProductBean item) {
         super(item);
@@ -88,7 +88,7 @@ public class HotProductItem extends CommonListItem<MatchIndexResponse.HotProduct
     /**
      * Item view for item_match_product. All six ids must exist in that layout.
      */
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
 
         @BindView(R.id.product_img)
         ImageView mProductImg;

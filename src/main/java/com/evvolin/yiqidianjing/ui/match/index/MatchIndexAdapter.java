@@ -10,7 +10,7 @@ import com.evvolin.yiqidianjing.ui.match.index.holder.HotLeagueHolder;
 import com.evvolin.yiqidianjing.ui.match.index.holder.HotProductHolder;
 import com.evvolin.yiqidianjing.ui.match.index.holder.MatchTitleViewHolder;
 import com.evvolin.yiqidianjing.ui.match.index.holder.ShortcutsViewHolder;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;

@@ -68,7 +68,7 @@ public final class MatchIndexFragment
     }
 
     @Override
-    public void onSelectionChanged(int count, int action) {
+    public void onLoadMore(int count, int action) {
 
     }
 
@@ -100,7 +100,7 @@ public final class MatchIndexFragment
     private boolean visible = false;
 
     @Override
-    public boolean onItemLongClick(View view, int position) {
+    public boolean onItemClick(View view, int position) {
         return false;
     }
 
@@ -114,7 +114,7 @@ public final class MatchIndexFragment
     }
 
     @Override
-    public void updateFooter(int itemCount) {
+    public void noMoreLoad(int itemCount) {
 
     }
 

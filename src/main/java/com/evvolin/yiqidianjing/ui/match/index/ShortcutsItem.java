@@ -16,9 +16,9 @@ import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.router.Router;
-import com.evvolin.yiqidianjing.widget.item.CommonListItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Shortcut entry. It shows a circular icon and a name, and tapping it opens the entry's url.
  */
-public class ShortcutsItem extends CommonListItem<MatchIndexResponse.QuickSetting, ShortcutsItem.ViewHolder> {
+public class ShortcutsItem extends BaseFlexibleItem<MatchIndexResponse.QuickSetting, ShortcutsItem.ViewHolder> {
 
     public ShortcutsItem(MatchIndexResponse.QuickSetting item) {
         super(item);
@@ -63,7 +63,7 @@ public class ShortcutsItem extends CommonListItem<MatchIndexResponse.QuickSettin
     /**
      * Item view for item_shortcuts. All three ids must exist in that layout.
      */
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
 
         @BindView(R.id.item_sc_img)
         ImageView mItemScImg;

@@ -16,7 +16,7 @@ import java.util.List;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-public class DateViewItem extends eu.davidea.flexibleadapter.b.c_2 {
+public class DateViewItem extends eu.davidea.flexibleadapter.items.AbstractHeaderItem {
 
     private String date;
 
@@ -29,7 +29,7 @@ public class DateViewItem extends eu.davidea.flexibleadapter.b.c_2 {
     }
 
         @Override
-        public int a() {
+        public int getLayoutRes() {
             return R.layout.prediction_list_date_view;
         }
 
@@ -39,8 +39,8 @@ public class DateViewItem extends eu.davidea.flexibleadapter.b.c_2 {
 
         // Untyped entry point; forwards to the typed binder
         @Override
-        public void a(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
-            // The holder is cast without a check, so it must have been built by b() for this item.
+        public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+            // The holder is cast without a check, so it must have been built by createViewHolder() for this item.
             bindItemToHolder(adapter, (DateViewItem.ViewHolder) holder, position, payloads);
         }
 
@@ -49,7 +49,7 @@ public class DateViewItem extends eu.davidea.flexibleadapter.b.c_2 {
         }
 
     @Override
-    public RecyclerView.ViewHolder b(View view, FlexibleAdapter adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return newViewHolder(view, adapter);
     }
 
@@ -66,7 +66,7 @@ public class DateViewItem extends eu.davidea.flexibleadapter.b.c_2 {
         return DateUtils.toDateValue(tempDate.getTime());
     }
 
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.text1) TextView text1;
 

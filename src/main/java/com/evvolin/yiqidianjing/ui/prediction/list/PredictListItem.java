@@ -19,7 +19,7 @@ import java.util.List;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
-public class PredictListItem extends com.evvolin.yiqidianjing.widget.flexible.BaseTaskItem {
+public class PredictListItem extends com.evvolin.yiqidianjing.widget.flexibleadapter.BaseTaskItem {
 
     private boolean  leagueSchedule = false;
     private int position;
@@ -38,7 +38,7 @@ public class PredictListItem extends com.evvolin.yiqidianjing.widget.flexible.Ba
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         // Only the item built with leagueSchedule set and position 0 gets the league layout. The
         // binding looks up every ViewHolder view as required, so both layouts need all of those
         // ids.
@@ -56,8 +56,8 @@ public class PredictListItem extends com.evvolin.yiqidianjing.widget.flexible.Ba
 
     // Untyped entry point; forwards to the typed binder
     @Override
-    public void a(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
-        // The holder is cast without a check, so it must have been built by b() for this item.
+    public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+        // The holder is cast without a check, so it must have been built by createViewHolder() for this item.
         bindMatchToHolder(adapter, (ViewHolder) holder, position, payloads);
     }
 
@@ -124,14 +124,14 @@ public class PredictListItem extends com.evvolin.yiqidianjing.widget.flexible.Ba
     }
 
     @Override
-    public RecyclerView.ViewHolder b(View view, FlexibleAdapter adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, FlexibleAdapter adapter) {
         return newViewHolder(view, adapter);
     }
 
     /**
      * Every field is a required binding; see the matching ViewBinding class.
      */
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.match_home_logo_img)
         ImageView mLeftTeamLogo;

@@ -22,10 +22,10 @@ import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
 import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivity;
 import com.evvolin.yiqidianjing.utils.DateUtils;
 import com.evvolin.yiqidianjing.utils.StringUtils;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
-import com.scwang.smartrefresh.layout.a.j;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import eu.davidea.flexibleadapter.b.h;
+import eu.davidea.flexibleadapter.items.IHeader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -83,7 +83,7 @@ public class PredictionListFragment extends
      * index where the range closes. Index 0 is returned as soon as mid reaches it. Example: for
      * values [-2,-1,0,1] it checks index 1 (-1), then index 2 (0), and returns 2.
      */
-    private int findDateHeaderIndex(List<h> list, int left, int right) {
+    private int findDateHeaderIndex(List<IHeader> list, int left, int right) {
         if (left < right) {
             // Middle index of the current range
             int mid = (left + right) / 2;
@@ -123,7 +123,7 @@ public class PredictionListFragment extends
      * less it sits at the top with a down arrow. From -1 to 1 it is hidden.
      */
     private void updateSortIndicator(int position) {
-        eu.davidea.flexibleadapter.b.g_2 item = adapter.f(position);
+        eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(position);
         if (!(item instanceof DateViewItem)) {
             if (!(item instanceof PredictListItem)) {
                 return;
@@ -154,8 +154,8 @@ public class PredictionListFragment extends
     }
 
     private void refreshAdapter() {
-        adapter.m();
-        adapter.l();
+        adapter.hideAllHeaders();
+        adapter.showAllHeaders();
     }
 
     /**
@@ -164,7 +164,7 @@ public class PredictionListFragment extends
      * last for a negative one.
      */
     private void scrollToCurrentDate() {
-        List<h> list = adapter.f();
+        List<IHeader> list = adapter.getHeaderItems();
         if (StringUtils.isEmpty(list)) {
             return;
         }
@@ -173,9 +173,9 @@ public class PredictionListFragment extends
                 (DateViewItem) list.get(findDateHeaderIndex(list, 0, list.size() - 1));
         int dateValue = item.getDateValue();
         if (dateValue == 0) {
-            position = adapter.a((eu.davidea.flexibleadapter.b.g_2) item) + 1;
+            position = adapter.getGlobalPositionOf((eu.davidea.flexibleadapter.items.IFlexible) item) + 1;
         } else {
-            List<Integer> positions = adapter.b(item);
+            List<Integer> positions = adapter.getSectionItemPositions(item);
             position = (dateValue > 0) ? positions.get(0) : positions.get(positions.size() - 1);
         }
         recyclerView.a(position);
@@ -208,7 +208,7 @@ public class PredictionListFragment extends
                 gameId = gameList.get(tab.getPosition()).getGameId();
                 //游戏切换 回到顶部
                 scrollToTop = true;
-                adapter.q();
+                adapter.clear();
                 newPageOffset = 0;
                 oldPageOffset = 1;
                 mPageIndex = 0;
@@ -250,9 +250,9 @@ public class PredictionListFragment extends
      * scroll callbacks don't ask for the same page twice.
      */
     @Override
-    public void loadNextPage(int page, int totalItems) {
+    public void onLoadMore(int page, int totalItems) {
         loadMode = REFRESH_MODE;
-        if (adapter.a(new Integer[]{R.layout.item_loading}) > 0) return;
+        if (adapter.getItemCountOfTypes(new Integer[]{R.layout.item_loading}) > 0) return;
         int pageIndex = mPageIndex + newPageOffset;
         presenter.loadPredictions(pageIndex, gameId);
     }
@@ -267,22 +267,22 @@ public class PredictionListFragment extends
     @Override
     protected void initializeView(View view) {
         super.initializeView(view);
-        adapter.l();
+        adapter.showAllHeaders();
 
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
 
             @Override
-            public void a_(j refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // The mode must be set before the request so that showList inserts the page at the
                 // top.
                 loadMode = LOAD_MORE_MODE;
                 presenter.loadPredictions(mPageIndex - oldPageOffset, gameId);
             }
         });
-        recyclerView.a(new eu.davidea.flexibleadapter.common.a_2(getContext())
-                .a(R.drawable.view_divider, R.layout.item_prediction)
-                .a(false)
-                .b(true));
+        recyclerView.a(new eu.davidea.flexibleadapter.common.FlexibleItemDecoration(getContext())
+                .withDivider(R.drawable.view_divider, R.layout.item_prediction)
+                .withDrawOver(false)
+                .withDrawDividerOnLastItem(true));
 
         recyclerView.a(new RecyclerView.OnScrollListener() {
             @Override
@@ -317,9 +317,9 @@ public class PredictionListFragment extends
 
     @Override
     public void showList(boolean refresh, List<PredictionItem> items) {
-        adapter.b(new Integer[]{R.layout.item_loading});
-        refreshLayout.g();
-        List<h> currentItem = adapter.f();
+        adapter.removeItemsOfType(new Integer[]{R.layout.item_loading});
+        refreshLayout.finishRefresh();
+        List<IHeader> currentItem = adapter.getHeaderItems();
         // Rows whose dates are equal share one DateViewItem instance. The seed is the header at
         // the edge being extended, so new rows on that date join the existing group.
         DateViewItem dateViewItem = null;
@@ -337,7 +337,7 @@ public class PredictionListFragment extends
                 listItems.add(new PredictListItem(item, dateViewItem));
             }
             Collections.reverse(listItems);
-            adapter.a(0, listItems);
+            adapter.addItems(0, listItems);
             refreshAdapter();
             // Counts up only after a page has been inserted, so a failed pull retries the same
             // page.
@@ -354,10 +354,10 @@ public class PredictionListFragment extends
                 listItems.add(new PredictListItem(item, dateViewItem));
             }
             newPageOffset += 1;
-            adapter.b(listItems);
-            // A loading row is offered only when this page's size equals adapter.p().
-            if (items.size() == adapter.p()) {
-                adapter.a(this, loadingItem);
+            adapter.onLoadMoreComplete(listItems);
+            // A loading row is offered only when this page's size equals adapter.getEndlessPageSize().
+            if (items.size() == adapter.getEndlessPageSize()) {
+                adapter.setEndlessScrollListener(this, loadingItem);
             }
         }
 
@@ -373,14 +373,14 @@ public class PredictionListFragment extends
             scrollToTop = false;
         }
 
-        if (adapter.c()) {
-            adapter.d(createEmptyItem());
+        if (adapter.isEmpty()) {
+            adapter.addScrollableFooter(createEmptyItem());
         }
     }
 
     @Override
     public boolean onItemClick(View view, int position) {
-        eu.davidea.flexibleadapter.b.g_2 item = adapter.f(position);
+        eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(position);
         // Only prediction rows open details. Request code 1 is matched in onActivityResult.
         if (item instanceof PredictListItem) {
             PredictionItem itemBody = (PredictionItem) ((PredictListItem) item).getData();
@@ -427,7 +427,7 @@ public class PredictionListFragment extends
         // Reloads from page 0. Because mPageIndex is 0 again, onPageIndex resets the anchor and
         // sets scrollToTop.
         if (1 == requestCode && resultCode == Activity.RESULT_OK) {
-            adapter.q();
+            adapter.clear();
             mPageIndex = 0;
             oldPageOffset = 1;
             newPageOffset = 0;

@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.team.create;
 
-import com.evvolin.yiqidianjing.Contract;
+import com.evvolin.yiqidianjing.mvp.BaseView;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Contract between the create-team screen and its presenter.
  */
 public interface CreateTeamContract {
-    interface View2 extends Contract.BaseView{
+    interface View2 extends BaseView{
         /**
          * 队伍创建成功
          * @param teamInfo
@@ -32,7 +32,7 @@ public interface CreateTeamContract {
         void onTeamDismissed();
     }
 
-    interface Presenter extends Contract.Presenter{
+    interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter{
         /**
          * 创建队伍并报名
          * @param mobileGameId

@@ -234,7 +234,7 @@ public final class CreateTeamFragment extends CustomTakePhotoFragment implements
     public void onTeamCreated(TeamInfoBuilder teamInfo) {
         // Post the event, then report RESULT_OK before finishing, so the caller of
         // startActivityForResult sees success.
-        RxBus.get().c(new Events.TeamCreatedEvent(teamId));
+        RxBus.get().post(new Events.TeamCreatedEvent(teamId));
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
@@ -382,7 +382,7 @@ public final class CreateTeamFragment extends CustomTakePhotoFragment implements
 
     @Override
     public void onTeamEdited() {
-        RxBus.get().c(new Events.TeamEditedEvent(teamId));
+        RxBus.get().post(new Events.TeamEditedEvent(teamId));
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }
@@ -390,6 +390,6 @@ public final class CreateTeamFragment extends CustomTakePhotoFragment implements
     @Override
     public void onTeamDismissed() {
         ToastUtils.show("该队伍已解散");
-        RxBus.get().c(new Events.TeamDismissedEvent(teamId));
+        RxBus.get().post(new Events.TeamDismissedEvent(teamId));
     }
 }

@@ -68,7 +68,7 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailFragme
 
     @Override
     protected void initStatusBar() {
-        com.githang.statusbar.c_2.b(getWindow(), true);
+        com.githang.statusbar.StatusBarCompat.setTranslucent(getWindow(), true);
     }
 
     /**

@@ -34,7 +34,7 @@ import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
 import com.evvolin.yiqidianjing.widget.dialog.DJShareDialog;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import eu.davidea.flexibleadapter.common.SmoothScrollGridLayoutManager;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -67,14 +67,14 @@ public final class TeamDetailFragment
         if (removeMode) {
             removeMode = false;
 
-            for (int i = 0; i < adapter.b(); i++) {
-                adapter.a(adapter.f(i), "normal");
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                adapter.updateItem(adapter.getItem(i), "normal");
             }
             btnAction.setText(getString(R.string.action_remove_player));
         } else {
             removeMode = true;
-            for (int i = 0; i < adapter.b(); i++) {
-                adapter.a(adapter.f(i), "remove_player");
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                adapter.updateItem(adapter.getItem(i), "remove_player");
             }
             btnAction.setText(getString(R.string.action_ok));
         }
@@ -90,16 +90,16 @@ public final class TeamDetailFragment
     }
 
     /**
-     * index is the position handed to presenter.removePlayer by onItemChildClick.
+     * index is the position handed to presenter.removePlayer by onItemClick.
      */
     @Override
     public void onPlayerRemoved(int index) {
         ToastUtils.show("移除成功");
-        adapter.n(index);
+        adapter.removeItem(index);
     }
 
     @Override
-    public void onPlayerCountChanged(int count, int previous) {
+    public void onLoadMore(int count, int previous) {
 
     }
 
@@ -115,8 +115,8 @@ public final class TeamDetailFragment
 
         // Only the first row whose member id matches the session user is removed; the numeric id
         // is turned into a string to compare with the session id.
-        for (int i = 0; i < adapter.b(); i++) {
-            IFlexible gItem = adapter.f(i);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            IFlexible gItem = adapter.getItem(i);
 
             if (!(gItem instanceof TeamPlayerItem)) {
                 continue;
@@ -125,20 +125,20 @@ public final class TeamDetailFragment
             TeamMember member = ((TeamPlayerItem) gItem).getData();
 
             if (userSession.getUserId().equals(String.valueOf(member.getUserId()))) {
-                adapter.n(i);
+                adapter.removeItem(i);
                 // Rows after the removed one change position, so everything from i onward is
                 // redrawn.
-                adapter.notifyItemRangeChanged(i, adapter.b() - i);
+                adapter.notifyItemRangeChanged(i, adapter.getItemCount() - i);
                 break;
             }
         }
-        adapter.b(R.layout.item_invite_player);
+        adapter.removeItemsOfType(R.layout.item_invite_player);
 
-        if (adapter.c()) {
-            adapter.d(emptyItem);
+        if (adapter.isEmpty()) {
+            adapter.addScrollableFooter(emptyItem);
         }
 
-        RxBus.get().c(new QuitTeamEvent(teamId));
+        RxBus.get().post(new QuitTeamEvent(teamId));
 
         // After quitting, the captain's phone is masked again, as non-members see it.
         captainHolder.maskPhone();
@@ -165,7 +165,7 @@ public final class TeamDetailFragment
             @Override
             public int getSpanSize(int position) {
                 // The empty-state item takes the whole row.
-                IFlexible gItem = adapter.f(position);
+                IFlexible gItem = adapter.getItem(position);
                 if (gItem instanceof EmptyStateItem) {
                     // 3 equals the span count set in createLayoutManager; change both together.
                     return 3;
@@ -186,8 +186,8 @@ public final class TeamDetailFragment
             }
         });
 
-        refreshLayout.a(false);
-        refreshLayout.b(false);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class TeamDetailFragment
             @Override
             public void onSuccess() {
                 ToastUtils.show("分享成功");
-                // 6 with teamId matches the values passed to loadShareInfo in onItemChildClick.
+                // 6 with teamId matches the values passed to loadShareInfo in onItemClick.
                 sharePresenter.incrementShareCount(6, teamId);
             }
 
@@ -274,7 +274,7 @@ public final class TeamDetailFragment
         // The state view and its listeners are built once, on the first error; later errors reuse
         // them.
         if (stateView == null) {
-            stateView = StateView.a(getView());
+            stateView = StateView.inject(getView());
             stateView.setRetryResource(R.layout.item_message);
             stateView.setOnRetryClickListener(new StateView.OnRetryClickListener() {
                 @Override
@@ -306,7 +306,7 @@ public final class TeamDetailFragment
             });
         } // end if
 
-        stateView.b();
+        stateView.showRetry();
     }
 
     @Override
@@ -314,15 +314,15 @@ public final class TeamDetailFragment
         super.showList(refresh, members);
 
         if (stateView != null) {
-            stateView.a();
+            stateView.showContent();
         }
 
         // Members get an invite cell while the team has fewer than 6 players, only on refresh, so
         // a member with no players sees the invite cell instead of the empty state.
         if (refresh && teamInfo.isMember() && members.size() < 6) {
-            adapter.n(new InvitePlayerItem());
+            adapter.addItem(new InvitePlayerItem());
         } else if (StringUtils.isEmpty(members)) {
-            adapter.d(emptyItem);
+            adapter.addScrollableFooter(emptyItem);
         }
     }
 
@@ -332,8 +332,8 @@ public final class TeamDetailFragment
      * unhandled.
      */
     @Override
-    public boolean onItemChildClick(View view, int position) {
-        IFlexible gItem = adapter.f(position);
+    public boolean onItemClick(View view, int position) {
+        IFlexible gItem = adapter.getItem(position);
 
         if (view.getId() == R.id.iv_delete) {
             if (!(gItem instanceof TeamPlayerItem)) {
@@ -461,7 +461,7 @@ public final class TeamDetailFragment
         super.onCreate(savedInstanceState);
         // Paired with the call in onDestroy; the @Subscribe methods reload the team after an edit
         // or an accepted application.
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
@@ -473,7 +473,7 @@ public final class TeamDetailFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     private Callback callback;

@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.userCenter.settings;
 
-import com.evvolin.yiqidianjing.mvp.IView;
+import com.evvolin.yiqidianjing.mvp.BaseView;
 
 /**
  * Both interfaces are empty. The settings screen does its work in the fragment and makes no
@@ -10,6 +10,6 @@ public interface SettingsContract {
     interface Presenter {
     }
 
-    interface View extends IView {
+    interface View extends BaseView {
     }
 }

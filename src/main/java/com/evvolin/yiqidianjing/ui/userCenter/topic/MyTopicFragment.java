@@ -15,9 +15,9 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.ui.topic.TopicDetailActivity;
 import com.evvolin.yiqidianjing.ui.topic.TopicFollowEvent;
-import com.evvolin.yiqidianjing.widget.item.LoadingItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.LoadingItem;
 
-import eu.davidea.flexibleadapter.common.a_2;
+import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     @Override
     public void B() {
         super.B();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     public void removeTopicById(int id, boolean isUnFollow) {
         int i = 0;
 
-        while (i < adapter.b()) {
-            IFlexible item = adapter.f(i);
+        while (i < adapter.getItemCount()) {
+            IFlexible item = adapter.getItem(i);
             if (item instanceof TopicItem &&
                     ((UserTopic) ((TopicItem) item).getModel()).getId() == id) {
                 // 删除关注列表
-                adapter.n(i);
+                adapter.removeItem(i);
             }
             i += 1;
         }
@@ -78,7 +78,7 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     public boolean onItemClick(View view, int i) {
         // A TopicItem opens its detail screen and a LoadingItem reloads page 1. Any other item
         // returns false and is left unhandled.
-        IFlexible item = adapter.f(i);
+        IFlexible item = adapter.getItem(i);
         if (item instanceof TopicItem) {
             // 处理主题点击事件
             UserTopic topic = (UserTopic) ((TopicItem) item).getModel();
@@ -107,16 +107,16 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     @Override
     public void b(Bundle savedInstanceState) {
         super.b(savedInstanceState);
-        RxBus.get().a(this);
+        RxBus.get().register(this);
     }
 
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         recyclerView.a(
-                new a_2(m())
-                        .a(R.drawable.view_divider)
-                        .b(true)
+                new FlexibleItemDecoration(m())
+                        .withDivider(R.drawable.view_divider)
+                        .withDrawDividerOnLastItem(true)
         );
     }
 

@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.topic;
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetUserSubjectsResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -23,8 +23,8 @@ class MyTopicPresenter extends BasePresenter<DianjingRepository, MyTopicContract
   public void loadTopics(int page) {
     // Each page's response list is flattened into single topics, copied into UI Topic objects,
     // then gathered back into one list for the view.
-    model.fetchUserSubjects(page)
-        .a(RxUtil.withView(view, true))
+    model.getUserSubjects(page)
+        .a(RxUtils.withView(view, true))
         .a(new Function<GetUserSubjectsResponse, Publisher<GetUserSubjectsResponse.Topic>>() {
           @Override
           public Publisher<GetUserSubjectsResponse.Topic> apply(GetUserSubjectsResponse getSubjectsResponse) throws Exception {

@@ -10,9 +10,9 @@ import butterknife.ButterKnife;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.RoundImageView;
-import com.evvolin.yiqidianjing.widget.item.BaseListItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * 主题item
  */
-public class TopicItem extends BaseListItem {
+public class TopicItem extends BaseFlexibleItem {
 
     TopicItem(UserTopic topic) {
         super(topic);
@@ -54,15 +54,15 @@ public class TopicItem extends BaseListItem {
     }
 
     @Override
-    public int c() {
+    public int getLayoutRes() {
         return R.layout.item_topic;
     }
 
     /**
      * ButterKnife.bind fills these fields, so iv_pic and tv_title must exist in the layout that
-     * c() returns.
+     * getLayoutRes() returns.
      */
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
         @BindView(R.id.iv_pic)
         RoundImageView ivPic;
         @BindView(R.id.tv_title)

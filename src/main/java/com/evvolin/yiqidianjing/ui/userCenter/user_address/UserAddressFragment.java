@@ -78,11 +78,11 @@ public final class UserAddressFragment extends
             pageType = getArguments().getInt("key_page_type");
         }
         updateHeader();
-        RxBus.get().a(this);
-        listRecyclerView.a(new eu.davidea.flexibleadapter.common.a_2(getContext()));
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+        RxBus.get().register(this);
+        listRecyclerView.a(new eu.davidea.flexibleadapter.common.FlexibleItemDecoration(getContext()));
+        refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
                     @Override
-                    public void a_(RefreshLayout refreshLayout) {
+                    public void onRefresh(RefreshLayout refreshLayout) {
                         presenter.loadAddresses();
                     }
                 });
@@ -144,7 +144,7 @@ public final class UserAddressFragment extends
     }
 
     @Override
-    public void onItemRangeChanged(int positionStart, int itemCount) {
+    public void onLoadMore(int positionStart, int itemCount) {
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class UserAddressFragment extends
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     /**

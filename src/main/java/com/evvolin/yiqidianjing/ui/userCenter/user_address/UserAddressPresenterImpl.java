@@ -29,7 +29,7 @@ class UserAddressPresenterImpl extends BasePresenter
 
     @Override
     public void deleteAddresses(List<Integer> addressIds) {
-        addDisposable(model.deleteAddresses(new DeleteAddressRequest(addressIds))
+        addDisposable(model.deleteAddress(new DeleteAddressRequest(addressIds))
                 .a(RxUtils.bindWithLoading(view,true))
                 .a(new Consumer<DeleteAddressResponse>() {
                     @Override
@@ -48,7 +48,7 @@ class UserAddressPresenterImpl extends BasePresenter
     @Override
     public void loadAddresses() {
         addDisposable(
-                model.getUserAddresses()
+                model.getUserAddress()
                     .a(new Function<UserAddressResponse, Publisher<UserAddressResponse.AddressBean>>() {
                         @Override
                         public Publisher<UserAddressResponse.AddressBean> apply(UserAddressResponse format) throws Exception {

@@ -8,13 +8,13 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.ui.collect.CollectContract;
 import com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailActivity;
-import com.evvolin.yiqidianjing.widget.item.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class UserCollectionFragment extends RecyclerViewFragment<CollectionItem, eu.davidea.flexibleadapter.b.b_2> implements UserCollectionContract.View2, CollectContract.CollectView {
+public final class UserCollectionFragment extends RecyclerViewFragment<CollectionItem, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements UserCollectionContract.View2, CollectContract.CollectView {
 
 
 	UserCollectionContract.Presenter presenter;
@@ -35,8 +35,8 @@ public final class UserCollectionFragment extends RecyclerViewFragment<Collectio
 	}
 
 	@Override
-	protected List<eu.davidea.flexibleadapter.b.b_2> convertItems(List<CollectionItem> data) {
-		List<eu.davidea.flexibleadapter.b.b_2> items = new ArrayList<>();
+	protected List<eu.davidea.flexibleadapter.items.AbstractFlexibleItem> convertItems(List<CollectionItem> data) {
+		List<eu.davidea.flexibleadapter.items.AbstractFlexibleItem> items = new ArrayList<>();
 		// One UserCollectionPicItem per entry, all sharing viewBinder.
 		for (CollectionItem item : data) {
 			items.add(new UserCollectionPicItem(item, viewBinder));
@@ -45,7 +45,7 @@ public final class UserCollectionFragment extends RecyclerViewFragment<Collectio
 	}
 
 	@Override
-	public void a(int lastPage, int currentPage) {
+	public void onLoadMore(int lastPage, int currentPage) {
 		// Requests the page after the current one; currentPage 2 loads page 3.
 		presenter.loadPage(currentPage + 1);
 	}
@@ -67,16 +67,16 @@ public final class UserCollectionFragment extends RecyclerViewFragment<Collectio
 	}
 
 	@Override
-	public boolean a(View view, int position) {
+	public boolean onItemClick(View view, int position) {
 		// Row clicks arrive here from the holder's delete and front layouts and are told apart by
 		// view id.
 		if (view.getId() == R.id.delete_layout) {
 			//删除
-			UserCollectionPicItem item= (UserCollectionPicItem) adapter.f(position);
+			UserCollectionPicItem item= (UserCollectionPicItem) adapter.getItem(position);
 			// The position is passed along so onDeleteResult can update that row.
 			collectPresenter.deleteCollection("news",String.valueOf(item.getData().getId()),position);
 		} else if (view.getId() == R.id.front_layout) {
-			eu.davidea.flexibleadapter.b.g_2 adapterItem = adapter.f(position);
+			eu.davidea.flexibleadapter.items.IFlexible adapterItem = adapter.getItem(position);
 			if (adapterItem != null) {
 				CollectionItem item = ((UserCollectionPicItem) adapterItem).getData();
 				String url = item.getUrl();
@@ -102,15 +102,15 @@ public final class UserCollectionFragment extends RecyclerViewFragment<Collectio
 
 	@Override
 	public void onDeleteResult(boolean success, int position) {
-		adapter.n(position);
+		adapter.removeItem(position);
 		// Rebinds rows from position to the current end. With 6 rows and position 2, rows 2 to 5
 		// are rebound.
 		adapter.notifyItemRangeChanged(position,adapter.getItemCount()-position);
 		// When the count drops to 1, createEmptyItem supplies a fresh empty-state item.
 		if (adapter.getItemCount()==1)
 		{
-			adapter.e();
-			adapter.d(createEmptyItem());
+			adapter.removeAllScrollableFooters();
+			adapter.addScrollableFooter(createEmptyItem());
 		}
 	}
 

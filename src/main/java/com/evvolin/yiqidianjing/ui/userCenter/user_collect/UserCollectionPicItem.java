@@ -13,7 +13,7 @@ import com.chauthai.swipereveallayout.ViewBinderHelper;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.StringUtils;
-import com.evvolin.yiqidianjing.widget.item.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import java.util.List;
 
@@ -33,17 +33,17 @@ public class UserCollectionPicItem extends BaseFlexibleItem<CollectionItem, User
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.user_collection_pic_item;
     }
 
     @Override
-    public ViewHolder createViewHolder(View v, FlexibleAdapter<eu.davidea.flexibleadapter.b.g_2> adapter) {
+    public ViewHolder createViewHolder(View v, FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter) {
         return new ViewHolder(v, adapter);
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter<eu.davidea.flexibleadapter.b.g_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         CollectionItem item = getData();
         holder.tvNewsTitle.setText(item.getTitle());
         holder.tvTopicTitle.setText(item.getTopicTitle());
@@ -65,7 +65,7 @@ public class UserCollectionPicItem extends BaseFlexibleItem<CollectionItem, User
         }
     }
 
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         @BindView(R.id.iv_small_thumb) ImageView ivThumb;
         @BindView(R.id.tv_news_title)  TextView tvNewsTitle;
         @BindView(R.id.tv_small_title) TextView tvTopicTitle;

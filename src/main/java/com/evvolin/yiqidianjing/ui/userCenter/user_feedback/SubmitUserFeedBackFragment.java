@@ -48,7 +48,7 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
    * Evaluated when the fragment is constructed, so DianjingApp must already have its instance at
    * that point.
    */
-  private String userId = DianjingApp.getInstance().getDeviceId();
+  private String userId = DianjingApp.getInstance().getUuid();
   /**
    * Set by injection. It must be in place before onResume reads it.
    */
@@ -115,14 +115,14 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
           .setContent("已填写的信息不会被保留哦")
           .setTitle("您是要退出用户反馈吗?")
           .setNegativeText("继续填写")
-          .setNegativeListener(new DialogFactory.OnNegativeListener() {
+          .setOnNegativeListener(new DialogFactory.OnNegativeListener() {
             @Override
             public void onClick(DJBaseDialog dialog) {
               dialog.dismissSafely();
             }
           })
           .setPositiveText("退出")
-          .setPositiveListener(new DialogFactory.OnPositiveListener() {
+          .setOnPositiveListener(new DialogFactory.OnPositiveListener() {
             @Override
             public void onClick(DJBaseDialog dialog) {
               dialog.dismissSafely();
@@ -130,7 +130,7 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
             }
           }).setCancelable(false)
           .build()
-          .show(getActivity());
+          .showSafely(getActivity());
     } else {
       getActivity().finish();
     }

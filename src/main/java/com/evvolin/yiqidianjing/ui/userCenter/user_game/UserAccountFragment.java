@@ -34,7 +34,7 @@ public final class UserAccountFragment extends RecyclerViewFragment<GameAccount,
     }
 
     @Override
-    public void onItemRangeInserted(int positionStart, int itemCount) {
+    public void onLoadMore(int positionStart, int itemCount) {
 
     }
 
@@ -54,7 +54,7 @@ public final class UserAccountFragment extends RecyclerViewFragment<GameAccount,
 
     @Override
     public boolean onItemClick(View view, int position) {
-        IFlexible item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
         // A null item opens nothing.
         if (item != null) {
             GameAccount data = (GameAccount) ((UserAccountItem) item).getData();
@@ -71,15 +71,15 @@ public final class UserAccountFragment extends RecyclerViewFragment<GameAccount,
 
     @Override
     public void showGames(List<GameAccount> games) {
-        adapter.q();
+        adapter.clear();
         for (GameAccount game : games) {
-            adapter.n(new UserAccountItem(game));
+            adapter.addItem(new UserAccountItem(game));
         }
     }
 
     @Override
-    protected void loadData(boolean refresh) {
-        super.loadData(refresh);
+    protected void fetchData2(boolean refresh) {
+        super.fetchData2(refresh);
         // Always asks for page 1, whatever refresh is.
         presenter.loadPage(1);
     }

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.StringUtils;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;

@@ -60,8 +60,8 @@ public class ExitLoginDialog extends DJBaseDialog implements View.OnClickListene
         super.onActivityCreated(bundle);
         // The window may be null, so it is checked first. The dialog becomes a bottom sheet:
         // pinned to the bottom, full width, and as tall as its content.
-        if (getBaseDialog().getWindow() != null) {
-            Window window = getBaseDialog().getWindow();
+        if (getDialog().getWindow() != null) {
+            Window window = getDialog().getWindow();
             DisplayMetrics dm = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             WindowManager.LayoutParams lp = window.getAttributes();

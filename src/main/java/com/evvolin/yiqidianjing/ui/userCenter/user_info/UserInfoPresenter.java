@@ -4,7 +4,7 @@ import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.ExitLoginResponse;
 import com.evvolin.yiqidianjing.data.dto.UploadUserPicResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,7 +24,7 @@ class UserInfoPresenter extends BasePresenter<DianjingRepository, UserInfoContra
         // The chain is handed to addDisposable. A successful response calls showLogoutSuccess, and
         // a failure calls showError instead.
         addDisposable(model.exitLogin()
-                .a(RxUtil.transformer(view,false))
+                .a(RxUtils.transformer(view,false))
                 .a(new Consumer<ExitLoginResponse>() {
                     @Override
                     public void accept(ExitLoginResponse response) {
@@ -42,8 +42,8 @@ class UserInfoPresenter extends BasePresenter<DianjingRepository, UserInfoContra
     public void uploadUserPic(String url) {
         // The url is passed to the repository unchanged. The view then receives the whole
         // response, not just a path.
-        addDisposable(model.uploadUserPic(url)
-                .a(RxUtil.transformer(view,false))
+        addDisposable(model.updateUserPic(url)
+                .a(RxUtils.transformer(view,false))
                 .a(new Consumer<UploadUserPicResponse>() {
                     @Override
                     public void accept(UploadUserPicResponse response) {

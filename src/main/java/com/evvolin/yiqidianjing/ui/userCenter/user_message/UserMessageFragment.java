@@ -14,7 +14,7 @@ import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailActivity;
 import com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragment;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -52,7 +52,7 @@ public final class UserMessageFragment extends RecyclerViewFragment<UserMessageD
     }
 
     @Override
-    public void loadNextPage(int pageSize, int sequence) {
+    public void onLoadMore(int pageSize, int sequence) {
         // Loads the page after the given sequence, so sequence 2 requests page 3. pageSize is not
         // passed on.
         presenter.loadPage(sequence + 1);
@@ -67,7 +67,7 @@ public final class UserMessageFragment extends RecyclerViewFragment<UserMessageD
     protected void initializeView(View rootView) {
         super.initializeView(rootView);
         listRecyclerView.a(new FlexibleItemDecoration(getContext())
-                .withDivider(R.drawable.news_list_divider, R.layout.item_topic_news).b(true));
+                .withDivider(R.drawable.news_list_divider, R.layout.item_topic_news).withDrawDividerOnLastItem(true));
     }
 
     /**
@@ -83,7 +83,7 @@ public final class UserMessageFragment extends RecyclerViewFragment<UserMessageD
 
     @Override
     public boolean onItemClick(View view, int position) {
-        IFlexible item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
         if (item instanceof UserMessageItem) {
             // The cast holds because convertItems builds every UserMessageItem from a
             // UserMessageData.

@@ -1,7 +1,6 @@
 package com.evvolin.yiqidianjing.ui.userCenter.user_nick;
 
 import com.evvolin.yiqidianjing.mvp.BaseView;
-import com.evvolin.yiqidianjing.mvp.IBasePresenter;
 
 /**
  * Contract between the nickname fragment and its presenter.
@@ -14,7 +13,7 @@ public interface ChangeUserNickContract {
         void handleBackPress();
     }
 
-    interface Presenter extends IBasePresenter {
+    interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
         void updateNick(String name);
     }
 }

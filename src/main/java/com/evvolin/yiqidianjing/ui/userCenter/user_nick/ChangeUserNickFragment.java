@@ -126,17 +126,17 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
         String after_update_nick = etInputNick.getText().toString().trim();
         if (!after_update_nick.equals(userNick == null ? "" : userNick)) {
             DialogFactory.Builder builder = new DialogFactory.Builder(DialogFactory.DialogType.TWO_BUTTON)
-                    .setMessage("将继续使用现在的昵称哦")
+                    .setContent("将继续使用现在的昵称哦")
                     .setTitle("您不继续修改昵称了吗?")
                     .setNegativeText("继续修改")
-                    .setNegativeListener(new DialogFactory.OnNegativeListener() {
+                    .setOnNegativeListener(new DialogFactory.OnNegativeListener() {
                         @Override
                         public void onClick(DJBaseDialog dialog) {
                             dialog.dismissSafely();
                         }
                     })
                     .setPositiveText("退出")
-                    .setPositiveListener(new DialogFactory.OnPositiveListener() {
+                    .setOnPositiveListener(new DialogFactory.OnPositiveListener() {
                         @Override
                         public void onClick(DJBaseDialog dialog) {
                             dialog.dismissSafely();
@@ -144,7 +144,7 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
                         }
                     })
                     .setCancelable(false);
-            builder.build().show(getActivity());
+            builder.build().showSafely(getActivity());
         } else
             getActivity().finish();
     }

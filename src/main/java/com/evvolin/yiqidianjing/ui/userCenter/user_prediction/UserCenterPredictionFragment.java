@@ -22,10 +22,10 @@ import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
 import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivity;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
-import com.evvolin.yiqidianjing.widget.empty.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 import com.evvolin.yiqidianjing.widget.popupwindow.CommonPopupWindow;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * 个人中心预测
  */
-public final class UserCenterPredictionFragment extends RecyclerViewFragment<PredictionRecord, eu.davidea.flexibleadapter.b.b_2> implements PredictionContract.Presenter {
+public final class UserCenterPredictionFragment extends RecyclerViewFragment<PredictionRecord, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements PredictionContract.Presenter {
 
     /**
      * Every filter change, refresh and page load goes through loadPredictions(page, statusFilter,
@@ -82,10 +82,10 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
     }
 
     @Override
-    protected List<eu.davidea.flexibleadapter.b.b_2> convertItems(List<PredictionRecord> items) {
-        List<eu.davidea.flexibleadapter.b.b_2> flexibleItems = new ArrayList<>();
+    protected List<eu.davidea.flexibleadapter.items.AbstractFlexibleItem> convertItems(List<PredictionRecord> items) {
+        List<eu.davidea.flexibleadapter.items.AbstractFlexibleItem> flexibleItems = new ArrayList<>();
         for (PredictionRecord item : items) {
-            eu.davidea.flexibleadapter.b.b_2 flexibleItem;
+            eu.davidea.flexibleadapter.items.AbstractFlexibleItem flexibleItem;
             //是串关
             if (item.getSeriesType() == 1) {
                 UserPredictionTableItem tableItem = new UserPredictionTableItem(item);
@@ -94,9 +94,9 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                     PredictionRecord.SeriesOdds seriesOdds = item.getSeriesOddsList().get(i1);
                     //判断是否为最后一个数据
                     if (i1 == size1 - 1) {
-                        tableItem.addMoreItem(new UserPredictionMoreItem(seriesOdds, true));
+                        tableItem.addSubItem(new UserPredictionMoreItem(seriesOdds, true));
                     } else {
-                        tableItem.addMoreItem(new UserPredictionMoreItem(seriesOdds, false));
+                        tableItem.addSubItem(new UserPredictionMoreItem(seriesOdds, false));
                     }
                 }
                 flexibleItem = tableItem;
@@ -144,9 +144,9 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
     @Override
     protected void initializeView(View view2) {
         super.initializeView(view2);
-        RxBus.get().a(this);
+        RxBus.get().register(this);
 
-        adapter.h(10);
+        adapter.setEndlessPageSize(10);
 
         // The popup is built once here; onClick expects it to exist before the filter button is
         // tapped.
@@ -191,7 +191,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                                     return;
                                 }
                                 conditionPopup.dismiss();
-                                adapter.q();
+                                adapter.clear();
                                 predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
                             }
                         });
@@ -200,9 +200,9 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                 .create();
 
         //刷新监听
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a_(j refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Pull-to-refresh always restarts at page 1 with the current filters.
                 predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
             }
@@ -254,7 +254,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
             if (conditionPopup != null) {
                 conditionPopup.dismiss();
             }
-            adapter.q();
+            adapter.clear();
             predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
         }
     };
@@ -287,7 +287,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
             if (conditionPopup != null) {
                 conditionPopup.dismiss();
             }
-            adapter.q();
+            adapter.clear();
             predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
         }
     };
@@ -327,7 +327,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                     RadioButton rb = conditionPopup.getContentView().findViewById(R.id.quiz_filter_games_rb1);
                     rb.setChecked(false);
                     conditionPopup.dismiss();
-                    adapter.q();
+                    adapter.clear();
                     predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
 
                 }
@@ -371,7 +371,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
     @Override
     public boolean onItemClick(View view, int position) {
         // Only single-match items open the detail screen here; series tables return false.
-        eu.davidea.flexibleadapter.b.g_2 flexibleItem = adapter.f(position);
+        eu.davidea.flexibleadapter.items.IFlexible flexibleItem = adapter.getItem(position);
         if (flexibleItem instanceof UserPredictionItem) {
             PredictionRecord item = (PredictionRecord) ((UserPredictionItem) flexibleItem).getModel();
             openMatchDetail(item.getMatchId(), item.getSeriesOddsCount());
@@ -414,7 +414,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
     @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.get().b(this);
+        RxBus.get().unregister(this);
     }
 
     /**

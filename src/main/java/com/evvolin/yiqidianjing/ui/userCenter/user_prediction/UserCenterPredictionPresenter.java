@@ -4,7 +4,7 @@ import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
 import com.evvolin.yiqidianjing.data.dto.GetMinePredictionResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -22,7 +22,7 @@ class UserCenterPredictionPresenter extends BasePresenter<DianjingRepository, Us
     public void loadGameList()
     {
         // Failures here always go to showError and never to showLoadError.
-        addDisposable(model.fetchGameList().a(RxUtil.<GetGameListResponse>loadingTransformer(view,false))
+        addDisposable(model.getGameList().a(RxUtils.<GetGameListResponse>loadingTransformer(view,false))
                 .a(new Consumer<GetGameListResponse>() {
                     @Override
                     public void accept(GetGameListResponse getGameListResponse) throws Exception {
@@ -42,18 +42,18 @@ class UserCenterPredictionPresenter extends BasePresenter<DianjingRepository, Us
 
     @Override
     public void loadMinePredictions(final int page, int pageSize, int status) {
-        model.fetchMinePrediction(page,pageSize,status)
-                .a(RxUtil.<GetMinePredictionResponse>loadingTransformer(view, true))
-                .a(new Function<GetMinePredictionResponse, Publisher<GetMinePredictionResponse.ListBean>>() {
+        model.getUserOdds(page, status, 0, null)
+                .a(RxUtils.<GetMinePredictionResponse>loadingTransformer(view, true))
+                .a(new Function<GetMinePredictionResponse, Publisher<GetMinePredictionResponse.UserOdds>>() {
                     @Override
-                    public Publisher<GetMinePredictionResponse.ListBean> apply(GetMinePredictionResponse response) {
+                    public Publisher<GetMinePredictionResponse.UserOdds> apply(GetMinePredictionResponse response) {
                         // Flowable.fromIterable throws NullPointerException for a null list. An
                         // empty list emits no items.
-                        return Flowable.fromIterable(response.getList());
+                        return Flowable.fromIterable(response.getUserOddsList());
                     }
-                }).b(new Function<GetMinePredictionResponse.ListBean, UserPrediction>() {
+                }).b(new Function<GetMinePredictionResponse.UserOdds, UserPrediction>() {
             @Override
-            public UserPrediction apply(GetMinePredictionResponse.ListBean listBean) throws Exception {
+            public UserPrediction apply(GetMinePredictionResponse.UserOdds listBean) throws Exception {
                 // Builds one UserPrediction per ListBean. Every field is copied one to one except
                 // oddsStatus, which is parsed.
                 UserPrediction userPrediction = new UserPrediction();

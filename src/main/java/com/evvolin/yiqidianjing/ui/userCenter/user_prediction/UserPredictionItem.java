@@ -19,7 +19,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.BorderTextView;
-import com.evvolin.yiqidianjing.widget.adapter.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -187,7 +187,7 @@ public class UserPredictionItem extends BaseFlexibleItem<PredictionRecord, UserP
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_user_prediction_view;
     }
 

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.widget.adapter.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -86,7 +86,7 @@ public class UserPredictionMoreItem extends BaseFlexibleItem<PredictionRecord.Se
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_user_prediction_more_view;
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * Expandable summary row for a multi-pick prediction record. Expand and collapse arrive as
  * payloads, so only the indicator changes without a full rebind.
  */
-public class UserPredictionTableItem extends eu.davidea.flexibleadapter.b.a_2<UserPredictionTableItem.ViewHolder> {
+public class UserPredictionTableItem extends eu.davidea.flexibleadapter.items.AbstractExpandableItem<UserPredictionTableItem.ViewHolder, UserPredictionMoreItem> {
 
     private PredictionRecord predictionData;
 
@@ -51,7 +51,7 @@ public class UserPredictionTableItem extends eu.davidea.flexibleadapter.b.a_2<Us
         }
 
         @Override
-        protected boolean b() {
+        protected boolean shouldNotifyParentOnClick() {
             return true;
         }
 
@@ -135,7 +135,7 @@ public class UserPredictionTableItem extends eu.davidea.flexibleadapter.b.a_2<Us
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_user_prediction_table_view;
     }
 

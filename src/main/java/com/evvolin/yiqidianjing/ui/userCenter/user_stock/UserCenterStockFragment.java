@@ -10,7 +10,7 @@ import butterknife.OnClick;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -77,12 +77,12 @@ public final class UserCenterStockFragment extends RecyclerViewFragment<StockRec
   @Override
   protected void initializeView(View view) {
     super.initializeView(view);
-    adapter.h(10);
+    adapter.setEndlessPageSize(10);
   }
 
   @Override
   public boolean onItemClick(View view, int position) {
-    IFlexible item = adapter.f(position);
+    IFlexible item = adapter.getItem(position);
 
     // Only stock rows open a detail page; any other row, such as the empty state, returns false.
     if (item instanceof UserStockItem) {
@@ -96,8 +96,8 @@ public final class UserCenterStockFragment extends RecyclerViewFragment<StockRec
   }
 
   @Override
-  protected void fetchData(boolean pullToRefresh) {
-    super.fetchData(pullToRefresh);
+  protected void fetchData2(boolean pullToRefresh) {
+    super.fetchData2(pullToRefresh);
     // Every fetch, whether a pull-to-refresh or not, restarts from page 1.
     presenter.loadPage(1);
   }

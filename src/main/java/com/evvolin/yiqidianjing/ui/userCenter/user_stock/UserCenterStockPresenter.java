@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_stock;
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetMineStockResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -23,8 +23,8 @@ class UserCenterStockPresenter extends BasePresenter<DianjingRepository,UserCent
      */
     @Override
     public void loadStock(final int page) {
-        model.fetchMineStock(page)
-                .a(RxUtil.applyLoading(view,true))
+        model.getMineStock(page)
+                .a(RxUtils.applyLoading(view,true))
                 .a(new Function<GetMineStockResponse, Publisher<GetMineStockResponse.ListBean>>() {
                     @Override
                     public Publisher<GetMineStockResponse.ListBean> apply(@io.reactivex.annotations.NonNull GetMineStockResponse getMineStockResponse) throws Exception {

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -32,7 +32,7 @@ public class UserStockItem extends BaseFlexibleItem {
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_stock_inventory;
     }
 
@@ -85,7 +85,7 @@ public class UserStockItem extends BaseFlexibleItem {
         holder.mProductTime.setText(((StockRecord) getModel()).getProductTime() + " 兑换");
 
 
-        int noMoreCount = adapter.a(R.layout.item_no_more_data);
+        int noMoreCount = adapter.getItemCountOfTypes(R.layout.item_no_more_data);
 
         // hide the divider on the last item before the "no more data" footer
         if (noMoreCount > 0 && position == adapter.getItemCount() - 2) {
@@ -105,7 +105,7 @@ public class UserStockItem extends BaseFlexibleItem {
     /**
      * ButterKnife.bind fills the annotated views from the row view.
      */
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.iv_product_pic)
         ImageView mProductPic;

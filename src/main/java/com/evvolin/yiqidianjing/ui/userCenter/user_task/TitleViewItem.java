@@ -12,7 +12,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.DensityUtils;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
+import eu.davidea.flexibleadapter.items.AbstractHeaderItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Header row for one group of tasks. Each UserTaskItem built from that group is given this same
  * instance.
  */
-public class TitleViewItem extends AbstractFlexibleItem {
+public class TitleViewItem extends AbstractHeaderItem {
     String title;
 
     public TitleViewItem(String title) {

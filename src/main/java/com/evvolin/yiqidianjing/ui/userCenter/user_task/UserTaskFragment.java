@@ -24,7 +24,7 @@ import com.evvolin.yiqidianjing.utils.router.AppRouter;
 import com.evvolin.yiqidianjing.widget.component.GuideComponent;
 import com.evvolin.yiqidianjing.widget.guideview.Guide;
 import com.evvolin.yiqidianjing.widget.guideview.GuideBuilder;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -149,10 +149,10 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
             @Override
             public void onDismiss() {
                 guide.dismiss();
-                com.hwangjr.rxbus.b_2.a().a("switchTabEvent", new HomeActivity.SwitchTabEvent(R.id.btn_index));
+                com.hwangjr.rxbus.RxBus.get().post("switchTabEvent", new HomeActivity.SwitchTabEvent(R.id.btn_index));
 
                 // 头条指引第二步
-                com.hwangjr.rxbus.b_2.a().a("guideNewsDetail", new NewsFragment.GuideEvent());
+                com.hwangjr.rxbus.RxBus.get().post("guideNewsDetail", new NewsFragment.GuideEvent());
                 getActivity().finish();
                 guideShowing = false;
             }
@@ -166,13 +166,13 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
         // Tasks arrive in one request that replaces the whole list, so paging is turned off.
         setCanLoadMore(false);
         super.initializeView(rootView);
-        refreshLayout.a(new com.scwang.smartrefresh.layout.d.c_2() {
+        refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
-            public void a_(j refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 presenter.loadTasks();
             }
         });
-        adapter.l();
+        adapter.showAllHeaders();
         // hostActivity is set in onAttach, so this must run after attach.
         hostActivity.setBackPressHandler(this);
     }
@@ -242,7 +242,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
     }
 
     @Override
-    public void onItemRangeChanged(int positionStart, int itemCount) {
+    public void onLoadMore(int positionStart, int itemCount) {
 
     }
 
@@ -263,7 +263,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
      */
     @Override
     public boolean onItemClick(View view, int position) {
-        IFlexible item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
         if (!(item instanceof UserTaskItem)) {
             return false;
         }

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.BorderTextView;
-import com.evvolin.yiqidianjing.widget.flexible.BaseTaskItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseTaskItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import java.util.List;
 
@@ -28,17 +28,17 @@ class TeamItem extends BaseFlexibleItem<TeamInfo2, TeamItem.ViewHolder> {
     }
 
     @Override
-    public ViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return newViewHolder(view, adapter);
     }
 
     public ViewHolder newViewHolder(View view,
-            eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter) {
+            eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @Override
-    public void bindViewHolder(eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter,
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter,
             ViewHolder holder, int position, List<Object> payloads) {
         // per_center_avatar_default is the drawable resource handed to ImageLoader along with the
         // logo string.
@@ -54,7 +54,7 @@ class TeamItem extends BaseFlexibleItem<TeamInfo2, TeamItem.ViewHolder> {
         );
     }
 
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         @BindView(R.id.iv_team_logo)
         ImageView ivTeamLogo;
         @BindView(R.id.tv_team_name)
@@ -64,7 +64,7 @@ class TeamItem extends BaseFlexibleItem<TeamInfo2, TeamItem.ViewHolder> {
         @BindView(R.id.tv_team_member_count)
         TextView tvTeamMemberCount;
 
-        public ViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
             // Binding runs in the constructor, so all four view fields are set before
             // bindViewHolder reads them.

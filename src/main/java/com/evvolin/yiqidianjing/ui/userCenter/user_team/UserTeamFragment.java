@@ -19,14 +19,14 @@ import com.evvolin.yiqidianjing.event.TeamQuitEvent;
 import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
 import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivity;
 import com.evvolin.yiqidianjing.utils.StringUtils;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Lists the teams the user belongs to. The create-team button is enabled only after an empty first
- * page, or after an event leaves adapter.b() at 0.
+ * page, or after an event leaves adapter.getItemCount() at 0.
  */
 public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, TeamItem> implements UserTeamContract.View2{
     public static UserTeamFragment newInstance() {
@@ -44,7 +44,7 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
     }
 
     @Override
-    public void onItemRangeChanged(int positionStart, int itemCount) {
+    public void onLoadMore(int positionStart, int itemCount) {
 
     }
     UserTeamContract.Presenter presenter;
@@ -67,11 +67,11 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
     @Override
     public void showList(boolean isFirstPage, List<TeamInfo2> list) {
         super.showList(isFirstPage, list);
-        // Only an empty first page passes emptyItem to adapter.d and enables creating a team. Any
+        // Only an empty first page passes emptyItem to adapter.addScrollableFooter and enables creating a team. Any
         // non-empty result disables the button.
         if (isFirstPage && StringUtils.isEmpty(list)){
             btnSubmit.setEnabled(true);
-            adapter.d(emptyItem);
+            adapter.addScrollableFooter(emptyItem);
         }else {
             btnSubmit.setEnabled(false);
         }
@@ -87,8 +87,8 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
     }
 
     @Override
-    public boolean a(View view, int position) {
-        eu.davidea.flexibleadapter.b.g_2 item = adapter.f(position);
+    public boolean onItemClick(View view, int position) {
+        eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(position);
         if (item instanceof TeamItem) {
             // Rows that are not TeamItem, such as the empty-state item, return false and open
             // nothing.
@@ -156,19 +156,19 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
      */
     @Subscribe
     public void quitSuccess(TeamQuitEvent event){
-        // Passes the index of the first row whose team id equals the event value to adapter.n,
-        // then stops, so at most one row is affected per event. When no row matches, adapter.n is
-        // not called. If adapter.b() then returns 0, emptyItem goes to adapter.d and creating a
+        // Passes the index of the first row whose team id equals the event value to adapter.removeItem,
+        // then stops, so at most one row is affected per event. When no row matches, adapter.removeItem is
+        // not called. If adapter.getItemCount() then returns 0, emptyItem goes to adapter.addScrollableFooter and creating a
         // team is enabled again.
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            eu.davidea.flexibleadapter.b.g_2 item = adapter.f(i);
+            eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(i);
             if (item instanceof TeamItem && ((TeamItem) item).getModel().getId() == event.getValue()) {
-                adapter.n(i);
+                adapter.removeItem(i);
                 break;
             }
         }
-        if (adapter.b() == 0){
-            adapter.d(emptyItem);
+        if (adapter.getItemCount() == 0){
+            adapter.addScrollableFooter(emptyItem);
             btnSubmit.setEnabled(true);
         }
     }
@@ -179,14 +179,14 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
     public void dismissSuccess(TeamDismissEvent event){
         // Same handling as quitSuccess, keyed on the id of the dismissed team.
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            eu.davidea.flexibleadapter.b.g_2 item = adapter.f(i);
+            eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(i);
             if (item instanceof TeamItem && ((TeamItem) item).getModel().getId() == event.getValue()) {
-                adapter.n(i);
+                adapter.removeItem(i);
                 break;
             }
         }
-        if (adapter.b() == 0){
-            adapter.d(emptyItem);
+        if (adapter.getItemCount() == 0){
+            adapter.addScrollableFooter(emptyItem);
             btnSubmit.setEnabled(true);
         }
     }

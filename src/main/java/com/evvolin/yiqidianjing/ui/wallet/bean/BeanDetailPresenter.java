@@ -4,7 +4,7 @@ import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.BeanRecordResponse;
 import com.evvolin.yiqidianjing.ui.wallet.diamond.BeanDetail;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -29,8 +29,8 @@ class BeanDetailPresenter extends BasePresenter<DianjingRepository, BeanDetailCo
      */
     @Override
     public void loadPage(final int page) {
-        model.fetchBeanRecord(page)
-                .a(RxUtil.transformer(view, true))
+        model.getBeanRecord(page)
+                .a(RxUtils.transformer(view, true))
                 .a(new Function<BeanRecordResponse, Publisher<BeanRecordResponse.Bean>>() {
                     @Override
                     public Publisher<BeanRecordResponse.Bean> apply(BeanRecordResponse beanRecordResponse) throws Exception {

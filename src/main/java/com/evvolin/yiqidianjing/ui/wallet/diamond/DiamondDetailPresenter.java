@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.wallet.diamond;
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.DiamondRecordResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -28,8 +28,8 @@ class DiamondDetailPresenter extends BasePresenter<DianjingRepository, DiamondDe
      */
     @Override
     public void loadPage(final int page) {
-        model.fetchDiamondRecord(page)
-                .a(RxUtil.transformer(view, true))
+        model.getDiamondRecord(page)
+                .a(RxUtils.transformer(view, true))
                 .a(new Function<DiamondRecordResponse, Publisher<DiamondRecordResponse.DiamondRecord>>() {
                     @Override
                     public Publisher<DiamondRecordResponse.DiamondRecord> apply(DiamondRecordResponse diamondRecordResponse) throws Exception {

@@ -51,7 +51,7 @@ public class PayResultActivity extends BaseActivity implements AndroidInjectionE
         if (paySuccess){
             ivPayResult.setImageResource(R.drawable.img_pay_success);
             tvPayResult.setText(getString(R.string.pay_success));
-            RxBus.get().c(new MatchDetailConstants());
+            RxBus.get().post(new MatchDetailConstants());
         }else{
             ivPayResult.setImageResource(R.drawable.img_pay_failure);
             tvPayResult.setText(getString(R.string.pay_failure));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import java.util.ArrayList;
 import java.util.List;

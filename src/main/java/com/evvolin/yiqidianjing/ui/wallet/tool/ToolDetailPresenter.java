@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.wallet.tool;
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.ToolDetailResponse;
-import com.evvolin.yiqidianjing.utils.RxUtil;
+import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.functions.Consumer;
@@ -28,8 +28,8 @@ class ToolDetailPresenter extends BasePresenter<DianjingRepository, ToolDetailCo
      */
     @Override
     public void loadPage(final int page) {
-        model.fetchToolDetail(page)
-                .a(RxUtil.transformer(view, true))
+        model.getToolDetail(page)
+                .a(RxUtils.transformer(view, true))
                 .a(new Function<ToolDetailResponse, Publisher<ToolDetailResponse.Tool>>() {
                     @Override
                     public Publisher<ToolDetailResponse.Tool> apply(ToolDetailResponse toolDetailResponse) throws Exception {

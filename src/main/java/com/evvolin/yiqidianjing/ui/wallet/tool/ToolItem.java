@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -59,7 +59,7 @@ public class ToolItem extends BaseFlexibleItem {
     /**
      * The fields below are filled by ButterKnife.bind in the constructor.
      */
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
         @BindView(R.id.iv_pic)
         ImageView ivPic;

@@ -208,13 +208,13 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
         super.onCreate(savedInstanceState);
         // Registered here and unregistered in onDestroy, so bus events reach the fragment only
         // between the two.
-        com.hwangjr.rxbus.b_2.a().a(this);
+        com.hwangjr.rxbus.RxBus.get().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        com.hwangjr.rxbus.b_2.a().b(this);
+        com.hwangjr.rxbus.RxBus.get().unregister(this);
     }
 
     @OnClick
@@ -226,7 +226,7 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
      * This event flags a newly created team and sends the application straight away, without the
      * confirm dialog.
      */
-    @com.hwangjr.rxbus.a.b_2
+    @com.hwangjr.rxbus.annotation.Subscribe
     public void onEvent(Holders.IntHolderB intHolder) {
         isNewTeam = true;
         presenter.applyToLeague(tournamentId);

@@ -62,8 +62,8 @@ public class SavePictureDialog extends DJBaseDialog implements View.OnClickListe
         super.onActivityCreated(savedInstanceState);
         // Makes the dialog full width, content height and centered. Skipped when the inner dialog
         // has no window.
-        if (getInnerDialog().getWindow() != null) {
-            Window window = getInnerDialog().getWindow();
+        if (getDialog().getWindow() != null) {
+            Window window = getDialog().getWindow();
             DisplayMetrics dm = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             WindowManager.LayoutParams attributes = window.getAttributes();

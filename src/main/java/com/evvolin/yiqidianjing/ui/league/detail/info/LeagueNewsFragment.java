@@ -16,9 +16,9 @@ import com.evvolin.yiqidianjing.ui.feed_list.TextNewsItem;
 import com.evvolin.yiqidianjing.ui.feed_list.VideoNewsItem;
 import com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailActivity;
 import com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewActivity;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
-import eu.davidea.flexibleadapter.b.g_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -164,7 +164,7 @@ public final class LeagueNewsFragment extends RecyclerViewFragment<NewsEntity, F
      */
     @Override
     public boolean onItemClick(View view, int position) {
-        g_2 item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
         if (item instanceof FeedItem) {
             FeedItem feedItem = (FeedItem) item;
             NewsEntity newsEntity = feedItem.getNewsEntity();

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.BorderTextView;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import java.util.List;
 
@@ -26,23 +26,23 @@ public class MatchOutsEndItem extends BaseFlexibleItem {
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_match_outs_end;
     }
 
-    public ViewHolder newViewHolder(View view, eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter) {
+    public ViewHolder newViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
         bindViewHolder(adapter, (ViewHolder) holder, position, payloads);
     }
 
     /**
      * getData() must hold an OutsListItem, since every field is read through a cast.
      */
-    public void bindViewHolder(eu.davidea.flexibleadapter.b_2<eu.davidea.flexibleadapter.b.g_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         ImageLoader.load(holder.homeLogo.getContext(), ((OutsListItem) getData()).getHomeLogo(), R.drawable.match_item_tag_logo_default, holder.homeLogo, false, false);
         holder.homeName.setText(((OutsListItem) getData()).getHomeName());
         holder.tournamentName.setText(((OutsListItem) getData()).getTournamentName());
@@ -67,7 +67,7 @@ public class MatchOutsEndItem extends BaseFlexibleItem {
     }
 
     @Override
-    public RecyclerView.ViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public RecyclerView.ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return newViewHolder(view, adapter);
     }
 
@@ -75,7 +75,7 @@ public class MatchOutsEndItem extends BaseFlexibleItem {
      * Fields stay null until ButterKnife.bind runs. Each id below must exist in
      * item_match_outs_end.
      */
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         @BindView(R.id.outs_home_logo)
         ImageView homeLogo;
         @BindView(R.id.outs_home_name)
@@ -102,7 +102,7 @@ public class MatchOutsEndItem extends BaseFlexibleItem {
         TextView awayName;
 
 
-        public ViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this,view);
         }

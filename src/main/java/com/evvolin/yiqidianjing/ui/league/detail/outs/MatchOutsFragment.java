@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Shows a tournament's results as title, finished-match and ranking rows. It is a single page with
  * no load-more or refresh.
  */
-public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, eu.davidea.flexibleadapter.b.b_2> implements MatchOutsContract.View2 {
+public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements MatchOutsContract.View2 {
 
     MatchOutsContract.Presenter presenter;
 
@@ -40,8 +40,8 @@ public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, 
     }
 
     @Override
-    protected List<eu.davidea.flexibleadapter.b.b_2> convertItems(List<OutsListItem> items) {
-        List<eu.davidea.flexibleadapter.b.b_2> flexibleItems = new ArrayList<>();
+    protected List<eu.davidea.flexibleadapter.items.AbstractFlexibleItem> convertItems(List<OutsListItem> items) {
+        List<eu.davidea.flexibleadapter.items.AbstractFlexibleItem> flexibleItems = new ArrayList<>();
         for (OutsListItem outsListItem : items ) {
             BaseFlexibleItem flexibleItem;
             int type = outsListItem.getType();
@@ -98,7 +98,7 @@ public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, 
         super.showList(add, items);
         // For an empty result, the footer is updated with 0.
         if (items.size() == 0) {
-            updateFooter(0);
+            noMoreLoad(0);
         }
     }
 

@@ -10,11 +10,11 @@ import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivity;
 import com.evvolin.yiqidianjing.ui.prediction.list.DateViewItem;
 import com.evvolin.yiqidianjing.ui.prediction.list.PredictListItem;
 import com.evvolin.yiqidianjing.ui.prediction.list.PredictionItem;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.d.c_2;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import eu.davidea.flexibleadapter.b.g_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 
 import java.util.ArrayList;
@@ -75,17 +75,17 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
     }
 
     private void clearLoadingState() {
-        adapter.m();
-        adapter.l();
+        adapter.hideAllHeaders();
+        adapter.showAllHeaders();
     }
 
     @Override
     protected void initializeView(View view) {
         super.initializeView(view);
-        adapter.l();
-        refreshLayout.a(new c_2() {
+        adapter.showAllHeaders();
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void a_(j layout) {
+            public void onRefresh(RefreshLayout layout) {
                 loadMode = MODE_REFRESH;
                 // Example: with mPageIndex 5 and oldPageOffset 1, this requests page 4. The offset
                 // then becomes 2, so the next refresh requests page 3.
@@ -94,15 +94,15 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
         });
         recyclerView.a(new FlexibleItemDecoration(getContext())
                 .withDivider(R.drawable.view_divider, Integer.valueOf(R.layout.item_league_schedule), Integer.valueOf(R.layout.item_prediction))
-                .a(false)
-                .b(true));
+                .withDrawOver(false)
+                .withDrawDividerOnLastItem(true));
     }
 
     @Override
     public void showList(boolean isRefresh, List<PredictionItem> items) {
-        adapter.b(new Integer[]{R.layout.item_loading});
-        refreshLayout.g();
-        List list = adapter.f();
+        adapter.removeItemsOfType(new Integer[]{R.layout.item_loading});
+        refreshLayout.finishRefresh();
+        List list = adapter.getHeaderItems();
         DateViewItem currentViewItem = null;
         if (loadMode == MODE_REFRESH) {
             if (!list.isEmpty()) {
@@ -121,7 +121,7 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
                 }
                 matches.add(new PredictListItem(item, currentViewItem, true, gameType));
             }
-            adapter.a(0, matches);
+            adapter.addItems(0, matches);
             clearLoadingState();
             oldPageOffset++;
         } else if (loadMode == MODE_LOAD_MORE) {
@@ -142,9 +142,9 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
 
             // Counted before the items are added, even when the page is empty.
             newPageOffset++;
-            adapter.b(matches);
-            if (items.size() == adapter.p()) {
-                adapter.a(this, loadingItem);
+            adapter.onLoadMoreComplete(matches);
+            if (items.size() == adapter.getEndlessPageSize()) {
+                adapter.setEndlessScrollListener(this, loadingItem);
             }
         }
         // Turns pull-to-refresh off when the next refresh would request page 0, or when the
@@ -153,14 +153,14 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
         if ((loadMode == MODE_REFRESH && (mPageIndex - oldPageOffset == 0)) || (loadMode == MODE_LOAD_MORE && mPageIndex == 0)) {
             setRefreshEnabled(false);
         }
-        if (adapter.c()) {
-            adapter.d(createEmptyItem());
+        if (adapter.isEmpty()) {
+            adapter.addScrollableFooter(createEmptyItem());
         }
     }
 
     @Override
     public boolean onItemClick(View view, int i) {
-        g_2 item = adapter.f(i);
+        IFlexible item = adapter.getItem(i);
         if (item instanceof PredictListItem) {
             PredictionItem data = (PredictionItem) ((PredictListItem) item).b();
             // A match id of 0 opens nothing, and returning false leaves the click unhandled.
@@ -196,7 +196,7 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
     public void onLoadMore(int lastPosition, int currentPage) {
         // The mode is set even when no request follows.
         loadMode = MODE_LOAD_MORE;
-        if (adapter.a(new Integer[]{R.layout.item_loading}) > 0) {
+        if (adapter.getItemCountOfTypes(new Integer[]{R.layout.item_loading}) > 0) {
             return;
         }
         // Example: mPageIndex 5 with newPageOffset 1 requests page 6.

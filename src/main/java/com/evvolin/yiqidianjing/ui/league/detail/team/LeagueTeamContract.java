@@ -1,18 +1,17 @@
 package com.evvolin.yiqidianjing.ui.league.detail.team;
 
-import com.evvolin.yiqidianjing.mvp.IListView;
-import com.evvolin.yiqidianjing.mvp.IPresenter;
+import com.evvolin.yiqidianjing.mvp.ListView;
 
 public interface LeagueTeamContract {
 
-    interface LeagueTeamView extends IListView<TeamInfo2> {
+    interface LeagueTeamView extends ListView<TeamInfo2> {
         /**
          * Read on every page request, so it must be valid before loading starts.
          */
         int getGameType();
     }
 
-    interface Presenter extends IPresenter {
+    interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
         void loadFirstPage(int leagueId);
 
         /**

@@ -12,7 +12,7 @@ import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivity;
 import com.evvolin.yiqidianjing.utils.DensityUtils;
 import com.evvolin.yiqidianjing.utils.StringUtils;
-import com.evvolin.yiqidianjing.widget.item.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import eu.davidea.flexibleadapter.common.SmoothScrollGridLayoutManager;
 
@@ -127,7 +127,7 @@ public final class LeagueTeamFragment
     public boolean onItemClick(View view, int position) {
         // Tapping the empty item retries the first page. Team items open details only when
         // gameType is 1; other game types ignore taps.
-        eu.davidea.flexibleadapter.b.g_2 item = adapter.f(position);
+        eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(position);
         if (item instanceof EmptyStateItem) {
             presenter.loadFirstPage(leagueId);
         } else if (item instanceof TeamItem) {

@@ -9,7 +9,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.LeagueInfoModel;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -79,8 +79,8 @@ public final class SelfLeagueFragment
     }
 
     @Override
-    protected void fetchData(boolean isRefresh) {
-        super.fetchData(isRefresh);
+    protected void fetchData2(boolean isRefresh) {
+        super.fetchData2(isRefresh);
         // Every fetch, refresh or not, starts again at page 1, which the presenter treats as
         // replacing the list.
         presenter.loadLeagues(1);

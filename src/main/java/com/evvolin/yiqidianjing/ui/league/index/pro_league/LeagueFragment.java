@@ -12,9 +12,9 @@ import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.ui.league.index.League;
 import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
-import com.evvolin.yiqidianjing.widget.item.EmptyStateItem;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.d.c_2;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -66,7 +66,7 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
   }
 
   @Override
-  public void a(int lastPosition, int currentPage) {
+  public void onLoadMore(int lastPosition, int currentPage) {
     // Pages are 1-based and the next page is requested. For example, currentPage 2 loads page 3.
     // lastPosition is ignored.
     presenter.loadLeagues(currentGame.getGameId(), currentGame.getGameType(), currentPage + 1);
@@ -83,9 +83,9 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
   protected void initializeView(View view) {
     super.initializeView(view);
 
-    refreshLayout.a(new c_2() {
+    refreshLayout.setOnRefreshListener(new OnRefreshListener() {
       @Override
-      public void a_(j layout) {
+      public void onRefresh(RefreshLayout layout) {
         // A refresh reloads page 1 of whichever game is currently selected.
         presenter.loadLeagues(currentGame.getGameId(), currentGame.getGameType(), 1);
       }
@@ -112,9 +112,9 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
   @Override
   public void showLoading(boolean show) {
     if (show) {
-      // The progress bar is shown only when refreshLayout.h() returns false. Hiding it also makes
+      // The progress bar is shown only when refreshLayout.isRefreshing() returns false. Hiding it also makes
       // the refresh layout visible.
-      if (!refreshLayout.h()) {
+      if (!refreshLayout.isRefreshing()) {
         progressBar.setVisibility(View.VISIBLE);
       }
     } else {
@@ -124,8 +124,8 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
   }
 
   @Override
-  public boolean a(View view, int position) {
-    IFlexible item = adapter.f(position);
+  public boolean onItemClick(View view, int position) {
+    IFlexible item = adapter.getItem(position);
     if (item instanceof LeagueListItem) {
       // The map holds exactly the two entries below. Statistics are sent before routing.
       HashMap<String, String> map = new HashMap<>(2);

@@ -13,7 +13,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.league.index.League;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.RoundImageView;
-import com.evvolin.yiqidianjing.widget.item.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * List row for one League. It holds the Context used for image loading.
  */
-public class LeagueListItem extends BaseFlexibleItem<LeagueListItem.ViewHolder> {
+public class LeagueListItem extends BaseFlexibleItem<Object, LeagueListItem.ViewHolder> {
 
   private Context context;
 
@@ -35,7 +35,7 @@ public class LeagueListItem extends BaseFlexibleItem<LeagueListItem.ViewHolder> 
   }
 
   @Override
-  public int a() {
+  public int getLayoutRes() {
     // Layout inflated for each row.
     return R.layout.item_league;
   }

@@ -20,9 +20,9 @@ import com.evvolin.yiqidianjing.ui.feed_list.VideoNewsItem;
 import com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailActivity;
 import com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewActivity;
 import com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragment;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
-import eu.davidea.flexibleadapter.b.g_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -173,7 +173,7 @@ public final class MatchNewsFragment extends RecyclerViewFragment<NewsEntity, Fe
 
     @Override
     public boolean onItemClick(View view, int position) {
-        g_2 item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
         if (item instanceof FeedItem) {
             FeedItem feedItem = (FeedItem) item;
             NewsEntity newsEntity = feedItem.getNewsEntity();

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Section header item that shows only a title string.
  */
-public class MarketHeadItem extends eu.davidea.flexibleadapter.b.c_2<MarketHeadItem.ViewHolder> {
+public class MarketHeadItem extends eu.davidea.flexibleadapter.items.AbstractHeaderItem<MarketHeadItem.ViewHolder> {
 
     private String title;
 
@@ -22,17 +22,17 @@ public class MarketHeadItem extends eu.davidea.flexibleadapter.b.c_2<MarketHeadI
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_market_head;
     }
 
     @Override
-    public MarketHeadItem.ViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public MarketHeadItem.ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, MarketHeadItem.ViewHolder holder, int position,
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, MarketHeadItem.ViewHolder holder, int position,
             List payloads) {
         // The payloads list is ignored; the title is always rebound in full.
         holder.text1.setText(title);
@@ -56,14 +56,14 @@ public class MarketHeadItem extends eu.davidea.flexibleadapter.b.c_2<MarketHeadI
         return title != null ? title.hashCode() : 0;
     }
 
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         /**
          * The header layout must use android.R.id.text1 for its label.
          */
         @BindView(android.R.id.text1)
         TextView text1;
 
-        public ViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
 
             ButterKnife.bind(this, view);

@@ -16,7 +16,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.hwangjr.rxbus.RxBus;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.DensityUtils;
-import com.evvolin.yiqidianjing.widget.item.BaseTaskItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseTaskItem;
 
 import java.util.List;
 
@@ -34,18 +34,18 @@ class MarketItem extends BaseTaskItem<Market, MarketHeadItem, MarketItem.ViewHol
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_market;
     }
 
     @Override
-    public ViewHolder b(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+    public ViewHolder createViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
         return new ViewHolder(view, adapter);
     }
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void a(eu.davidea.flexibleadapter.b_2 adapter, ViewHolder holder, int position, List payloads) {
+    public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter adapter, ViewHolder holder, int position, List payloads) {
         Market market = getData();
         // Status 0 is open for betting, 1 awaits the result, 2 has a result; only 0 shows the
         // deadline. Any other value leaves status and deadline views as the recycled holder last
@@ -156,7 +156,7 @@ class MarketItem extends BaseTaskItem<Market, MarketHeadItem, MarketItem.ViewHol
         oddLayout.addView(view);
     }
 
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         @BindView(R.id.tv_pool)
         TextView tvPool;
         @BindView(R.id.tv_status)
@@ -168,7 +168,7 @@ class MarketItem extends BaseTaskItem<Market, MarketHeadItem, MarketItem.ViewHol
         @BindView(R.id.ll_odd)
         LinearLayout oddLayout;
 
-        public ViewHolder(View view, eu.davidea.flexibleadapter.b_2 adapter) {
+        public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
         }

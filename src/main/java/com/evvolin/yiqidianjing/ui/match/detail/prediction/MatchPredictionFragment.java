@@ -72,7 +72,7 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
    */
   @Override protected List<MarketItem> convertItems(List<Market> marketsList) {
     List<MarketItem> items = new ArrayList<>(marketsList.size());
-    List adapterItems = adapter.f();
+    List adapterItems = adapter.getHeaderItems();
     MarketHeadItem oldHeadItem = null;
     if (!adapterItems.isEmpty()) {
       // Seeds the running header from the last existing adapter entry. That entry must be a
@@ -97,22 +97,22 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
     // Load-more is switched off before the base setup runs.
     setCanLoadMore(false);
     super.initializeView(view);
-    adapter.l();
+    adapter.showAllHeaders();
     mLookOdds.setOnClickListener(this);
     mRecharge.setOnClickListener(this);
     mSelectOddsCount.setOnClickListener(this);
     // This has no effect if the fragment is not yet visible, because updateOddsSummary returns
     // early.
     updateOddsSummary(userOtayonii, seriesOddsCount, seriesOddsToken);
-    // Pairs with RxBus.get().b(this) in onDestroyView.
-    RxBus.get().a(this);
+    // Pairs with RxBus.get().unregister(this) in onDestroyView.
+    RxBus.get().register(this);
   }
 
   @Override protected int getLayoutId() {
     return R.layout.fragment_match_prediction;
   }
 
-  @Override public boolean onItemLongClick(View view, int position) {
+  @Override public boolean onItemClick(View view, int position) {
     return false;
   }
 
@@ -120,7 +120,7 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
     fetchData2(true);
   }
 
-  @Override public void onSelectionChanged(int count, int limit) {
+  @Override public void onLoadMore(int count, int limit) {
   }
 
   /**
@@ -248,7 +248,7 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
   @Override
   public void onDestroyView() {
     super.onDestroyView();
-    RxBus.get().b(this);
+    RxBus.get().unregister(this);
   }
 
   public interface Listener {

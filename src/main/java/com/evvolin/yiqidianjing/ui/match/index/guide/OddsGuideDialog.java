@@ -173,8 +173,8 @@ public class OddsGuideDialog extends DJBaseDialog implements View.OnClickListene
         super.onActivityCreated(savedInstanceState);
         // The window is centred, full width and as tall as its content. The changed attributes
         // only apply once they are set back on the window.
-        if (getBaseDialog().getWindow() != null) {
-            Window window = getBaseDialog().getWindow();
+        if (getDialog().getWindow() != null) {
+            Window window = getDialog().getWindow();
             DisplayMetrics dm = new DisplayMetrics();
             getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
             WindowManager.LayoutParams layoutParams = window.getAttributes();

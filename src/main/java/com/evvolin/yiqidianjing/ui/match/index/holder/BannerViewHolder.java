@@ -12,19 +12,19 @@ import com.evvolin.yiqidianjing.ui.match.index.MatchIndexFragment;
 import com.evvolin.yiqidianjing.ui.match.index.adapter.BannerImageAdapter;
 import com.evvolin.yiqidianjing.widget.banner.Banner;
 
-import eu.davidea.flexibleadapter.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
 /**
  * Holder for the banner row. Every bindBanners call installs a fresh adapter and click listener.
  */
-public class BannerViewHolder extends eu.davidea.a.c_2 {
+public class BannerViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
     @BindView(R.id.banner_viewpager)
     public Banner indexBanner;
 
-    public BannerViewHolder(View view, b_2 adapter) {
+    public BannerViewHolder(View view, FlexibleAdapter adapter) {
         super(view, adapter);
         ButterKnife.bind(this, view);
     }

@@ -20,14 +20,14 @@ import com.evvolin.yiqidianjing.utils.DateUtils;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.StringUtils;
 
-import eu.davidea.flexibleadapter.b_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 
 /**
  * Row showing up to two hot forecast matches side by side. Entries beyond the second are ignored.
  */
-public class HotForecastViewHolder extends eu.davidea.a.c_2 {
+public class HotForecastViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
     @BindView(R.id.tv_left_game)
     TextView tvLeftGame;
@@ -64,7 +64,7 @@ public class HotForecastViewHolder extends eu.davidea.a.c_2 {
     @BindView(R.id.view_middle_divider)
     View dividerView;
 
-    public HotForecastViewHolder(View view, b_2 adapter) {
+    public HotForecastViewHolder(View view, FlexibleAdapter adapter) {
         super(view, adapter);
         ButterKnife.bind(this, view);
     }

@@ -21,11 +21,11 @@ import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
 import com.evvolin.yiqidianjing.ui.match.index.MatchIndexFragment;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.StringUtils;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.g_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.SmoothScrollLinearLayoutManager;
 
 import java.util.Collections;
@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Row holder that hosts its own nested list of hot leagues.
  */
-public class HotLeagueHolder extends c_2 {
+public class HotLeagueHolder extends FlexibleViewHolder {
 
     /**
      * Adapter of the nested list. It is separate from the outer adapter given to the constructor,
@@ -75,7 +75,7 @@ public class HotLeagueHolder extends c_2 {
                 .a(new e_2<List<GameItem>>() {
                     @Override
                     public void a(List<GameItem> gameItems) {
-                        adapter.a(gameItems);
+                        adapter.updateDataSet(gameItems);
                     }
                 }, new e_2<Throwable>() {
                     @Override
@@ -89,28 +89,28 @@ public class HotLeagueHolder extends c_2 {
     /**
      * Inner, non-static class, so every item keeps a reference to the enclosing holder.
      */
-    public class GameItem extends BaseFlexibleItem<MatchIndexResponse.HotGameBean> {
+    public class GameItem extends BaseFlexibleItem<MatchIndexResponse.HotGameBean, RecyclerView.ViewHolder> {
 
         GameItem(MatchIndexResponse.HotGameBean hotGameBean) {
             super(hotGameBean);
         }
 
         @Override
-        public int a() {
+        public int getLayoutRes() {
             return R.layout.item_match_index_league;
         }
 
-        public ViewHolder createViewHolder(View view, FlexibleAdapter<g_2> adapter) {
+        public ViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
             return new ViewHolder(view, adapter);
         }
 
         // Forwards the adapter's untyped bind callback to the typed binder
         @Override
-        public void a(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
+        public void bindViewHolder(FlexibleAdapter adapter, RecyclerView.ViewHolder holder, int position, List payloads) {
             bindViewHolder(adapter, (ViewHolder) holder, position, payloads);
         }
 
-        public void bindViewHolder(FlexibleAdapter<g_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+        public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
             ImageLoader.loadImage(holder.ivLeague.getContext(), getData().getTournamentLogo(), R.drawable.saishi_zjs_icon, holder.ivLeague, true);
             ImageLoader.loadImage(holder.ivGame.getContext(), getData().getGameLogo(), R.drawable.per_center_avatar_default, holder.ivGame);
             holder.tvTitle.setText(getData().getTournamentName());
@@ -168,21 +168,16 @@ public class HotLeagueHolder extends c_2 {
                 }
             });
             // No divider under the last league
-            if (position == adapter.b() - 1) {
+            if (position == adapter.getItemCount() - 1) {
                 holder.divider.setVisibility(View.GONE);
             }
-        }
-
-        @Override
-        public RecyclerView.ViewHolder b(View view, FlexibleAdapter adapter) {
-            return createViewHolder(view, adapter);
         }
 
         /**
          * Fields are package-visible rather than private because the binding class assigns them
          * directly.
          */
-        public class ViewHolder extends c_2 {
+        public class ViewHolder extends FlexibleViewHolder {
             @BindView(R.id.iv_league)
             ImageView ivLeague;
             @BindView(R.id.tv_status)

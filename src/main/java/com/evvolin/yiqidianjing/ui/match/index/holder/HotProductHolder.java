@@ -10,14 +10,14 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
 import com.evvolin.yiqidianjing.ui.match.index.item.HotProductItem;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollGridLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class HotProductHolder extends c_2 {
+public class HotProductHolder extends FlexibleViewHolder {
 
     @BindView(R.id.recycler_view)
     public RecyclerView mMatchIndexProductRv;

@@ -12,10 +12,10 @@ import com.hwangjr.rxbus.RxBus;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.match.index.MatchIndexFragment;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 
-public class MatchTitleViewHolder extends c_2 {
+public class MatchTitleViewHolder extends FlexibleViewHolder {
     @BindView(R.id.tv_title)
     public TextView tvTitle;
 

@@ -10,14 +10,14 @@ import butterknife.ButterKnife;
 
 import com.evvolin.yiqidianjing.R;
 
-import eu.davidea.a.c_2;
-import eu.davidea.flexibleadapter.b_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 /**
  * Holder for the rank and task entries; every field below is filled from the item view when it is
  * constructed.
  */
-public class RankTaskHolder extends c_2 {
+public class RankTaskHolder extends FlexibleViewHolder {
 
     @BindView(R.id.match_rank_img)
     public ImageView mMatchRankImg;
@@ -30,7 +30,7 @@ public class RankTaskHolder extends c_2 {
     @BindView(R.id.space_rank_guide)
     public Space mSpaceRank;
 
-    public RankTaskHolder(View view, b_2 adapter) {
+    public RankTaskHolder(View view, FlexibleAdapter adapter) {
         super(view, adapter);
         // Fills the @BindView fields from view; until this runs they are null, so nothing may use
         // them earlier.

@@ -10,13 +10,13 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
 import com.evvolin.yiqidianjing.ui.match.index.item.ShortcutsItem;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.common.SmoothScrollGridLayoutManager;
 
 import java.util.List;
 
-public class ShortcutsViewHolder extends c_2 {
+public class ShortcutsViewHolder extends FlexibleViewHolder {
 
 
     @BindView(R.id.match_sc_rv)
@@ -39,7 +39,7 @@ public class ShortcutsViewHolder extends c_2 {
         // in list order.
         matchScRv.setAdapter(adapter);
         for (MatchIndexResponse.QuickSetting quickSetting : quickSettings) {
-            adapter.n(new ShortcutsItem(quickSetting));
+            adapter.addItem(new ShortcutsItem(quickSetting));
         }
     }
 }

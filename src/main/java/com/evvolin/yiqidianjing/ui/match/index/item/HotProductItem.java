@@ -16,9 +16,9 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
 import com.evvolin.yiqidianjing.ui.match.index.MatchIndexFragment;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Match-index row for one hot product. The row is greyed out and disabled once the product's limit
  * is used up.
  */
-public class HotProductItem extends BaseFlexibleItem<MatchIndexResponse.HotProductBean> {
+public class HotProductItem extends BaseFlexibleItem<MatchIndexResponse.HotProductBean, RecyclerView.ViewHolder> {
 
     public HotProductItem(MatchIndexResponse.HotProductBean data) {
         super(data);
@@ -95,7 +95,7 @@ public class HotProductItem extends BaseFlexibleItem<MatchIndexResponse.HotProdu
     /**
      * The fields are filled by ButterKnife.bind, so they stay null until the constructor returns.
      */
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
         @BindView(R.id.product_img)
         ImageView mProductImg;
         @BindView(R.id.product_name_tv)

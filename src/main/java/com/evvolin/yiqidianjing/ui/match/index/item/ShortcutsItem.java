@@ -17,9 +17,9 @@ import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
-import eu.davidea.a.c_2;
+import eu.davidea.viewholders.FlexibleViewHolder;
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Quick-entry shortcut cell. A tap opens either an in-app web page or an app route.
  */
-public class ShortcutsItem extends BaseFlexibleItem<MatchIndexResponse.QuickSetting> {
+public class ShortcutsItem extends BaseFlexibleItem<MatchIndexResponse.QuickSetting, RecyclerView.ViewHolder> {
 
     public ShortcutsItem(MatchIndexResponse.QuickSetting data) {
         super(data);
@@ -85,7 +85,7 @@ public class ShortcutsItem extends BaseFlexibleItem<MatchIndexResponse.QuickSett
     /**
      * The fields are filled by ButterKnife.bind in the constructor.
      */
-    class ViewHolder extends c_2 {
+    class ViewHolder extends FlexibleViewHolder {
         @BindView(R.id.item_sc_img)
         ImageView mItemScImg;
         @BindView(R.id.item_sc_tv)

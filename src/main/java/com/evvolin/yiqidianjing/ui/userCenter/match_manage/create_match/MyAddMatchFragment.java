@@ -18,12 +18,12 @@ import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
 import com.evvolin.yiqidianjing.widget.dialog.DJBaseDialog;
 import com.evvolin.yiqidianjing.widget.dialog.DialogFactory;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import eu.davidea.flexibleadapter.b.g_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 /**
  * Lists the leagues the current user created, with edit, delete and share actions on each row. It
@@ -66,7 +66,7 @@ public final class MyAddMatchFragment
     }
 
     @Override
-    public void onPageSelected(int position, int currentPage) {
+    public void onLoadMore(int position, int currentPage) {
         // The presenter counts pages from one, so currentPage 1 requests page 2.
         presenter.loadLeagues(currentPage + 1);
     }
@@ -78,7 +78,7 @@ public final class MyAddMatchFragment
 
     @Override
     public boolean onItemClick(View view, int position) {
-        g_2 item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
 
         if (item == null) {
             return false;
@@ -168,7 +168,7 @@ public final class MyAddMatchFragment
     @Override
     public void onLeagueDeleted(int leagueId) {
         for (int i = 0; i < adapter.getItemCount(); ++i) {
-            g_2 item = adapter.f(i);
+            IFlexible item = adapter.getItem(i);
             // Empty positions are skipped instead of ending the search.
             if (StringUtils.isNull(item)) {
                 continue;
@@ -178,7 +178,7 @@ public final class MyAddMatchFragment
             // The loop stops at the first row with a matching id, so any later row with the same
             // id stays.
             if (StringUtils.equals(leagueId, data.getId())) {
-                adapter.n(i);
+                adapter.removeItem(i);
                 adapter.notifyItemRangeRemoved(i, adapter.getItemCount() - i);
                 break;
             }
@@ -186,8 +186,8 @@ public final class MyAddMatchFragment
         // When the count falls to one, the empty-state item from createEmptyItem is handed to the
         // adapter.
         if (adapter.getItemCount() == 1) {
-            adapter.e();
-            adapter.d(createEmptyItem());
+            adapter.removeAllScrollableFooters();
+            adapter.addScrollableFooter(createEmptyItem());
         }
     }
 

@@ -18,12 +18,12 @@ import com.evvolin.yiqidianjing.utils.DateUtils;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.widget.RoundImageView;
-import com.evvolin.yiqidianjing.widget.flexible.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import java.util.List;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
-import eu.davidea.flexibleadapter.b.g_2;
+import eu.davidea.flexibleadapter.items.IFlexible;
 
 /**
  * One row of the user's own leagues, bound to a single MatchItemData and laid out from
@@ -36,7 +36,7 @@ public class MyAddMatchItem extends BaseFlexibleItem<MatchItemData, MyAddMatchIt
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.my_add_match_item;
     }
 
@@ -47,7 +47,7 @@ public class MyAddMatchItem extends BaseFlexibleItem<MatchItemData, MyAddMatchIt
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void bindViewHolder(FlexibleAdapter<g_2> adapter, MyAddMatchItem.ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, MyAddMatchItem.ViewHolder holder, int position, List<Object> payloads) {
         MatchItemData data = getData();
         ImageLoader.load(holder.ivLeagueLogo.getContext(), data.getGameLogo(), R.drawable.saishi_zjs_icon, holder.ivLeagueLogo, true);
         ImageLoader.load(holder.ivLeagueIcon.getContext(), data.getGameIcon(), R.drawable.match_team_logo_error, holder.ivLeagueIcon, false, false);
@@ -126,7 +126,7 @@ public class MyAddMatchItem extends BaseFlexibleItem<MatchItemData, MyAddMatchIt
      * Holder for one row. The four action layouts share it as their click listener, and the
      * fragment tells them apart by view id.
      */
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         @BindView(R.id.iv_self_logo)
         RoundImageView ivLeagueLogo;
         @BindView(R.id.iv_league_icon)

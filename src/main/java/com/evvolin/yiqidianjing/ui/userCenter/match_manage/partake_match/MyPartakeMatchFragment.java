@@ -13,7 +13,7 @@ import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
 import com.evvolin.yiqidianjing.widget.dialog.DJBaseDialog;
 import com.evvolin.yiqidianjing.widget.dialog.DialogFactory;
-import com.evvolin.yiqidianjing.widget.flexible.EmptyStateItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.EmptyStateItem;
 
 import eu.davidea.flexibleadapter.items.IFlexible;
 
@@ -84,7 +84,7 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
     @Override
     public boolean onItemClick(final View view, int position) {
         // Positions with no item return false so the click is not consumed.
-        IFlexible item = adapter.f(position);
+        IFlexible item = adapter.getItem(position);
         if (item == null) return false;
         if (item instanceof MyPartakeMatchItem) {
             // The delete, share and details areas all end up here. The clicked view id tells them
@@ -118,13 +118,13 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
         // Finds the row of the deleted league and stops at the first match. Null entries are
         // skipped.
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            IFlexible item = adapter.f(i);
+            IFlexible item = adapter.getItem(i);
             if (StringUtils.isNull(item)) {
                 continue;
             }
             PartakeMatch model = (PartakeMatch) ((MyPartakeMatchItem) item).getModel();
             if (StringUtils.isEqual(leagueId, model.getId())) {
-                adapter.n(i);
+                adapter.removeItem(i);
                 adapter.notifyItemRangeRemoved(i, adapter.getItemCount() - i);
                 break;
             }
@@ -132,8 +132,8 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
         // A single remaining row is treated as no leagues left. Everything is cleared and the
         // empty-state item is shown.
         if (adapter.getItemCount() == 1) {
-            adapter.e();
-            adapter.d(createEmptyItem());
+            adapter.removeAllScrollableFooters();
+            adapter.addScrollableFooter(createEmptyItem());
         }
     }
 

@@ -22,7 +22,7 @@ class MyPartakeMatchPresenter extends
 
     @Override
     public void loadLeagues(final int page) {
-        addDisposable(model.getMyJoinMatch(page)
+        addDisposable(model.getMyJoinMatches(page)
                 .a(new b.a.e.f_2<GetMyJoinMatchResponse, org.a.b_2<GetMyJoinMatchResponse.League>>() {
                     @Override
                     public org.a.b_2<GetMyJoinMatchResponse.League> a(GetMyJoinMatchResponse it) {
@@ -72,7 +72,7 @@ class MyPartakeMatchPresenter extends
     public void deleteLeague(final int leagueId) {
         // The view removes the row only on success. On failure the exception message is shown as a
         // toast and the view is told nothing else.
-        addDisposable(((DianjingRepository) model).deleteLeague(leagueId)
+        addDisposable(((DianjingRepository) model).deleteSelfLeague(leagueId)
                 .a(RxUtils.<DeleteLeagueResponse>applyLoading(view, false))
                 .a(new b.a.e.e_2<DeleteLeagueResponse>() {
                     @Override

@@ -73,7 +73,7 @@ public class ChooseAreaDialogFragment extends BaseDialogFragment {
             areaNames = bundle.getStringArrayList("key_area_info");
         }
         for (String area : areaNames) {
-            adapter.n(new ChooseAreaItem(area));
+            adapter.addItem(new ChooseAreaItem(area));
         }
     }
 

@@ -11,7 +11,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.hwangjr.rxbus.RxBus;
 import com.evvolin.yiqidianjing.R;
-import com.evvolin.yiqidianjing.widget.item.BaseFlexibleItem;
+import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class ChooseAreaItem extends BaseFlexibleItem<String, ChooseAreaItem.View
     /**
      * Holder for one area row; ButterKnife fills both views from the inflated item layout.
      */
-    public class ViewHolder extends eu.davidea.a.c_2 {
+    public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
         @BindView(R.id.item_choose_area_tv)
         TextView mItemChooseAreaTv;
         @BindView(R.id.item_choose_ll)
@@ -42,7 +42,7 @@ public class ChooseAreaItem extends BaseFlexibleItem<String, ChooseAreaItem.View
     }
 
     @Override
-    public int a() {
+    public int getLayoutRes() {
         return R.layout.item_choose_area;
     }
 
@@ -52,7 +52,7 @@ public class ChooseAreaItem extends BaseFlexibleItem<String, ChooseAreaItem.View
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter<eu.davidea.flexibleadapter.b.g_2> adapter, ViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
         // Each bind replaces the row's listener. The posted index is the adapter position captured
         // at bind time, so rows must be rebound whenever positions shift.
         holder.mItemChooseAreaTv.setText(getData());

@@ -54,8 +54,8 @@ public final class MyApplyListFragment extends RecyclerViewFragment<ApplyData, M
      * replace-the-list case.
      */
     @Override
-    protected void loadData(boolean clear) {
-        super.loadData(clear);
+    protected void fetchData2(boolean clear) {
+        super.fetchData2(clear);
         presenter.loadPage(1);
     }
 

@@ -1,0 +1,4 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+public class AddCareResponse extends BizResponse {
+}

@@ -1,0 +1,9 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+public class DiamondPayResponse extends BizResponse {
+    private boolean success;
+
+    public boolean isSuccess() {
+        return success;
+    }
+}

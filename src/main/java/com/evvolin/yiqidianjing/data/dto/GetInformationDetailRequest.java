@@ -1,0 +1,11 @@
+package com.evvolin.yiqidianjing.data.dto;
+
+import com.evvolin.yiqidianjing.data.api.BaseRequest;
+
+public class GetInformationDetailRequest extends BaseRequest {
+    private int id;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

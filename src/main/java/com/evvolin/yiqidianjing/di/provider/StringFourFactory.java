@@ -1,0 +1,34 @@
+package com.evvolin.yiqidianjing.di.provider;
+
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies the "user_pic" entry from PreferenceModule.provideUserPic.
+ */
+public final class StringFourFactory
+  implements Factory<Preference<String>>
+{
+  private final PreferenceModule module;
+  private final Provider<RxSharedPreferences> preferencesProvider;
+  
+  public StringFourFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  {
+    module = preferenceModule;
+    this.preferencesProvider = preferencesProvider;
+  }
+  
+  public static StringFourFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  {
+    return new StringFourFactory(preferenceModule, preferencesProvider);
+  }
+  
+  public Preference<String> get()
+  {
+    return Preconditions.checkNotNull(module.provideUserPic(preferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

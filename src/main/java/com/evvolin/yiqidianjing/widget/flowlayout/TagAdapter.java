@@ -1,0 +1,27 @@
+package com.evvolin.yiqidianjing.widget.flowlayout;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Supplies a TagFlowLayout with one view per tag.
+ */
+public abstract class TagAdapter<T> {
+
+    private final List<T> tags;
+
+    public TagAdapter(List<T> tags) {
+        this.tags = tags;
+    }
+
+    public int getCount() {
+        return tags == null ? 0 : tags.size();
+    }
+
+    public T getItem(int position) {
+        return tags.get(position);
+    }
+
+    public abstract View getView(FlowLayout parent, int position, T data);
+}

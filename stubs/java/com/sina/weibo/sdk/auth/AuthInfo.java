@@ -1,0 +1,18 @@
+// Stand-in for the Weibo SDK 4.x AuthInfo (com.sina.weibo.sdk.auth), which no registry serves: the
+// app key, redirect url and scope the app registers with.
+package com.sina.weibo.sdk.auth;
+
+import android.content.Context;
+
+public class AuthInfo {
+
+    private final String appKey;
+    private final String redirectUrl;
+    private final String scope;
+
+    public AuthInfo(Context context, String appKey, String redirectUrl, String scope) {
+        this.appKey = appKey;
+        this.redirectUrl = redirectUrl;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Tencent QQ SDK's QzoneShare (com.tencent.connect.share), which no registry
+// serves: the keys and type of a share-to-QZone parameter bundle.
+package com.tencent.connect.share;
+
+public final class QzoneShare {
+
+    public static final String SHARE_TO_QZONE_KEY_TYPE = "req_type";
+
+    public static final int SHARE_TO_QZONE_TYPE_IMAGE_TEXT = 1;
+
+    public static final String SHARE_TO_QQ_TITLE = "title";
+
+    public static final String SHARE_TO_QQ_SUMMARY = "summary";
+
+    public static final String SHARE_TO_QQ_TARGET_URL = "targetUrl";
+
+    public static final String SHARE_TO_QQ_IMAGE_URL = "imageUrl";
+
+    private QzoneShare() {
+    }
+}

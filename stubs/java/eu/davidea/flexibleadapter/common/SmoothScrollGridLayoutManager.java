@@ -1,0 +1,33 @@
+// Stand-in for FlexibleAdapter 5.0 (eu.davidea:flexible-adapter, pre-AndroidX), which no registry
+// serves in that form: only the members the app calls or overrides, written from its callers.
+package eu.davidea.flexibleadapter.common;
+
+import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.LinearSmoothScroller;
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * GridLayoutManager whose smooth scroll brings the target item to the start of the list.
+ */
+public class SmoothScrollGridLayoutManager extends GridLayoutManager {
+
+    private final Context context;
+
+    public SmoothScrollGridLayoutManager(Context context, int spanCount) {
+        super(context, spanCount);
+        this.context = context;
+    }
+
+    @Override
+    public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
+        LinearSmoothScroller scroller = new LinearSmoothScroller(context) {
+            @Override
+            protected int getVerticalSnapPreference() {
+                return SNAP_TO_START;
+            }
+        };
+        scroller.setTargetPosition(position);
+        startSmoothScroll(scroller);
+    }
+}

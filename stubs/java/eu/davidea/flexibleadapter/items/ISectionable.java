@@ -1,0 +1,13 @@
+// Stand-in for FlexibleAdapter 5.0 (eu.davidea:flexible-adapter, pre-AndroidX), which no registry
+// serves in that form: only the members the app calls or overrides, written from its callers.
+package eu.davidea.flexibleadapter.items;
+
+import android.support.v7.widget.RecyclerView;
+
+/**
+ * An item that belongs to the section of a header.
+ */
+public interface ISectionable<VH extends RecyclerView.ViewHolder, H extends IHeader> extends IFlexible<VH> {
+
+    H getHeader();
+}
