@@ -1,6 +1,6 @@
 // Stand-in for the Tencent QQ SDK's Tencent entry point (com.tencent.tauth), which no registry
 // serves. It never reaches mobile QQ, so it answers as the SDK does when QQ is not on the device:
-// no session is ever valid, login and share report an error, and a QQ request's activity result
+// no session is ever valid, login and share report an error, and a QQ share's activity result
 // carries no answer from QQ, so it counts as cancelled.
 package com.tencent.tauth;
 
@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.connect.common.Constants;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class Tencent {
 
@@ -58,8 +61,21 @@ public class Tencent {
         return true;
     }
 
-    /** No QQ answer can be in the data, since no QQ screen was started: nothing is reported. */
+    /**
+     * Hands the answer that mobile QQ put in the data (the JSON text under "key_response") to the
+     * listener as a JSONObject. This stand-in starts no QQ screen, so only data that the host or a
+     * test hands back in QQ's place holds one; other data is not QQ's and is left alone.
+     */
     public static boolean handleResultData(Intent data, IUiListener listener) {
-        return false;
+        String response = data == null ? null : data.getStringExtra("key_response");
+        if (response == null) {
+            return false;
+        }
+        try {
+            listener.onComplete(new JSONObject(response));
+        } catch (JSONException e) {
+            listener.onError(new UiError(e.getMessage()));
+        }
+        return true;
     }
 }

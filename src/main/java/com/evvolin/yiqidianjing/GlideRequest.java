@@ -19,79 +19,75 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
   }
 
   @Override
-  public RequestBuilder a(RequestListener requestListener) {
+  public GlideRequest<TranscodeType> listener(RequestListener<TranscodeType> requestListener) {
     return withListener(requestListener);
   }
 
   @Override
-  public RequestBuilder a(RequestOptions o) {
+  public GlideRequest<TranscodeType> apply(RequestOptions o) {
     return withRequestOptions(o);
   }
 
   @Override
-  public RequestBuilder a(Object o) {
+  public GlideRequest<TranscodeType> load(Object o) {
     return withModel(o);
   }
 
   /**
-   * Afterwards field b is always a GlideOptions. It is the value of a() when that already is one,
-   * or else a new GlideOptions given b through withOptions, and then the int option is set.
+   * Afterwards requestOptions is always a GlideOptions. It is getMutableOptions() when that already
+   * is one, or else a new GlideOptions given requestOptions through apply, and then the placeholder
+   * is set.
    */
-  public GlideRequest<TranscodeType> withIntOption(int i) {
-    if (a() instanceof GlideOptions) {
-      b = ((GlideOptions) a()).withIntOption(i);
+  public GlideRequest<TranscodeType> placeholder(int i) {
+    if (getMutableOptions() instanceof GlideOptions) {
+      requestOptions = ((GlideOptions) getMutableOptions()).placeholder(i);
     } else {
-      b = new GlideOptions().withOptions(b).withIntOption(i);
-    }
-    return this;
-  }
-
-  @Override
-  public RequestBuilder b() {
-    return cloneRequest();
-  }
-
-  /**
-   * Same replacement of b as in withIntOption, for the second int option.
-   */
-  public GlideRequest<TranscodeType> withSecondIntOption(int i) {
-    if (a() instanceof GlideOptions) {
-      b = ((GlideOptions) a()).withSecondIntOption(i);
-    } else {
-      b = new GlideOptions().withOptions(b).withSecondIntOption(i);
+      requestOptions = new GlideOptions().apply(requestOptions).placeholder(i);
     }
     return this;
   }
 
   /**
-   * @see RequestBuilder#a(RequestListener)
+   * Same replacement of requestOptions as in placeholder, for the error drawable.
+   */
+  public GlideRequest<TranscodeType> error(int i) {
+    if (getMutableOptions() instanceof GlideOptions) {
+      requestOptions = ((GlideOptions) getMutableOptions()).error(i);
+    } else {
+      requestOptions = new GlideOptions().apply(requestOptions).error(i);
+    }
+    return this;
+  }
+
+  /**
+   * @see RequestBuilder#listener(RequestListener)
    */
   public GlideRequest<TranscodeType> withListener(RequestListener<TranscodeType> requestListener) {
-    return (GlideRequest) super.a(((RequestListener<TranscodeType>) requestListener));
+    return (GlideRequest) super.listener(((RequestListener<TranscodeType>) requestListener));
   }
 
   /**
-   * @see RequestBuilder#a(RequestOptions)
+   * @see RequestBuilder#apply(RequestOptions)
    */
   public GlideRequest<TranscodeType> withRequestOptions(RequestOptions o) {
-    return (GlideRequest) super.a(((RequestOptions) o));
+    return (GlideRequest) super.apply(((RequestOptions) o));
   }
 
   /**
-   * @see RequestBuilder#a(Object)
+   * @see RequestBuilder#load(Object)
    */
   public GlideRequest<TranscodeType> withModel(Object o) {
-    return (GlideRequest) super.a(((Object) o));
+    return (GlideRequest) super.load(((Object) o));
   }
 
   /**
-   * Same replacement of b, applying narrowH.
+   * Same replacement of requestOptions, applying circleCrop.
    */
-  public GlideRequest<TranscodeType> withOptionsH() {
-    if (a() instanceof GlideOptions) {
-      b = ((GlideOptions) a()).narrowH();
+  public GlideRequest<TranscodeType> circleCrop() {
+    if (getMutableOptions() instanceof GlideOptions) {
+      requestOptions = ((GlideOptions) getMutableOptions()).circleCrop();
     } else {
-      b = new GlideOptions().withOptions(b).narrowH();
+      requestOptions = new GlideOptions().apply(requestOptions).circleCrop();
     }
     return this;
   }
@@ -100,14 +96,14 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> {
    * Routed through cloneRequest so the copy keeps the GlideRequest type.
    */
   @Override
-  public Object clone() {
+  public GlideRequest<TranscodeType> clone() {
     return cloneRequest();
   }
 
   /**
-   * @see RequestBuilder#b()
+   * @see RequestBuilder#clone()
    */
   public GlideRequest<TranscodeType> cloneRequest() {
-    return (GlideRequest) super.b();
+    return (GlideRequest) super.clone();
   }
 }

@@ -20,12 +20,12 @@ public class GlideRequests extends RequestManager {
   }
 
   @Override
-  public RequestBuilder a(Class resourceClass) {
+  public <ResourceType> GlideRequest<ResourceType> as(Class<ResourceType> resourceClass) {
     return asRequestOf(resourceClass);
   }
 
   @Override
-  public RequestBuilder a(Object model) {
+  public GlideRequest<Drawable> load(Object model) {
     return loadDrawable(model);
   }
 
@@ -33,53 +33,43 @@ public class GlideRequests extends RequestManager {
    * 非GlideOptions的配置先包装成GlideOptions再设置
    */
   @Override
-  protected void a(RequestOptions requestOptions) {
+  protected void setRequestOptions(RequestOptions requestOptions) {
     // Wraps anything not already a GlideOptions, so the parent only ever receives a GlideOptions
     // here.
     if (requestOptions instanceof GlideOptions) {
-      super.a(((GlideOptions) requestOptions));
+      super.setRequestOptions(((GlideOptions) requestOptions));
     } else {
-      super.a(new GlideOptions().withOptions(requestOptions));
+      super.setRequestOptions(new GlideOptions().apply(requestOptions));
     }
   }
 
   /**
-   * @see RequestManager#a(Object)
+   * @see RequestManager#load(Object)
    */
   public GlideRequest<Drawable> loadDrawable(Object model) {
-    return (GlideRequest) super.a(model);
+    return (GlideRequest) super.load(model);
   }
 
   /**
-   * @see RequestManager#a(Class)
+   * @see RequestManager#as(Class)
    */
   public <ResourceType> GlideRequest<ResourceType> asRequestOf(Class<ResourceType> resourceClass) {
     // Built directly so every builder from this manager is a GlideRequest. The casts in
     // loadDrawable, asBitmap and asDrawable hold only if the parent's builder is one.
-    return new GlideRequest<>(a, this, resourceClass);
-  }
-
-  @Override
-  public RequestBuilder f() {
-    return asBitmap();
-  }
-
-  @Override
-  public RequestBuilder g() {
-    return asDrawable();
+    return new GlideRequest<>(glide, this, resourceClass);
   }
 
   /**
-   * @see RequestManager#f()
+   * @see RequestManager#asBitmap()
    */
   public GlideRequest<Bitmap> asBitmap() {
-    return (GlideRequest) super.f();
+    return (GlideRequest) super.asBitmap();
   }
 
   /**
-   * @see RequestManager#g()
+   * @see RequestManager#asDrawable()
    */
   public GlideRequest<Drawable> asDrawable() {
-    return (GlideRequest) super.g();
+    return (GlideRequest) super.asDrawable();
   }
 }

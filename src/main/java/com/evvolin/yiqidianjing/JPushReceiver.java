@@ -13,6 +13,8 @@ import android.text.TextUtils;
 import com.evvolin.yiqidianjing.utils.DeviceUtils;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
 
+import timber.log.Timber;
+
 /**
  * 自定义接收器
  */
@@ -31,12 +33,12 @@ public class JPushReceiver extends BroadcastReceiver {
         PendingIntent pIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = new NotificationCompat.Builder(context)
-                .a(R.drawable.jpush_notification_icon)
-                .a(TextUtils.isEmpty(bundle.getString("cn.jpush.android.TITLE")) ? context.getString(R.string.app_name) : bundle.getString("cn.jpush.android.TITLE"))
-                .b(bundle.getString("cn.jpush.android.MESSAGE"))
-                .a(pIntent)
-                .b(-1)
-                .a();
+                .setSmallIcon(R.drawable.jpush_notification_icon)
+                .setContentTitle(TextUtils.isEmpty(bundle.getString("cn.jpush.android.TITLE")) ? context.getString(R.string.app_name) : bundle.getString("cn.jpush.android.TITLE"))
+                .setContentText(bundle.getString("cn.jpush.android.MESSAGE"))
+                .setContentIntent(pIntent)
+                .setDefaults(Notification.DEFAULT_ALL)
+                .build();
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
         int nid = (int) (System.currentTimeMillis() % 10000);
         notificationManager.notify(nid, notification);
@@ -63,18 +65,18 @@ public class JPushReceiver extends BroadcastReceiver {
         if (bundle == null) return;
         if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
             String regId = bundle.getString("cn.jpush.android.REGISTRATION_ID");
-            g.a.a_2.a("[MyReceiver] 接收Registration Id : %s", regId);
+            Timber.d("[MyReceiver] 接收Registration Id : %s", regId);
         } else if ("cn.jpush.android.intent.MESSAGE_RECEIVED".equals(intent.getAction())) {
-            g.a.a_2.a("[JPushReceiver] 接收到推送下来的自定义消息: %s", bundle.getString("cn.jpush.android.MESSAGE"));
+            Timber.d("[JPushReceiver] 接收到推送下来的自定义消息: %s", bundle.getString("cn.jpush.android.MESSAGE"));
             bundle.getString("cn.jpush.android.EXTRA");
             showNotification(context, bundle);
         } else if ("cn.jpush.android.intent.NOTIFICATION_RECEIVED".equals(intent.getAction())) {
-            g.a.a_2.a("[JPushReceiver] 接收到推送下来的通知");
+            Timber.d("[JPushReceiver] 接收到推送下来的通知");
         } else if ("cn.jpush.android.intent.NOTIFICATION_OPENED".equals(intent.getAction())) {
-            g.a.a_2.a("[JPushReceiver] 用户点击打开了通知");
+            Timber.d("[JPushReceiver] 用户点击打开了通知");
             handleNotificationOpened(context, bundle);
         } else {
-            g.a.a_2.a("[JPushReceiver] Unhandled intent - %s", intent.getAction());
+            Timber.d("[JPushReceiver] Unhandled intent - %s", intent.getAction());
         }
     }
 }

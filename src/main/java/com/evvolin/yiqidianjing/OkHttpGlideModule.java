@@ -19,14 +19,17 @@ import okhttp3.OkHttpClient;
 /**
  * 忽略HTTPS自签名证书
  */
-public final class OkHttpGlideModule extends com.bumptech.glide.d.a_2 {
+public final class OkHttpGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
     private OkHttpClient okHttpClient;
+
+    /** The trust manager of createTrustAllSocketFactory's context, which OkHttp takes with the factory. */
+    private X509TrustManager trustAllManager;
 
     private OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
             okHttpClient = new OkHttpClient.Builder()
-                    .sslSocketFactory(createTrustAllSocketFactory())
+                    .sslSocketFactory(createTrustAllSocketFactory(), trustAllManager)
                     .build();
         }
         return okHttpClient;
@@ -35,7 +38,7 @@ public final class OkHttpGlideModule extends com.bumptech.glide.d.a_2 {
     private SSLSocketFactory createTrustAllSocketFactory() {
         try {
             final SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(null, new TrustManager[]{new X509TrustManager() {
+            sslContext.init(null, new TrustManager[]{trustAllManager = new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(X509Certificate[] chain, String authType) {
                 }
@@ -56,7 +59,7 @@ public final class OkHttpGlideModule extends com.bumptech.glide.d.a_2 {
     }
 
     @Override
-    public void a(Context context, Glide glide, Registry registry) {
-        registry.b(com.bumptech.glide.c.c.g_2.class, InputStream.class, new OkHttpUrlLoader.Factory(getOkHttpClient()));
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        registry.replace(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(getOkHttpClient()));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the app's own API server, which can't be had: the account area (boot info, device
-// token, upgrade check, phone and captcha login, user info, logout).
+// token, upgrade check, phone, captcha, WeChat and QQ login, user info, logout, statistics).
 package com.evvolin.stub.server;
 
 import com.google.gson.JsonElement;
@@ -13,6 +13,13 @@ final class AccountHandler extends Handler {
 
     /** The uuid and api secret handed to each device id. */
     private final Map<String, JsonObject> devices = new HashMap<>();
+    /**
+     * The uid each WeChat or QQ account is bound to. WeChat and QQ can't be asked here which
+     * account a code or open id belongs to, so the code (WeChat) or open id (QQ) stands for it.
+     */
+    private final Map<String, String> socialAccounts = new HashMap<>();
+    private static final String WECHAT = "wechat:";
+    private static final String QQ = "qq:";
     private int nextUid = 10001;
 
     AccountHandler(ApiServer server) {
@@ -23,13 +30,13 @@ final class AccountHandler extends Handler {
         open("/user/get-wechat-union-info", call -> seed("wechat").deepCopy());
         open("/user/verify-phone", this::verifyPhone);
         open("/user/verify-captcha", this::verifyCaptcha);
-        // WeChat and QQ can't be asked whether a code or open id is genuine.
-        open("/user/verify-wechat-code", call -> {
-            throw refuse("微信登录暂不可用");
-        });
+        open("/user/verify-wechat-code",
+                call -> social(WECHAT + call.need("code", "微信授权失败")));
         open("/user/verify-qq-login", call -> {
-            throw refuse("QQ登录暂不可用");
+            call.need("access_token", "QQ授权失败");
+            return social(QQ + call.need("open_id", "QQ授权失败"));
         });
+        open("/statistics/add-data-statis", this::statistics);
         member("/user-center/user-info", this::userInfo);
         member("/user/logout", this::logout);
     }
@@ -105,6 +112,11 @@ final class AccountHandler extends Handler {
     private JsonElement verifyCaptcha(Call call) {
         String phone = phone(call);
         String captcha = call.need("captcha", "请输入验证码");
+        String wechat = call.str("code");
+        String qq = call.str("open_id");
+        if (qq != null && !qq.isEmpty()) {
+            call.need("qqAccessToken", "QQ授权失败");
+        }
         String sent = server.captchas.get(phone);
         if (sent == null) {
             throw refuse("请先获取验证码");
@@ -131,10 +143,44 @@ final class AccountHandler extends Handler {
             server.users.put(user.get("uid").getAsString(), user);
         }
         String uid = user.get("uid").getAsString();
+        if (wechat != null && !wechat.isEmpty()) {
+            socialAccounts.put(WECHAT + wechat, uid);
+        }
+        if (qq != null && !qq.isEmpty()) {
+            socialAccounts.put(QQ + qq, uid);
+        }
         server.sessions.add(uid);
         String bonus = created ? newUser.get("otayonii_quantity").getAsString() : "0";
         return obj("uid", user.get("uid"), "activity_flag", created,
                 "reg_otayonii_quantity", bonus);
+    }
+
+    /**
+     * A bound WeChat or QQ account logs its user in; an unbound one needs a phone first, which
+     * verify-captcha then binds it to.
+     */
+    private JsonElement social(String account) {
+        String uid = socialAccounts.get(account);
+        if (uid == null) {
+            return obj("need_phone", true);
+        }
+        server.sessions.add(uid);
+        return obj("need_phone", false, "uid", server.users.get(uid).get("uid"));
+    }
+
+    /** Keeps each reported event, with the user who sent it when logged in. */
+    private JsonElement statistics(Call call) {
+        JsonElement list = call.body.get("list");
+        if (list == null || !list.isJsonArray() || list.getAsJsonArray().size() == 0) {
+            throw refuse("缺少统计数据");
+        }
+        for (JsonElement entry : list.getAsJsonArray()) {
+            JsonObject kept = entry.getAsJsonObject().deepCopy();
+            kept.add("uid", call.user == null ? null : call.user.get("uid"));
+            server.statistics.add(kept);
+        }
+        server.log("statistics: " + list);
+        return null;
     }
 
     private JsonElement userInfo(Call call) {

@@ -3,6 +3,7 @@
 // from seed.json.
 package com.evvolin.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -39,6 +40,10 @@ public final class ApiServer {
     final Set<String> sessions = new HashSet<>();
     /** The captcha last sent to each phone. */
     final Map<String, String> captchas = new HashMap<>();
+    /** The files a GET of their path answers (the pictures the app loads and saves). */
+    final Map<String, byte[]> files = new HashMap<>();
+    /** The statistics events the app reported, oldest first. */
+    final JsonArray statistics = new JsonArray();
     final Random random = new SecureRandom();
 
     private final HttpServer http;
@@ -80,6 +85,11 @@ public final class ApiServer {
         return captchas.get(phone);
     }
 
+    /** A copy of the statistics events the app reported, oldest first. */
+    public synchronized JsonArray statistics() {
+        return statistics.deepCopy();
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start().baseUrl());
     }
@@ -108,6 +118,14 @@ public final class ApiServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        if ("GET".equals(exchange.getRequestMethod()) && files.containsKey(path)) {
+            log("GET " + path);
+            exchange.sendResponseHeaders(200, files.get(path).length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(files.get(path));
+            }
+            return;
+        }
         Handler.Route route = "POST".equals(exchange.getRequestMethod()) ? routes.get(path) : null;
         int status = 200;
         JsonObject reply;

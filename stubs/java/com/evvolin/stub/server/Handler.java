@@ -2,6 +2,7 @@
 // the shared request, envelope, JSON and login helpers.
 package com.evvolin.stub.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
@@ -11,6 +12,9 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.Headers;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * One subclass per area. Its constructor registers the area's paths: {@link #open} for paths
@@ -131,6 +135,41 @@ abstract class Handler {
                     : v == null ? JsonNull.INSTANCE : new JsonPrimitive(v.toString()));
         }
         return o;
+    }
+
+    /**
+     * Moves a user's balance, held in the user record as {@code <currency>_quantity}, by the
+     * amount, and adds the record that the wallet's record lists read (newest first, under
+     * {@code <currency>_records}, keys as the app's DTOs read them). currency is "otayonii"
+     * (beans) or "diamond"; a negative amount the balance can't cover is refused with the
+     * message. Every handler that moves beans or diamonds goes through here.
+     */
+    static int record(JsonObject user, String currency, int amount, String title, String desc,
+            String shortMessage) {
+        int balance = user.has(currency + "_quantity")
+                ? user.get(currency + "_quantity").getAsInt() : 0;
+        if (balance + amount < 0) {
+            throw refuse(shortMessage);
+        }
+        user.addProperty(currency + "_quantity", balance + amount);
+        if (!user.has(currency + "_records")) {
+            user.add(currency + "_records", new JsonArray());
+        }
+        String p = currency + "_record_";
+        JsonArray records = user.getAsJsonArray(currency + "_records");
+        JsonObject entry = obj(p + "title", title, p + "desc", desc, p + "type",
+                amount < 0 ? 2 : 1, p + "quantity", Math.abs(amount), p + "time", now());
+        records.add(entry);
+        for (int i = records.size() - 1; i > 0; i--) {
+            records.set(i, records.get(i - 1));
+        }
+        records.set(0, entry);
+        return balance + amount;
+    }
+
+    /** The server's clock as the app reads times, "yyyy-MM-dd HH:mm:ss". */
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
     }
 
     protected final ApiServer server;

@@ -40,6 +40,8 @@ import com.evvolin.yiqidianjing.data.dto.CancelCareRequest;
 import com.evvolin.yiqidianjing.data.dto.CancelCareResponse;
 import com.evvolin.yiqidianjing.data.dto.CancelCollectRequest;
 import com.evvolin.yiqidianjing.data.dto.CancelCollectResponse;
+import com.evvolin.yiqidianjing.data.dto.ChooseCategoryRequest;
+import com.evvolin.yiqidianjing.data.dto.ChooseCategoryResponse;
 import com.evvolin.yiqidianjing.data.dto.CancelCommentSupportRequest;
 import com.evvolin.yiqidianjing.data.dto.CancelLikeResponse;
 import com.evvolin.yiqidianjing.data.dto.ChangeUserNameRequest;
@@ -82,6 +84,8 @@ import com.evvolin.yiqidianjing.data.dto.GetCommentCntCollentStatusResponse;
 import com.evvolin.yiqidianjing.data.dto.GetGameListForCreateTeamResponse;
 import com.evvolin.yiqidianjing.data.dto.GetGameListRequest;
 import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
+import com.evvolin.yiqidianjing.data.dto.GetHomeTagListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetHomeTagListResponse;
 import com.evvolin.yiqidianjing.data.dto.GetImageInformationRequest;
 import com.evvolin.yiqidianjing.data.dto.GetImageInformationResponse;
 import com.evvolin.yiqidianjing.data.dto.GetInformationDetailRequest;
@@ -762,6 +766,21 @@ public class DianjingRepository implements DataStatisticsSource {
         Flowable<BaseResponse<AddCollectResponse>> observable =
                 service.addInfoCollect(request);
         return unwrapResponse(observable);
+    }
+
+    public Flowable<CancelCollectResponse> cancelInfoCollect(String targetType, String targetId){
+        return unwrapResponse(service.cancelInfoCollect(new CancelCollectRequest(targetId)));
+    }
+
+    public Flowable<GetHomeTagListResponse> fetchHomeTagList() {
+        return unwrapResponse(service.getHomeTagList(new GetHomeTagListRequest()));
+    }
+
+    /**
+     * tagIds are the chosen tag ids joined with commas.
+     */
+    public Flowable<ChooseCategoryResponse> chooseCategory(CharSequence tagIds) {
+        return unwrapResponse(service.chooseCategory(new ChooseCategoryRequest(tagIds.toString())));
     }
 
     /**

@@ -10,13 +10,13 @@ import java.io.PrintWriter;
 /**
  * The app's crash handler (JPush's own is stopped in DianjingApp). After init, an uncaught
  * exception is written to files/crash/&lt;time&gt;.txt with the app id, channel, device id and token
- * it was set up with, and then handed to the handler that was there before.
+ * it was set up with, and then handed to the handler that was there before (printed when there
+ * was none).
  */
 public class CrashHandlerSetup implements Setup, Thread.UncaughtExceptionHandler {
 
     private final Application application;
     private Thread.UncaughtExceptionHandler previous;
-    private boolean installed;
     private String appId;
     private String channel;
     private String deviceId;
@@ -44,9 +44,10 @@ public class CrashHandlerSetup implements Setup, Thread.UncaughtExceptionHandler
         this.channel = channel;
         this.deviceId = deviceId;
         this.token = token;
-        if (!installed) {
-            installed = true;
-            previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            // an app created again in the same process (as under test) replaces the one before
+            previous = current instanceof CrashHandlerSetup ? ((CrashHandlerSetup) current).previous : current;
             Thread.setDefaultUncaughtExceptionHandler(this);
         }
     }
@@ -65,6 +66,8 @@ public class CrashHandlerSetup implements Setup, Thread.UncaughtExceptionHandler
         }
         if (previous != null) {
             previous.uncaughtException(thread, e);
+        } else {
+            e.printStackTrace();
         }
     }
 }

@@ -1,8 +1,12 @@
 package com.evvolin.yiqidianjing.utils;
 
+import android.content.Context;
+
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -65,5 +69,53 @@ public final class FileUtils {
         }
       }
     }
+  }
+  /**
+   * Text of the app's private file name, or null when it is missing or can't be read.
+   */
+  public static String read(Context context, String name) {
+    File file = new File(context.getFilesDir(), name);
+    if (!file.isFile()) return null;
+    InputStream is = null;
+    try {
+      is = new FileInputStream(file);
+      java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+      byte[] bytes = new byte[bufferSize];
+      int length;
+      while ((length = is.read(bytes)) != -1) {
+        out.write(bytes, 0, length);
+      }
+      return out.toString("UTF-8");
+    } catch (IOException e) {
+      e.printStackTrace();
+      return null;
+    } finally {
+      if (is != null) {
+        try {
+          is.close();
+        } catch (IOException e) {
+          e.printStackTrace();
+        }
+      }
+    }
+  }
+
+  /**
+   * Replaces the app's private file name with text.
+   */
+  public static boolean write(Context context, String text, String name) {
+    try {
+      return writeToFile(new File(context.getFilesDir(), name), new ByteArrayInputStream(text.getBytes("UTF-8")), false);
+    } catch (IOException e) {
+      e.printStackTrace();
+      return false;
+    }
+  }
+  /**
+   * Size of the app's internal and external cache folders together, as readable text.
+   */
+  public static String getCacheSize(Context context) {
+    long size = FileUtils2.getDirSize(context.getCacheDir()) + FileUtils2.getDirSize(context.getExternalCacheDir());
+    return android.text.format.Formatter.formatFileSize(context, size);
   }
 }

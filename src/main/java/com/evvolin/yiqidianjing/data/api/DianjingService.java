@@ -28,6 +28,8 @@ import com.evvolin.yiqidianjing.data.dto.CancelCareRequest;
 import com.evvolin.yiqidianjing.data.dto.CancelCareResponse;
 import com.evvolin.yiqidianjing.data.dto.CancelCollectRequest;
 import com.evvolin.yiqidianjing.data.dto.CancelCollectResponse;
+import com.evvolin.yiqidianjing.data.dto.ChooseCategoryRequest;
+import com.evvolin.yiqidianjing.data.dto.ChooseCategoryResponse;
 import com.evvolin.yiqidianjing.data.dto.CancelCommentSupportRequest;
 import com.evvolin.yiqidianjing.data.dto.CancelLikeResponse;
 import com.evvolin.yiqidianjing.data.dto.ChangeUserNameRequest;
@@ -72,6 +74,8 @@ import com.evvolin.yiqidianjing.data.dto.GetGameListRequest;
 import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
 import com.evvolin.yiqidianjing.data.dto.GetImageInformationDetailRequest;
 import com.evvolin.yiqidianjing.data.dto.GetImageInformationDetailResponse;
+import com.evvolin.yiqidianjing.data.dto.GetHomeTagListRequest;
+import com.evvolin.yiqidianjing.data.dto.GetHomeTagListResponse;
 import com.evvolin.yiqidianjing.data.dto.GetImageInformationRequest;
 import com.evvolin.yiqidianjing.data.dto.GetImageInformationResponse;
 import com.evvolin.yiqidianjing.data.dto.GetInformationDetailRequest;
@@ -391,6 +395,12 @@ public interface DianjingService {
      */
     @POST("/user-center/user-subjects")
     Flowable<BaseResponse<GetUserSubjectsResponse>> getUserSubjects(@Body GetUserSubjectsRequest req);
+
+    @POST("/information/get-home-tag-list")
+    Flowable<BaseResponse<GetHomeTagListResponse>> getHomeTagList(@Body GetHomeTagListRequest req);
+
+    @POST("/information/choose-category")
+    Flowable<BaseResponse<ChooseCategoryResponse>> chooseCategory(@Body ChooseCategoryRequest req);
 
     @POST("/user-center/user-messages")
     Flowable<BaseResponse<GetUserMessageResponse>> getUserMessage(@Body GetUserMessageRequest req);

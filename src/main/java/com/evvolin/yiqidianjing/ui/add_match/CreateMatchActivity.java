@@ -10,7 +10,7 @@ import com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.LeagueIn
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 import com.evvolin.yiqidianjing.utils.FragmentUtils;
 
-@com.alibaba.android.arouter.facade.a.a_2(a = "/Dianjing/createLeague")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/Dianjing/createLeague")
 public class CreateMatchActivity extends BaseActivity {
 
     @Override

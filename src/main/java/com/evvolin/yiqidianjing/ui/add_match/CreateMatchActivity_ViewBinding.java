@@ -22,25 +22,25 @@ public class CreateMatchActivity_ViewBinding implements Unbinder {
     View view;
     // Both views are looked up in source; the string is the label passed to the lookup along with
     // the id.
-    view = butterknife.a.b_2.a(source, R.id.iv_match_back, "method 'onBack'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.iv_match_back, "method 'onBack'");
     viewBack = view;
-    view.setOnClickListener(new butterknife.a.a_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onBack();
       }
     });
-    view = butterknife.a.b_2.a(source, R.id.tv_found_describe, "method 'onLeagueExplain'");
+    view = butterknife.internal.Utils.findRequiredView(source, R.id.tv_found_describe, "method 'onLeagueExplain'");
     viewDescribe = view;
-    view.setOnClickListener(new butterknife.a.a_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onLeagueExplain();
       }
     });
   }
 
-  @Override public void a() {
+  @Override public void unbind() {
     CreateMatchActivity target = this.target;
     // Unbinding twice fails fast, because target is nulled on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -94,9 +94,9 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
         return R.layout.fragment_found_match;
     }
 
-    @BindView
+    @BindView(R.id.select_game_layout)
     RelativeLayout mSelectGameLayout;
-    @BindView
+    @BindView(R.id.tv_game_name)
     TextView tvGameName;
 
     /**
@@ -110,33 +110,33 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
         }
     }
 
-    @BindView
+    @BindView(R.id.iv_match_logo)
     ImageView ivMatchLogo;
-    @BindView
+    @BindView(R.id.tv_start_time)
     TextView tvStartTime;
-    @BindView
+    @BindView(R.id.tv_end_time)
     TextView tvEndTime;
-    @BindView
+    @BindView(R.id.tv_max_team)
     TextView tvMaxTeamNum;
-    @BindView
+    @BindView(R.id.tv_match_describe)
     TextView matchDescribe;
-    @BindView
+    @BindView(R.id.tv_contact_phone)
     TextView matchPhone;
-    @BindView
+    @BindView(R.id.iv_wx_code)
     ImageView ivWxCode;
-    @BindView
+    @BindView(R.id.tv_wx_code)
     TextView tvWxCode;
-    @BindView
+    @BindView(R.id.match_logo_layout)
     RelativeLayout leagueLayout;
-    @BindView
+    @BindView(R.id.start_date_layout)
     RelativeLayout leagueStartDate;
-    @BindView
+    @BindView(R.id.end_date_layout)
     RelativeLayout leagueEndDate;
-    @BindView
+    @BindView(R.id.match_describe_layout)
     RelativeLayout leagueDescribeLayout;
-    @BindView
+    @BindView(R.id.team_num_layout)
     RelativeLayout leagueMaxNumLayout;
-    @BindView
+    @BindView(R.id.btn_submit_info)
     Button btnSubmit;
 
     private StateView stateView;
@@ -204,7 +204,7 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
 
     private static final String MATCH_NAME_KEY = "matchName";
     private static final String MATCH_DESCRIBE_KEY = "matchDescribe";
-    @BindView
+    @BindView(R.id.tv_found_match_name)
     TextView matchName;
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -47,106 +47,106 @@ public final class CreateMatchFragment_ViewBinding implements Unbinder {
   public CreateMatchFragment_ViewBinding(final CreateMatchFragment target, View source) {
     this.target = target;
 
-    target.mSelectGameLayout = b_2.a(source, R.id.select_game_layout, "field 'mSelectGameLayout'", RelativeLayout.class);
-    target.tvGameName = b_2.a(source, R.id.tv_game_name, "field 'tvGameName'", TextView.class);
-    target.matchName = b_2.a(source, R.id.tv_found_match_name, "field 'matchName'", TextView.class);
-    target.tvStartTime = b_2.a(source, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
-    target.tvEndTime = b_2.a(source, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
-    target.tvMaxTeamNum = b_2.a(source, R.id.tv_max_team, "field 'tvMaxTeamNum'", TextView.class);
-    target.matchDescribe = b_2.a(source, R.id.tv_match_describe, "field 'matchDescribe'", TextView.class);
-    target.matchPhone = b_2.a(source, R.id.tv_contact_phone, "field 'matchPhone'", TextView.class);
-    target.ivMatchLogo = b_2.a(source, R.id.iv_match_logo, "field 'ivMatchLogo'", ImageView.class);
-    target.tvWxCode = b_2.a(source, R.id.tv_wx_code, "field 'tvWxCode'", TextView.class);
-    target.ivWxCode = b_2.a(source, R.id.iv_wx_code, "field 'ivWxCode'", ImageView.class);
+    target.mSelectGameLayout = Utils.findRequiredViewAsType(source, R.id.select_game_layout, "field 'mSelectGameLayout'", RelativeLayout.class);
+    target.tvGameName = Utils.findRequiredViewAsType(source, R.id.tv_game_name, "field 'tvGameName'", TextView.class);
+    target.matchName = Utils.findRequiredViewAsType(source, R.id.tv_found_match_name, "field 'matchName'", TextView.class);
+    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_start_time, "field 'tvStartTime'", TextView.class);
+    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_end_time, "field 'tvEndTime'", TextView.class);
+    target.tvMaxTeamNum = Utils.findRequiredViewAsType(source, R.id.tv_max_team, "field 'tvMaxTeamNum'", TextView.class);
+    target.matchDescribe = Utils.findRequiredViewAsType(source, R.id.tv_match_describe, "field 'matchDescribe'", TextView.class);
+    target.matchPhone = Utils.findRequiredViewAsType(source, R.id.tv_contact_phone, "field 'matchPhone'", TextView.class);
+    target.ivMatchLogo = Utils.findRequiredViewAsType(source, R.id.iv_match_logo, "field 'ivMatchLogo'", ImageView.class);
+    target.tvWxCode = Utils.findRequiredViewAsType(source, R.id.tv_wx_code, "field 'tvWxCode'", TextView.class);
+    target.ivWxCode = Utils.findRequiredViewAsType(source, R.id.iv_wx_code, "field 'ivWxCode'", ImageView.class);
     View view;
     // The submit button is both a fragment field and a click target, so the same view is typed as
     // Button, stored and given the listener.
-    view = b_2.a(source, R.id.btn_submit_info, "field 'btnSubmit' and method 'onSubmit'");
-    target.btnSubmit = b_2.b(view, R.id.btn_submit_info, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_submit_info, "field 'btnSubmit' and method 'onSubmit'");
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit_info, "field 'btnSubmit'", Button.class);
     submitView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onSubmit();
       }
     });
     // The logo layout and the wx layout both call openAlbum with the clicked view. That view is
     // what lets the fragment tell the two callers apart.
-    view = b_2.a(source, R.id.match_logo_layout, "field 'leagueLayout' and method 'openAlbum'");
-    target.leagueLayout = b_2.b(view, R.id.match_logo_layout, "field 'leagueLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.match_logo_layout, "field 'leagueLayout' and method 'openAlbum'");
+    target.leagueLayout = Utils.castView(view, R.id.match_logo_layout, "field 'leagueLayout'", RelativeLayout.class);
     logoLayoutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.openAlbum(v);
       }
     });
-    view = b_2.a(source, R.id.start_date_layout, "field 'leagueStartDate' and method 'onStartDateClick'");
-    target.leagueStartDate = b_2.b(view, R.id.start_date_layout, "field 'leagueStartDate'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.start_date_layout, "field 'leagueStartDate' and method 'onStartDateClick'");
+    target.leagueStartDate = Utils.castView(view, R.id.start_date_layout, "field 'leagueStartDate'", RelativeLayout.class);
     startDateView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onStartDateClick();
       }
     });
-    view = b_2.a(source, R.id.end_date_layout, "field 'leagueEndDate' and method 'onEndDateClick'");
-    target.leagueEndDate = b_2.b(view, R.id.end_date_layout, "field 'leagueEndDate'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.end_date_layout, "field 'leagueEndDate' and method 'onEndDateClick'");
+    target.leagueEndDate = Utils.castView(view, R.id.end_date_layout, "field 'leagueEndDate'", RelativeLayout.class);
     endDateView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onEndDateClick();
       }
     });
-    view = b_2.a(source, R.id.team_num_layout, "field 'leagueMaxNumLayout' and method 'onTeamClick'");
-    target.leagueMaxNumLayout = b_2.b(view, R.id.team_num_layout, "field 'leagueMaxNumLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.team_num_layout, "field 'leagueMaxNumLayout' and method 'onTeamClick'");
+    target.leagueMaxNumLayout = Utils.castView(view, R.id.team_num_layout, "field 'leagueMaxNumLayout'", RelativeLayout.class);
     teamNumView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onTeamClick();
       }
     });
-    view = b_2.a(source, R.id.match_describe_layout, "field 'leagueDescribeLayout' and method 'onDescribeClick'");
-    target.leagueDescribeLayout = b_2.b(view, R.id.match_describe_layout, "field 'leagueDescribeLayout'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.match_describe_layout, "field 'leagueDescribeLayout' and method 'onDescribeClick'");
+    target.leagueDescribeLayout = Utils.castView(view, R.id.match_describe_layout, "field 'leagueDescribeLayout'", RelativeLayout.class);
     describeView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onDescribeClick();
       }
     });
     // The name, phone and wx layouts get only a listener and no fragment field, so nothing on the
     // fragment is nulled for them when bindings are cleared.
-    view = b_2.a(source, R.id.match_name_layout, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.match_name_layout, "method 'onClick'");
     nameLayoutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick();
       }
     });
-    view = b_2.a(source, R.id.match_phone_layout, "method 'onPhoneClick'");
+    view = Utils.findRequiredView(source, R.id.match_phone_layout, "method 'onPhoneClick'");
     phoneLayoutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onPhoneClick();
       }
     });
-    view = b_2.a(source, R.id.match_wx_layout, "method 'openAlbum'");
+    view = Utils.findRequiredView(source, R.id.match_wx_layout, "method 'openAlbum'");
     wxLayoutView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.openAlbum(v);
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     CreateMatchFragment target = this.target;
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

@@ -33,60 +33,60 @@ class CreateMatchPresenter extends BasePresenter<DianjingRepository, CreateMatch
         // logo URL already set.
         final UploadedImages images = new UploadedImages();
         // 先上传赛事logo
-        addDisposable(b.a.e_2.b(logoPath)
-                .d(new b.a.e.f_2<String, org.a.b_2<UploadedImages>>() {
+        addDisposable(io.reactivex.Flowable.just(logoPath)
+                .concatMap(new io.reactivex.functions.Function<String, org.reactivestreams.Publisher<UploadedImages>>() {
                     @Override
-                    public org.a.b_2<UploadedImages> a(String path) {
+                    public org.reactivestreams.Publisher<UploadedImages> apply(String path) {
                         // A value starting with "http" is already remote and passes through
                         // unchanged. An empty logoPath also skips the upload and is kept as the
                         // logo URL.
                         if(path.startsWith("http") || StringUtils.isEmpty(logoPath)) {
-                            return b.a.e_2.b(images.setLogoUrl(logoPath));
+                            return io.reactivex.Flowable.just(images.setLogoUrl(logoPath));
                         } else {
                             // A local logo file is uploaded as-is with type 1, and the returned
                             // picture URL replaces the path.
                             return model.uploadUserImage(new File(path), 1)
-                                    .a(new b.a.e.f_2<GetUserPicResponse, org.a.b_2<UploadedImages>>() {
+                                    .flatMap(new io.reactivex.functions.Function<GetUserPicResponse, org.reactivestreams.Publisher<UploadedImages>>() {
                                         @Override
-                                        public org.a.b_2<UploadedImages> a(GetUserPicResponse response) {
-                                            return b.a.e_2.b(images.setLogoUrl(response.getPicUrl()));
+                                        public org.reactivestreams.Publisher<UploadedImages> apply(GetUserPicResponse response) {
+                                            return io.reactivex.Flowable.just(images.setLogoUrl(response.getPicUrl()));
                                         }
                                     });
                         }
                     }
                 })
                 // 再压缩并上传微信二维码
-                .d(new b.a.e.f_2<UploadedImages, org.a.b_2<UploadedImages>>() {
+                .concatMap(new io.reactivex.functions.Function<UploadedImages, org.reactivestreams.Publisher<UploadedImages>>() {
                     @Override
-                    public org.a.b_2<UploadedImages> a(UploadedImages uploadedImages) {
+                    public org.reactivestreams.Publisher<UploadedImages> apply(UploadedImages uploadedImages) {
                         // wxCodePath must not be null. It has no empty check, so any value not
                         // starting with "http" is treated as a local file.
                         if(wxCodePath.startsWith("http")) {
-                            return b.a.e_2.b(images.setWxCodeUrl(wxCodePath));
+                            return io.reactivex.Flowable.just(images.setWxCodeUrl(wxCodePath));
                         } else {
-                            return b.a.e_2.b(wxCodePath).b(new b.a.e.f_2<String, File>() {
+                            return io.reactivex.Flowable.just(wxCodePath).map(new io.reactivex.functions.Function<String, File>() {
                                 @Override
-                                public File a(String path){
+                                public File apply(String path){
                                     return new File(path);
                                 }
-                            }).a(new b.a.e.f_2<File, org.a.b_2<File>>() {
+                            }).flatMap(new io.reactivex.functions.Function<File, org.reactivestreams.Publisher<File>>() {
                                 @Override
-                                public org.a.b_2<File> a(File file) {
+                                public org.reactivestreams.Publisher<File> apply(File file) {
                                     // Unlike the logo, the wx code image is compressed before
                                     // upload.
                                     return me.shaohui.advancedluban.Luban.compress(DianjingApp.getInstance(), file).putGear(4).setMaxSize(200).asObservable()
-                                            .a(b.a.a_2.BUFFER);
+                                            .toFlowable(io.reactivex.BackpressureStrategy.BUFFER);
                                 }
-                            }).a(new b.a.e.f_2<File, org.a.b_2<UploadedImages>>() {
+                            }).flatMap(new io.reactivex.functions.Function<File, org.reactivestreams.Publisher<UploadedImages>>() {
                                 @Override
-                                public org.a.b_2<UploadedImages> a(File file) {
+                                public org.reactivestreams.Publisher<UploadedImages> apply(File file) {
                                     // Uploaded with type 3, which differs from the logo's type 1.
                                     return model.uploadUserImage(file, 3)
-                                            .b(b.a.l.a_2.b())
-                                            .a(new b.a.e.f_2<GetUserPicResponse, org.a.b_2<UploadedImages>>() {
+                                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                            .flatMap(new io.reactivex.functions.Function<GetUserPicResponse, org.reactivestreams.Publisher<UploadedImages>>() {
                                                 @Override
-                                                public org.a.b_2<UploadedImages> a(GetUserPicResponse response) {
-                                                    return b.a.e_2.b(images.setWxCodeUrl(response.getPicUrl()));
+                                                public org.reactivestreams.Publisher<UploadedImages> apply(GetUserPicResponse response) {
+                                                    return io.reactivex.Flowable.just(images.setWxCodeUrl(response.getPicUrl()));
                                                 }
                                             });
                                 }
@@ -94,23 +94,23 @@ class CreateMatchPresenter extends BasePresenter<DianjingRepository, CreateMatch
                         }
                     }
                 })
-                .a(new b.a.e.f_2<UploadedImages, org.a.b_2<CreateLeagueResponse>>() {
+                .flatMap(new io.reactivex.functions.Function<UploadedImages, org.reactivestreams.Publisher<CreateLeagueResponse>>() {
                     @Override
-                    public org.a.b_2<CreateLeagueResponse> a(UploadedImages uploadedImages) {
+                    public org.reactivestreams.Publisher<CreateLeagueResponse> apply(UploadedImages uploadedImages) {
                         // Both URLs are read from the shared holder. The argument order must match
                         // the createLeague signature.
                         return model.createLeague(name, describe, startDate, endDate, uploadedImages.getLogoUrl(), phone, maxTeamNum, gameId, gameName, wxNumber, uploadedImages.getWxCodeUrl());
                     }
                 })
-                .a(RxUtils.bindLifecycle(view, true))
-                .a(new b.a.e.e_2<CreateLeagueResponse>() {
+                .compose(RxUtils.bindLifecycle(view, true))
+                .subscribe(new io.reactivex.functions.Consumer<CreateLeagueResponse>() {
                     @Override
-                    public void a(CreateLeagueResponse response) {
+                    public void accept(CreateLeagueResponse response) {
                         view.onCreateSuccess();
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -123,15 +123,15 @@ class CreateMatchPresenter extends BasePresenter<DianjingRepository, CreateMatch
     @Override
     public void loadGameList() {
         addDisposable(model.getGameListForCreateTeam()
-                .a(RxUtils.bindLifecycle(view, false))
-                .a(new b.a.e.e_2<GetGameListForCreateTeamResponse>() {
+                .compose(RxUtils.bindLifecycle(view, false))
+                .subscribe(new io.reactivex.functions.Consumer<GetGameListForCreateTeamResponse>() {
                     @Override
-                    public void a(GetGameListForCreateTeamResponse response) {
+                    public void accept(GetGameListForCreateTeamResponse response) {
                         view.showGameList(response.getList());
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));

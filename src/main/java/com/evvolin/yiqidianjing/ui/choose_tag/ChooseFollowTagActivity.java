@@ -29,7 +29,7 @@ public class ChooseFollowTagActivity extends BaseActivity {
      * Overrides BaseActivity's status bar hook with the common white colour.
      */
     @Override
-    protected void setStatusBarColor() {
-        StatusBarCompat.setStatusBarColor(this, ContextCompat.c(this, R.color.common_white_color));
+    protected void initStatusBar() {
+        StatusBarCompat.setStatusBarColor(this, ContextCompat.getColor(this, R.color.common_white_color));
     }
 }

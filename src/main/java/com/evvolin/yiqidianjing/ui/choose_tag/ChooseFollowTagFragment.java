@@ -38,7 +38,7 @@ public final class ChooseFollowTagFragment extends BaseFragment implements Choos
      */
     @State
     ArrayList<Integer> selectedTags = new ArrayList<>();
-    @BindView
+    @BindView(R.id.ll_tag)
     LinearLayout llTag;
     ChooseFollowTagContract.Presenter presenter;
 
@@ -50,29 +50,29 @@ public final class ChooseFollowTagFragment extends BaseFragment implements Choos
      * later category reuses the colour of position 0.
      */
     private View createCategoryView(int i, Category category) {
-        TextView tvCategory = new TextView(m());
+        TextView tvCategory = new TextView(getContext());
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.CENTER_HORIZONTAL;
         tvCategory.setLayoutParams(params);
         tvCategory.setText(category.getName());
         tvCategory.setGravity(Gravity.CENTER);
-        tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX,o().getDimensionPixelSize(R.dimen.textFont34));
+        tvCategory.setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimensionPixelSize(R.dimen.textFont34));
         tvCategory.setCompoundDrawablePadding(DensityUtils.dp2px(5));
         switch (i) {
             case 0:
-                tvCategory.setTextColor(ContextCompat.c(m(),R.color.common_color_ffc57d));
+                tvCategory.setTextColor(ContextCompat.getColor(getContext(),R.color.common_color_ffc57d));
                 break;
             case 1:
-                tvCategory.setTextColor(ContextCompat.c(m(),R.color.common_color_a8c0e6));
+                tvCategory.setTextColor(ContextCompat.getColor(getContext(),R.color.common_color_a8c0e6));
                 break;
             case 2:
-                tvCategory.setTextColor(ContextCompat.c(m(),R.color.common_color_ccb9eb));
+                tvCategory.setTextColor(ContextCompat.getColor(getContext(),R.color.common_color_ccb9eb));
                 break;
             case 3:
                 tvCategory.setTextColor(Color.parseColor("#FF82A0"));
                 break;
             default:
-                tvCategory.setTextColor(ContextCompat.c(m(),R.color.common_color_ffc57d));
+                tvCategory.setTextColor(ContextCompat.getColor(getContext(),R.color.common_color_ffc57d));
                 break;
         }
         return tvCategory;
@@ -83,7 +83,7 @@ public final class ChooseFollowTagFragment extends BaseFragment implements Choos
      * palette.
      */
     private TagFlowLayout createTagLayout(int i,List<Tag> tags) {
-        TagFlowLayout tagFlowLayout = new TagFlowLayout(m());
+        TagFlowLayout tagFlowLayout = new TagFlowLayout(getContext());
         tagFlowLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         tagFlowLayout.setAdapter(new com.evvolin.yiqidianjing.ui.choose_tag.TagAdapter(i,tags));
         tagFlowLayout.setMaxSelectCount(-1);
@@ -133,19 +133,19 @@ public final class ChooseFollowTagFragment extends BaseFragment implements Choos
     }
 
     @Override
-    protected void onVisibilityChanged(boolean visible) {
-        super.onVisibilityChanged(visible);
+    protected void fetchData2(boolean visible) {
+        super.fetchData2(visible);
         presenter.loadTags();
     }
 
     @OnClick
     @Override
     public void jumpIntoHomeActivity() {
-        n().finish();
-        Intent intent = HomeActivity.createIntent(m());
+        getActivity().finish();
+        Intent intent = new Intent(getContext(), HomeActivity.class);
         // a fragment is not a context, so the activity is started through the fragment
         if (!((Object) this instanceof Context)) {
-            a(intent);
+            startActivity(intent);
         } else {
             VdsAgent.startActivity((Context) (Object) this, intent);
         }

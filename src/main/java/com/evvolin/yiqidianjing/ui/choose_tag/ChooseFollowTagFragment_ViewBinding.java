@@ -24,20 +24,20 @@ public final class ChooseFollowTagFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.llTag = Utils.a(source, R.id.ll_tag, "field 'llTag'", LinearLayout.class);
-        view = Utils.a(source, R.id.tv_jump, "method 'jumpIntoHomeActivity'");
+        target.llTag = Utils.findRequiredViewAsType(source, R.id.ll_tag, "field 'llTag'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tv_jump, "method 'jumpIntoHomeActivity'");
         jumpView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.jumpIntoHomeActivity();
             }
         });
-        view = Utils.a(source, R.id.tv_save_and_jump, "method 'saveAndJump'");
+        view = Utils.findRequiredView(source, R.id.tv_save_and_jump, "method 'saveAndJump'");
         saveAndJumpView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.saveAndJump();
             }
         });
@@ -47,7 +47,7 @@ public final class ChooseFollowTagFragment_ViewBinding implements Unbinder {
      * Clears every binding and listener. A second call throws, because target is already null.
      */
     @Override
-    public void a() {
+    public void unbind() {
         final ChooseFollowTagFragment target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -32,53 +32,53 @@ class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseF
         // Each response is expanded into its categories, and each category becomes a local
         // Category with its converted tags.
         addDisposable(((DianjingRepository) model).fetchHomeTagList()
-                .a(RxUtils.applySchedulers(view, true))
-                .a(new Function<GetHomeTagListResponse, Publisher<GetHomeTagListResponse.Category>>() {
+                .compose(RxUtils.<GetHomeTagListResponse>applySchedulers(view, true))
+                .flatMap(new Function<GetHomeTagListResponse, Publisher<GetHomeTagListResponse.Category>>() {
                     @Override
-                    public Publisher<GetHomeTagListResponse.Category> a(GetHomeTagListResponse response) throws Exception {
-                        return Flowable.a(response.getList());
+                    public Publisher<GetHomeTagListResponse.Category> apply(GetHomeTagListResponse response) throws Exception {
+                        return Flowable.fromIterable(response.getList());
                     }
-                }).b(new Function<GetHomeTagListResponse.Category, Category>() {
+                }).map(new Function<GetHomeTagListResponse.Category, Category>() {
             @Override
-            public Category a(final GetHomeTagListResponse.Category category) throws Exception {
+            public Category apply(final GetHomeTagListResponse.Category category) throws Exception {
                 // Only id, name and the tag list are carried over from the server category.
                 Category tagCategory = new Category();
                 tagCategory.setId(category.getId());
                 tagCategory.setName(category.getName());
-                Flowable.b(category)
-                        .a(new Function<GetHomeTagListResponse.Category, Publisher<GetHomeTagListResponse.Category.Tag>>() {
+                Flowable.just(category)
+                        .flatMap(new Function<GetHomeTagListResponse.Category, Publisher<GetHomeTagListResponse.Category.Tag>>() {
                             @Override
-                            public Publisher<GetHomeTagListResponse.Category.Tag> a(GetHomeTagListResponse.Category category) throws Exception {
-                                return Flowable.a(category.getTagList());
+                            public Publisher<GetHomeTagListResponse.Category.Tag> apply(GetHomeTagListResponse.Category category) throws Exception {
+                                return Flowable.fromIterable(category.getTagList());
                             }
                         })
-                        .b(new Function<GetHomeTagListResponse.Category.Tag, Tag>() {
+                        .map(new Function<GetHomeTagListResponse.Category.Tag, Tag>() {
                             @Override
-                            public Tag a(GetHomeTagListResponse.Category.Tag tag) throws Exception {
+                            public Tag apply(GetHomeTagListResponse.Category.Tag tag) throws Exception {
                                 // A local Tag keeps only the id and name of the server tag.
                                 Tag tag1 = new Tag();
                                 tag1.setId(tag.getId());
                                 tag1.setName(tag.getName());
                                 return tag1;
                             }
-                        }).f().n_().d(new Consumer<List<Tag>>() {
+                        }).toList().toFlowable().subscribe(new Consumer<List<Tag>>() {
                     @Override
-                    public void a(List<Tag> tags) throws Exception {
+                    public void accept(List<Tag> tags) throws Exception {
                         tagCategory.setTags(tags);
                     }
                 });
                 return tagCategory;
             }
-        }).f().n_().a(new Consumer<List<Category>>() {
+        }).toList().toFlowable().subscribe(new Consumer<List<Category>>() {
                     @Override
-                    public void a(List<Category> categories) throws Exception {
+                    public void accept(List<Category> categories) throws Exception {
                         ((ChooseFollowTagContract.View) view).showCategories(categories);
                     }
                 }, new Consumer<Throwable>() {
                     // A failed load shows an empty list, so showCategories adds no views. The
                     // throwable itself is not passed to the view.
                     @Override
-                    public void a(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         ((ChooseFollowTagContract.View) view).showCategories(Collections.<Category>emptyList());
                     }
                 }));
@@ -96,16 +96,16 @@ class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseF
         // throws.
         tagParam.deleteCharAt(tagParam.length()-1);
         addDisposable(((DianjingRepository) model).chooseCategory(tagParam)
-                .a(RxUtils.applySchedulers(view, true))
-                .a(new Consumer<ChooseCategoryResponse>() {
+                .compose(RxUtils.<ChooseCategoryResponse>applySchedulers(view, true))
+                .subscribe(new Consumer<ChooseCategoryResponse>() {
                     @Override
-                    public void a(ChooseCategoryResponse response) throws Exception {
+                    public void accept(ChooseCategoryResponse response) throws Exception {
                         ((ChooseFollowTagContract.View) view).jumpIntoHomeActivity();
                     }
                 }, new Consumer<Throwable>() {
                     // A failed save still leads home, so the user is not kept on this screen.
                     @Override
-                    public void a(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         ((ChooseFollowTagContract.View) view).jumpIntoHomeActivity();
                     }
                 }));

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Every request builds a new presenter from the module and the two stored providers.
  */
-public final class ChooseFollowTagPresenterModule_ProvidePresenterFactory implements Factory {
+public final class ChooseFollowTagPresenterModule_ProvidePresenterFactory implements Factory<ChooseFollowTagContract.Presenter> {
   private ChooseFollowTagPresenterModule module;
 
   private Provider<DianjingRepository> repositoryProvider;
@@ -18,13 +18,13 @@ public final class ChooseFollowTagPresenterModule_ProvidePresenterFactory implem
   private Provider<ChooseFollowTagContract.View> viewProvider;
 
   public ChooseFollowTagContract.Presenter createPresenter() {
-    return Preconditions.a(
-        module.providePresenter(repositoryProvider.b(), viewProvider.b()),
+    return Preconditions.checkNotNull(
+        module.providePresenter(repositoryProvider.get(), viewProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public Object b() {
+  public ChooseFollowTagContract.Presenter get() {
     return createPresenter();
   }
 

@@ -52,23 +52,23 @@ public class TagAdapter extends com.evvolin.yiqidianjing.widget.flowlayout.TagAd
         // falls to the default branch.
         switch (style) {
             case 0:
-                tvTag.setTextColor(ContextCompat.b(context,R.color.common_color_ff964f_selected));
+                tvTag.setTextColor(ContextCompat.getColorStateList(context,R.color.common_color_ff964f_selected));
                 tvTag.setBackgroundResource(R.drawable.selector_bg_ft_tag_0);
                 break;
             case 1:
-                tvTag.setTextColor(ContextCompat.b(context,R.color.common_color_6191e4_selected));
+                tvTag.setTextColor(ContextCompat.getColorStateList(context,R.color.common_color_6191e4_selected));
                 tvTag.setBackgroundResource(R.drawable.selector_bg_ft_tag_1);
                 break;
             case 2:
-                tvTag.setTextColor(ContextCompat.b(context,R.color.common_color_9f79e0_selected));
+                tvTag.setTextColor(ContextCompat.getColorStateList(context,R.color.common_color_9f79e0_selected));
                 tvTag.setBackgroundResource(R.drawable.selector_bg_ft_tag_2);
                 break;
             case 3:
-                tvTag.setTextColor(ContextCompat.b(context,R.color.common_color_ff4f88_selected));
+                tvTag.setTextColor(ContextCompat.getColorStateList(context,R.color.common_color_ff4f88_selected));
                 tvTag.setBackgroundResource(R.drawable.selector_bg_ft_tag_3);
                 break;
             default:
-                tvTag.setTextColor(ContextCompat.b(context,2131034273));
+                tvTag.setTextColor(ContextCompat.getColorStateList(context,2131034273));
                 tvTag.setBackgroundResource(2131165423);
                 break;
         }

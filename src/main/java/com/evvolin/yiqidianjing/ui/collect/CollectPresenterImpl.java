@@ -1,13 +1,13 @@
 package com.evvolin.yiqidianjing.ui.collect;
 
-import b.a.e.e_2;
-
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.api.ServerException;
 import com.evvolin.yiqidianjing.data.dto.AddCollectResponse;
 import com.evvolin.yiqidianjing.data.dto.CancelCollectResponse;
 import com.evvolin.yiqidianjing.utils.RxUtils;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Sends collect and cancel requests and reports the outcome to the view, either as a new collect
@@ -22,11 +22,11 @@ public class CollectPresenterImpl extends BasePresenter<DianjingRepository, Coll
     @Override
     public void addCollect(String typeId, String type) {
         // The subscription is handed to addDisposable so the base presenter holds it.
-        addDisposable(dianjingRepository
+        addDisposable(model
                 .addInfoCollect(typeId, type)
-                .b(new e_2<AddCollectResponse>() {
+                .doOnNext(new Consumer<AddCollectResponse>() {
                     @Override
-                    public void a(AddCollectResponse response) throws ServerException {
+                    public void accept(AddCollectResponse response) throws ServerException {
                         // A response that reports failure becomes a ServerException with code 700,
                         // so it ends in showError instead of showCollectState.
                         if(!response.isSuccess()){
@@ -34,17 +34,17 @@ public class CollectPresenterImpl extends BasePresenter<DianjingRepository, Coll
                         }
                     }
                 })
-                .a(RxUtils.<AddCollectResponse>loadingTransformer(view, true))
-                .a(new e_2<AddCollectResponse>() {
+                .compose(RxUtils.<AddCollectResponse>loadingTransformer(view, true))
+                .subscribe(new Consumer<AddCollectResponse>() {
                     @Override
-                    public void a(AddCollectResponse response) {
+                    public void accept(AddCollectResponse response) {
                         // Adding always reports position 0 because no position is known for an
                         // add.
                         view.showCollectState(true, 0);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void accept(Throwable e) {
                         view.showError(e);
                     }
                 }));
@@ -52,27 +52,27 @@ public class CollectPresenterImpl extends BasePresenter<DianjingRepository, Coll
 
     @Override
     public void cancelCollect(String typeId, String type, final int position) {
-        addDisposable(dianjingRepository
+        addDisposable(model
                 .cancelInfoCollect(typeId, type)
-                .b(new e_2<CancelCollectResponse>() {
+                .doOnNext(new Consumer<CancelCollectResponse>() {
                     @Override
-                    public void a(CancelCollectResponse response) throws ServerException {
+                    public void accept(CancelCollectResponse response) throws ServerException {
                         // Same code 700 as the add path; only the message differs.
                         if(!response.isSuccess()){
                             throw new ServerException(700, "取消收藏失败");
                         }
                     }
                 })
-                .a(RxUtils.<CancelCollectResponse>loadingTransformer(view, true))
-                .a(new e_2<CancelCollectResponse>() {
+                .compose(RxUtils.<CancelCollectResponse>loadingTransformer(view, true))
+                .subscribe(new Consumer<CancelCollectResponse>() {
                     @Override
-                    public void a(CancelCollectResponse response) {
+                    public void accept(CancelCollectResponse response) {
                         // Reports the row the caller passed in as no longer collected.
                         view.showCollectState(false, position);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable e) {
+                    public void accept(Throwable e) {
                         view.showError(e);
                     }
                 }));

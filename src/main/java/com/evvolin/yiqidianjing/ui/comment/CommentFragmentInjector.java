@@ -13,6 +13,11 @@ public final class CommentFragmentInjector {
     fragment.presenter = p;
   }
 
+  public static void injectUserManager(CommentListFragment fragment,
+      com.f2prateek.rx.preferences2.Preference<String> userId) {
+    fragment.userManager = userId;
+  }
+
   public static void injectLikePresenter(CommentListFragment fragment,
       LikeContract.LikePresenter p) {
     fragment.likePresenter = p;

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 
 import butterknife.OnClick;
 
+import com.f2prateek.rx.preferences2.Preference;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.hwangjr.rxbus.RxBus;
@@ -41,6 +42,8 @@ public final class CommentListFragment
 
   CommentContract.CommentPresenter presenter;
   LikeContract.LikePresenter likePresenter;
+  /** The user id preference: set while the user is logged in. */
+  Preference<String> userManager;
 
   /**
    * Set by setCommentCount and read when a refreshed non-empty list arrives, to fill the header.
@@ -227,7 +230,7 @@ public final class CommentListFragment
 
   @Subscribe
   public void onLike(LikeEvent event) {
-    if (!userManager.isLoggedIn()) {
+    if (!userManager.isSet()) {
       gotoLogin();
       return;
     }
@@ -244,7 +247,7 @@ public final class CommentListFragment
   public void openInputDialog() {
     // Requires login. The dialog is built once and reused, so its text remains between openings
     // until a successful post clears it. Input is capped at 200.
-    if (!userManager.isLoggedIn()) {
+    if (!userManager.isSet()) {
       gotoLogin();
       return;
     }

@@ -9,6 +9,11 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import java.util.List;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+
 /**
  * Presenter for a post's comment list and for publishing new comments.
  */
@@ -27,36 +32,36 @@ class CommentPresenter extends BasePresenter<DianjingRepository, CommentContract
         // Pages start at 1. Only page == 1 is treated as the first page, both in the flag below
         // and in showList.
         addDisposable(model.getCommentList(commentKey, postId, page)
-                .b(new b.a.e.e_2<CommentListResponse>() {
+                .doOnNext(new Consumer<CommentListResponse>() {
                     @Override
-                    public void a(CommentListResponse commentListResponse) {
+                    public void accept(CommentListResponse commentListResponse) {
                         view.setCommentCount(commentListResponse.getTotal());
                     }
                 })
-                .a(new b.a.e.f_2<CommentListResponse, org.a.b_2<CommentListResponse.Comment>>() {
+                .flatMap(new Function<CommentListResponse, Publisher<CommentListResponse.Comment>>() {
                     @Override
-                    public org.a.b_2<CommentListResponse.Comment> a(CommentListResponse commentListResponse) {
-                        return b.a.e_2.a(commentListResponse.getList());
+                    public Publisher<CommentListResponse.Comment> apply(CommentListResponse commentListResponse) {
+                        return Flowable.fromIterable(commentListResponse.getList());
                     }
                 })
-                .b(new b.a.e.f_2<CommentListResponse.Comment, Comment>() {
+                .map(new Function<CommentListResponse.Comment, Comment>() {
                     @Override
-                    public Comment a(CommentListResponse.Comment comment) {
+                    public Comment apply(CommentListResponse.Comment comment) {
                         return new Comment(comment.getId(), comment.getNickname(), comment.getUserPic(),
                                 comment.getContent(), comment.getFormatTime(), comment.getSupportCnt(), comment.isSupport());
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.singleTransformer(view, page == 1))
-                .a(new b.a.e.e_2<List<Comment>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<Comment>>singleTransformer(view, page == 1))
+                .subscribe(new Consumer<List<Comment>>() {
                     @Override
-                    public void a(List<Comment> commentList) {
+                    public void accept(List<Comment> commentList) {
                         view.showList(page == 1, commentList);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -65,26 +70,26 @@ class CommentPresenter extends BasePresenter<DianjingRepository, CommentContract
     @Override
     public void sendComment(String commentKey, String postId, final String content) {
         addDisposable(model.addComment(commentKey, postId, content)
-                .b(new b.a.e.f_2<AddCommentResponse, Boolean>() {
+                .map(new Function<AddCommentResponse, Boolean>() {
                     @Override
-                    public Boolean a(AddCommentResponse addCommentResponse) throws ServerException {
+                    public Boolean apply(AddCommentResponse addCommentResponse) throws ServerException {
                         if (!addCommentResponse.isSuccess()) {
                             throw new ServerException(700, "评论失败");
                         }
                         return addCommentResponse.isSuccess();
                     }
                 })
-                .a(RxUtils.singleTransformer(view, true))
-                .a(new b.a.e.e_2<Boolean>() {
+                .compose(RxUtils.<Boolean>singleTransformer(view, true))
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean aBoolean) {
+                    public void accept(Boolean aBoolean) {
                         // Passes back the text that was sent, because nothing from the response is
                         // used on success.
                         view.onPublishSuccess(content);
                     }
-                },new b.a.e.e_2<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));

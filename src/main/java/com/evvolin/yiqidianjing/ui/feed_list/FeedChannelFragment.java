@@ -5,9 +5,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
-import b.a.l_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import butterknife.BindView;
 
@@ -18,6 +18,8 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import timber.log.Timber;
 
 /**
  * 新闻分类列表
@@ -62,17 +64,17 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
         // The adapter must be set on the pager before the tab layout is attached to it.
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setViewPager(viewPager);
-        viewPager.a(new ViewPager.f_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void a(int position) {
+            public void onPageSelected(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageScrollStateChanged(int position) {
                 tabLayout.hideMsg(position);
             }
         });
@@ -83,10 +85,10 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
         // titles is filled while categories are mapped to fragments, so titles.get(i) always
         // matches fragments.get(i) and categories.get(i).
         final List<String> titles = new ArrayList<>(categories.size());
-        addDisposable(l_2.a(categories)
-                .b(new f_2<FeedCategory, Fragment>() {
+        addDisposable(Observable.fromIterable(categories)
+                .map(new Function<FeedCategory, Fragment>() {
                     @Override
-                    public Fragment a(FeedCategory category) {
+                    public Fragment apply(FeedCategory category) {
                         String type = category.getType();
                         titles.add(category.getName());
                         // "IMAGE" categories get a PhotoFragment built from their child list.
@@ -97,16 +99,16 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
                         return NewsFragment.newInstance(category.getId());
                     }
                 })
-                .i()
-                .o_()
-                .a(RxUtils.bindTo(this, false))
-                .a(new e_2<List<Fragment>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<Fragment>>bindTo(this, false))
+                .subscribe(new Consumer<List<Fragment>>() {
                     @Override
-                    public void a(final List<Fragment> fragments) {
+                    public void accept(final List<Fragment> fragments) {
                         // Runs once the whole category list has been converted, so titles is
                         // complete by the time it is read here.
                         pagerAdapter.setData(fragments, titles);
-                        pagerAdapter.c();
+                        pagerAdapter.notifyDataSetChanged();
                         tabLayout.notifyDataSetChanged();
                         // Tab index i equals category index i, so the red point lands on the tab
                         // of the flagged category.
@@ -117,10 +119,10 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
                             }
                         }
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
-                        g.a.a_2.b(throwable);
+                    public void accept(Throwable throwable) {
+                        Timber.i(throwable);
                     }
                 })
         );
@@ -146,7 +148,7 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
         // Refetches only when the fragment becomes visible again after a first load and the pager
         // adapter reports zero, so a populated pager is not reloaded.
         if (!hidden && dataLoaded) {
-            if (pagerAdapter.b() == 0) {
+            if (pagerAdapter.getCount() == 0) {
                 fetchData2(true);
             }
         }

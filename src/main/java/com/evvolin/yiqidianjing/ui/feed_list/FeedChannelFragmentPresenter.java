@@ -26,22 +26,22 @@ class FeedChannelFragmentPresenter
     public void loadCategories() {
         // The second argument to the transformer is false here, while NewsPresenter passes true.
         model.getTopCategoryList()
-                .a(RxUtils.transformer(view, false))
-                .a(new Function<GetTopCategoryListResponse, Publisher<GetTopCategoryListResponse.Category>>() {
+                .compose(RxUtils.<GetTopCategoryListResponse>transformer(view, false))
+                .flatMap(new Function<GetTopCategoryListResponse, Publisher<GetTopCategoryListResponse.Category>>() {
                     @Override
                     public Publisher<GetTopCategoryListResponse.Category> apply(GetTopCategoryListResponse r) {
                         return Flowable.fromIterable(r.getList());
                     }
                 })
-                .b(new Function<GetTopCategoryListResponse.Category, Category>() {
+                .map(new Function<GetTopCategoryListResponse.Category, Category>() {
                     @Override
                     public Category apply(GetTopCategoryListResponse.Category category) {
                         return new Category(category.getCid(), category.getName());
                     }
                 })
-                .f()
-                .b()
-                .a(new Consumer<List<Category>>() {
+                .toList()
+                .toFlowable()
+                .subscribe(new Consumer<List<Category>>() {
                     @Override
                     public void accept(List<Category> categoryList) {
                         view.showCategories(categoryList);

@@ -18,12 +18,12 @@ public final class FeedChannelFragment_ViewBinding implements Unbinder {
   public FeedChannelFragment_ViewBinding(FeedChannelFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = butterknife.a.b_2.a(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
-    target.viewPager = butterknife.a.b_2.a(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.tabLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", SlidingTabLayout.class);
+    target.viewPager = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     FeedChannelFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -28,23 +28,23 @@ class FeedListPresenterImpl extends BasePresenter<DianjingRepository, FeedListVi
   @Override public void loadCategories() {
     // Flatten the response into single categories and hand them to the view as one list
     addDisposable(model.getTopCategoryList()
-        .a(new Function<GetTopCategoryListResponse, Publisher<GetTopCategoryListResponse.Category>>() {
+        .flatMap(new Function<GetTopCategoryListResponse, Publisher<GetTopCategoryListResponse.Category>>() {
       @Override
       public Publisher<GetTopCategoryListResponse.Category> apply(GetTopCategoryListResponse response) throws Exception {
         // getList() must not be null, because fromIterable throws on a null source.
         return Flowable.fromIterable(response.getList());
       }
     })
-        .b(new Function<GetTopCategoryListResponse.Category, FeedCategory>() {
+        .map(new Function<GetTopCategoryListResponse.Category, FeedCategory>() {
       @Override public FeedCategory apply(GetTopCategoryListResponse.Category category) throws Exception {
         return new FeedCategory(category.getCid(), category.getName(),
             category.getType(), category.getChildList(), category.isRedPoint());
       }
     })
-        .f()
-        .o_()
-        .a(RxUtils.applySchedulers(view, false))
-        .a(new Consumer<List<FeedCategory>>() {
+        .toList()
+        .toFlowable()
+        .compose(RxUtils.<List<FeedCategory>>applySchedulers(view, false))
+        .subscribe(new Consumer<List<FeedCategory>>() {
           @Override
           public void accept(List<FeedCategory> categories)
               throws Exception {

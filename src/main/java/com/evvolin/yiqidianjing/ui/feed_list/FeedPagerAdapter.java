@@ -6,7 +6,7 @@ import android.support.v4.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FeedPagerAdapter extends android.support.v4.app.o {
+public class FeedPagerAdapter extends android.support.v4.app.FragmentStatePagerAdapter {
   private List<Fragment> fragments = new ArrayList<>();
   private List<String> titles = new ArrayList<>();
 

@@ -5,6 +5,12 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.GetImageInformationResponse;
 import com.evvolin.yiqidianjing.utils.RxUtils;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import org.reactivestreams.Publisher;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +21,7 @@ import java.util.List;
 public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoListContract.PhotoListView>
         implements PhotoListContract.PhotoListPresenter {
 
-    private ArrayList<NewsArticle> articles;
+    private ArrayList<NewsEntity> articles;
     private ArrayList<ImagesNewsEntity> images;
 
     ImageNewsPresenter(PhotoListContract.PhotoListView view, DianjingRepository model) {
@@ -29,22 +35,22 @@ public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoL
         articles = new ArrayList<>();
         images = new ArrayList<>();
         addDisposable(model.getImageInformationList(cid, page)
-                .a(new b.a.e.f_2<GetImageInformationResponse, org.a.b_2<GetImageInformationResponse.ImageNews>>() {
+                .flatMap(new Function<GetImageInformationResponse, Publisher<GetImageInformationResponse.ImageNews>>() {
                     @Override
-                    public org.a.b_2<GetImageInformationResponse.ImageNews> a(
+                    public Publisher<GetImageInformationResponse.ImageNews> apply(
                             GetImageInformationResponse response) {
-                        return b.a.e_2.a(response.getList());
+                        return Flowable.fromIterable(response.getList());
                     }
-                }).b(new b.a.e.f_2<GetImageInformationResponse.ImageNews,
-                        NewsArticle>() {
+                }).map(new Function<GetImageInformationResponse.ImageNews,
+                        NewsEntity>() {
                     @Override
-                    public NewsArticle a(
+                    public NewsEntity apply(
                             GetImageInformationResponse.ImageNews news) {
 
                         // Besides building the article, this step fills the images field as a side
                         // effect, so that list is complete only once every item of the page has
                         // been mapped.
-                        NewsArticle newsArticle = new NewsArticle();
+                        NewsEntity newsArticle = new NewsEntity();
                         newsArticle.setId(news.getId());
                         newsArticle.setTitle(news.getTitle());
                         newsArticle.setCoverImage(news.getCoverImage());
@@ -61,20 +67,20 @@ public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoL
                         }
                         return newsArticle;
                     }
-                }).f().o_().a(
-                        RxUtils.lifecycleTransformer(view, true))
-                .a(new b.a.e.e_2<List<NewsArticle>>() {
+                }).toList().toFlowable().compose(
+                        RxUtils.<List<NewsEntity>>lifecycleTransformer(view, true))
+                .subscribe(new Consumer<List<NewsEntity>>() {
                     @Override
-                    public void a(List<NewsArticle> articleList) {
+                    public void accept(List<NewsEntity> articleList) {
                         // Images are handed over before the list, and page is passed through so
                         // the view can tell the first page from later ones.
                         view.showImages(images, page);
                         articles.addAll(articleList);
                         view.showList(page == 1, articles);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // A failure on the first page shows the error message as the title. Later
                         // pages report the Throwable instead.
                         if (page == 1) {

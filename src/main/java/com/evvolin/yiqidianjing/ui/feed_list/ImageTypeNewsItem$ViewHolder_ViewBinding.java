@@ -19,14 +19,14 @@ public class ImageTypeNewsItem$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.ivCover = butterknife.a.b_2.a(source, R.id.iv_news_cover, "field 'ivCover'", ImageView.class);
-    target.tvNewsTitle = butterknife.a.b_2.a(source, R.id.tv_news_title, "field 'tvNewsTitle'", TextView.class);
-    target.tvLeftHint = butterknife.a.b_2.a(source, R.id.tv_left_hint, "field 'tvLeftHint'", TextView.class);
-    target.tvpicNum = butterknife.a.b_2.a(source, R.id.tv_pic_number, "field 'tvpicNum'", TextView.class);
+    target.ivCover = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_news_cover, "field 'ivCover'", ImageView.class);
+    target.tvNewsTitle = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_news_title, "field 'tvNewsTitle'", TextView.class);
+    target.tvLeftHint = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_left_hint, "field 'tvLeftHint'", TextView.class);
+    target.tvpicNum = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_pic_number, "field 'tvpicNum'", TextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ImageTypeNewsItem.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

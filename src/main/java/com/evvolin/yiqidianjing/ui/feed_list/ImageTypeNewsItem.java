@@ -21,7 +21,7 @@ import java.util.List;
  * 新闻列表
  */
 
-public class ImageTypeNewsItem extends BaseFeedItem {
+public class ImageTypeNewsItem extends FeedItem {
     private int imageWidth;
 
     ImageTypeNewsItem(int categoryId, NewsEntity entity) {
@@ -50,19 +50,19 @@ public class ImageTypeNewsItem extends BaseFeedItem {
     @SuppressLint("SetTextI18n")
     public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter,
             ViewHolder holder, int position, List<Object> payloads) {
-        final NewsEntity entity = getEntity();
+        final NewsEntity entity = getNewsEntity();
         holder.tvNewsTitle.setText(entity.getTitle());
         // The picture count label is only visible for more than one picture, though its text is
         // set either way.
-        if (entity.getPicCount() > 1) {
+        if (entity.getImageCount() > 1) {
             holder.tvpicNum.setVisibility(View.VISIBLE);
         } else {
             holder.tvpicNum.setVisibility(View.GONE);
         }
-        holder.tvpicNum.setText(entity.getPicCount() + "图");
+        holder.tvpicNum.setText(entity.getImageCount() + "图");
         // ratio is width over height. For example, 900x400 gives 2.25, which does not show the
         // left hint, while 1000x400 gives 2.5, which does.
-        float ratio = (float) entity.getWidth() / (float) entity.getHeight();
+        float ratio = (float) entity.getCoverImageWidth() / (float) entity.getCoverImageHeight();
         if (ratio > 2.25f) {
             holder.tvLeftHint.setVisibility(View.VISIBLE);
         } else {
@@ -89,7 +89,7 @@ public class ImageTypeNewsItem extends BaseFeedItem {
 
         ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
     }
 }

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.a.l_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
@@ -27,11 +29,11 @@ import java.util.concurrent.TimeUnit;
  * 资讯列表
  */
 
-public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem> implements FeedContract.FeedView, HomeActivity.BackPressInterceptor {
+public class NewsFragment extends RecyclerViewFragment<NewsEntity, FeedItem> implements FeedContract.FeedView, HomeActivity.BackPressInterceptor {
 
     FeedContract.FeedPresenter presenter;
 
-    com.a.a.a.e_2<Boolean> guideSubject;
+    com.f2prateek.rx.preferences2.Preference<Boolean> guideSubject;
 
 
     private HomeActivity homeActivity;
@@ -110,7 +112,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
     private void showGuide() {
         // The holder is null when the row at guidePosition is not laid out. In that case no guide
         // is shown and guideShowing stays false.
-        final eu.davidea.viewholders.FlexibleViewHolder holder = (eu.davidea.viewholders.FlexibleViewHolder) recyclerView.d(guidePosition);
+        final eu.davidea.viewholders.FlexibleViewHolder holder = (eu.davidea.viewholders.FlexibleViewHolder) recyclerView.findViewHolderForAdapterPosition(guidePosition);
         if (holder == null) {
             return;
         }
@@ -130,7 +132,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
             public void onDismiss() {
                 // On dismissal the guide subject gets true, then the target row is opened as if
                 // tapped. guideShowing is cleared last.
-                guideSubject.a(true);
+                guideSubject.set(true);
                 guide.dismiss();
                 onItemClick(holder.getContentView(), guidePosition);
                 guideShowing = false;
@@ -142,9 +144,9 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
     }
 
     @Override
-    protected List<BaseFeedItem> convertItems(List<NewsEntity> newsEntities) {
+    protected List<FeedItem> convertItems(List<NewsEntity> newsEntities) {
         final int size = newsEntities.size();
-        List<BaseFeedItem> items = new ArrayList<>(size);
+        List<FeedItem> items = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             final NewsEntity entity = newsEntities.get(i);
             // guidePosition is an index within this batch, and only the first non-empty batch sets
@@ -152,8 +154,8 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
             if (guidePosition == -1) {
                 guidePosition = i;
             }
-            BaseFeedItem item;
-            switch (entity.getNewsType()) {
+            FeedItem item;
+            switch (entity.getType()) {
                 case 1:
                     item = new TextNewsItem(categoryId, entity);
                     break;
@@ -220,14 +222,14 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
     @Override
     public boolean onItemClick(View view, int position) {
         eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(position);
-        if (item instanceof BaseFeedItem) {
-            NewsEntity entity = ((BaseFeedItem) item).getEntity();
+        if (item instanceof FeedItem) {
+            NewsEntity entity = ((FeedItem) item).getNewsEntity();
             int id = entity.getId();
             // Type 4 opens the photo viewer at the first image. Every other type opens the detail
             // page by id and url.
-            if (entity.getNewsType() == 4) {
+            if (entity.getType() == 4) {
                 ArrayList<ImagesNewsEntity> entities = buildImageEntities(id,
-                        entity.getTitle(), entity.getSummary(), entity.getImages());
+                        entity.getTitle(), entity.getDescription(), entity.getImages());
                 Intent intent = PhotoViewActivity.newIntent(getContext(), 0, entities);
                 startActivity(intent);
             } else {
@@ -287,17 +289,17 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, BaseFeedItem>
     public void guideNewsDetail(GuideEvent event) {
         // Only the fragment visible to the user shows the guide.
         if (getUserVisibleHint()) {
-            recyclerView.a(guidePosition);
+            recyclerView.scrollToPosition(guidePosition);
             // The 200 ms delay gives the list time to lay out the target row before showGuide
             // looks up its holder.
-            addDisposable(l_2.b(0)
-                    .a(bindLifecycle())
-                    .a(200L, TimeUnit.MILLISECONDS)
-                    .b(b.a.a.b.a_2.a())
-                    .a(b.a.a.b.a_2.a())
-                    .d(new b.a.e.e_2<Integer>() {
+            addDisposable(Observable.just(0)
+                    .compose(this.<Integer>bindLifecycle())
+                    .delay(200L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Integer>() {
                         @Override
-                        public void a(Integer integer) {
+                        public void accept(Integer integer) {
                             showGuide();
                         }
                     })

@@ -5,11 +5,11 @@ package com.evvolin.yiqidianjing.ui.feed_list;
  * stay visible to this package.
  */
 public final class NewsFragmentInjector {
-  public static void injectPresenter(NewsFragment instance, NewsListContract.NewsListPresenter presenter) {
+  public static void injectPresenter(NewsFragment instance, FeedContract.FeedPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  public static void injectGuideSubject(NewsFragment instance, com.a.a.a.e_2<Boolean> guideSubject) {
+  public static void injectGuideSubject(NewsFragment instance, com.f2prateek.rx.preferences2.Preference<Boolean> guideSubject) {
     instance.guideSubject = guideSubject;
   }
 }

@@ -7,7 +7,7 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
  */
 public class NewsListModule {
 
-    NewsListContract.NewsListPresenter provideNewsListPresenter(DianjingRepository repository, NewsListContract.NewsListView view){
+    FeedContract.FeedPresenter provideNewsListPresenter(DianjingRepository repository, FeedContract.FeedView view){
         // The constructor takes the view first, which is the reverse of this method's parameters.
         return new NewsListPresenterImpl(view, repository);
     }

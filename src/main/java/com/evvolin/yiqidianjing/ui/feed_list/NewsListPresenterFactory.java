@@ -2,42 +2,43 @@ package com.evvolin.yiqidianjing.ui.feed_list;
 
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Factory for the news-list presenter. Each get() reads both providers and asks the module again,
  * so every call builds a new presenter.
  */
-public final class NewsListPresenterFactory implements dagger.a.c_2 {
+public final class NewsListPresenterFactory implements Factory<FeedContract.FeedPresenter> {
   private NewsListModule module;
 
-  private javax.a.a_2<DianjingRepository> repositoryProvider;
+  private Provider<DianjingRepository> repositoryProvider;
 
-  private javax.a.a_2<NewsListContract.NewsListView> viewProvider;
+  private Provider<FeedContract.FeedView> viewProvider;
 
-  public NewsListContract.NewsListPresenter get() {
+  @Override
+  public FeedContract.FeedPresenter get() {
     return provideInstance(module, repositoryProvider, viewProvider);
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
-
-  public static NewsListContract.NewsListPresenter provideInstance(
+  public static FeedContract.FeedPresenter provideInstance(
       NewsListModule module,
-      javax.a.a_2<DianjingRepository> repositoryProvider,
-      javax.a.a_2<NewsListContract.NewsListView> viewProvider) {
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<FeedContract.FeedView> viewProvider) {
     // Both providers are read on every call, not when the factory is set up.
-    return proxyProvideNewsListPresenter(module, repositoryProvider.b(), viewProvider.b());
+    return proxyProvideNewsListPresenter(module, repositoryProvider.get(), viewProvider.get());
   }
 
-  /** Proxies {@link NewsListModule#provideNewsListPresenter(DianjingRepository, NewsListContract.NewsListView)}. */
-  public static NewsListContract.NewsListPresenter proxyProvideNewsListPresenter(
+  /** Proxies {@link NewsListModule#provideNewsListPresenter(DianjingRepository, FeedContract.FeedView)}. */
+  public static FeedContract.FeedPresenter proxyProvideNewsListPresenter(
       NewsListModule instance,
       DianjingRepository repository,
-      NewsListContract.NewsListView view) {
+      FeedContract.FeedView view) {
     // The presenter comes straight from the module method, in the module's own parameter order of
     // repository then view.
-    return dagger.a.g_2.a(
+    return Preconditions.checkNotNull(
         instance.provideNewsListPresenter(repository, view),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,6 +1,12 @@
 package com.evvolin.yiqidianjing.ui.feed_list;
 
-import b.a.l_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import org.reactivestreams.Publisher;
 
 import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.base.BasePresenter;
@@ -17,8 +23,8 @@ import java.util.List;
  * Presenter for the news feed. It marks articles as read using ids stored in news_read.dj in the
  * app cache directory.
  */
-class NewsListPresenterImpl extends BasePresenter<DianjingRepository, NewsListContract.NewsListView>
-        implements NewsListContract.NewsListPresenter {
+class NewsListPresenterImpl extends BasePresenter<DianjingRepository, FeedContract.FeedView>
+        implements FeedContract.FeedPresenter {
 
 
     /**
@@ -27,17 +33,17 @@ class NewsListPresenterImpl extends BasePresenter<DianjingRepository, NewsListCo
      */
     private List<String> readIds;
 
-    NewsListPresenterImpl(NewsListContract.NewsListView view, DianjingRepository model) {
+    NewsListPresenterImpl(FeedContract.FeedView view, DianjingRepository model) {
         super(model, view);
     }
 
     @Override
     public void loadNews(int cid, final int page) {
         addDisposable(model.getAllInformationList(cid, page)
-                .a(new b.a.e.f_2<GetAllInformationListResponse, org.a.b_2<GetAllInformationListResponse>>() {
+                .flatMap(new Function<GetAllInformationListResponse, Publisher<GetAllInformationListResponse>>() {
                     @Override
-                    public org.a.b_2<GetAllInformationListResponse>
-                    a(GetAllInformationListResponse response) {
+                    public Publisher<GetAllInformationListResponse>
+                    apply(GetAllInformationListResponse response) {
                         // The read ids are loaded at most once per presenter: only if the file
                         // exists and nothing has been loaded yet.
                         File file = new File(DianjingApp.getInstance()
@@ -45,20 +51,20 @@ class NewsListPresenterImpl extends BasePresenter<DianjingRepository, NewsListCo
                         if (file.exists() && readIds == null) {
                             readIds = FileUtils2.readLines(file);
                         }
-                        return b.a.e_2.b(response);
+                        return Flowable.just(response);
                     }
                 })
-                .a(new b.a.e.f_2<GetAllInformationListResponse, org.a.b_2<GetAllInformationListResponse.Feed>>() {
+                .flatMap(new Function<GetAllInformationListResponse, Publisher<GetAllInformationListResponse.Feed>>() {
                     @Override
-                    public org.a.b_2<GetAllInformationListResponse.Feed>
-                    a(GetAllInformationListResponse response) {
-                        return b.a.e_2.a(response.getFeeds());
+                    public Publisher<GetAllInformationListResponse.Feed>
+                    apply(GetAllInformationListResponse response) {
+                        return Flowable.fromIterable(response.getFeeds());
                     }
                 })
-                .b(new b.a.e.f_2<GetAllInformationListResponse.Feed, NewsArticle>() {
+                .map(new Function<GetAllInformationListResponse.Feed, NewsEntity>() {
                     @Override
-                    public NewsArticle a(GetAllInformationListResponse.Feed feed) {
-                        NewsArticle article = new NewsArticle();
+                    public NewsEntity apply(GetAllInformationListResponse.Feed feed) {
+                        NewsEntity article = new NewsEntity();
                         article.setId(feed.getId());
                         article.setTitle(feed.getTitle());
                         article.setDescription(feed.getDescription());
@@ -81,18 +87,18 @@ class NewsListPresenterImpl extends BasePresenter<DianjingRepository, NewsListCo
                         return article;
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.lifecycleTransformer(view, true))
-                .a(new b.a.e.e_2<List<NewsArticle>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<NewsEntity>>lifecycleTransformer(view, true))
+                .subscribe(new Consumer<List<NewsEntity>>() {
                     @Override
-                    public void a(List<NewsArticle> newsArticles) {
+                    public void accept(List<NewsEntity> newsArticles) {
                         view.showList(page == 1, newsArticles);
                         // This may pass null when no read-id file has been loaded yet.
-                        view.showReadIds(readIds);
+                        view.setReadIds(readIds);
                     }
-                }, new b.a.e.e_2<Throwable>() {
-                    @Override public void a(Throwable throwable) {
+                }, new Consumer<Throwable>() {
+                    @Override public void accept(Throwable throwable) {
                         if (page == 1) {
                             // A failure on the first page uses the list-level error, while later
                             // pages use the general one.
@@ -106,32 +112,32 @@ class NewsListPresenterImpl extends BasePresenter<DianjingRepository, NewsListCo
 
     @Override
     public void saveReadIds(final List<String> readIds) {
-        addDisposable(l_2.b(new File(DianjingApp.getInstance().getApplicationContext().getCacheDir() + "/news_read.dj"))
-                .b(new b.a.e.e_2<File>() {
+        addDisposable(Observable.just(new File(DianjingApp.getInstance().getApplicationContext().getCacheDir() + "/news_read.dj"))
+                .doOnNext(new Consumer<File>() {
                     @Override
-                    public void a(File file) throws IOException {
+                    public void accept(File file) throws IOException {
                         // The file is created before writing, in case nothing has been saved yet.
                         if (!file.exists()) file.createNewFile();
                     }
                 })
-                .b(new b.a.e.e_2<File>() {
+                .doOnNext(new Consumer<File>() {
                     @Override
-                    public void a(File file) {
+                    public void accept(File file) {
                         // Each id is written as its own line, which is the form the read-back in
                         // loadNews expects.
                         FileUtils2.writeLines(readIds, file);
                     }
                 })
-                .b(b.a.l.a_2.b())
-                .a(b.a.l.a_2.b())
-                .a(new b.a.e.e_2<File>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Consumer<File>() {
                     // Success and failure both end silently, and nothing is reported to the view.
                     @Override
-                    public void a(File file) {
+                    public void accept(File file) {
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                     }
                 }));
     }

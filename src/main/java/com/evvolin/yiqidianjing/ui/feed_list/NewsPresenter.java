@@ -25,8 +25,8 @@ class NewsPresenter
     public void loadNews(int cid, final int page) {
         // The subscription goes to addDisposable, unlike the category load.
         addDisposable(model.getAllInformationList(cid, page)
-                .a(RxUtils.transformer(view, true))
-                .a(new Function<GetAllInformationListResponse, Publisher<GetAllInformationListResponse.Feed>>() {
+                .compose(RxUtils.<GetAllInformationListResponse>transformer(view, true))
+                .flatMap(new Function<GetAllInformationListResponse, Publisher<GetAllInformationListResponse.Feed>>() {
                     @Override
                     public Publisher<GetAllInformationListResponse.Feed> apply(GetAllInformationListResponse resp) {
                         // One emission per feed; an empty feed list still reaches showContent as
@@ -34,7 +34,7 @@ class NewsPresenter
                         return Flowable.fromIterable(resp.getFeeds());
                     }
                 })
-                .b(new Function<GetAllInformationListResponse.Feed, News>() {
+                .map(new Function<GetAllInformationListResponse.Feed, News>() {
                     @Override
                     public News apply(GetAllInformationListResponse.Feed feed) {
                         News news = new News();
@@ -55,8 +55,8 @@ class NewsPresenter
                         return news;
                     }
                 })
-                .f().n_()
-                .a(new Consumer<List<News>>() {
+                .toList().toFlowable()
+                .subscribe(new Consumer<List<News>>() {
                     @Override
                     public void accept(List<News> newsList) {
                         // The flag is true only for page 1. For example, page 3 passes false with

@@ -30,13 +30,13 @@ import java.util.List;
  * Two-column photo feed split into category tabs. Each tab loads pages for its cid through the
  * presenter, and tapping a card opens the photo viewer over the gallery list held in images.
  */
-public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNewsItem> implements PhotoListContract.View {
+public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNewsItem> implements PhotoListContract.PhotoListView {
     /**
      * Gallery handed to the viewer. showImages replaces it on page 1 and appends to it on later
      * pages, so its order follows the order of the pages loaded.
      */
     ArrayList<ImagesNewsEntity> images = new ArrayList<>();
-    PhotoListContract.Presenter presenter;
+    PhotoListContract.PhotoListPresenter presenter;
     Unbinder binder;
 
     @BindView(R.id.tab_view)
@@ -93,18 +93,18 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
      * onTabSelected relies on this.
      */
     private void setupTabs() {
-        mTabLayout.b();
+        mTabLayout.removeAllTabs();
         for (int i = 0; i < categories.size(); i++) {
             // Only the first tab is added as selected.
             if (i == 0) {
                 mTabLayout.addTab(mTabLayout.newTab()
-                        .a(categories.get(i).getName()), true);
+                        .setText(categories.get(i).getName()), true);
             } else {
                 mTabLayout.addTab(mTabLayout.newTab()
-                        .a(categories.get(i).getName()), false);
+                        .setText(categories.get(i).getName()), false);
             }
         }
-        mTabLayout.a(new TabLayout.OnTabSelectedListener() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Hides the message panel that showTitle may have shown before loading the new
@@ -160,7 +160,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
     protected void initializeView(View view) {
         super.initializeView(view);
         setupTabs();
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             // 44dp converted to pixels for the current screen density.
             private int threshold = DensityUtils.dip2px(44.0F);
             // Running total of dy since the listener was created. It is never reset, so once it
@@ -213,7 +213,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
             return false;
         }
         if (item instanceof ImageTypeNewsItem) {
-            NewsEntity news = ((ImageTypeNewsItem) item).getNews();
+            NewsEntity news = ((ImageTypeNewsItem) item).getNewsEntity();
             // The viewer starts at this entry's first image within the gallery. It starts at 0
             // when the entry has no images or that image is not in images.
             int index = 0;

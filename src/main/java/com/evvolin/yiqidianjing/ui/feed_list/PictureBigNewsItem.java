@@ -22,7 +22,7 @@ import java.util.List;
  * Feed card showing one large image, a picture count, and the topic title, news title and publish
  * time.
  */
-public class PictureBigNewsItem extends BaseFeedItem {
+public class PictureBigNewsItem extends FeedItem {
     public PictureBigNewsItem(int sectionId, NewsEntity entity) {
         super(sectionId, entity);
     }
@@ -38,8 +38,8 @@ public class PictureBigNewsItem extends BaseFeedItem {
 
     @SuppressLint("SetTextI18n")
     public void bindItemViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
-        NewsEntity entity = getNews();
-        holder.tvTopicTitle.setText(entity.getTopicTitle());
+        NewsEntity entity = getNewsEntity();
+        holder.tvTopicTitle.setText(entity.getSubjectTitle());
         holder.tvNewsTitle.setText(entity.getTitle());
         // The count label appears only for two or more images. For example, 5 images show "5图".
         if (entity.getImages()
@@ -56,7 +56,7 @@ public class PictureBigNewsItem extends BaseFeedItem {
                 .size() > 0 ? (String) entity.getImages()
                 .get(0) : "";
         ImageLoader.display(holder.ivThumb.getContext(), url, R.drawable.comm_list_img_logo, holder.ivThumb);
-        holder.tvTime.setText(entity.getPublishTime());
+        holder.tvTime.setText(entity.getFormatTime());
 
         // Read entries get disabled text views, so the layout can style them apart from unread
         // ones.

@@ -23,7 +23,7 @@ import java.util.List;
  * Feed card with three thumbnails, a picture count, and the topic title, news title and publish
  * time.
  */
-public class PictureMoreNewsItem extends BaseFeedItem {
+public class PictureMoreNewsItem extends FeedItem {
     public PictureMoreNewsItem(int sectionId, NewsEntity entity) {
         super(sectionId, entity);
     }
@@ -39,8 +39,8 @@ public class PictureMoreNewsItem extends BaseFeedItem {
 
     @SuppressLint("SetTextI18n")
     public void bindItemViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
-        NewsEntity entity = getNews();
-        holder.tvTopicTitle.setText(entity.getTopicTitle());
+        NewsEntity entity = getNewsEntity();
+        holder.tvTopicTitle.setText(entity.getSubjectTitle());
         holder.tvNewsTitle.setText(entity.getTitle());
         // Unlike the other cards, the count label is always shown here, even for a single image.
         holder.tvNewsPicNumber.setText(entity.getImages()
@@ -57,7 +57,7 @@ public class PictureMoreNewsItem extends BaseFeedItem {
         url = StringUtils.isEmpty(entity.getImages()) ? "" : (String) entity.getImages()
                 .get(2);
         ImageLoader.display(holder.ivThumbThree.getContext(), url, R.drawable.comm_list_img_logo, holder.ivThumbThree);
-        holder.tvTime.setText(entity.getPublishTime());
+        holder.tvTime.setText(entity.getFormatTime());
         // Read entries get disabled title, topic and time views.
         holder.tvNewsTitle.setEnabled(!entity.isRead());
         holder.tvTopicTitle.setEnabled(!entity.isRead());

@@ -23,7 +23,7 @@ import java.util.List;
  * Feed card with one small thumbnail. Its topic title sits in tv_small_title rather than
  * tv_topic_title.
  */
-public class PictureNewsItem extends BaseFeedItem {
+public class PictureNewsItem extends FeedItem {
 
     public PictureNewsItem(int sectionId, NewsEntity entity) {
         super(sectionId, entity);
@@ -40,7 +40,7 @@ public class PictureNewsItem extends BaseFeedItem {
 
     @SuppressLint("SetTextI18n")
     public void bindItemViewHolder(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
-        NewsEntity entity = getNews();
+        NewsEntity entity = getNewsEntity();
         // The count label appears only for two or more images. For example, 3 images show "3图".
         if (entity.getImages()
                 .size() > 1) {
@@ -50,14 +50,14 @@ public class PictureNewsItem extends BaseFeedItem {
         } else {
             holder.picNumber.setVisibility(View.GONE);
         }
-        holder.tvTopicTitle.setText(entity.getTopicTitle());
+        holder.tvTopicTitle.setText(entity.getSubjectTitle());
         holder.tvNewsTitle.setText(entity.getTitle());
         // The thumbnail uses the first image, or an empty url when StringUtils.isEmpty reports the
         // list empty.
         String url = StringUtils.isEmpty(entity.getImages()) ? "" : (String) entity.getImages()
                 .get(0);
         ImageLoader.display(holder.ivThumb.getContext(), url, R.drawable.comm_list_img_logo, holder.ivThumb);
-        holder.tvTime.setText(entity.getPublishTime());
+        holder.tvTime.setText(entity.getFormatTime());
         // Read entries get disabled topic, title and time views.
         holder.tvTopicTitle.setEnabled(!entity.isRead());
         holder.tvNewsTitle.setEnabled(!entity.isRead());

@@ -20,7 +20,7 @@ import java.util.List;
  * Feed card for a text-only news entry; entries already read show their labels in the disabled
  * state.
  */
-public class TextNewsItem extends BaseFeedItem {
+public class TextNewsItem extends FeedItem {
   private Context context;
 
   public TextNewsItem(int layoutId, NewsEntity newsEntity) {
@@ -50,9 +50,9 @@ public class TextNewsItem extends BaseFeedItem {
   public void bindItem(FlexibleAdapter<IFlexible> adapter, TextNewsItem.ViewHolder holder,
       int position, List<Object> payloads) {
     NewsEntity data=getNewsEntity();
-    holder.tvTopicTitle.setText(data.getTopicTitle());
+    holder.tvTopicTitle.setText(data.getSubjectTitle());
     holder.tvNewsTitle.setText(data.getTitle());
-    holder.tvTime.setText(data.getPublishTime());
+    holder.tvTime.setText(data.getFormatTime());
     // Enabled state follows !isRead for all three labels and is set on every bind, so a recycled
     // holder never keeps the previous entry's state.
     holder.tvNewsTitle.setEnabled(!data.isRead());

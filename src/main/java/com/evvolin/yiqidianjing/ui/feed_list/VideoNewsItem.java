@@ -22,7 +22,7 @@ import java.util.List;
  * Feed card for a video news entry, showing the topic, title, first image as a thumbnail, and
  * publish time.
  */
-public class VideoNewsItem extends BaseFeedItem {
+public class VideoNewsItem extends FeedItem {
   public VideoNewsItem(int layoutId, NewsEntity newsEntity) {
     super(layoutId, newsEntity);
   }
@@ -43,13 +43,13 @@ public class VideoNewsItem extends BaseFeedItem {
   public void bindItem(FlexibleAdapter<IFlexible> adapter, ViewHolder holder,
       int position, List<Object> payloads) {
     NewsEntity data = getNewsEntity();
-    holder.tvTopicTitle.setText(data.getTopicTitle());
+    holder.tvTopicTitle.setText(data.getSubjectTitle());
     holder.tvNewsTitle.setText(data.getTitle());
     // When StringUtils.isEmpty reports no images, an empty URL is passed instead of calling
     // get(0); only the first image is ever shown.
-    ImageLoader.displayImage(holder.ivThumb.getContext(), StringUtils.isEmpty(data.getImageList())?"":
-        data.getImageList().get(0), R.drawable.comm_list_img_logo, holder.ivThumb);
-    holder.tvTime.setText(data.getPublishTime());
+    ImageLoader.displayImage(holder.ivThumb.getContext(), StringUtils.isEmpty(data.getImages())?"":
+        data.getImages().get(0), R.drawable.comm_list_img_logo, holder.ivThumb);
+    holder.tvTime.setText(data.getFormatTime());
     // Read entries show their labels disabled; this is set on every bind so recycled holders stay
     // in step.
     holder.tvNewsTitle.setEnabled(!data.isRead());

@@ -32,9 +32,12 @@ import com.evvolin.yiqidianjing.ui.splash2.SplashContract;
 import com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragment;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 import com.evvolin.yiqidianjing.utils.RxUtils;
+import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
 import com.evvolin.yiqidianjing.widget.DeleteableEditText;
 import com.evvolin.yiqidianjing.widget.SoftKeyboardWatcher;
+
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -83,9 +86,9 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
         @Override
         public void onSuccess(Object data) {
             // For this result type, only an entry keyed "wechat" goes on to the presenter.
-            if (data instanceof android.support.v4.e.a_2) {
-                android.support.v4.e.a_2 arrayMap = (android.support.v4.e.a_2) data;
-                if ("wechat".equals(arrayMap.b(0))) {
+            if (data instanceof android.support.v4.util.ArrayMap) {
+                android.support.v4.util.ArrayMap arrayMap = (android.support.v4.util.ArrayMap) data;
+                if ("wechat".equals(arrayMap.keyAt(0))) {
                     loginPresenter.loginWithWechat((String) arrayMap.get("wechat"));
                 }
             } else if (data instanceof JSONObject) {
@@ -258,7 +261,7 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
     protected void fetchData2(boolean firstLaunch) {
         super.fetchData2(firstLaunch);
         // A session that needs a reset wipes every store before login proceeds.
-        if (sessionState.needsReset()) {
+        if (StringUtils.isNotEmpty(DianjingApp.getInstance().getToken())) {
             DianjingApp.getInstance().clearAllStores();
         }
 
@@ -274,9 +277,9 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
         ToastUtils.show(getString(R.string.action_get_verify_code_success));
         btnVerifyCode.setClickable(false);
         editVerifyCode.requestFocus();
-        addDisposable(RxUtils.countdown(60).d(new b.a.e.e_2<Integer>() {
+        addDisposable(RxUtils.countdown(60).subscribe(new Consumer<Integer>() {
             @Override
-            public void a(Integer integer) {
+            public void accept(Integer integer) {
                 // Positive ticks show the remaining count. The final tick restores the clickable,
                 // unselected original label.
                 if (integer > 0) {

@@ -9,6 +9,11 @@ import com.evvolin.yiqidianjing.data.dto.VerifyQqLoginResponse;
 import com.evvolin.yiqidianjing.data.dto.VerifyWechatCodeResponse;
 import com.evvolin.yiqidianjing.utils.RxUtils;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import org.reactivestreams.Publisher;
+
 /**
  * Every request is registered through addDisposable so that unsubscribing cancels it.
  */
@@ -22,16 +27,16 @@ class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.Vie
      * This is the last step of each third-party login. Its result goes to onLoginSuccess.
      */
     private void loadUserInfo() {
-        addDisposable(model.getUserInfo().a(RxUtils.applySchedulers(view, true)).
-                a(new b.a.e.e_2<GetUserInfoResponse>() {
+        addDisposable(model.getUserInfo().compose(RxUtils.applySchedulers(view, true)).
+                subscribe(new Consumer<GetUserInfoResponse>() {
                     @Override
-                    public void a(GetUserInfoResponse getUserInfoResponse) {
+                    public void accept(GetUserInfoResponse getUserInfoResponse) {
                         view.onLoginSuccess(getUserInfoResponse.getUserId(),
                                 getUserInfoResponse.getNickname(), getUserInfoResponse.getUserPic());
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -39,9 +44,9 @@ class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.Vie
 
     @Override
     public void loginWithWechat(final String code) {
-        addDisposable(model.verifyWechatCode(code).a(RxUtils.applySchedulers(view, true)).a(new b.a.e.e_2<VerifyWechatCodeResponse>() {
+        addDisposable(model.verifyWechatCode(code).compose(RxUtils.applySchedulers(view, true)).subscribe(new Consumer<VerifyWechatCodeResponse>() {
             @Override
-            public void a(VerifyWechatCodeResponse verifyWechatCodeResponse) {
+            public void accept(VerifyWechatCodeResponse verifyWechatCodeResponse) {
                 // A WeChat account without a bound phone is passed on with the same code, and the
                 // view opens phone binding.
                 if (verifyWechatCodeResponse.isNeedPhone()) {
@@ -50,9 +55,9 @@ class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.Vie
                     loadUserInfo();
                 }
             }
-        }, new b.a.e.e_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
                 view.showError(throwable);
             }
         }));
@@ -60,10 +65,10 @@ class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.Vie
 
     @Override
     public void loginWithQq(final String qqOpenId, final String accessToken) {
-        addDisposable(model.verifyQqLogin(qqOpenId, accessToken).a(RxUtils.applySchedulers(view, true))
-                .a(new b.a.e.e_2<VerifyQqLoginResponse>() {
+        addDisposable(model.verifyQqLogin(qqOpenId, accessToken).compose(RxUtils.applySchedulers(view, true))
+                .subscribe(new Consumer<VerifyQqLoginResponse>() {
                     @Override
-                    public void a(VerifyQqLoginResponse verifyQqLoginResponse) {
+                    public void accept(VerifyQqLoginResponse verifyQqLoginResponse) {
                         // A QQ account without a bound phone keeps its openId and token for the
                         // binding screen.
                         if (verifyQqLoginResponse.isNeedPhone()) {
@@ -72,9 +77,9 @@ class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.Vie
                             loadUserInfo();
                         }
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -86,20 +91,20 @@ class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.Vie
         // The captcha response is not inspected; success chains straight into fetching user info.
         // One error handler covers both requests.
         addDisposable(model.loginWithCaptcha(phone, code, openId, accessToken, wechatCode)
-                .a(new b.a.e.f_2<VerifyCaptchaResponse, org.a.b_2<GetUserInfoResponse>>() {
+                .flatMap(new Function<VerifyCaptchaResponse, Publisher<GetUserInfoResponse>>() {
                     @Override
-                    public org.a.b_2<GetUserInfoResponse> a(VerifyCaptchaResponse verifyCaptchaResponse) {
+                    public Publisher<GetUserInfoResponse> apply(VerifyCaptchaResponse verifyCaptchaResponse) {
                         return model.getUserInfo();
                     }
-                }).a(RxUtils.applySchedulers(view, false)).a(new b.a.e.e_2<GetUserInfoResponse>() {
+                }).compose(RxUtils.applySchedulers(view, false)).subscribe(new Consumer<GetUserInfoResponse>() {
                     @Override
-                    public void a(GetUserInfoResponse getUserInfoResponse) {
+                    public void accept(GetUserInfoResponse getUserInfoResponse) {
                         view.onLoginSuccess(getUserInfoResponse.getUserId(),
                                 getUserInfoResponse.getNickname(), getUserInfoResponse.getUserPic());
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -109,14 +114,14 @@ class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.Vie
     public void requestVerifyCode(String phone) {
         // The view's countdown starts before the request is made.
         view.handleBackPress();
-        addDisposable(model.verifyPhone(phone).a(RxUtils.applySchedulers(view, false)).a(new b.a.e.e_2<VerifyPhoneResponse>() {
+        addDisposable(model.verifyPhone(phone).compose(RxUtils.applySchedulers(view, false)).subscribe(new Consumer<VerifyPhoneResponse>() {
             @Override
-            public void a(VerifyPhoneResponse verifyPhoneResponse) {
+            public void accept(VerifyPhoneResponse verifyPhoneResponse) {
                 view.handleBackPress();
             }
-        }, new b.a.e.e_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
                 view.showError(throwable);
             }
         }));

@@ -1,6 +1,7 @@
 package com.evvolin.yiqidianjing.ui.prediction;
 
 import android.os.Bundle;
+import android.widget.LinearLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evvolin.yiqidianjing.R;
@@ -12,11 +13,19 @@ import com.evvolin.yiqidianjing.utils.FragmentUtils;
  */
 @Route(path = "/Dianjing/forecastList")
 public class PredictionChannelActivity extends BaseActivity {
+    LinearLayout areaToolBar;
     private String gameId;
 
     @Override
     protected void handleExtras(Bundle extras) {
         gameId = extras.getString("game_id");
+    }
+
+    /**
+     * The layout's close button ends the screen.
+     */
+    public void close() {
+        finish();
     }
 
     @Override

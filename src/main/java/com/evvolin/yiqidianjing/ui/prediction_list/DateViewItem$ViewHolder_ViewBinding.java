@@ -17,7 +17,7 @@ public class DateViewItem$ViewHolder_ViewBinding implements Unbinder {
   public DateViewItem$ViewHolder_ViewBinding(DateViewItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.text1 = Utils.a(source, R.id.text1, "field 'text1'", TextView.class);
+    target.text1 = Utils.findOptionalViewAsType(source, R.id.text1, "field 'text1'", TextView.class);
   }
 
   /**

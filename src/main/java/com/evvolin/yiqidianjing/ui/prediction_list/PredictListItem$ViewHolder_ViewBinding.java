@@ -18,17 +18,17 @@ public class PredictListItem$ViewHolder_ViewBinding implements Unbinder {
   public PredictListItem$ViewHolder_ViewBinding(PredictListItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.mGameLogo = Utils.a(source, R.id.game_logo, "field 'mGameLogo'", ImageView.class);
-    target.mLeftTeamLogo = Utils.a(source, R.id.left_team_logo, "field 'mLeftTeamLogo'", ImageView.class);
-    target.mLeftTeamName = Utils.a(source, R.id.left_team_name, "field 'mLeftTeamName'", TextView.class);
-    target.mMatchGameName = Utils.a(source, R.id.match_game_name, "field 'mMatchGameName'", TextView.class);
-    target.mHomeTeamScore = Utils.a(source, R.id.home_team_score, "field 'mHomeTeamScore'", TextView.class);
-    target.mAwayTeamScore = Utils.a(source, R.id.away_team_score, "field 'mAwayTeamScore'", TextView.class);
-    target.mMatchStatusIcon = Utils.a(source, R.id.match_status_icon, "field 'mMatchStatusIcon'", TextView.class);
-    target.mMatchStatusTime = Utils.a(source, R.id.match_status_time, "field 'mMatchStatusTime'", TextView.class);
-    target.mRightTeamLogo = Utils.a(source, R.id.right_team_logo, "field 'mRightTeamLogo'", ImageView.class);
-    target.mRightTeamName = Utils.a(source, R.id.right_team_name, "field 'mRightTeamName'", TextView.class);
-    target.mGameYaLogo = Utils.a(source, R.id.game_ya_logo, "field 'mGameYaLogo'", ImageView.class);
+    target.mGameLogo = Utils.findOptionalViewAsType(source, R.id.game_logo, "field 'mGameLogo'", ImageView.class);
+    target.mLeftTeamLogo = Utils.findOptionalViewAsType(source, R.id.left_team_logo, "field 'mLeftTeamLogo'", ImageView.class);
+    target.mLeftTeamName = Utils.findOptionalViewAsType(source, R.id.left_team_name, "field 'mLeftTeamName'", TextView.class);
+    target.mMatchGameName = Utils.findOptionalViewAsType(source, R.id.match_game_name, "field 'mMatchGameName'", TextView.class);
+    target.mHomeTeamScore = Utils.findOptionalViewAsType(source, R.id.home_team_score, "field 'mHomeTeamScore'", TextView.class);
+    target.mAwayTeamScore = Utils.findOptionalViewAsType(source, R.id.away_team_score, "field 'mAwayTeamScore'", TextView.class);
+    target.mMatchStatusIcon = Utils.findOptionalViewAsType(source, R.id.match_status_icon, "field 'mMatchStatusIcon'", TextView.class);
+    target.mMatchStatusTime = Utils.findOptionalViewAsType(source, R.id.match_status_time, "field 'mMatchStatusTime'", TextView.class);
+    target.mRightTeamLogo = Utils.findOptionalViewAsType(source, R.id.right_team_logo, "field 'mRightTeamLogo'", ImageView.class);
+    target.mRightTeamName = Utils.findOptionalViewAsType(source, R.id.right_team_name, "field 'mRightTeamName'", TextView.class);
+    target.mGameYaLogo = Utils.findOptionalViewAsType(source, R.id.game_ya_logo, "field 'mGameYaLogo'", ImageView.class);
   }
 
   /**

@@ -88,7 +88,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
 
   @OnClick(R.id.btn_close)
   public void close() {
-    n().finish();
+    getActivity().finish();
   }
 
   @Override
@@ -190,7 +190,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
     for (int i = 0; i < datelist.size(); i++) {
       IHeader item = (IHeader) datelist.get(i);
       if (item instanceof DateViewItem && ((DateViewItem) item).isToday()) {
-        recyclerView.a(adapter.getGlobalPositionOf((IFlexible) item));
+        recyclerView.scrollToPosition(adapter.getGlobalPositionOf((IFlexible) item));
         break;
       }
     }
@@ -215,7 +215,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
   private void buildGameTabs() {
     mGameListLayout.removeAllViews();
     for (int i = 0; i < gameList.size(); i++) {
-      View tabView = View.inflate(m(), 2131361933, null);
+      View tabView = View.inflate(getContext(), 2131361933, null);
       TextView tab = tabView.findViewById(R.id.tab);
       // Each tab's id is offset by its index so ids stay distinct. selectTab matches on this id,
       // and the index is stored as a tag under it.
@@ -283,7 +283,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
     IFlexible item = adapter.getItem(position);
     if (item instanceof PredictListItem) {
       PredictionList prediction = ((PredictListItem) item).getModel();
-      startActivity(MatchDetailActivity.createIntent(m(), prediction.getMatchId()));
+      startActivity(MatchDetailActivity.createIntent(getContext(), prediction.getMatchId()));
       ret = true;
     }
     return ret;

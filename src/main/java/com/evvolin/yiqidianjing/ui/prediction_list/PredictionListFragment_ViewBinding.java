@@ -25,9 +25,9 @@ public final class PredictionListFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mGameListLayout = Utils.a(source, R.id.ll_game_list, "field 'mGameListLayout'", LinearLayout.class);
-        view = Utils.a(source, R.id.iv_game_prediction_sort_list, "field 'mSortList' and method 'onClick'");
-        target.mSortList = Utils.b(view, R.id.iv_game_prediction_sort_list, "field 'mSortList'", ImageView.class);
+        target.mGameListLayout = Utils.findRequiredViewAsType(source, R.id.ll_game_list, "field 'mGameListLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.iv_game_prediction_sort_list, "field 'mSortList' and method 'onClick'");
+        target.mSortList = Utils.castView(view, R.id.iv_game_prediction_sort_list, "field 'mSortList'", ImageView.class);
         sortListView = view;
         // ButterKnife's debouncing listener drops a second tap that arrives before the first is
         // handled.
@@ -37,7 +37,7 @@ public final class PredictionListFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        view = Utils.a(source, R.id.close, "method 'close'");
+        view = Utils.findRequiredView(source, R.id.close, "method 'close'");
         closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -30,7 +30,7 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
     public void loadLatest() {
         // The subscription is handed to addDisposable so the base presenter keeps track of it.
         Disposable disposable = model.getGameList()
-                .a(RxUtils.<GetGameListResponse>applyLoading(view, false))
+                .compose(RxUtils.<GetGameListResponse>applyLoading(view, false))
                 .subscribe(new Consumer<GetGameListResponse>() {
                     @Override
                     public void accept(GetGameListResponse getGameListResponse) throws Exception {
@@ -54,8 +54,8 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
         // Each page response is split into its items, each item is mapped on its own, and the view
         // receives them together as one List<PredictionList>.
         model.getForecastList(page, type)
-                .a(RxUtils.<GetPredictionListResponse>applyLoading(view, true))
-                .a(new Function<GetPredictionListResponse, Publisher<GetPredictionListResponse.ListBean>>() {
+                .compose(RxUtils.<GetPredictionListResponse>applyLoading(view, true))
+                .flatMap(new Function<GetPredictionListResponse, Publisher<GetPredictionListResponse.ListBean>>() {
                     @Override
                     public Publisher<GetPredictionListResponse.ListBean> apply(GetPredictionListResponse getPredictionListResponse) throws Exception {
                         // The page index reaches the view before any item is emitted, so it is
@@ -89,8 +89,8 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
                         return predictionList;
                     }
                 })
-                .f()
-                .b()
+                .toList()
+                .toFlowable()
                 .subscribe(new Consumer<List<PredictionList>>() {
                     @Override
                     public void accept(List<PredictionList> predictionLists) throws Exception {

@@ -15,16 +15,16 @@ import io.reactivex.schedulers.Schedulers;
  * Fetches share text, link and images for an item and bumps a share counter on the server. Neither
  * call reports errors to the view.
  */
-public class SharePresenter extends BasePresenter<DianjingRepository, ShareContract.View>
-        implements ShareContract.Presenter {
-    public SharePresenter(DianjingRepository model, ShareContract.View view) {
+public class SharePresenter extends BasePresenter<DianjingRepository, ShareContract.ShareView>
+        implements ShareContract.SharePresenter {
+    public SharePresenter(DianjingRepository model, ShareContract.ShareView view) {
         super(model, view);
     }
 
     @Override
     public void loadShareInfo(int newsId, int operateType) {
         model.getShareInfo(newsId, operateType)
-                .a(RxUtils.<GetShareInfoResponse>applyLoading(view, false))
+                .compose(RxUtils.<GetShareInfoResponse>applyLoading(view, false))
                 .map(new Function<GetShareInfoResponse, ShareModel>() {
                     @Override
                     public ShareModel apply(GetShareInfoResponse getShareInfoResponse) throws Exception {
@@ -45,7 +45,7 @@ public class SharePresenter extends BasePresenter<DianjingRepository, ShareContr
                 .subscribe(new Consumer<ShareModel>() {
                     @Override
                     public void accept(ShareModel shareModel) throws Exception {
-                        view.showShareInfo(shareModel);
+                        view.showShare(shareModel);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -56,11 +56,11 @@ public class SharePresenter extends BasePresenter<DianjingRepository, ShareContr
     }
 
     @Override
-    public void incShareNum(int id, int type) {
+    public void incrementShareCount(int id, int type) {
         // Fire and forget: no loading indicator and no view callback, so the user never learns
         // whether the count was updated.
         model.incShareNum(id, type)
-                .b(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<IncShareNumResponse>() {
                     @Override
                     public void accept(IncShareNumResponse incShareNumResponse) throws Exception {

@@ -1,7 +1,8 @@
 package com.evvolin.yiqidianjing.ui.share;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import com.evvolin.sharelib.ShareModel;
 import com.evvolin.yiqidianjing.base.BasePresenter;
@@ -29,9 +30,9 @@ public class SharePresenterImpl extends BasePresenter<DianjingRepository, ShareC
         // sees the raw GetShareInfoResponse. On failure nothing is shown.
         addDisposable(
                 model.getShareInfo(relativeId,relativeType)
-                        .b(new f_2<GetShareInfoResponse, ShareModel>() {
+                        .map(new Function<GetShareInfoResponse, ShareModel>() {
                             @Override
-                            public ShareModel a(GetShareInfoResponse response) {
+                            public ShareModel apply(GetShareInfoResponse response) {
                                 // getUrl() must not be null here, because it is trimmed.
                                 // Surrounding whitespace is stripped so it cannot end up inside
                                 // the shared link. The other fields are passed through unchanged.
@@ -47,15 +48,15 @@ public class SharePresenterImpl extends BasePresenter<DianjingRepository, ShareC
                                 return shareModel;
                             }
                         })
-                        .a(RxUtils.bindTo(view,false))
-                        .a(new e_2<ShareModel>() {
+                        .compose(RxUtils.<ShareModel>bindTo(view,false))
+                        .subscribe(new Consumer<ShareModel>() {
                                @Override
-                               public void a(ShareModel shareModel) {
+                               public void accept(ShareModel shareModel) {
                                    view.showShare(shareModel);
                                }
-                           }, new e_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
-                               public void a(Throwable throwable) {
+                               public void accept(Throwable throwable) {
 
                                }
                            })
@@ -68,16 +69,16 @@ public class SharePresenterImpl extends BasePresenter<DianjingRepository, ShareC
         // never touched.
         addDisposable(
                 model.incShareNum(relativeId,relativeType)
-                        .b(b.a.l.a_2.b())
-                        .a(b.a.l.a_2.b())
-                        .a(new e_2<IncShareNumResponse>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(Schedulers.io())
+                        .subscribe(new Consumer<IncShareNumResponse>() {
                                @Override
-                               public void a(IncShareNumResponse response) {
+                               public void accept(IncShareNumResponse response) {
 
                                }
-                           }, new e_2<Throwable>() {
+                           }, new Consumer<Throwable>() {
                                @Override
-                               public void a(Throwable throwable) {
+                               public void accept(Throwable throwable) {
 
                                }
                            })

@@ -17,8 +17,8 @@ class UserSignPresenter extends BasePresenter<DianjingRepository, UserSignContra
     @Override
     public void confirmSign() {
         // Sign request. Success passes the response's otayonii to the view and failures go to
-        // showError. The subscription is handed to add().
-        add(model.getUserSigned().compose(RxUtils.bindLifecycle(view, true)).subscribe(new Consumer<UserSignedResponse>() {
+        // showError. The subscription is handed to addDisposable().
+        addDisposable(model.getUserSigned().compose(RxUtils.bindLifecycle(view, true)).subscribe(new Consumer<UserSignedResponse>() {
             @Override
             public void accept(UserSignedResponse userSignedResponse) {
                 view.onSignSuccess(userSignedResponse.otayonii);
@@ -35,7 +35,7 @@ class UserSignPresenter extends BasePresenter<DianjingRepository, UserSignContra
     public void loadSignDays() {
         // The argument order matters: signSuccession becomes the step and signExtraOtayonii fills
         // the hint's format argument. Both go to onSignDaysLoaded.
-        add(model.getSignDays().compose(RxUtils.bindLifecycle(view, true)).subscribe(new Consumer<GetSignDaysResponse>() {
+        addDisposable(model.getSignDays().compose(RxUtils.bindLifecycle(view, true)).subscribe(new Consumer<GetSignDaysResponse>() {
             @Override
             public void accept(GetSignDaysResponse getSignDaysResponse) {
                 view.onSignDaysLoaded(getSignDaysResponse.signSuccession, getSignDaysResponse.signExtraOtayonii);

@@ -60,7 +60,7 @@ public class TopicDetailActivity extends BaseActivity implements ShareContract.S
      * 获取话题ID
      */
     @Override
-    protected void parseTopicId() {
+    protected void handleExtras(Bundle extras) {
         String id = getIntent().getStringExtra("topic_id");
         // An empty id or one with other characters, e.g. "12a" or "-5", finishes the activity
         // instead of being parsed.
@@ -79,7 +79,7 @@ public class TopicDetailActivity extends BaseActivity implements ShareContract.S
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
-        fragment.g(getIntent().getExtras());
+        fragment.setArguments(getIntent().getExtras());
     }
 
     @Override
@@ -99,7 +99,7 @@ public class TopicDetailActivity extends BaseActivity implements ShareContract.S
             public void onSuccess() {
                 // Reports with the same leading 1 and topicId that share() passed to
                 // getShareContent.
-                presenter.reportShareSuccess(1,
+                presenter.incrementShareCount(1,
                         topicId);
                 ToastUtils.show("分享成功");
             }
@@ -159,6 +159,6 @@ public class TopicDetailActivity extends BaseActivity implements ShareContract.S
     @OnClick
     public void share() {
         // No dialog opens here. It opens from showShareDialog once the content arrives.
-        presenter.getShareContent(1, topicId);
+        presenter.loadShareInfo(1, topicId);
     }
 }

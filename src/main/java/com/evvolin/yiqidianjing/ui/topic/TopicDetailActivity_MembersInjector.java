@@ -8,7 +8,7 @@ public final class TopicDetailActivity_MembersInjector {
      * Assigns the share presenter straight into the activity field, so that field must not be
      * private.
      */
-    public static void injectSharePresenter(TopicDetailActivity instance, ShareContract.Presenter sharePresenter) {
-        instance.sharePresenter = sharePresenter;
+    public static void injectSharePresenter(TopicDetailActivity instance, ShareContract.SharePresenter sharePresenter) {
+        instance.presenter = sharePresenter;
     }
 }

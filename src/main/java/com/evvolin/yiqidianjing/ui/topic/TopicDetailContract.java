@@ -1,9 +1,9 @@
 package com.evvolin.yiqidianjing.ui.topic;
 
-import com.evvolin.yiqidianjing.mvp.ILceView;
+import com.evvolin.yiqidianjing.mvp.ListView;
 
 public interface TopicDetailContract {
-    interface View extends ILceView<TopicNews> {
+    interface View extends ListView<NewsArticle> {
         /**
          * Called only when page 1 loads, with follow true when the server marks the topic as cared
          * for.

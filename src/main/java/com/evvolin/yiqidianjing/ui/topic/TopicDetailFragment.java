@@ -20,10 +20,10 @@ import java.util.List;
  * requests arrive as RxBus events.
  */
 public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle, BaseNewsItem>
-        implements NewsListContract.NewsListView, FollowContract.FollowView {
+        implements TopicDetailContract.View, TopicFollowContract.View {
 
-    NewsListContract.NewsListPresenter newsPresenter;
-    FollowContract.FollowPresenter followPresenter;
+    TopicDetailContract.Presenter detailPresenter;
+    TopicFollowContract.Presenter followPresenter;
     private int topicId;
     private String title;
     private String bgUrl;
@@ -32,7 +32,7 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     private TopicDetailHeadItem headItem;
 
     @Override
-    protected List<BaseNewsItem> createItems(List<NewsArticle> data) {
+    protected List<BaseNewsItem> convertItems(List<NewsArticle> data) {
         List<BaseNewsItem> itemList = new ArrayList<>(data.size());
 
         for (NewsArticle article : data) {
@@ -61,11 +61,11 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     @Override
     public void onLoadMore(int lastItemStrName, int page) {
         // Pages here count from zero while loadNews gets page + 1, e.g. page 0 requests page 1.
-        newsPresenter.loadNews(topicId, page + 1);
+        detailPresenter.loadTopicDetail(topicId, page + 1);
     }
 
     @Override
-    public void showTopicInfo(int topicId,
+    public void showSubjectInfo(int topicId,
                               String title,
                               String pic,
                               String bg,
@@ -87,14 +87,14 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
      * 从intent读取相关参数
      */
     @Override
-    protected void readArguments(Bundle args) {
-        super.readArguments(args);
+    protected void initArguments(Bundle args) {
+        super.initArguments(args);
 
         String id = args.getString("topic_id");
         // On a bad id, topicId keeps its previous value, yet the remaining arguments are still
         // read.
         if (TextUtils.isEmpty(id) || !TextUtils.isDigitsOnly(id)) {
-            o().finish();
+            getActivity().finish();
         } else {
             this.topicId = Integer.parseInt(id);
         }
@@ -113,8 +113,8 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     }
 
     @Override
-    public void onDataLoaded(boolean clear, List<NewsArticle> data) {
-        super.onDataLoaded(clear, data);
+    public void showList(boolean clear, List<NewsArticle> data) {
+        super.showList(clear, data);
 
         if (clear) {
             // The header item is handed to the adapter only when the load cleared the list.
@@ -127,7 +127,7 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
         IFlexible item = adapter.getItem(position);
         // Only news items open the detail screen. The header and any other item return false.
         if (item instanceof BaseNewsItem) {
-            FeedDetailActivity.start(m(),
+            FeedDetailActivity.start(getContext(),
                     String.valueOf(((BaseNewsItem)item).getArticle().getId()),
                     "内容详情",
                     ((BaseNewsItem)item).getArticle().getUrl());
@@ -138,14 +138,14 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     }
 
     @Override
-    protected void setupHeader(View header) {
-        super.setupHeader(header);
+    protected void initializeView(View header) {
+        super.initializeView(header);
         headItem = new TopicDetailHeadItem(bgUrl, picUrl, title, followed);
     }
 
     @Override
-    protected void refreshData(boolean manually) {
-        super.refreshData(manually);
+    protected void fetchData2(boolean manually) {
+        super.fetchData2(manually);
         // A refresh always restarts at page 0, which loadNews receives as 1.
         onLoadMore(0, 0);
     }
@@ -163,8 +163,8 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         RxBus.get().unregister(this);
     }
 
@@ -179,8 +179,8 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     @Subscribe(
             tags = @Tag("topic_follow_result")
     )
-    public void updateFollowStatus(TopicFollowEvent.Result event) {
-        onFollowChanged(event.getTopicId(), event.isFollowed());
+    public void updateFollowStatus(TopicFollowPresenter.TopicFollowEvent event) {
+        onFollowChanged(event.getTopicId(), event.isFollowing());
     }
 
     /**

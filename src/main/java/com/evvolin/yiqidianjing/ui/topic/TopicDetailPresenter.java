@@ -27,8 +27,8 @@ class TopicDetailPresenter extends BasePresenter<DianjingRepository, TopicDetail
     @Override
     public void loadTopicDetail(int subjectId, final int pageIndex) {
         model.getInformationList(subjectId, pageIndex)
-                .a(RxUtils.<GetInformationListResponse>applyLoading(view, true))
-                .b(new Consumer<GetInformationListResponse>() {
+                .compose(RxUtils.<GetInformationListResponse>applyLoading(view, true))
+                .doOnNext(new Consumer<GetInformationListResponse>() {
                     @Override
                     public void accept(GetInformationListResponse getInformationListResponse) throws Exception {
                         // Only page 1 shows the subject header; later pages skip it even though
@@ -44,7 +44,7 @@ class TopicDetailPresenter extends BasePresenter<DianjingRepository, TopicDetail
                         }
                     }
                 })
-                .a(new Function<GetInformationListResponse, Publisher<GetInformationListResponse.Feed>>() {
+                .flatMap(new Function<GetInformationListResponse, Publisher<GetInformationListResponse.Feed>>() {
                     @Override
                     public Publisher<GetInformationListResponse.Feed> apply(GetInformationListResponse getInformationListResponse) throws Exception {
                         // Each feed entry is emitted on its own so it can be mapped to a
@@ -52,10 +52,10 @@ class TopicDetailPresenter extends BasePresenter<DianjingRepository, TopicDetail
                         return Flowable.fromIterable(getInformationListResponse.getList());
                     }
                 })
-                .map(new Function<GetInformationListResponse.Feed, TopicNews>() {
+                .map(new Function<GetInformationListResponse.Feed, NewsArticle>() {
                     @Override
-                    public TopicNews apply(GetInformationListResponse.Feed feed) throws Exception {
-                        TopicNews newsItem = new TopicNews();
+                    public NewsArticle apply(GetInformationListResponse.Feed feed) throws Exception {
+                        NewsArticle newsItem = new NewsArticle();
                         newsItem.setId(feed.getId());
                         newsItem.setTitle(feed.getTitle());
                         newsItem.setDescription(feed.getDescription());
@@ -66,21 +66,21 @@ class TopicDetailPresenter extends BasePresenter<DianjingRepository, TopicDetail
                         return newsItem;
                     }
                 })
-                .f()
-                .n_()
-                .subscribe(new Consumer<List<TopicNews>>() {
+                .toList()
+                .toFlowable()
+                .subscribe(new Consumer<List<NewsArticle>>() {
                     @Override
-                    public void accept(List<TopicNews> newsItems) throws Exception {
+                    public void accept(List<NewsArticle> newsItems) throws Exception {
                         // Passes true only for page 1, the same condition that shows the header
                         // above.
-                        view.showContent(pageIndex == 1, newsItems);
+                        view.showList(pageIndex == 1, newsItems);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Errors here go to showLoadError, not showError as in the other
+                        // Errors here go to showListError, not showError as in the other
                         // presenters.
-                        view.showLoadError(throwable);
+                        view.showListError(throwable);
                     }
                 });
     }

@@ -24,7 +24,7 @@ public class TopicFollowPresenter extends BasePresenter<DianjingRepository, Topi
     @Override
     public void follow(final int topicId) {
         model.addCare(topicId)
-                .a(RxUtils.<AddCareResponse>applyLoading(view, false))
+                .compose(RxUtils.<AddCareResponse>applyLoading(view, false))
                 .subscribe(new Consumer<AddCareResponse>() {
                     @Override
                     public void accept(AddCareResponse addCareResponse) throws Exception {
@@ -44,7 +44,7 @@ public class TopicFollowPresenter extends BasePresenter<DianjingRepository, Topi
     @Override
     public void unfollow(final int topicId) {
         model.cancelCare(topicId)
-                .a(RxUtils.<CancelCareResponse>applyLoading(view, false))
+                .compose(RxUtils.<CancelCareResponse>applyLoading(view, false))
                 .subscribe(new Consumer<CancelCareResponse>() {
                     @Override
                     public void accept(CancelCareResponse cancelCareResponse) throws Exception {

@@ -14,7 +14,7 @@ import dagger.Provides;
 @Module
 public class TopicSharePresenterModule {
     @Provides
-    ShareContract.Presenter providePresenter(DianjingRepository repository, ShareContract.View view) {
+    ShareContract.SharePresenter providePresenter(DianjingRepository repository, ShareContract.ShareView view) {
         return new SharePresenter(repository, view);
     }
 }

@@ -16,14 +16,14 @@ public final class TopicSharePresenterModule_ProvidePresenterFactory implements 
 
     private Provider<DianjingRepository> repositoryProvider;
 
-    private Provider<ShareContract.View> viewProvider;
+    private Provider<ShareContract.ShareView> viewProvider;
 
-    public ShareContract.Presenter getPresenter() {
+    public ShareContract.SharePresenter getPresenter() {
         // A null from the module fails here with a NullPointerException instead of being injected.
         return Preconditions.checkNotNull(module.providePresenter(repositoryProvider.get(), viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ShareContract.Presenter providePresenter(TopicSharePresenterModule instance, DianjingRepository repositoryProvider, ShareContract.View viewProvider) {
+    public static ShareContract.SharePresenter providePresenter(TopicSharePresenterModule instance, DianjingRepository repositoryProvider, ShareContract.ShareView viewProvider) {
         return instance.providePresenter(repositoryProvider, viewProvider);
     }
 

@@ -19,10 +19,10 @@ public class VideoNewsItem$ViewHolder_ViewBinding implements Unbinder {
   public VideoNewsItem$ViewHolder_ViewBinding(VideoNewsItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.ivThumb = Utils.a(source, R.id.iv_thumb, "field 'ivThumb'", ImageView.class);
-    target.tvTopicTitle = Utils.a(source, R.id.tv_topic_title, "field 'tvTopicTitle'", TextView.class);
-    target.ivFollow = Utils.a(source, R.id.btn_follow, "field 'ivFollow'", ImageView.class);
-    target.tvNewsTitle = Utils.a(source, R.id.tv_news_title, "field 'tvNewsTitle'", TextView.class);
+    target.ivThumb = Utils.findRequiredViewAsType(source, R.id.iv_thumb, "field 'ivThumb'", ImageView.class);
+    target.tvTopicTitle = Utils.findRequiredViewAsType(source, R.id.tv_topic_title, "field 'tvTopicTitle'", TextView.class);
+    target.ivFollow = Utils.findRequiredViewAsType(source, R.id.btn_follow, "field 'ivFollow'", ImageView.class);
+    target.tvNewsTitle = Utils.findRequiredViewAsType(source, R.id.tv_news_title, "field 'tvNewsTitle'", TextView.class);
   }
 
   @Override

@@ -50,42 +50,42 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
      * Set through UserCenterFragmentInjector; initializeView and onResume read these, so they must
      * be set before the view is created.
      */
-    com.a.a.a.e_2<String> nickNamePref;
-    com.a.a.a.e_2<String> userIdPref;
-    com.a.a.a.e_2<String> userFlagPref;
-    com.a.a.a.e_2<String> headPicPref;
+    com.f2prateek.rx.preferences2.Preference<String> nickNamePref;
+    com.f2prateek.rx.preferences2.Preference<String> userIdPref;
+    com.f2prateek.rx.preferences2.Preference<String> userFlagPref;
+    com.f2prateek.rx.preferences2.Preference<String> headPicPref;
     UserCenterContract.Presenter presenter;
-    @BindView
+    @BindView(R.id.iv_msg_red_dot)
     View
             ivMsgRedDot;
-    @BindView
+    @BindView(R.id.iv_per_head)
     RoundImageView
             ivPerHead;
-    @BindView
+    @BindView(R.id.tv_per_head_nick)
     TextView
             tvPerHeadNick;
-    @BindView
+    @BindView(R.id.tv_edt_set)
     TextView
             tvEdtSet;
-    @BindView
+    @BindView(R.id.per_user_wallet)
     LinearLayout
             perUserWallet;
-    @BindView
+    @BindView(R.id.fg_center_gift_count_tv)
     TextView
             fgCenterGiftCountTv;
-    @BindView
+    @BindView(R.id.per_prize_we)
     LinearLayout
             perPrizeWe;
-    @BindView
+    @BindView(R.id.pre_prize_line)
     View
             perPrizeLine;
-    @BindView
+    @BindView(R.id.settings_clear_cache_aiv)
     ArrowItemView
             settingsClearCacheAiv;
-    @BindView
+    @BindView(R.id.fg_center_beans_count_tv)
     TextView
             fgCenterBeansCountTv;
-    @BindView
+    @BindView(R.id.fg_center_records_count_tv)
     TextView
             fgCenterRecordsCountTv;
 
@@ -188,68 +188,68 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
         ivMsgRedDot.setVisibility(unreadCount == 0 ? View.GONE : View.VISIBLE);
     }
 
-    @OnClick
+    @OnClick(R.id.settings_about_us_aiv)
     public void showAbout() {
-        startActivity(AboutMineActivity.createIntent(getContext()));
+        startActivity(AboutMineActivity.newIntent(getContext()));
     }
 
-    @OnClick
+    @OnClick(R.id.per_user_feedback)
     public void openFeedbackPage() {
         startActivity(SubmitUserFeedBackActivity.createIntent(getContext()));
     }
 
-    @OnClick
+    @OnClick(R.id.per_user_wallet)
     public void openWalletCenter () {
         AppRouter.routeTo("/Dianjing/myWallet");
     }
-    @OnClick
+    @OnClick(R.id.btn_shop)
     public void openShop () {
         AppRouter.routeTo("/Dianjing/shop");
     }
-    @OnClick
+    @OnClick(R.id.per_bounty_mission)
     public void openTaskCenter () {
         AppRouter.routeTo("/Dianjing/myTaskList");
     }
-    @OnClick
+    @OnClick(R.id.per_master_union)
     public void openMentorShip () {
         AppRouter.routeTo("/Dianjing/teachCenter");
     }
 
-    @OnClick
+    @OnClick(R.id.btn_msg)
     public void showMyMessage() {
         AppRouter.routeTo("/Dianjing/myMessage");
     }
 
-    @OnClick
+    @OnClick(R.id.per_my_collection)
     public void showMyCollection() {
         AppRouter.routeTo("/Dianjing/myCollection");
     }
 
-    @OnClick
+    @OnClick(R.id.per_match_manage)
     public void showMatchManager() {
         AppRouter.routeTo("/Dianjing/myMatchManage");
     }
 
-    @OnClick
+    @OnClick(R.id.per_team_manage)
     public void showTeamManage() {
         AppRouter.routeTo("/Dianjing/my_team");
     }
 
-    @OnClick
+    @OnClick(R.id.per_user_prediction)
     public void showMyPrediction() {
         AppRouter.routeTo("/Dianjing/myForecastList");
     }
 
     /**
-     * Head picture, nickname and settings label all land here; userFlagPref.b() true goes to user
+     * Head picture, nickname and settings label all land here; userFlagPref.isSet() true goes to user
      * info, otherwise to login.
      */
-    @OnClick
+    @OnClick({R.id.iv_per_head, R.id.tv_per_head_nick, R.id.tv_edt_set})
     public void showMyInfo() {
-        AppRouter.routeTo(userFlagPref.b() ? "/Dianjing/myUserInfo" : "/Dianjing/login");
+        AppRouter.routeTo(userFlagPref.isSet() ? "/Dianjing/myUserInfo" : "/Dianjing/login");
     }
 
-    @OnClick
+    @OnClick(R.id.per_user_goods)
     public void showMyStocks() {
         AppRouter.routeTo("/Dianjing/myStock");
     }
@@ -257,7 +257,7 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
     /**
      * In showWelfareDialog a false flag opens the page without the dialog.
      */
-    @OnClick
+    @OnClick(R.id.per_prize_we)
     public void showWelfareCenter() {
         presenter.requestWelfareCenter(false);
     }
@@ -312,7 +312,7 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
     /**
      * Clears only after confirmation; cancel-by-back is off, so only the buttons close it.
      */
-    @OnClick
+    @OnClick(R.id.settings_clear_cache_aiv)
     void showClearCacheHint() {
         new DialogFactory.Builder(DialogFactory.DialogType.TWO_BUTTON)
                 .setContent("确定清除缓存?")
@@ -351,8 +351,8 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
         // Paired with unregister in onDestroyView, so each created view registers once.
         RxBus.get().register(this);
         settingsClearCacheAiv.setRightText(calculateCacheSize(getContext()));
-        if (userFlagPref.b()) {
-            updateUserInfo(nickNamePref.a(), headPicPref.a());
+        if (userFlagPref.isSet()) {
+            updateUserInfo(nickNamePref.get(), headPicPref.get());
         } else {
             showLoggedOutState();
         }
@@ -415,12 +415,12 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume; loading and showing the profile happen only when userFlagPref.b()
+        // Runs on every resume; loading and showing the profile happen only when userFlagPref.isSet()
         // is true.
         presenter.refreshUserCenter();
-        if (userFlagPref.b()) {
+        if (userFlagPref.isSet()) {
             presenter.loadUserCenter();
-            updateUserInfo(nickNamePref.a(), headPicPref.a());
+            updateUserInfo(nickNamePref.get(), headPicPref.get());
         }
     }
 

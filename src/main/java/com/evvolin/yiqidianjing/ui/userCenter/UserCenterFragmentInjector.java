@@ -9,19 +9,19 @@ public final class UserCenterFragmentInjector {
         injectTarget.presenter = presenter;
     }
 
-    public static void setNickNamePref(UserCenterFragment injectTarget, com.a.a.a.e_2<String> nickNamePref) {
+    public static void setNickNamePref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> nickNamePref) {
         injectTarget.nickNamePref = nickNamePref;
     }
 
-    public static void setUserIdPref(UserCenterFragment injectTarget, com.a.a.a.e_2<String> userIdPref) {
+    public static void setUserIdPref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
         injectTarget.userIdPref = userIdPref;
     }
 
-    public static void setUserFlagPref(UserCenterFragment injectTarget, com.a.a.a.e_2<String> userFlagPref) {
+    public static void setUserFlagPref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> userFlagPref) {
         injectTarget.userFlagPref = userFlagPref;
     }
 
-    public static void setHeadPicPref(UserCenterFragment injectTarget, com.a.a.a.e_2<String> headPicPref) {
+    public static void setHeadPicPref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> headPicPref) {
         injectTarget.headPicPref = headPicPref;
     }
 }

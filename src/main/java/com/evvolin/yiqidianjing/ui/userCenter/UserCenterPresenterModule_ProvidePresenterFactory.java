@@ -13,7 +13,7 @@ public final class UserCenterPresenterModule_ProvidePresenterFactory
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<UserCenterContract.View> viewProvider;
+  private Provider<UserCenterContract.View2> viewProvider;
 
   /**
    * Builds a new UserCenterPresenter on every call. A null from the module fails here with
@@ -26,11 +26,11 @@ public final class UserCenterPresenterModule_ProvidePresenterFactory
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  /** Proxies {@link UserCenterPresenterModule#providePresenter(DianjingRepository, UserCenterContract.View)}. */
+  /** Proxies {@link UserCenterPresenterModule#providePresenter(DianjingRepository, UserCenterContract.View2)}. */
   public static UserCenterContract.Presenter proxyProvidePresenterInUserCenter(
       UserCenterPresenterModule instance,
       DianjingRepository repository,
-      UserCenterContract.View view) {
+      UserCenterContract.View2 view) {
     // Unlike get(), this proxy returns the module's result without the null check.
     return instance.providePresenter(repository, view);
   }

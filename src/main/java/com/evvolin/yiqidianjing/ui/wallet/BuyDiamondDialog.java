@@ -44,7 +44,7 @@ public class BuyDiamondDialog extends DJBaseDialog {
         args.putInt("number", num);
         args.putString("price", price);
         BuyDiamondDialog fragment = new BuyDiamondDialog();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -80,8 +80,8 @@ public class BuyDiamondDialog extends DJBaseDialog {
     }
 
     @Override
-    public void h() {
-        super.h();
+    public void onDestroyView() {
+        super.onDestroyView();
         // A second unbind on the same binder throws IllegalStateException.
         unbinder.unbind();
     }

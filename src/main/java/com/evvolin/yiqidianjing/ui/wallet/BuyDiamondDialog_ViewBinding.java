@@ -22,13 +22,13 @@ public class BuyDiamondDialog_ViewBinding implements Unbinder {
   public BuyDiamondDialog_ViewBinding(final BuyDiamondDialog target, View source) {
     this.target = target;
 
-    target.tvName = Utils.a(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvPrice = Utils.a(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
-    target.tvAlipay = Utils.a(source, R.id.tv_alipay, "field 'tvAlipay'", RadioButton.class);
-    target.tvWepay = Utils.a(source, R.id.tv_wepay, "field 'tvWepay'", RadioButton.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.tvAlipay = Utils.findRequiredViewAsType(source, R.id.tv_alipay, "field 'tvAlipay'", RadioButton.class);
+    target.tvWepay = Utils.findRequiredViewAsType(source, R.id.tv_wepay, "field 'tvWepay'", RadioButton.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_buy, "field 'btnBuy' and method 'buy'");
-    target.btnBuy = Utils.b(view, R.id.btn_buy, "field 'btnBuy'", BorderTextView.class);
+    target.btnBuy = Utils.castView(view, R.id.btn_buy, "field 'btnBuy'", BorderTextView.class);
     buyClickView = view;
     // Debounced so that rapid repeat taps do not call buy() twice.
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -22,9 +22,9 @@ public class DiamondGoodsItem$ViewHolder_ViewBinding implements Unbinder {
   public DiamondGoodsItem$ViewHolder_ViewBinding(DiamondGoodsItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.ivDiamondPic = Utils.a(source, R.id.iv_diamond_pic, "field 'ivDiamondPic'", ImageView.class);
-    target.tvDiamondCount = Utils.a(source, R.id.tv_diamond_count, "field 'tvDiamondCount'", TextView.class);
-    target.tvDiamondPrice = Utils.a(source, R.id.tv_diamond_price, "field 'tvDiamondPrice'", BorderTextView.class);
+    target.ivDiamondPic = Utils.findRequiredViewAsType(source, R.id.iv_diamond_pic, "field 'ivDiamondPic'", ImageView.class);
+    target.tvDiamondCount = Utils.findRequiredViewAsType(source, R.id.tv_diamond_count, "field 'tvDiamondCount'", TextView.class);
+    target.tvDiamondPrice = Utils.findRequiredViewAsType(source, R.id.tv_diamond_price, "field 'tvDiamondPrice'", BorderTextView.class);
   }
 
   @Override

@@ -18,8 +18,8 @@ class MyWalletPresenter extends BasePresenter<DianjingRepository, MyWalletContra
 
     @Override
     public void loadWallet() {
-        model.getUserWallet().a(RxUtils.applyLoading(view,true))
-                .a(new Consumer<UserWalletResponse>() {
+        model.getUserWallet().compose(RxUtils.applyLoading(view,true))
+                .subscribe(new Consumer<UserWalletResponse>() {
                     @Override
                     public void accept(UserWalletResponse userWalletResponse) throws Exception {
                         // getUserAccount() must be non-null, because all three amounts are read
@@ -43,8 +43,8 @@ class MyWalletPresenter extends BasePresenter<DianjingRepository, MyWalletContra
     @Override
     public void payWithAlipay(int id, int amout, int couponId) {
         model.payWithAlipay(id,amout,couponId)
-                .a(RxUtils.applyLoading(view,true))
-                .a(new Consumer<AlipayResponse>() {
+                .compose(RxUtils.applyLoading(view,true))
+                .subscribe(new Consumer<AlipayResponse>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull AlipayResponse alipayResponse) throws Exception {
                         // Only orderString reaches the view, and nothing else from the response is
@@ -62,8 +62,8 @@ class MyWalletPresenter extends BasePresenter<DianjingRepository, MyWalletContra
     @Override
     public void payWithWepay(int id, int amout, int couponId) {
         model.payWithWechat(id,amout,couponId)
-                .a(RxUtils.applyLoading(view,true))
-                .a(new Consumer<WepayResponse>() {
+                .compose(RxUtils.applyLoading(view,true))
+                .subscribe(new Consumer<WepayResponse>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull WepayResponse wepayResponse) throws Exception {
                         // The argument order must match showWepayOrder: noncestr, partnerId,
@@ -82,8 +82,8 @@ class MyWalletPresenter extends BasePresenter<DianjingRepository, MyWalletContra
     @Override
     public void payWithDiamond(int id, int amout, int couponId) {
         model.diamondPay(id,amout,couponId)
-                .a(RxUtils.applyLoading(view,true))
-                .a(new Consumer<DiamondPayResponse>() {
+                .compose(RxUtils.applyLoading(view,true))
+                .subscribe(new Consumer<DiamondPayResponse>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull DiamondPayResponse diamondPayResponse) throws Exception {
                         view.showDiamondPayResult(diamondPayResponse.isSuccess());

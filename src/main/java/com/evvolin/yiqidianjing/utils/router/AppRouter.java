@@ -6,18 +6,63 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.utils.ClassUtils;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.utils.ActivityUtils;
 
 import java.io.Serializable;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 public class AppRouter {
 
+    /**
+     * The route tables in com.alibaba.android.arouter.routes: ARouter's own and the app's.
+     */
+    private static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Interceptors$$app",
+    };
+
     public static void initRouter(Application application) {
+        if (!routeTablesInDex(application)) {
+            registerRouteTables();
+        }
         ARouter.init(application);
+    }
+
+    /**
+     * ARouter.init finds the route tables by scanning the APK's dex files (or has them registered
+     * by the arouter-register plugin, which also needs them in the dex).
+     */
+    private static boolean routeTablesInDex(Application application) {
+        try {
+            return !ClassUtils.getFileNameByPackageName(application, "com.alibaba.android.arouter.routes").isEmpty();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * Where there is no dex to scan, the tables are registered by name before init, through the
+     * LogisticsCenter.register that the arouter-register plugin's calls go to; init then keeps
+     * them and builds its interceptor service from them.
+     */
+    private static void registerRouteTables() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot register the route tables", e);
+        }
     }
 
     public static void routeFromUri(Uri uri) {

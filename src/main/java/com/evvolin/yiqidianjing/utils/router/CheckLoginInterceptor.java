@@ -2,12 +2,13 @@ package com.evvolin.yiqidianjing.utils.router;
 
 import android.content.Context;
 
-import b.a.e.e_2;
-import b.a.l_2;
-import b.a.m_2;
-import b.a.n_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
 
-import com.alibaba.android.arouter.facade.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.evvolin.android.whitelist.ActivityWhitelist;
 import com.evvolin.sharelib.cache.RxEventCache;
@@ -15,6 +16,8 @@ import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.ui.login.LoginResult;
 import com.evvolin.yiqidianjing.utils.StringUtils;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
+
+import timber.log.Timber;
 
 /**
  * Route interceptor that may send the user to login before letting the original postcard through.
@@ -27,54 +30,54 @@ public class CheckLoginInterceptor implements IInterceptor {
     }
 
     @Override
-    public void process(final a_2 postcard, final com.alibaba.android.arouter.facade.b.a_2 callback) {
-        l_2.a(new n_2<a_2>() {
+    public void process(final Postcard postcard, final InterceptorCallback callback) {
+        Observable.create(new ObservableOnSubscribe<Postcard>() {
             @Override
-            public void a(final m_2<a_2> emitter) {
-                if (emitter.c()) {
+            public void subscribe(final ObservableEmitter<Postcard> emitter) {
+                if (emitter.isDisposed()) {
                     return;
                 }
                 // The check is keyed on the destination class name, which is also logged.
                 String className = postcard.getDestination().getName();
-                g.a.a_2.b(className + "  is force login:" + ActivityWhitelist.isWhitelisted(className));
+                Timber.i(className + "  is force login:" + ActivityWhitelist.isWhitelisted(className));
                 // When this holds, the route waits for a LoginResult event after opening the login
                 // page; otherwise the postcard passes straight through.
-                if (ActivityWhitelist.isWhitelisted(className) && StringUtils.isNotEmpty(DianjingApp.getInstance().getToken())) {
+                if (ActivityWhitelist.isWhitelisted(className) && StringUtils.isEmpty(DianjingApp.getInstance().getToken())) {
                     AppRouter.routeTo("/Dianjing/login");
-                    RxEventCache.getInstance().subscribe(LoginResult.class, new e_2<LoginResult>() {
+                    RxEventCache.getInstance().subscribe(LoginResult.class, new Consumer<LoginResult>() {
                         @Override
-                        public void a(LoginResult loginResult) {
+                        public void accept(LoginResult loginResult) {
                             // A blank token ends the chain with an error, so the user sees the
                             // no-access toast and the original route is not continued.
                             if (!StringUtils.isNotBlank(loginResult.getToken())) {
-                                emitter.a(new IllegalArgumentException("login failed"));
+                                emitter.onError(new IllegalArgumentException("login failed"));
                                 return;
                             }
-                            emitter.a(postcard);
-                            emitter.b();
+                            emitter.onNext(postcard);
+                            emitter.onComplete();
                         }
-                    }, new e_2<Throwable>() {
+                    }, new Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
 
                         }
                     });
 
                 } else {
-                    emitter.a(postcard);
-                    emitter.b();
+                    emitter.onNext(postcard);
+                    emitter.onComplete();
                 }
             }
-        }).a(new e_2<a_2>() {
+        }).subscribe(new Consumer<Postcard>() {
             @Override
-            public void a(a_2 result) {
+            public void accept(Postcard result) {
                 // Only this success path hands the postcard to the callback; errors show a toast
                 // and nothing else.
-                callback.a(result);
+                callback.onContinue(result);
             }
-        }, new e_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
                 ToastUtils.show("没有权限访问");
             }
         });

@@ -131,10 +131,10 @@ public final class MatchNameFragment extends BaseFragment implements TextWatcher
         // colour. An empty or missing name gets the inactive colour.
         if(matchName!=null&&matchName.length()>0){
             edtInputName.setText(matchName);
-            tvNameSubmit.setTextColor(ContextCompat.c(tvNameSubmit.getContext(), R.color.color_f7585c));
+            tvNameSubmit.setTextColor(ContextCompat.getColor(tvNameSubmit.getContext(), R.color.color_f7585c));
             edtInputName.setSelection(edtInputName.getText().toString().length());
         }else{
-            tvNameSubmit.setTextColor(ContextCompat.c(tvNameSubmit.getContext(), R.color.color_8e8e8e));
+            tvNameSubmit.setTextColor(ContextCompat.getColor(tvNameSubmit.getContext(), R.color.color_8e8e8e));
         }
         edtInputName.addTextChangedListener(this);
         return view;
@@ -169,9 +169,9 @@ public final class MatchNameFragment extends BaseFragment implements TextWatcher
         int num = 0;
         if(s.length()>0){
             num = s.toString().length();
-            tvNameSubmit.setTextColor(ContextCompat.c(tvNameSubmit.getContext(), R.color.color_f7585c));
+            tvNameSubmit.setTextColor(ContextCompat.getColor(tvNameSubmit.getContext(), R.color.color_f7585c));
         }else {
-            tvNameSubmit.setTextColor(ContextCompat.c(tvNameSubmit.getContext(), R.color.color_8e8e8e));
+            tvNameSubmit.setTextColor(ContextCompat.getColor(tvNameSubmit.getContext(), R.color.color_8e8e8e));
         }
         tvFoundNumber.setText(num + "/30");
     }

@@ -28,7 +28,7 @@ public final class MatchNameFragment_ViewBinding implements Unbinder {
     // The submit label is both a field and the onConfirm trigger. Its view is kept so unbind can
     // clear the listener.
     view = Utils.findRequiredView(source, R.id.tv_name_submit, "field 'tvNameSubmit' and method 'onConfirm'");
-    target.tvNameSubmit = Utils.b(view, R.id.tv_name_submit, "field 'tvNameSubmit'", TextView.class);
+    target.tvNameSubmit = Utils.castView(view, R.id.tv_name_submit, "field 'tvNameSubmit'", TextView.class);
     viewTvNameSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,8 +36,8 @@ public final class MatchNameFragment_ViewBinding implements Unbinder {
         target.onConfirm();
       }
     });
-    target.tvFoundNumber = Utils.a(source, R.id.tv_found_number, "field 'tvFoundNumber'", TextView.class);
-    target.edtInputName = Utils.a(source, R.id.edt_input_name, "field 'edtInputName'", EditText.class);
+    target.tvFoundNumber = Utils.findRequiredViewAsType(source, R.id.tv_found_number, "field 'tvFoundNumber'", TextView.class);
+    target.edtInputName = Utils.findRequiredViewAsType(source, R.id.edt_input_name, "field 'edtInputName'", EditText.class);
     // The back arrow has no field. Only its listener is set, and it calls onClick.
     view = Utils.findRequiredView(source, R.id.iv_match_back, "method 'onClick'");
     viewIvMatchBack = view;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseActivity;
 import com.evvolin.yiqidianjing.utils.FragmentUtils;
@@ -13,7 +15,7 @@ import com.evvolin.yiqidianjing.utils.router.AppRouter;
 /**
  * This path must equal the one start routes to.
  */
-@com.alibaba.android.arouter.facade.a.a_2(a = "/Dianjing/report")
+@Route(path = "/Dianjing/report")
 public class ReportActivity extends BaseActivity {
 
     private String reportId;

@@ -5,8 +5,8 @@ public abstract class ReportActivityModule {
     /**
      * Injection entry for ReportActivity. The builder adds nothing of its own.
      */
-    public interface ReportActivitySubcomponent extends dagger.android.b_2<ReportActivity> {
-        abstract class Builder extends dagger.android.b_2.a_2<ReportActivity> {
+    public interface ReportActivitySubcomponent extends dagger.android.AndroidInjector<ReportActivity> {
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<ReportActivity> {
 
         }
     }

@@ -3,6 +3,8 @@ package com.evvolin.yiqidianjing.ui.comment.report;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -18,18 +20,18 @@ public class ReportActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = butterknife.a.b_2.a(source, R.id.btn_back, "method 'close'");
+    view = Utils.findRequiredView(source, R.id.btn_back, "method 'close'");
     backButton = view;
-    view.setOnClickListener(new butterknife.a.a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.close();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ReportActivity target = this.target;
     // Clearing twice throws. target is nulled before the listener is removed.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -15,11 +16,11 @@ public class ReportFragment$SubmitItem$ViewHolder_ViewBinding implements Unbinde
     this.target = target;
 
     // btn_submit must exist in the layout and be a Button.
-    target.btnSubmit = butterknife.a.b_2.a(source, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    target.btnSubmit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'btnSubmit'", Button.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ReportFragment.SubmitItem.ViewHolder target = this.target;
     // Clearing twice throws. The field is nulled so the holder drops the view.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -196,13 +196,13 @@ public final class ReportFragment extends RecyclerViewFragment<ReportType, Repor
 
         public static class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
-            @BindView
+            @BindView(R.id.btn_submit)
             Button btnSubmit;
 
             public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
                 super(view, adapter);
 
-                ButterKnife.a(this, view);
+                ButterKnife.bind(this, view);
                 // btnSubmit is assigned only by the binding class, so this line must follow the
                 // bind call.
                 btnSubmit.setOnClickListener(this);

@@ -5,8 +5,8 @@ public abstract class ReportFragmentModule {
     /**
      * Injection entry for ReportFragment. The builder adds nothing of its own.
      */
-    public interface ReportFragmentSubcomponent extends dagger.android.b_2<ReportFragment> {
-        abstract class Builder extends dagger.android.b_2.a_2<ReportFragment> {
+    public interface ReportFragmentSubcomponent extends dagger.android.AndroidInjector<ReportFragment> {
+        abstract class Builder extends dagger.android.AndroidInjector.Builder<ReportFragment> {
 
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CheckedTextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -14,11 +15,11 @@ public class ReportItem$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // tv_title must be a CheckedTextView, since the holder sets a check mark on it.
-    target.tvTitle = butterknife.a.b_2.a(source, R.id.tv_title, "field 'tvTitle'", CheckedTextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", CheckedTextView.class);
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     ReportItem.ViewHolder target = this.target;
     // Clearing twice throws. The field is nulled afterwards.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

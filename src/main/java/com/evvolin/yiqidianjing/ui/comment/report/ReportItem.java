@@ -40,12 +40,12 @@ public class ReportItem extends BaseFlexibleItem<Object, ReportItem.ViewHolder> 
 
     public class ViewHolder extends eu.davidea.viewholders.FlexibleViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_title)
         CheckedTextView tvTitle;
 
         public ViewHolder(View view, eu.davidea.flexibleadapter.FlexibleAdapter adapter) {
             super(view, adapter);
-            ButterKnife.a(this, view);
+            ButterKnife.bind(this, view);
         }
 
         /**
@@ -56,7 +56,7 @@ public class ReportItem extends BaseFlexibleItem<Object, ReportItem.ViewHolder> 
         public void toggleActivation() {
             super.toggleActivation();
             boolean activated = getContentView().isActivated();
-            tvTitle.setCheckMarkDrawable(activated ? android.support.v4.content.c_2.a(tvTitle.getContext(), R.drawable.ic_checked_red) : null);
+            tvTitle.setCheckMarkDrawable(activated ? android.support.v4.content.ContextCompat.getDrawable(tvTitle.getContext(), R.drawable.ic_checked_red) : null);
         }
     }
 }

@@ -9,6 +9,11 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import java.util.List;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+
 class ReportPresenter extends BasePresenter<DianjingRepository, ReportContract.View2> implements ReportContract.Presenter {
 
     ReportPresenter(ReportContract.View2 view, DianjingRepository model) {
@@ -18,9 +23,9 @@ class ReportPresenter extends BasePresenter<DianjingRepository, ReportContract.V
     @Override
     public void submitReport(String postId, int typeId) {
         addDisposable(model.addReport(postId, typeId)
-                .b(new b.a.e.f_2<AddReportResponse, Boolean>() {
+                .map(new Function<AddReportResponse, Boolean>() {
                     @Override
-                    public Boolean a(AddReportResponse addCommentResponse) throws ServerException {
+                    public Boolean apply(AddReportResponse addCommentResponse) throws ServerException {
                         // A failed response becomes ServerException 700, the same code
                         // CommentPresenter uses. The value returned is therefore always true.
                         if (!addCommentResponse.isSuccess()) {
@@ -29,15 +34,15 @@ class ReportPresenter extends BasePresenter<DianjingRepository, ReportContract.V
                         return addCommentResponse.isSuccess();
                     }
                 })
-                .a(RxUtils.singleTransformer(view, true))
-                .a(new b.a.e.e_2<Boolean>() {
+                .compose(RxUtils.<Boolean>singleTransformer(view, true))
+                .subscribe(new Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean aBoolean) {
+                    public void accept(Boolean aBoolean) {
                         view.showSubmitSuccess();
                     }
-                },new b.a.e.e_2<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -46,30 +51,30 @@ class ReportPresenter extends BasePresenter<DianjingRepository, ReportContract.V
     @Override
     public void loadReportTypes() {
         addDisposable(model.getReportTypeList()
-                .a(new b.a.e.f_2<GetReportTypeListResponse, org.a.b_2<GetReportTypeListResponse.ReportType>>() {
+                .flatMap(new Function<GetReportTypeListResponse, Publisher<GetReportTypeListResponse.ReportType>>() {
                     @Override
-                    public org.a.b_2<GetReportTypeListResponse.ReportType> a(GetReportTypeListResponse getReportTypeListResponse) {
-                        return b.a.e_2.a(getReportTypeListResponse.getList());
+                    public Publisher<GetReportTypeListResponse.ReportType> apply(GetReportTypeListResponse getReportTypeListResponse) {
+                        return Flowable.fromIterable(getReportTypeListResponse.getList());
                     }
                 })
-                .b(new b.a.e.f_2<GetReportTypeListResponse.ReportType, ReportType>() {
+                .map(new Function<GetReportTypeListResponse.ReportType, ReportType>() {
                     @Override
-                    public ReportType a(GetReportTypeListResponse.ReportType reportType) {
+                    public ReportType apply(GetReportTypeListResponse.ReportType reportType) {
                         return new ReportType(reportType.getId(), reportType.getTitle());
                     }
                 })
-                .f().o_()
-                .a(RxUtils.singleTransformer(view, true))
-                .a(new b.a.e.e_2<List<ReportType>>() {
+                .toList().toFlowable()
+                .compose(RxUtils.<List<ReportType>>singleTransformer(view, true))
+                .subscribe(new Consumer<List<ReportType>>() {
                     @Override
-                    public void a(List<ReportType> reportTypes) {
+                    public void accept(List<ReportType> reportTypes) {
                         // Always reported as the first page, so the fragment re-adds its header
                         // and submit rows on every load.
                         view.showList(true, reportTypes);
                     }
-                },new b.a.e.e_2<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 })

@@ -2,12 +2,17 @@ package com.evvolin.yiqidianjing.ui.comment.report;
 
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 
-public final class ReportPresenterFactory implements dagger.a.c_2 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ReportPresenterFactory implements Factory<ReportContract.Presenter> {
   private ReportPresenterModule module;
 
-  private javax.a.a_2<DianjingRepository> repositoryProvider;
+  private Provider<DianjingRepository> repositoryProvider;
 
-  private javax.a.a_2<ReportContract.View2> viewProvider;
+  private Provider<ReportContract.View2> viewProvider;
 
   /**
    * Every call goes through the module, which creates a new ReportPresenter each time.
@@ -16,20 +21,16 @@ public final class ReportPresenterFactory implements dagger.a.c_2 {
     return provideInstance(module, repositoryProvider, viewProvider);
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
 
   public static ReportContract.Presenter proxyProvidePresenter(ReportPresenterModule instance,
       DianjingRepository repository, ReportContract.View2 view) {
     // The message states the rule that the module method may not give null.
-    return dagger.a.g_2.a(instance.providePresenter(repository, view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providePresenter(repository, view), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ReportContract.Presenter provideInstance(ReportPresenterModule module,
-      javax.a.a_2<DianjingRepository> repositoryProvider,
-      javax.a.a_2<ReportContract.View2> viewProvider) {
-    return proxyProvidePresenter(module, repositoryProvider.b(), viewProvider.b());
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<ReportContract.View2> viewProvider) {
+    return proxyProvidePresenter(module, repositoryProvider.get(), viewProvider.get());
   }
 }

@@ -9,7 +9,7 @@ public final class ReportType {
 
     public ReportType(int id, String title) {
         // title goes through a check under its own name before it is stored.
-        c.a.a.b_2.b(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(title, "title");
         this.id = id;
         this.title = title;
     }
@@ -28,7 +28,7 @@ public final class ReportType {
             if (o instanceof ReportType) {
                 ReportType reportType = (ReportType) o;
                 // Must use the same fields as hashCode: id and title.
-                if (this.id == reportType.id && c.a.a.b_2.a((Object) this.title, (Object) reportType.title)) {
+                if (this.id == reportType.id && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.title, (Object) reportType.title)) {
                     return true;
                 }
             }

@@ -44,7 +44,7 @@ public class FeedDetailActivity extends WebViewActivity implements CollectContra
 
     private int infoId;
 
-    @Inject protected com.a.a.a.e_2<String> loginChecker;
+    @Inject protected com.f2prateek.rx.preferences2.Preference<String> loginChecker;
     @Inject CollectContract.CollectPresenter favoritePresenter;
     @Inject ShareContract.SharePresenter sharePresenter;
     @Inject FeedDetailContract.FeedDetailPresenter feedPresenter;
@@ -84,22 +84,22 @@ public class FeedDetailActivity extends WebViewActivity implements CollectContra
     }
 
     /**
-     * Ignores every change unless the box is pressed. showFavoriteStatus and showCommentStatus
+     * Ignores every change unless the box is pressed. showCollectState and showCommentStatus
      * call setChecked, and without this guard those calls would send add or remove requests back
      * to the server.
      */
     @OnCheckedChanged(R.id.cb_favorite)
     void doFavorite(CompoundButton view, boolean isChecked) {
         if (view.isPressed()) {
-            if (!loginChecker.b()) {
+            if (!loginChecker.isSet()) {
                 gotoLogin();
             } else {
                 // The new checked state decides the request: checked adds the favorite and
                 // unchecked removes it, both under the "news" kind.
                 if (isChecked) {
-                    this.favoritePresenter.addFavorite("news", String.valueOf(this.infoId));
+                    this.favoritePresenter.addCollect("news", String.valueOf(this.infoId));
                 } else {
-                    this.favoritePresenter.removeFavorite("news", String.valueOf(this.infoId), 0);
+                    this.favoritePresenter.cancelCollect("news", String.valueOf(this.infoId), 0);
                 }
             }
         }
@@ -123,7 +123,7 @@ public class FeedDetailActivity extends WebViewActivity implements CollectContra
     }
 
     @Override
-    public void showFavoriteStatus(boolean isSuccess, int type) {
+    public void showCollectState(boolean isSuccess, int type) {
         // Sets the box from the result, which again fires doFavorite. The isPressed guard keeps
         // that from sending a new request.
         cbFavorite.setChecked(isSuccess);

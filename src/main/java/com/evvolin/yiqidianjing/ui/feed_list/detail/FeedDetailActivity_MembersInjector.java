@@ -9,7 +9,7 @@ public final class FeedDetailActivity_MembersInjector {
 	 */
 	public static void injectPresenter(
 			FeedDetailActivity instance,
-			ShareContract.Presenter presenter) {
-		instance.presenter = presenter;
+			ShareContract.SharePresenter presenter) {
+		instance.sharePresenter = presenter;
 	}
 }

@@ -8,7 +8,7 @@ import com.evvolin.yiqidianjing.ui.collect.CollectContract;
  * null is stored as given.
  */
 public final class FeedDetailInjector {
-    public static void setLoginChecker(FeedDetailActivity activity, com.a.a.a.e_2<String> loginChecker) {
+    public static void setLoginChecker(FeedDetailActivity activity, com.f2prateek.rx.preferences2.Preference<String> loginChecker) {
         activity.loginChecker = loginChecker;
     }
     public static void setFavoritePresenter(FeedDetailActivity activity, CollectContract.CollectPresenter favoritePresenter) {

@@ -9,7 +9,7 @@ public class NewsDetailPresenterModule {
 	/**
 	 * Each call builds a new SharePresenter from the given repository and view.
 	 */
-	ShareContract.Presenter createSharePresenter(DianjingRepository model, ShareContract.View view) {
+	ShareContract.SharePresenter createSharePresenter(DianjingRepository model, ShareContract.ShareView view) {
 		return new SharePresenter(model, view);
 	}
 }

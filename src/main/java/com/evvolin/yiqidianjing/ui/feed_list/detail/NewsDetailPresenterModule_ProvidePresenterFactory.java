@@ -10,17 +10,17 @@ import javax.inject.Provider;
 
 public final class NewsDetailPresenterModule_ProvidePresenterFactory implements Factory {
 	private Provider<DianjingRepository> repositoryProvider;
-	private Provider<ShareContract.View> viewProvider;
+	private Provider<ShareContract.ShareView> viewProvider;
 
 	private NewsDetailPresenterModule module;
 
 	/**
 	 * Calls the module directly with ready values, skipping the providers and the null check.
 	 */
-	public static ShareContract.Presenter proxyProvidePresenter(
+	public static ShareContract.SharePresenter proxyProvidePresenter(
 			NewsDetailPresenterModule module,
 			DianjingRepository repository,
-			ShareContract.View view) {
+			ShareContract.ShareView view) {
 
 		return module.createSharePresenter(repository, view);
 	}
@@ -29,7 +29,7 @@ public final class NewsDetailPresenterModule_ProvidePresenterFactory implements 
 	 * Reads both providers again on every call and throws NullPointerException if the module
 	 * returns null.
 	 */
-	public ShareContract.Presenter providePresenter() {
+	public ShareContract.SharePresenter providePresenter() {
 		return Preconditions.checkNotNull(
 				module.createSharePresenter(
 						repositoryProvider.get(),
@@ -38,7 +38,7 @@ public final class NewsDetailPresenterModule_ProvidePresenterFactory implements 
 	}
 
 	/**
-	 * Raw Factory, so callers get Object and must cast it to ShareContract.Presenter.
+	 * Raw Factory, so callers get Object and must cast it to ShareContract.SharePresenter.
 	 */
 	@Override
 	public Object get() {

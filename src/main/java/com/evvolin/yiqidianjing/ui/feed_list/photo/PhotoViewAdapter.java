@@ -6,7 +6,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.github.chrisbanes.photoview.PhotoView;
+import uk.co.senab.photoview.PhotoView;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.evvolin.yiqidianjing.R;
@@ -59,7 +59,7 @@ public class PhotoViewAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        String picUrl = newsList.get(position).e();
+        String picUrl = newsList.get(position).getUrl();
         PhotoView photoView = new PhotoView(context);
         photoViews.put(position, photoView);
         // picUrl is passed as "" whenever StringUtils.isEmpty reports it empty.

@@ -63,7 +63,7 @@ public final class PhotoViewFragment extends BaseFragment implements
     private int position;
     private String newsTitle;
     /**
-     * This starts at 0, so if the first selected page's a() is also 0, onPageSelected skips its
+     * This starts at 0, so if the first selected page's getId() is also 0, onPageSelected skips its
      * view-count call.
      */
     private int currentNewsId;
@@ -80,7 +80,7 @@ public final class PhotoViewFragment extends BaseFragment implements
         // Downloads the photo of the visible page. onPageSelected keeps position in step with the
         // pager.
         ImagesNewsEntity entity = newsList.get(this.position);
-        presenter.downloadPicture(entity.e());
+        presenter.downloadPicture(entity.getUrl());
     }
 
     public static PhotoViewFragment newInstance(Intent intent) {
@@ -116,17 +116,17 @@ public final class PhotoViewFragment extends BaseFragment implements
         // opening item. Pages reached later are handled in onPageSelected.
         if (newsList != null && newsList.size() > 0) {
             ImagesNewsEntity entity = newsList.get(position);
-            int id = entity.a();
+            int id = entity.getId();
             presenter.loadDetail(id);
             presenter.increaseViewNum(id);
-            newsTitle = entity.b();
-            String describe = entity.c();
+            newsTitle = entity.getTitle();
+            String describe = entity.getSummary();
             // Both counter rows get the same text, so either one can be shown by onToggle. For
-            // example, if d() gives 3 and f() gives 10, they show "3" and "/10".
-            mTvStartNumber1.setText("" + entity.d());
-            mTvStartNumber2.setText("" + entity.d());
-            mTvEndNumber1.setText("/" + entity.f());
-            mTvEndNumber2.setText("/" + entity.f());
+            // example, if getIndex() gives 3 and getTotal() gives 10, they show "3" and "/10".
+            mTvStartNumber1.setText("" + entity.getIndex());
+            mTvStartNumber2.setText("" + entity.getIndex());
+            mTvEndNumber1.setText("/" + entity.getTotal());
+            mTvEndNumber2.setText("/" + entity.getTotal());
             mTvTitle.setText(newsTitle);
             mTvDescribe.setText(describe);
         }
@@ -149,18 +149,18 @@ public final class PhotoViewFragment extends BaseFragment implements
         // Remembers the page so that download and save act on the visible photo.
         this.position = position;
         ImagesNewsEntity entity  = newsList.get(position);
-        // A view is counted only when a() differs from the last counted value. Consecutive pages
-        // with the same a() count once.
-        if(currentNewsId != entity.a()){
-            currentNewsId = entity.a();
-            presenter.increaseViewNum(entity.a());
+        // A view is counted only when getId() differs from the last counted value. Consecutive
+        // pages with the same getId() count once.
+        if(currentNewsId != entity.getId()){
+            currentNewsId = entity.getId();
+            presenter.increaseViewNum(entity.getId());
         }
-        mTvStartNumber1.setText("" + entity.d());
-        mTvStartNumber2.setText("" + entity.d());
-        mTvEndNumber1.setText("/" + entity.f());
-        mTvEndNumber2.setText("/" + entity.f());
-        mTvTitle.setText(entity.b());
-        mTvDescribe.setText(entity.c());
+        mTvStartNumber1.setText("" + entity.getIndex());
+        mTvStartNumber2.setText("" + entity.getIndex());
+        mTvEndNumber1.setText("/" + entity.getTotal());
+        mTvEndNumber2.setText("/" + entity.getTotal());
+        mTvTitle.setText(entity.getTitle());
+        mTvDescribe.setText(entity.getSummary());
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class PhotoViewFragment extends BaseFragment implements
     @Override
     public void onImageSaved(String path) {
         ImagesNewsEntity entity = newsList.get(position);
-        newsTitle = entity.b();
+        newsTitle = entity.getTitle();
         // The name is built from the title, the page index and the source extension. For example,
         // title "Match", position 2 and a path ending ".jpg" give "Match_2.jpg".
         String fileName = String.format(Locale.getDefault(), "%s_%d%s", newsTitle, position,

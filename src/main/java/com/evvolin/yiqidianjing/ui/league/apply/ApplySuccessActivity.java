@@ -106,11 +106,11 @@ public class ApplySuccessActivity extends BaseActivity implements ShareContract.
       // Without the share area, move the image and the manage button up.
       ConstraintSet set = new ConstraintSet();
       set.clone(content);
-      set.a(R.id.img_apply_success,ConstraintSet.TOP, DensityUtils.dpToPx(80.0F));
+      set.setMargin(R.id.img_apply_success,ConstraintSet.TOP, DensityUtils.dpToPx(80.0F));
       // Re-anchors the manage button's top to the bottom of the image, since the share area it sat
       // under is gone.
       set.connect(R.id.btn_manage,ConstraintSet.TOP,R.id.img_apply_success,ConstraintSet.BOTTOM);
-      set.a(R.id.btn_manage,ConstraintSet.TOP,DensityUtils.dpToPx(32.0F));
+      set.setMargin(R.id.btn_manage,ConstraintSet.TOP,DensityUtils.dpToPx(32.0F));
       set.applyTo(content);
     }
     // No request is made when shareModel is already set, for example after being restored from

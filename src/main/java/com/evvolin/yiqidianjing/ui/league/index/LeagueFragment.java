@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
-import com.evvolin.yiqidianjing.utils.router.Router;
+import com.evvolin.yiqidianjing.utils.router.AppRouter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
@@ -113,7 +113,7 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
             presenter.reportEvent(params);
             // Both values are passed as strings because LeagueDetailFragment parses them with
             // Integer.parseInt. The league type passed on is this list's gameType.
-            Router.navigate("/Dianjing/league_detail", "key_tournament", String.valueOf(item.getModel().getId()), "key_league_type", String.valueOf(gameType));
+            AppRouter.routeWithArgs("/Dianjing/league_detail", "key_tournament", String.valueOf(item.getModel().getId()), "key_league_type", String.valueOf(gameType));
         }
 
         return false;

@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.league.index;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.n;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,7 +69,7 @@ public final class LeagueIndexFragment extends BaseFragment {
         mTabLayout.setViewPager(viewPager);
     }
 
-    class LeaguePagerAdapter extends n {
+    class LeaguePagerAdapter extends FragmentPagerAdapter {
 
         private ArrayList<Fragment> fragments;
         private String[] titles;
@@ -85,32 +85,33 @@ public final class LeagueIndexFragment extends BaseFragment {
 
         // item position: always POSITION_NONE (-2)
         @Override
-        public int a(Object object) {
+        public int getItemPosition(Object object) {
             return -2;
         }
 
         // page count
         @Override
-        public int b() {
+        public int getCount() {
             return fragments.size();
         }
 
         // page fragment
         @Override
-        public Fragment a(int i) {
+        public Fragment getItem(int i) {
             return fragments.get(i);
         }
 
         // page title
         @Override
-        public CharSequence c(int position) {
+        public CharSequence getPageTitle(int position) {
             // A position past the end of titles throws ArrayIndexOutOfBoundsException.
             return titles[position];
         }
 
         // pages are never destroyed
         @Override
-        public void a(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
+
         }
     }
 

@@ -109,7 +109,7 @@ public final class InputPhoneFragment extends BaseFragment implements LoginPhone
         editVerifyCode.requestFocus();
         //倒计时
         btnGetVerifyCode.setClickable(false);
-        addDisposable(RxUtils.countdown(60).d(new Consumer<Integer>() {
+        addDisposable(RxUtils.countdown(60).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(Integer time) {
                 if (time > 0) {

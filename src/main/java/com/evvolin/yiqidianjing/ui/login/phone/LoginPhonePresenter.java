@@ -20,8 +20,8 @@ class LoginPhonePresenter extends BasePresenter<DianjingRepository, LoginPhoneCo
     @Override
     public void requestVerifyCode(String phoneNum) {
         addDisposable(model.verifyPhone(phoneNum)
-                .a(RxUtils.<VerifyPhoneResponse>bindToView(view, false))
-                .a(new Consumer<VerifyPhoneResponse>() {
+                .compose(RxUtils.<VerifyPhoneResponse>bindToView(view, false))
+                .subscribe(new Consumer<VerifyPhoneResponse>() {
                     @Override
                     public void accept(VerifyPhoneResponse response) {
                         // Success only starts the countdown via handleBackPress. On failure
@@ -41,14 +41,14 @@ class LoginPhonePresenter extends BasePresenter<DianjingRepository, LoginPhoneCo
         // Two-step chain: the captcha login response is used only as a trigger for getUserInfo. An
         // error in either step reaches showError, and onLoginSuccess is then not called.
         addDisposable(model.loginWithCaptcha(phoneNum, verifyCode, token, openId, accessToken)
-                .a(new Function<VerifyCaptchaResponse, Publisher<GetUserInfoResponse>>() {
+                .flatMap(new Function<VerifyCaptchaResponse, Publisher<GetUserInfoResponse>>() {
                     @Override
                     public Publisher<GetUserInfoResponse> apply(VerifyCaptchaResponse response) {
                         return model.getUserInfo();
                     }
                 })
-                .a(RxUtils.<GetUserInfoResponse>bindToView(view, false))
-                .a(new Consumer<GetUserInfoResponse>() {
+                .compose(RxUtils.<GetUserInfoResponse>bindToView(view, false))
+                .subscribe(new Consumer<GetUserInfoResponse>() {
                     @Override
                     public void accept(GetUserInfoResponse userInfo) {
                         // Passes userId, nickname and picture in the order the view expects.

@@ -85,7 +85,7 @@ public class MatchBetItem extends BaseFlexibleItem<GetMatchQueueListResponse.Ser
             public void onClick(View v) {
                 VdsAgent.onClick(this, v);
                 // Clicking only posts the event. Removing the row is left to RxBus subscribers.
-                RxBus.get().post(new DeleteMatchBetEvent(match.getUserSeriesOddsId(), match.getOddsName(), match.gameType));
+                RxBus.get().post(new DeleteSeriesOddsEvent(match.getUserSeriesOddsId(), match.getOddsName(), match.gameType));
             }
         });
     }

@@ -52,9 +52,9 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         ShareContract.ShareView,
         BetSeriesDialogFragment.BetSeriesListener, ShareMatchFragment.OnShareListener, MatchDetailContract.MatchDetailView, MatchPredictionFragment.Listener {
 
-    com.a.a.a.e_2<String> loginChecker;
-    com.a.a.a.e_2<String> shareTitleSource;
-    com.a.a.a.e_2<String> shareUrlSource;
+    com.f2prateek.rx.preferences2.Preference<String> loginChecker;
+    com.f2prateek.rx.preferences2.Preference<String> shareTitleSource;
+    com.f2prateek.rx.preferences2.Preference<String> shareUrlSource;
     ShareContract.SharePresenter statTracker;
     MatchDetailContract.MatchDetailPresenter matchPresenter;
     @BindView(R.id.tv_title)
@@ -241,9 +241,9 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         seriesOddsCount = info.getSeriesCnt();
         this.matchInfo = info;
 
-        // The queue is only requested when loginChecker.b() is true. Game type 0 loads the full
+        // The queue is only requested when loginChecker.isSet() is true. Game type 0 loads the full
         // list; other types load the queue for this match with 0, 0.
-        if (loginChecker.b()) {
+        if (loginChecker.isSet()) {
             if(matchGameType == 0){
                 matchPresenter.loadMatchQueueList();
             }else{
@@ -621,13 +621,13 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
             return;
         }
 
-        if (!loginChecker.b()) {
+        if (!loginChecker.isSet()) {
             gotoLogin();
             return;
         }
 
         ShareMatchFragment shareFragment = ShareMatchFragment.newInstance(matchInfo,
-                shareTitleSource.a(), shareUrlSource.a());
+                shareTitleSource.get(), shareUrlSource.get());
         FragmentUtils.showFragment(getSupportFragmentManager(), shareFragment);
     }
 }

@@ -8,7 +8,7 @@ import com.evvolin.yiqidianjing.ui.share.ShareContract;
  */
 public final class MatchDetailActivityMembersInjector {
   public static void injectTitleSubject(MatchDetailActivity instance,
-      com.a.a.a.e_2<String> titleSubject) {
+      com.f2prateek.rx.preferences2.Preference<String> titleSubject) {
     instance.shareTitleSource = titleSubject;
   }
 
@@ -23,12 +23,12 @@ public final class MatchDetailActivityMembersInjector {
   }
 
   public static void injectGameSubject(MatchDetailActivity instance,
-      com.a.a.a.e_2<String> gameSubject) {
+      com.f2prateek.rx.preferences2.Preference<String> gameSubject) {
     instance.loginChecker = gameSubject;
   }
 
   public static void injectHomeSubject(MatchDetailActivity instance,
-      com.a.a.a.e_2<String> homeSubject) {
+      com.f2prateek.rx.preferences2.Preference<String> homeSubject) {
     instance.shareUrlSource = homeSubject;
   }
 }

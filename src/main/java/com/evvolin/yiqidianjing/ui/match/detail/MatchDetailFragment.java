@@ -129,13 +129,13 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
     protected void initViews(View rootView) {
         super.initViews(rootView);
 
-        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(m()));
+        recyclerView.setLayoutManager(new SmoothScrollLinearLayoutManager(getContext()));
         // Starts with no items; passing this as the update listener routes empty-state changes to
         // onUpdateEmptyView.
         adapter = new FlexibleAdapter<>(null, this, true);
         recyclerView.setAdapter(adapter);
 
-        tlSection.a(this);
+        tlSection.addOnTabSelectedListener(this);
         slvTeam.setSupportListener(this);
 
         // Needed so that the @Subscribe bet method receives events; onDestroyView removes the
@@ -144,20 +144,20 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // The cast needs an Integer on the tab; showSections attaches Integer.valueOf(section
         // value) to each tab.
-        int sectionValue = (int) tab.a();
+        int sectionValue = (int) tab.getTag();
         presenter.loadSection(matchId, sectionValue);
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -168,7 +168,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
 
     @Override
     public void onRightSupport() {
-        if (tokenPreference.b()) {
+        if (tokenPreference.isSet()) {
             // The right side is the guest team; the left side is the home team.
             presenter.loadTeamStats(guestTeamName, guestTeamId);
         } else {
@@ -179,7 +179,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
 
     @Override
     public void onLeftSupport() {
-        if (tokenPreference.b()) {
+        if (tokenPreference.isSet()) {
             presenter.loadTeamStats(homeTeamName, homeTeamId);
         } else {
             hideLoading();
@@ -199,17 +199,17 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
     public void showMatchInfo(MatchInfo matchInfo) {
         tvTitle.setText(matchInfo.getLeagueName());
 
-        ImageLoader.loadImage(m(), matchInfo.getGameLogo(),
+        ImageLoader.loadImage(getContext(), matchInfo.getGameLogo(),
                 R.mipmap.bg_match_placeholder, ivMatchBg, false, false);
 
         tvHomeTeamName.setText(matchInfo.getHomeTeamName());
 
-        ImageLoader.loadImage(m(), matchInfo.getHomeTeamLogo(),
+        ImageLoader.loadImage(getContext(), matchInfo.getHomeTeamLogo(),
                 R.mipmap.team_logo_zanwu, ivHomeTeamLogo, false, false);
 
         tvGuestTeamName.setText(matchInfo.getGuestTeamName());
 
-        ImageLoader.loadImage(m(), matchInfo.getGuestTeamLogo(),
+        ImageLoader.loadImage(getContext(), matchInfo.getGuestTeamLogo(),
                 R.mipmap.team_logo_zanwu, ivGuestTeamLogo, false, false);
 
         setMatchStatus(matchInfo.getStatus(), matchInfo.getStatusStr());
@@ -261,22 +261,22 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
     public void setMatchStatus(int status, String matchStatus) {
         switch (status) {
             case 0:
-                tvMatchStatus.setTextColor(ContextCompat.c(m(), R.color.color_4dc63e));
+                tvMatchStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_4dc63e));
                 tvQuizStatus.setText("竞猜中");
                 break;
             case 1:
-                tvMatchStatus.setTextColor(ContextCompat.c(m(), R.color.color_ffcb3c));
+                tvMatchStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_ffcb3c));
                 tvQuizStatus.setText("竞猜结束");
                 break;
             case 2:
             case 3:
                 tvQuizStatus.setText("竞猜结束");
-                tvMatchStatus.setTextColor(ContextCompat.c(m(), R.color.color_bbbbbb));
+                tvMatchStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_bbbbbb));
                 break;
         }
 
         tvMatchStatus.setText(matchStatus);
-        tvQuizStatus.setTextColor(ContextCompat.c(m(),
+        tvQuizStatus.setTextColor(ContextCompat.getColor(getContext(),
                 status == 0 ? R.color.white_f7 : R.color.color_ff6666));
         tvQuizStatus.setBackgroundResource(status == 0 ?
                 R.drawable.bg_ff6666_1a_stroke_corner_2 :
@@ -286,7 +286,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
 
     public void showSections(List<Section> sectionList) {
         // Clears the old tabs first, so a reload does not add duplicate tabs.
-        tlSection.b();
+        tlSection.removeAllTabs();
 
         // A null or empty list hides the tab bar and shows the empty placeholder directly.
         if (ObjectUtils.isEmpty(sectionList)) {
@@ -294,9 +294,9 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
             onUpdateEmptyView(0);
         } else {
             for (Section s : sectionList) {
-                tlSection.a(tlSection.a()
-                        .a(s.getName())
-                        .a(Integer.valueOf(s.getValue())));
+                tlSection.addTab(tlSection.newTab()
+                        .setText(s.getName())
+                        .setTag(Integer.valueOf(s.getValue())));
             }
         }
     }
@@ -319,22 +319,22 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
         // Each Market is wrapped in a MarketItem, and the whole list reaches the adapter in a
         // single callback. On error, the adapter shows a state item with the error message and no
         // icon.
-        Observable.a(markets)
-                .b(new Function<Market, MarketItem>() {
+        Observable.fromIterable(markets)
+                .map(new Function<Market, MarketItem>() {
                     @Override
-                    public MarketItem a(Market market) throws Exception {
+                    public MarketItem apply(Market market) throws Exception {
                         return new MarketItem(market);
                     }
-                }).h().b()
-                .a(new Consumer<List<MarketItem>>() {
+                }).toList().toObservable()
+                .subscribe(new Consumer<List<MarketItem>>() {
                     @Override
-                    public void a(List<MarketItem> marketItems) throws Exception {
+                    public void accept(List<MarketItem> marketItems) throws Exception {
                         adapter.clear();
                         adapter.addItems(adapter.getItemCount(), marketItems);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) throws Exception {
+                    public void accept(Throwable throwable) throws Exception {
                         adapter.clear();
                         adapter.addItem(new EmptyStateItem(throwable.getMessage(), 0));
                     }
@@ -343,7 +343,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
 
     @Subscribe
     public void bet(OddBetEvent event) {
-        if (tokenPreference.b()) {
+        if (tokenPreference.isSet()) {
             presenter.chooseOdd(event.getMatchId(), event.getMarketName(), event.getOdd());
         } else {
             hideLoading();
@@ -358,7 +358,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
         slvTeam.setLeftSupport(support);
         if (propsDialog != null) {
             // Runs only after showProps has created a dialog.
-            propsDialog.a();
+            propsDialog.dismissAllowingStateLoss();
         }
     }
 
@@ -366,11 +366,11 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
     public void showProps(MatchPropsResponse match, String teamName, int teamId) {
         propsDialog = ChoosePropsDialogFragment.newInstance(match.list, teamName, teamId);
         propsDialog.setOnFragmentInteractionListener(this);
-        FragmentManager manager = q();
+        FragmentManager manager = getChildFragmentManager();
         String tag = ChoosePropsDialogFragment.class.getSimpleName();
         // A DialogFragment is shown through VdsAgent. The plain branch is kept for any other type.
         if (!(propsDialog instanceof DialogFragment)) {
-            propsDialog.a(manager, tag);
+            propsDialog.show(manager, tag);
         } else {
             VdsAgent.showDialogFragment((DialogFragment) propsDialog, manager, tag);
         }
@@ -388,7 +388,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
     @Override
     public void showBetDialog(int matchId, String marketName, Odd odd, int platformBetLimit, int beanCount, String betKey) {
         this.betKey = betKey;
-        if (tokenPreference.b()) {
+        if (tokenPreference.isSet()) {
             // The bet dialog needs at least 100 beans; below that the user is sent to the recharge
             // prompt.
             if (beanCount < 100) {
@@ -397,18 +397,18 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
             }
             betDialog = BetDialog.newInstance(marketName, odd, platformBetLimit, beanCount);
             betDialog.setOnFragmentInteractionListener(this);
-            FragmentManager manager = q();
+            FragmentManager manager = getChildFragmentManager();
             String tag = betDialog.getClass().getSimpleName();
             if (!(betDialog instanceof DialogFragment)) {
-                betDialog.a(manager, tag);
+                betDialog.show(manager, tag);
             } else {
                 VdsAgent.showDialogFragment((DialogFragment) betDialog, manager, tag);
             }
         } else {
-            Intent intent = LoginActivity.newIntent(m());
+            Intent intent = LoginActivity.newIntent(getContext());
             // A Fragment is not a Context, so the plain start branch is the one taken here.
             if (!((Object) this instanceof Context)) {
-                a(intent);
+                startActivity(intent);
             } else {
                 VdsAgent.startActivity((Context) (Object) this, intent);
             }
@@ -427,7 +427,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
                 .setNegativeClickListener(new DJDialogHelper.DialogNegativeClickImpl() {
                     @Override
                     public void onNegativeClick(DJBaseDialog baseDialog) {
-                        baseDialog.a();
+                        baseDialog.dismissAllowingStateLoss();
                     }
                 })
                 .setPositiveClickListener(new DJDialogHelper.DialogPositiveClickImpl() {
@@ -435,20 +435,20 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
                     public void onPositiveClick(DJBaseDialog baseDialog) {
                         // Closes the props dialog before leaving for the wallet screen.
                         if (propsDialog != null) {
-                            propsDialog.a();
+                            propsDialog.dismissAllowingStateLoss();
                         }
                         MatchDetailFragment fragment = MatchDetailFragment.this;
-                        Intent intent = MyWalletActivity.newIntent(m());
+                        Intent intent = MyWalletActivity.newIntent(getContext());
                         if (!((Object) fragment instanceof Context)) {
-                            fragment.a(intent);
+                            fragment.startActivity(intent);
                         } else {
                             VdsAgent.startActivity((Context) (Object) fragment, intent);
                         }
-                        baseDialog.a();
+                        baseDialog.dismissAllowingStateLoss();
                     }
                 })
                 .build()
-                .show(n());
+                .show(getActivity());
     }
 
     @Override
@@ -458,7 +458,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
         betDialog.setBetEnabled(!betResult);
         ToastUtils.show(betResult ? "下注成功" : "下注失败");
         if (betResult && betDialog != null) {
-            betDialog.a();
+            betDialog.dismissAllowingStateLoss();
             betDialog = null;
             onVisibleChanged(true);
         }
@@ -475,11 +475,11 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
                     @Override
                     public void onSingleClick(DJBaseDialog baseDialog) {
                         baseDialog.closeDialog();
-                        betDialog.a();
+                        betDialog.dismissAllowingStateLoss();
                         betDialog = null;
                         onVisibleChanged(true);
                     }
-                }).build().show(n());
+                }).build().show(getActivity());
     }
 
     @Override
@@ -488,10 +488,10 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
         // The bet records travel to the dialog as a Parcelable under this key.
         bundle.putParcelable("key_match_bet_data", matchBetResponse);
         MatchBetDialogFragment fragment = MatchBetDialogFragment.newInstance(bundle);
-        FragmentManager manager = q();
+        FragmentManager manager = getChildFragmentManager();
         String tag = MatchBetDialogFragment.class.getSimpleName();
         if (!(fragment instanceof DialogFragment)) {
-            fragment.a(manager, tag);
+            fragment.show(manager, tag);
         } else {
             VdsAgent.showDialogFragment((DialogFragment) fragment, manager, tag);
         }
@@ -506,7 +506,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
 
     @OnClick(R.id.iv_btn_close)
     public void onBtnCloseClicked() {
-        n().finish();
+        getActivity().finish();
     }
 
     @OnClick(R.id.iv_btn_refresh)

@@ -39,7 +39,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     @Override
     public void loadMatch(int matchId) {
         model.getForecastDetail(matchId, 0)
-                .a(RxUtils.applySchedulers(view, true))
+                .compose(RxUtils.applySchedulers(view, true))
                 .map(new Function<ForecastDetailResponse, MatchInfo>() {
                     @Override
                     public MatchInfo apply(ForecastDetailResponse forecastDetailResponse) {
@@ -85,8 +85,8 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     @Override
     public void loadSection(int matchId, int sectionId) {
         model.getMarketList(matchId, 0)
-                .a(RxUtils.applySchedulers(view, true))
-                .a(new Function<MarketListResponse, Publisher<MarketListResponse.Market>>() {
+                .compose(RxUtils.applySchedulers(view, true))
+                .flatMap(new Function<MarketListResponse, Publisher<MarketListResponse.Market>>() {
                     @Override
                     public Publisher<MarketListResponse.Market> apply(MarketListResponse marketListResponse) {
                         // Each market is emitted separately so the map below converts them one by
@@ -114,8 +114,8 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
                                 market.getDeadline(), list);
                     }
                 })
-                .f()
-                .b()
+                .toList()
+                .toFlowable()
                 .subscribe(new Consumer<List<Market>>() {
                     @Override
                     public void accept(List<Market> markets) {
@@ -132,7 +132,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     @Override
     public void supportTeam(int matchId, int sectionId, int teamId) {
         model.supportTeam(matchId, sectionId, teamId)
-                .a(RxUtils.applySchedulers(view, true))
+                .compose(RxUtils.applySchedulers(view, true))
                 .subscribe(new Consumer<TeamSupportResponse>() {
                     @Override
                     public void accept(TeamSupportResponse teamSupportResponse) {
@@ -152,7 +152,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     public void placeBet(int matchId, int marketId, int oddId, String oddTitle,
                          double bet, long beanCount, String betToken) {
         model.placeBet(matchId, marketId, oddId, oddTitle, bet, beanCount, betToken)
-                .a(RxUtils.applySchedulers(view, true))
+                .compose(RxUtils.applySchedulers(view, true))
                 .map(new Function<BetResponse, Boolean>() {
                     @Override
                     public Boolean apply(BetResponse betResponse) {
@@ -188,7 +188,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
         // The parameters are final because the success callback captures them. The bet dialog
         // opens only after this fetch succeeds, and never on error.
         model.getMaxBet(matchId, odd.getId(), odd.getValue())
-                .a(RxUtils.applySchedulers(view, true))
+                .compose(RxUtils.applySchedulers(view, true))
                 .subscribe(new Consumer<MaxBetResponse>() {
                     @Override
                     public void accept(MaxBetResponse maxBetResponse) {
@@ -209,7 +209,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
         // The props fetch takes no team argument. teamName and index are just carried through to
         // showProps.
         model.getMatchProps()
-                .a(RxUtils.applySchedulers(view, true))
+                .compose(RxUtils.applySchedulers(view, true))
                 .subscribe(new Consumer<MatchPropsResponse>() {
                     @Override
                     public void accept(MatchPropsResponse matchPropsResponse) {
@@ -227,7 +227,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
     public void loadBetRecords(int matchId) {
         // The response goes to the view as is, with no mapping.
         model.getMatchBetRecords(matchId)
-                .a(RxUtils.applySchedulers(view, true))
+                .compose(RxUtils.applySchedulers(view, true))
                 .subscribe(new Consumer<MatchBetResponse>() {
                     @Override
                     public void accept(MatchBetResponse matchBetResponse) {

@@ -1,7 +1,7 @@
 package com.evvolin.yiqidianjing.ui.match.detail;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
@@ -31,7 +31,7 @@ class MatchDetailPresenterImpl
     }
 
     /**
-     * matchId is final because the anonymous f_2 puts it into MatchInfo itself; the response does
+     * matchId is final because the anonymous Function puts it into MatchInfo itself; the response does
      * not supply it. The second argument is only forwarded to getForecastDetail.
      */
     @Override
@@ -39,9 +39,9 @@ class MatchDetailPresenterImpl
 
         addDisposable(model
                 .getForecastDetail(matchId, recentId)
-                .b(new f_2<ForecastDetailResponse, MatchInfo>() {
+                .map(new Function<ForecastDetailResponse, MatchInfo>() {
                     @Override
-                    public MatchInfo a(ForecastDetailResponse response) {
+                    public MatchInfo apply(ForecastDetailResponse response) {
                         // Arguments must follow the MatchInfo constructor order: match fields
                         // first, then all home-team fields, then all away-team fields, then flags
                         // and video URL.
@@ -70,15 +70,15 @@ class MatchDetailPresenterImpl
                                 response.getVideoUrl());
                     }
                 })
-                .a(RxUtils.applyLoading(view, false))
-                .a(new e_2<MatchInfo>() {
+                .compose(RxUtils.applyLoading(view, false))
+                .subscribe(new Consumer<MatchInfo>() {
                     @Override
-                    public void a(MatchInfo matchInfo) {
+                    public void accept(MatchInfo matchInfo) {
                         view.showMatchInfo(matchInfo);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -92,15 +92,15 @@ class MatchDetailPresenterImpl
     public void loadMatchQueue(int matchId, int odds, int status) {
         addDisposable(model
                 .preOrder(matchId, odds, status)
-                .a(RxUtils.applyLoading(view, true))
-                .a(new e_2<GetMatchQueueListResponse>() {
+                .compose(RxUtils.applyLoading(view, true))
+                .subscribe(new Consumer<GetMatchQueueListResponse>() {
                     @Override
-                    public void a(GetMatchQueueListResponse response) {
+                    public void accept(GetMatchQueueListResponse response) {
                         view.showAddedMatchQueue(response);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -114,15 +114,15 @@ class MatchDetailPresenterImpl
     public void placeBet(int seriesId, int matchId, int recentId, String justAskSum, double answerOdds, long selectedMinutes, String betPercent) {
         addDisposable(model
                 .placeTournamentBet(seriesId, matchId, recentId, justAskSum, answerOdds, selectedMinutes, betPercent)
-                .a(RxUtils.applyLoading(view, false))
-                .a(new e_2<BetResponse>() {
+                .compose(RxUtils.applyLoading(view, false))
+                .subscribe(new Consumer<BetResponse>() {
                     @Override
-                    public void a(BetResponse betResponse) {
+                    public void accept(BetResponse betResponse) {
                         view.onBetPlaced();
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // Only code 1001 is routed to showBetError with the server's message;
                         // other server codes and non-server errors fall through to showError.
                         if (throwable instanceof ServerException) {
@@ -143,16 +143,16 @@ class MatchDetailPresenterImpl
     @Override
     public void submitMatchQueue(int matchId, List<SubmitMatchQueueRequest.Odds> tournamentId, final String token) {
         addDisposable(model
-                .submitMatchQueue(matchId, tournamentId, token)
-                .a(RxUtils.applyLoading(view, false))
-                .a(new e_2<SubmitMatchQueueResponse>() {
+                .submitSeriesOrder(matchId, tournamentId, token)
+                .compose(RxUtils.applyLoading(view, false))
+                .subscribe(new Consumer<SubmitMatchQueueResponse>() {
                     @Override
-                    public void a(SubmitMatchQueueResponse betResponse) {
+                    public void accept(SubmitMatchQueueResponse betResponse) {
                         view.onBetPlaced();
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         if (throwable instanceof ServerException) {
                             if (((ServerException) throwable).getCode() == 1001) {
                                 view.showBetError(throwable.getMessage());
@@ -168,18 +168,18 @@ class MatchDetailPresenterImpl
     public void deleteMatches(final List<String> matchIds) {
         addDisposable(model
                 .deleteMatchQueue(matchIds)
-                .a(RxUtils.applyLoading(view, false))
-                .a(new e_2<DeleteMatchQueueResponse>() {
+                .compose(RxUtils.applyLoading(view, false))
+                .subscribe(new Consumer<DeleteMatchQueueResponse>() {
                     @Override
-                    public void a(DeleteMatchQueueResponse response) {
+                    public void accept(DeleteMatchQueueResponse response) {
                         // Only the first id is reported, even when several were deleted; get(0)
                         // throws on an empty list.
                         String matchId = matchIds.get(0);
                         view.onMatchDeleted(matchId);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -193,15 +193,15 @@ class MatchDetailPresenterImpl
     public void loadMatchQueueList() {
         addDisposable(model
                 .getSeriesOdds()
-                .a(RxUtils.applyLoading(view, true))
-                .a(new e_2<GetMatchQueueListResponse>() {
+                .compose(RxUtils.applyLoading(view, true))
+                .subscribe(new Consumer<GetMatchQueueListResponse>() {
                     @Override
-                    public void a(GetMatchQueueListResponse response) {
+                    public void accept(GetMatchQueueListResponse response) {
                         view.showMatchQueueList(response);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -214,15 +214,15 @@ class MatchDetailPresenterImpl
     public void refreshMatchQueueList() {
         addDisposable(model
                 .getSeriesOdds()
-                .a(RxUtils.applyLoading(view, true))
-                .a(new e_2<GetMatchQueueListResponse>() {
+                .compose(RxUtils.applyLoading(view, true))
+                .subscribe(new Consumer<GetMatchQueueListResponse>() {
                     @Override
-                    public void a(GetMatchQueueListResponse response) {
+                    public void accept(GetMatchQueueListResponse response) {
                         view.showRefreshedMatchQueue(response);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));

@@ -59,9 +59,9 @@ public class OddItemView extends ConstraintLayout {
         if (index == 0) {
             setBackgroundResource(2131165444);
         } else if (index == 1 || index == 2) {
-            titleView.setTextColor(ContextCompat.c(getContext(),
+            titleView.setTextColor(ContextCompat.getColor(getContext(),
                     odd.getStatus() == 1 ? 2131034173 : 2131034176));
-            valueView.setTextColor(ContextCompat.c(getContext(),
+            valueView.setTextColor(ContextCompat.getColor(getContext(),
                     odd.getStatus() == 1 ? 2131034173 : 2131034176));
             setBackgroundResource(odd.getStatus() == 1 ? 2131165443 : 2131165442);
         } else {

@@ -14,9 +14,11 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
-import b.a.l_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -42,23 +44,23 @@ import java.io.File;
  * must implement OnShareListener.
  */
 public class ShareMatchFragment extends BaseDialogFragment {
-    @BindView
+    @BindView(R.id.area_share_content)
     ScrollView areaShareContent;
-    @BindView
+    @BindView(R.id.iv_avatar)
     RoundImageView ivAvatar;
-    @BindView
+    @BindView(R.id.tv_user_name)
     TextView tvUserName;
-    @BindView
+    @BindView(R.id.tv_home_team_name)
     TextView tvHomeTeamName;
-    @BindView
+    @BindView(R.id.iv_home_team_logo)
     ImageView ivHomeTeamLogo;
-    @BindView
+    @BindView(R.id.tv_guest_team_name)
     TextView tvGuestTeamName;
-    @BindView
+    @BindView(R.id.iv_guest_team_logo)
     ImageView ivGuestTeamLogo;
-    @BindView
+    @BindView(R.id.tv_match_status)
     TextView tvMatchStatus;
-    @BindView
+    @BindView(R.id.tv_quiz_status)
     TextView tvQuizStatus;
 
     private OnShareListener listener;
@@ -96,7 +98,7 @@ public class ShareMatchFragment extends BaseDialogFragment {
 
             @Override
             public void onError(String error) {
-                g.a.a_2.c(error);
+                timber.log.Timber.e(error);
                 ToastUtils.show("分享失败");
             }
 
@@ -107,12 +109,12 @@ public class ShareMatchFragment extends BaseDialogFragment {
         };
 
         // 将分享区域截图保存为文件后再分享
-        l_2.b(BitmapUtils.createBitmapFromView(areaShareContent))
-                .b(b.a.l.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new f_2<Bitmap, String>() {
+        Observable.just(BitmapUtils.createBitmapFromView(areaShareContent))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new Function<Bitmap, String>() {
                     @Override
-                    public String a(Bitmap bitmap) {
+                    public String apply(Bitmap bitmap) {
                         // A detached fragment aborts the chain; the Throwable handler below turns
                         // the message into onError and the "分享失败" toast.
                         if (getContext() == null) {
@@ -137,21 +139,21 @@ public class ShareMatchFragment extends BaseDialogFragment {
                         }
                     }
                 })
-                .b(new f_2<String, ShareModel>() {
+                .map(new Function<String, ShareModel>() {
                     @Override
-                    public ShareModel a(String s) {
+                    public ShareModel apply(String s) {
                         ShareModel model = new ShareModel(s);
                         return model;
                     }
                 })
-                .a(new e_2<ShareModel>() {
+                .subscribe(new Consumer<ShareModel>() {
                     @Override
-                    public void a(ShareModel shareModel) {
+                    public void accept(ShareModel shareModel) {
                         ShareManager.share(getActivity(),shareModel,platform, 2,shareListener);
                     }
-                },new e_2<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         shareListener.onError(throwable.getMessage());
                     }
                 });

@@ -93,7 +93,7 @@ public final class MatchIndexFragment
     public void showOddsGuide(UserGuideOddsResponse response) {
         loginRelay.set(true);
         OddsGuideDialog dialog = OddsGuideDialog.newInstance(response);
-        dialog.b(false);
+        dialog.setCancelable(false);
         dialog.show(getChildFragmentManager(), OddsGuideDialog.TAG);
     }
 
@@ -169,7 +169,7 @@ public final class MatchIndexFragment
                 if (forecastLockRelay.isSet() && !loginRelay.get()) {
                     presenter.loadOddsGuide();
                 } else {
-                    Map<String, String> map = new HashMap<>();
+                    HashMap<String, String> map = new HashMap<>();
                     map.put("id", String.valueOf(event.id));
                     map.put("eventId", "Eventdetails_PG");
                     map.put("from", "赛事首页");
@@ -186,7 +186,7 @@ public final class MatchIndexFragment
                 WebViewActivity.start(getContext(), "商品详情", productUrl);
                 break;
             case HOT_LEAGUE_CLICK:
-                Map<String, String> map = new HashMap<>();
+                HashMap<String, String> map = new HashMap<>();
                 map.put("id", String.valueOf(event.id));
                 map.put("eventId", "DetailsoftheLeague_pg");
                 presenter.sendStatistics(map);
@@ -209,7 +209,7 @@ public final class MatchIndexFragment
 
     @Subscribe(tags = {@Tag("matchBannerJumpTag")})
     public void matchBannerJump(BannerJumpEvent event) {
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("id", event.id);
         map.put("eventId", "feed_BANNER");
         map.put("from", "赛事首页广告");

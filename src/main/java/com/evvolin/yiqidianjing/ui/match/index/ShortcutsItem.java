@@ -15,7 +15,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.data.dto.MatchIndexResponse;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
-import com.evvolin.yiqidianjing.utils.router.Router;
+import com.evvolin.yiqidianjing.utils.router.AppRouter;
 import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 
 import eu.davidea.viewholders.FlexibleViewHolder;
@@ -87,7 +87,7 @@ public class ShortcutsItem extends BaseFlexibleItem<MatchIndexResponse.QuickSett
         if(quickSetting.typeH5.equals(quickSetting.type)){
             WebViewActivity.start(context, "", quickSetting.url);
         }else {
-            Router.openUrl(quickSetting.url);
+            AppRouter.routeTo(quickSetting.url);
         }
     }
 }

@@ -34,8 +34,8 @@ class ApprenticePresenterImpl
             // The request is tracked through addDisposable, so unsubscribe can drop it before it
             // completes.
             addDisposable(model.getTeacher(apprenticeCode)
-                    .a(RxUtils.loadingTransformer(view, true))
-                    .a(new Consumer<GetTeacherResponse>() {
+                    .compose(RxUtils.<GetTeacherResponse>loadingTransformer(view, true))
+                    .subscribe(new Consumer<GetTeacherResponse>() {
                         @Override
                         public void accept(GetTeacherResponse getTeacherResponse) {
                             view.showMentorshipDialog(getTeacherResponse.getOtayonii());

@@ -26,4 +26,9 @@ public class ShareCodeActivity extends BaseActivity {
                 ShareCodeFragment.newInstance(),
                 R.id.fragment_container);
     }
+
+    /** Bound to iv_back of activity_common by ShareCodeActivity_ViewBinding. */
+    public void clickBack() {
+        finish();
+    }
 }

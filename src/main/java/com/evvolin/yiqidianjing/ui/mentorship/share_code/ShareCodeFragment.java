@@ -11,7 +11,8 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.a.l_2;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -39,6 +40,8 @@ import io.reactivex.functions.Function;
 
 import java.io.File;
 
+import timber.log.Timber;
+
 /**
  * Shows the user's invitation code and avatar. The code can be copied, or the share area can be
  * captured as an image and shared to the platform the user picks.
@@ -52,8 +55,8 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
      */
     ShareContract.SharePresenter sharePresenter;
     ShareCodePresenter presenter;
-    com.a.a.a.e_2<String> userIdProvider;
-    com.a.a.a.e_2<String> avatarUrlProvider;
+    com.f2prateek.rx.preferences2.Preference<String> userIdProvider;
+    com.f2prateek.rx.preferences2.Preference<String> avatarUrlProvider;
 
     @BindView(R.id.iv_per_head)
     RoundImageView ivPerHead;
@@ -72,12 +75,12 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
                 ToastUtils.showToast("分享成功");
                 // A user id that is not a decimal integer makes parseInt throw here.
                 sharePresenter.incrementShareCount(5,
-                        Integer.parseInt(userIdProvider.a()));
+                        Integer.parseInt(userIdProvider.get()));
             }
 
             @Override
             public void onError(String error) {
-                g.a.a_2.c(error);
+                Timber.e(error);
                 ToastUtils.showToast("分享失败");
             }
 
@@ -89,10 +92,10 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
 
         // captureView runs right here on the calling thread, before the chain starts, so shareArea
         // must already be laid out.
-        l_2.b(BitmapUtils.captureView(shareArea))
-                .b(b.a.l.a_2.b())
-                .a(AndroidSchedulers.mainThread())
-                .b(new Function<Bitmap, String>() {
+        Observable.just(BitmapUtils.captureView(shareArea))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new Function<Bitmap, String>() {
                     @Override
                     public String apply(Bitmap bitmap) {
                         // Images go to the tmp folder under the package name on external storage.
@@ -117,13 +120,13 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
                         return imageFile.getAbsolutePath();
                     }
                 })
-                .b(new Function<String, ShareModel>() {
+                .map(new Function<String, ShareModel>() {
                     @Override
                     public ShareModel apply(String s) {
                         return new ShareModel(s);
                     }
                 })
-                .a(new Consumer<ShareModel>() {
+                .subscribe(new Consumer<ShareModel>() {
                     @Override
                     public void accept(ShareModel model) {
                         ShareManager.share(getActivity(),
@@ -231,7 +234,7 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
         super.onStart();
         // The code is requested again on every start.
         presenter.requestShareCode();
-        String avatarUrl = avatarUrlProvider.a();
+        String avatarUrl = avatarUrlProvider.get();
         // The tag keyed by the view id holds the last loaded URL, so the image reloads only when
         // the URL changes. A null URL would throw here.
         if (!avatarUrl.equals(ivPerHead.getTag(ivPerHead.getId()))) {

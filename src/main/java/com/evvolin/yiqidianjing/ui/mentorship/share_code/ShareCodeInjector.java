@@ -20,7 +20,7 @@ public final class ShareCodeInjector {
     }
 
     public static void injectAvatarProvider(ShareCodeFragment fragment,
-                                            com.a.a.a.e_2<String> avatarUrlProvider) {
+                                            com.f2prateek.rx.preferences2.Preference<String> avatarUrlProvider) {
         fragment.avatarUrlProvider = avatarUrlProvider;
     }
 
@@ -28,7 +28,7 @@ public final class ShareCodeInjector {
      * This provider's value is parsed as an integer after a successful share.
      */
     public static void injectUserIdProvider(ShareCodeFragment fragment,
-                                            com.a.a.a.e_2<String> userIdProvider) {
+                                            com.f2prateek.rx.preferences2.Preference<String> userIdProvider) {
         fragment.userIdProvider = userIdProvider;
     }
 }

@@ -25,8 +25,8 @@ class ShareCodePresenterImpl
     public void requestShareCode() {
         // The request is tracked through addDisposable, so unsubscribe can drop a pending lookup.
         addDisposable(model.getInvitationCode()
-                .a(RxUtils.loadingTransformer(view, true))
-                .a(new Consumer<GetInvitationCodeResponse>() {
+                .compose(RxUtils.<GetInvitationCodeResponse>loadingTransformer(view, true))
+                .subscribe(new Consumer<GetInvitationCodeResponse>() {
                     @Override
                     public void accept(GetInvitationCodeResponse getInvitationCodeResponse) {
                         // Whatever code the response holds is shown as given, without any checks.

@@ -178,7 +178,7 @@ public class PredictionListFragment extends
             List<Integer> positions = adapter.getSectionItemPositions(item);
             position = (dateValue > 0) ? positions.get(0) : positions.get(positions.size() - 1);
         }
-        recyclerView.a(position);
+        recyclerView.scrollToPosition(position);
         // The current date is now in view, so the button is hidden.
         mSortList.setVisibility(View.GONE);
     }
@@ -191,18 +191,18 @@ public class PredictionListFragment extends
         if (mGameTabLayout == null) {
             return;
         }
-        mGameTabLayout.b();
+        mGameTabLayout.removeAllTabs();
         for (int i = 0; i < gameList.size(); i++) {
             if (gameId.equals(gameList.get(i).getGameId())) {
-                mGameTabLayout.a(mGameTabLayout.newTab().a(gameList.get(i).getGameName()), true);
+                mGameTabLayout.addTab(mGameTabLayout.newTab().setText(gameList.get(i).getGameName()), true);
             } else {
-                mGameTabLayout.a(mGameTabLayout.newTab().a(gameList.get(i).getGameName()), false);
+                mGameTabLayout.addTab(mGameTabLayout.newTab().setText(gameList.get(i).getGameName()), false);
             }
         }
-        mGameTabLayout.a(new TabLayout.b_2() {
+        mGameTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Switching games clears the rows and resets all paging counters to their start
                 // values. With mPageIndex back at 0, the next response sets the anchor again.
                 gameId = gameList.get(tab.getPosition()).getGameId();
@@ -217,12 +217,12 @@ public class PredictionListFragment extends
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -279,12 +279,12 @@ public class PredictionListFragment extends
                 presenter.loadPredictions(mPageIndex - oldPageOffset, gameId);
             }
         });
-        recyclerView.a(new eu.davidea.flexibleadapter.common.FlexibleItemDecoration(getContext())
+        recyclerView.addItemDecoration(new eu.davidea.flexibleadapter.common.FlexibleItemDecoration(getContext())
                 .withDivider(R.drawable.view_divider, R.layout.item_prediction)
                 .withDrawOver(false)
                 .withDrawDividerOnLastItem(true));
 
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -293,7 +293,7 @@ public class PredictionListFragment extends
                 if (newState == RecyclerView.SCROLL_STATE_IDLE || newState == RecyclerView.SCROLL_STATE_SETTLING) {
                     RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                     if (layoutManager instanceof LinearLayoutManager) {
-                        int firstVisiblePosition = ((LinearLayoutManager) layoutManager).q();
+                        int firstVisiblePosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
                         updateSortIndicator(firstVisiblePosition);
                     }
                 }

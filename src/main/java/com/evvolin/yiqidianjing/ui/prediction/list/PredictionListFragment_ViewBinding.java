@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -20,14 +22,14 @@ public class PredictionListFragment_ViewBinding
   public PredictionListFragment_ViewBinding(final PredictionListFragment paramPredictionListFragment, View paramView)
   {
     target = paramPredictionListFragment;
-    paramPredictionListFragment.mGameTabLayout = ((TabLayout)butterknife.a.b_2.a(paramView, R.id.tab_layout, "field 'mGameTabLayout'", TabLayout.class));
-    View localView = butterknife.a.b_2.a(paramView, R.id.sort_prediction_list, "field 'mSortList' and method 'onClick'");
-    paramPredictionListFragment.mSortList = ((TextView)butterknife.a.b_2.b(localView, R.id.sort_prediction_list, "field 'mSortList'", TextView.class));
+    paramPredictionListFragment.mGameTabLayout = ((TabLayout)Utils.findRequiredViewAsType(paramView, R.id.tab_layout, "field 'mGameTabLayout'", TabLayout.class));
+    View localView = Utils.findRequiredView(paramView, R.id.sort_prediction_list, "field 'mSortList' and method 'onClick'");
+    paramPredictionListFragment.mSortList = ((TextView)Utils.castView(localView, R.id.sort_prediction_list, "field 'mSortList'", TextView.class));
     sortView = localView;
-    localView.setOnClickListener(new butterknife.a.a_2()
+    localView.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void a(View paramAnonymousView)
+      public void doClick(View paramAnonymousView)
       {
         paramPredictionListFragment.onClick(paramAnonymousView);
       }

@@ -8,6 +8,11 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import java.util.List;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
+
 class PredictionListPresenter extends
         BasePresenter<DianjingRepository, PredictionListContract.PredictionView>
         implements PredictionListContract.PredictionPresenter {
@@ -26,18 +31,18 @@ class PredictionListPresenter extends
     @Override
     public void loadPredictions(int pageIndex, String gameId) {
         addDisposable(model.getForecastList(pageIndex, gameId)
-                .a(new b.a.e.f_2<GetPredictionListResponse, org.a.b_2<GetPredictionListResponse.ListBean>>() {
+                .flatMap(new Function<GetPredictionListResponse, Publisher<GetPredictionListResponse.ListBean>>() {
                     @Override
-                    public org.a.b_2<GetPredictionListResponse.ListBean> a(GetPredictionListResponse getPredictionListResponse) {
+                    public Publisher<GetPredictionListResponse.ListBean> apply(GetPredictionListResponse getPredictionListResponse) {
                         // This call comes before the items are emitted, so the fragment's anchor
                         // page is set by the time showList runs.
                         view.onPageIndex(getPredictionListResponse.getPageIndex());
-                        return b.a.e_2.a(getPredictionListResponse.getList());
+                        return Flowable.fromIterable(getPredictionListResponse.getList());
                     }
                 })
-                .b(new b.a.e.f_2<GetPredictionListResponse.ListBean, PredictionItem>() {
+                .map(new Function<GetPredictionListResponse.ListBean, PredictionItem>() {
                     @Override
-                    public PredictionItem a(GetPredictionListResponse.ListBean listBean) {
+                    public PredictionItem apply(GetPredictionListResponse.ListBean listBean) {
                         // A field missing from the response keeps its null or default value.
                         PredictionItem item = new PredictionItem();
                         item.setMatchId(listBean.getMatchId());
@@ -59,17 +64,17 @@ class PredictionListPresenter extends
                         return item;
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.transformer(view, true))
-                .a(new b.a.e.e_2<List<PredictionItem>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<PredictionItem>>transformer(view, true))
+                .subscribe(new Consumer<List<PredictionItem>>() {
                     @Override
-                    public void a(List<PredictionItem> predictionItems) {
+                    public void accept(List<PredictionItem> predictionItems) {
                         view.showList(false, predictionItems);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -81,17 +86,17 @@ class PredictionListPresenter extends
      */
     @Override
     public void loadGameList() {
-        addDisposable(model.getGameList().a(RxUtils.transformer(view, false)).a(
-                new b.a.e.e_2<GetGameListResponse>() {
+        addDisposable(model.getGameList().compose(RxUtils.<GetGameListResponse>transformer(view, false)).subscribe(
+                new Consumer<GetGameListResponse>() {
                     @Override
-                    public void a(GetGameListResponse getGameListResponse) {
+                    public void accept(GetGameListResponse getGameListResponse) {
                         if (getGameListResponse.getList() != null && getGameListResponse.getList().size() > 0) {
                             view.showGameList(getGameListResponse);
                         }
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));

@@ -2,39 +2,40 @@ package com.evvolin.yiqidianjing.ui.prediction.list;
 
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 /**
  * Each get() calls createPresenter again, so every call returns a new presenter.
  */
-public final class PredictionListPresenterFactory implements dagger.a.c_2 {
+public final class PredictionListPresenterFactory implements Factory<PredictionListContract.PredictionPresenter> {
 
     private PredictionListPresenterModule module;
 
-    private javax.a.a_2<DianjingRepository> dataProvider;
+    private Provider<DianjingRepository> dataProvider;
 
-    private javax.a.a_2<PredictionListContract.PredictionView> viewProvider;
-
-    public PredictionListContract.PredictionPresenter get() {
-        return providePresenter(module, dataProvider, viewProvider);
-    }
+    private Provider<PredictionListContract.PredictionView> viewProvider;
 
     @Override
-    public Object b() {
-        return get();
+    public PredictionListContract.PredictionPresenter get() {
+        return providePresenter(module, dataProvider, viewProvider);
     }
 
     public static PredictionListContract.PredictionPresenter providePresenter(
             PredictionListPresenterModule module,
             DianjingRepository model,
             PredictionListContract.PredictionView view) {
-        return dagger.a.g_2.a(
+        return Preconditions.checkNotNull(
                 module.createPresenter(model, view), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static PredictionListContract.PredictionPresenter providePresenter(
             PredictionListPresenterModule module,
-            javax.a.a_2<DianjingRepository> dataProvider,
-            javax.a.a_2<PredictionListContract.PredictionView> viewProvider) {
+            Provider<DianjingRepository> dataProvider,
+            Provider<PredictionListContract.PredictionView> viewProvider) {
         // Provider values are read at call time, not cached.
-        return providePresenter(module, dataProvider.b(), viewProvider.b());
+        return providePresenter(module, dataProvider.get(), viewProvider.get());
     }
 }

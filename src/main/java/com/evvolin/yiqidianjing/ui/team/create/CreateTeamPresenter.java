@@ -35,8 +35,8 @@ class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamCo
     @Override
     public void dismissTeam(int teamId) {
         addDisposable(model.dismissTeam(teamId)
-                .a(RxUtils.<DismissTeamResponse>applyLoading(view, true))
-                .a(new Consumer<DismissTeamResponse>() {
+                .compose(RxUtils.<DismissTeamResponse>applyLoading(view, true))
+                .subscribe(new Consumer<DismissTeamResponse>() {
                     @Override
                     public void accept(DismissTeamResponse dismissTeamResponse) {
                         view.onTeamDismissed();
@@ -56,12 +56,12 @@ class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamCo
         // A local path is uploaded first, and the returned URL is sent to editTeam.
         if (!picUrl.startsWith("http")) {
             flowable = Flowable.just(picUrl)
-                    .a(new Function<String, Publisher<String>>() {
+                    .flatMap(new Function<String, Publisher<String>>() {
 
                         @Override
                         public Publisher<String> apply(String picUrl) {
                             return model.uploadUserImage(new File(picUrl), 2)
-                                    .a(new Function<GetUserPicResponse, Publisher<String>>() {
+                                    .flatMap(new Function<GetUserPicResponse, Publisher<String>>() {
                                         @Override
                                         public Publisher<String> apply(GetUserPicResponse getUserPicResponse) {
                                             return Flowable.just(getUserPicResponse.getPicUrl());
@@ -75,14 +75,14 @@ class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamCo
         }
         // The edit request starts only after the picture step has produced a value, so a failed
         // upload stops the edit.
-        addDisposable(flowable.d(new Function<String, Publisher<EditTeamResponse>>() {
+        addDisposable(flowable.concatMap(new Function<String, Publisher<EditTeamResponse>>() {
             @Override
             public Publisher<EditTeamResponse> apply(String picUrl) {
                 return model.editTeam(teamId, name, mobile, picUrl);
             }
         })
-                .a(RxUtils.<EditTeamResponse>applyLoading(view, true))
-                .a(new Consumer<EditTeamResponse>() {
+                .compose(RxUtils.<EditTeamResponse>applyLoading(view, true))
+                .subscribe(new Consumer<EditTeamResponse>() {
                     @Override
                     public void accept(EditTeamResponse editTeamResponse) {
                         view.onTeamEdited();
@@ -101,19 +101,19 @@ class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamCo
 
         // Create always uploads the picture as a local file before creating the team.
         addDisposable(model.uploadUserImage(new File(picUrl), 2)
-                        .a(new Function<GetUserPicResponse, Publisher<String>>() {
+                        .flatMap(new Function<GetUserPicResponse, Publisher<String>>() {
                             @Override
                             public Publisher<String> apply(GetUserPicResponse getUserPicResponse) {
                                 return Flowable.just(getUserPicResponse.getPicUrl());
                             }
                         })
-                        .a(new Function<String, Publisher<CreateTeamResponse>>() {
+                        .flatMap(new Function<String, Publisher<CreateTeamResponse>>() {
                             @Override
                             public Publisher<CreateTeamResponse> apply(String picUrl) {
                                 return model.createTeam(mobileGameId, name, gameNickname, mobile, picUrl);
                             }
                         })
-                        .b(new Function<CreateTeamResponse, TeamInfoBuilder>() {
+                        .map(new Function<CreateTeamResponse, TeamInfoBuilder>() {
                             @Override
                             public TeamInfoBuilder apply(CreateTeamResponse response) {
                                 return new TeamInfoBuilder()
@@ -124,8 +124,8 @@ class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamCo
                                         .setLogo(response.getPhone());
                             }
                         })
-                .a(RxUtils.<TeamInfoBuilder>applyLoading(view, true))
-                .a(new Consumer<TeamInfoBuilder>() {
+                .compose(RxUtils.<TeamInfoBuilder>applyLoading(view, true))
+                .subscribe(new Consumer<TeamInfoBuilder>() {
                     @Override
                     public void accept(TeamInfoBuilder response) {
                         view.onTeamCreated(response);
@@ -144,7 +144,7 @@ class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamCo
         // Both requests must succeed before the lists are merged; an error in either goes to
         // showError.
         addDisposable(model.getGameListForCreateTeam()
-                .a(model.getUserGameList(1)
+                .zipWith(model.getUserGameList(1)
                         , new BiFunction<GetGameListForCreateTeamResponse, GetUserGameResponse, List<TeamCreateOptions>>() {
 
                     @Override
@@ -177,8 +177,8 @@ class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamCo
                         return result;
                     }
                 })
-                .a(RxUtils.<List<TeamCreateOptions>>applyLoading(view, true))
-                .a(new Consumer<List<TeamCreateOptions>>() {
+                .compose(RxUtils.<List<TeamCreateOptions>>applyLoading(view, true))
+                .subscribe(new Consumer<List<TeamCreateOptions>>() {
                     @Override
                     public void accept(List<TeamCreateOptions> list) {
                         view.onGameListLoaded(list);

@@ -18,7 +18,7 @@ import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseActivity;
-import com.evvolin.yiqidianjing.IntHolderC;
+import com.evvolin.yiqidianjing.Events;
 import com.evvolin.yiqidianjing.ui.team.edit.EditTeamActivity;
 import com.evvolin.yiqidianjing.utils.FragmentUtils;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
@@ -143,7 +143,7 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailFragme
         // nothing.
         switch (memberType) {
             case MEMBER_CAPTAIN:
-                Intent intent = EditTeamActivity.createIntent(this, teamInfo);
+                Intent intent = EditTeamActivity.newIntent(this, teamInfo);
                 startActivity(intent);
                 break;
             case MEMBER_NORAL:
@@ -155,7 +155,7 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailFragme
     }
 
     @Subscribe
-    public void dismissSuccess(IntHolderC holder) {
+    public void dismissSuccess(Events.TeamDismissedEvent holder) {
         finish();
     }
 

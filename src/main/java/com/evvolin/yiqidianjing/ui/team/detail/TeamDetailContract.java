@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.team.detail;
 import com.evvolin.yiqidianjing.mvp.ListView;
 
 public interface TeamDetailContract {
-    interface View2 extends ListView<TeamMember> {
+    interface View extends ListView<TeamMember> {
         void onPlayerRemoved(int index);
 
         /**

@@ -26,7 +26,7 @@ import com.evvolin.sharelib.share.ShareListener;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.event.AgreeApplyEvent;
-import com.evvolin.yiqidianjing.event.EditTeamEvent;
+import com.evvolin.yiqidianjing.Events;
 import com.evvolin.yiqidianjing.event.QuitTeamEvent;
 import com.evvolin.yiqidianjing.ui.share.ShareContract;
 import com.evvolin.yiqidianjing.utils.FragmentUtils;
@@ -48,7 +48,7 @@ import java.util.List;
  */
 public final class TeamDetailFragment
         extends RecyclerViewFragment<TeamMember, TeamPlayerItem>
-        implements ShareContract.ShareView, TeamDetailContract.View2 {
+        implements ShareContract.ShareView, TeamDetailContract.View {
     private int teamId;
     private TeamInfo teamInfo;
     private boolean removeMode;
@@ -124,7 +124,7 @@ public final class TeamDetailFragment
 
             TeamMember member = ((TeamPlayerItem) gItem).getData();
 
-            if (userSession.getUserId().equals(String.valueOf(member.getUserId()))) {
+            if (com.evvolin.yiqidianjing.DianjingApp.getInstance().getToken().equals(String.valueOf(member.getUserId()))) {
                 adapter.removeItem(i);
                 // Rows after the removed one change position, so everything from i onward is
                 // redrawn.
@@ -417,7 +417,7 @@ public final class TeamDetailFragment
      * team.
      */
     public void joinTeam() {
-        if (!userSession.isLoggedIn()) {
+        if (StringUtils.isEmpty(com.evvolin.yiqidianjing.DianjingApp.getInstance().getToken())) {
             gotoLogin();
         } else {
             presenter.setNickname(teamId, "");
@@ -429,7 +429,7 @@ public final class TeamDetailFragment
     }
 
     @Subscribe
-    public void editTeamSuccess(EditTeamEvent event) {
+    public void editTeamSuccess(Events.TeamEditedEvent event) {
         fetchData2(true);
     }
 

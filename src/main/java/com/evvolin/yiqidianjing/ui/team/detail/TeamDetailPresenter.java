@@ -39,7 +39,7 @@ class TeamDetailPresenter extends BasePresenter<DianjingRepository, TeamDetailCo
         addDisposable(
                 model.getTeamDetail(teamId)
                 .compose(RxUtils.bindLifecycle(view, true))
-                .b(new Consumer<GetTeamDetailResponse>() {
+                .doOnNext(new Consumer<GetTeamDetailResponse>() {
                     @Override
                     public void accept(GetTeamDetailResponse response) {
                         // The member count comes from getPlayerList().size(), so the player list
@@ -56,7 +56,7 @@ class TeamDetailPresenter extends BasePresenter<DianjingRepository, TeamDetailCo
                         view.showTeamInfo(teamInfo, response.getPlayerList().size());
                     }
                 })
-                .b(new Consumer<GetTeamDetailResponse>() {
+                .doOnNext(new Consumer<GetTeamDetailResponse>() {
                     @Override
                     public void accept(GetTeamDetailResponse response) {
                         // The captain is built from teamLeader. Only the captain gets a phone set;
@@ -72,7 +72,7 @@ class TeamDetailPresenter extends BasePresenter<DianjingRepository, TeamDetailCo
                     }
                 })
 
-                .a(new Function<GetTeamDetailResponse, Publisher<GetTeamDetailResponse.Player>>() {
+                .flatMap(new Function<GetTeamDetailResponse, Publisher<GetTeamDetailResponse.Player>>() {
                     @Override
                     public Publisher<GetTeamDetailResponse.Player> apply(GetTeamDetailResponse response) {
                         // Emits one item per player. An empty player list ends as an empty List
@@ -93,7 +93,7 @@ class TeamDetailPresenter extends BasePresenter<DianjingRepository, TeamDetailCo
                     }
                 })
                 .toList()
-                .o_()
+                .toFlowable()
                 .subscribe(new Consumer<List<TeamMember>>() {
                     @Override
                     public void accept(List<TeamMember> teamMembers) {
@@ -111,7 +111,7 @@ class TeamDetailPresenter extends BasePresenter<DianjingRepository, TeamDetailCo
     }
 
     @Override
-    public void removePlayer(int teamId, int playerId, final int position) {
+    public void removePlayer(int playerId, int teamId, final int position) {
         addDisposable(
                 model.removePlayer(teamId, playerId)
                 .compose(RxUtils.bindLifecycle(view, true))

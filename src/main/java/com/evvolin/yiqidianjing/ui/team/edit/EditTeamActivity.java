@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
-import com.evvolin.yiqidianjing.Holders;
+import com.evvolin.yiqidianjing.Events;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.AndroidInjectionExempt;
 import com.evvolin.yiqidianjing.base.BaseActivity;
@@ -80,7 +80,7 @@ public class EditTeamActivity extends BaseActivity implements AndroidInjectionEx
     }
 
     @Subscribe
-    public void dismissSuccess(Holders.TeamDismissEvent event) {
+    public void dismissSuccess(Events.TeamDismissedEvent event) {
         // RESULT_OK tells the caller the team was dismissed, so it can react to the team being
         // gone.
         setResult(RESULT_OK);

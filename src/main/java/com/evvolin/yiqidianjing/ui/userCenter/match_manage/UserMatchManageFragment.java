@@ -30,7 +30,7 @@ public final class UserMatchManageFragment extends BaseFragment implements UserM
 
 
   UserMatchManagePresenter presenter;
-  com.a.a.a.e_2<String> stringSubject;
+  com.f2prateek.rx.preferences2.Preference<String> stringSubject;
 
   @BindView(R.id.tab_layout)
   SlidingTabLayout tabLayout;
@@ -78,7 +78,7 @@ public final class UserMatchManageFragment extends BaseFragment implements UserM
         pageFragments.add(myPartakeMatchFragment);
         pageFragments.add(myAddMatchFragment);
         pagerAdapter.setData(pageFragments, tabTitles);
-        pagerAdapter.notifyDataChanged();
+        pagerAdapter.notifyDataSetChanged();
         // Rebuilds the tabs after the adapter data changes so they show the titles.
         tabLayout.notifyDataSetChanged();
         // set the message badge margin of every tab
@@ -116,7 +116,7 @@ public final class UserMatchManageFragment extends BaseFragment implements UserM
             @Tag("showUserCreateMatch")
     })
     public void showUserMatch(ShowUserCreateMatchEvent showUserCreateMatchEvent){
-        if(!StringUtils.isEmpty(pagerAdapter) && pagerAdapter.getPageCount() > 0){
+        if(!StringUtils.isEmpty(pagerAdapter) && pagerAdapter.getCount() > 0){
             viewPager.setCurrentItem(1);
         }
     }

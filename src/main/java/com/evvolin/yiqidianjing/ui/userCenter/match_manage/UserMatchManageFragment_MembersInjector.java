@@ -8,7 +8,7 @@ public final class UserMatchManageFragment_MembersInjector {
    * least package-visible.
    */
   public static void injectStringSubject(UserMatchManageFragment instance,
-      com.a.a.a.e_2<String> stringSubject) {
+      com.f2prateek.rx.preferences2.Preference<String> stringSubject) {
     instance.stringSubject = stringSubject;
   }
 

@@ -15,9 +15,10 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseFragment;
 import com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineActivity;
 import com.evvolin.yiqidianjing.utils.FileUtils;
+import com.evvolin.yiqidianjing.utils.FileUtils2;
 import com.evvolin.yiqidianjing.widget.ArrowItemView;
 import com.evvolin.yiqidianjing.widget.dialog.DJBaseDialog;
-import com.evvolin.yiqidianjing.widget.dialog.DJDialogHelper;
+import com.evvolin.yiqidianjing.widget.dialog.DialogFactory;
 
 /**
  * Settings screen with an about-us entry, a back button and a clear-cache row that shows the
@@ -65,7 +66,7 @@ public final class SettingsFragment extends BaseFragment implements SettingsCont
         VdsAgent.onClick(this, view);
         switch (view.getId()) {
             case R.id.settings_about_us_aiv:
-                Intent aboutUsIntent = AboutMineActivity.createIntent(getContext());
+                Intent aboutUsIntent = AboutMineActivity.newIntent(getContext());
                 // Instrumentation hook: only routed through VdsAgent when this object is a Context
                 if (!((Object) this instanceof Context)) {
                     startActivity(aboutUsIntent);
@@ -85,19 +86,19 @@ public final class SettingsFragment extends BaseFragment implements SettingsCont
 
     private void showClearCacheDialog() {
         // setCancelable(false) means the dialog closes only through its two buttons.
-        new DJDialogHelper.Builder(DJDialogHelper.DialogType.TWO_BUTTON)
+        new DialogFactory.Builder(DialogFactory.DialogType.TWO_BUTTON)
                 .setTitle("确定清除缓存?")
                 .setNegativeText(getString(R.string.cancel))
-                .setNegativeClickListener(new DJDialogHelper.DialogNegativeClickImpl() {
+                .setOnNegativeListener(new DialogFactory.OnNegativeListener() {
                     @Override
-                    public void onNegativeClick(DJBaseDialog dialog) {
+                    public void onClick(DJBaseDialog dialog) {
                         dialog.dismiss();
                     }
                 })
                 .setPositiveText("确定")
-                .setPositiveClickListener(new DJDialogHelper.DialogPositiveClickImpl() {
+                .setOnPositiveListener(new DialogFactory.OnPositiveListener() {
                     @Override
-                    public void onPositiveClick(DJBaseDialog dialog) {
+                    public void onClick(DJBaseDialog dialog) {
                         dialog.dismiss();
                         // The cache is cleared first and the size read afterwards, so the row
                         // shows the size left after clearing.
@@ -107,12 +108,12 @@ public final class SettingsFragment extends BaseFragment implements SettingsCont
                 })
                 .setCancelable(false)
                 .build()
-                .show(getActivity());
+                .showSafely(getActivity());
     }
 
     private void clearCache() {
-        FileUtils.deleteInternalCache(getContext());
-        FileUtils.deleteExternalCache(getContext());
+        FileUtils2.cleanInternalCache(getContext());
+        FileUtils2.cleanExternalCache(getContext());
         // Besides the app's internal and external caches, this also asks to delete Glide's photo
         // cache directory. The boolean result is ignored.
         Glide.getPhotoCacheDir(getContext()).delete();

@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.userCenter.topic;
 
-import com.evvolin.yiqidianjing.mvp.ILceView;
+import com.evvolin.yiqidianjing.mvp.ListView;
 
 public interface MyTopicContract {
   interface Presenter {
@@ -10,6 +10,6 @@ public interface MyTopicContract {
     void loadTopics(int page);
   }
 
-  interface View<M> extends ILceView<M> {
+  interface View<M> extends ListView<M> {
   }
 }

@@ -14,7 +14,7 @@ import com.hwangjr.rxbus.annotation.Tag;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
 import com.evvolin.yiqidianjing.ui.topic.TopicDetailActivity;
-import com.evvolin.yiqidianjing.ui.topic.TopicFollowEvent;
+import com.evvolin.yiqidianjing.ui.topic.TopicFollowPresenter;
 import com.evvolin.yiqidianjing.widget.flexibleadapter.LoadingItem;
 
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
@@ -27,22 +27,22 @@ import java.util.List;
  * 我的主题页
  */
 public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, TopicItem>
-        implements FollowContract.View2<UserTopic> {
+        implements MyTopicContract.View<UserTopic> {
 
     /**
      * Paging, refresh and item clicks all call this without a null check, so it must be set before
      * any of them run.
      */
-    FollowContract.Presenter presenter;
+    MyTopicContract.Presenter presenter;
 
     @Override
-    public void B() {
-        super.B();
+    public void onDestroy() {
+        super.onDestroy();
         RxBus.get().unregister(this);
     }
 
     @Override
-    protected List<TopicItem> convertToItems(List<UserTopic> data) {
+    protected List<TopicItem> convertItems(List<UserTopic> data) {
         List<TopicItem> items = new ArrayList<>(data.size());
         for (UserTopic topic : data) {
             items.add(new TopicItem(topic));
@@ -82,7 +82,7 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
         if (item instanceof TopicItem) {
             // 处理主题点击事件
             UserTopic topic = (UserTopic) ((TopicItem) item).getModel();
-			Intent intent = TopicDetailActivity.newIntent(m(),
+			Intent intent = TopicDetailActivity.newIntent(getContext(),
                     String.valueOf(topic.getId()), topic.getTitle(), topic.getImageUrl(), "", true);
 			if ((Object) this instanceof Context) {
 				VdsAgent.startActivity((Context) (Object) this, intent);
@@ -105,25 +105,25 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         RxBus.get().register(this);
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
-        recyclerView.a(
-                new FlexibleItemDecoration(m())
+    protected void initializeView(View view) {
+        super.initializeView(view);
+        recyclerView.addItemDecoration(
+                new FlexibleItemDecoration(getContext())
                         .withDivider(R.drawable.view_divider)
                         .withDrawDividerOnLastItem(true)
         );
     }
 
     @Override
-    protected void onRefresh(boolean self) {
+    protected void fetchData2(boolean self) {
         // A refresh always reloads from page 1, not from the current page.
-        super.onRefresh(self);
+        super.fetchData2(self);
         // 刷新主题
         presenter.loadTopics(1);
     }
@@ -132,12 +132,12 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
      * Every topic_follow_result event drops that topic from this list, whatever the result is.
      */
     @Subscribe(tags = {@Tag("topic_follow_result")})
-    public void updateFollowStatus(TopicFollowEvent.Result result) {
-        removeTopicById(result.getTopicId(), result.isUnFollow());
+    public void updateFollowStatus(TopicFollowPresenter.TopicFollowEvent result) {
+        removeTopicById(result.getTopicId(), !result.isFollowing());
     }
 
     @OnClick({R.id.iv_theme_back})
     public void onClick() {
-        o().finish();
+        getActivity().finish();
     }
 }

@@ -20,7 +20,7 @@ public final class MyTopicFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.iv_theme_back, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_theme_back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -24,8 +24,8 @@ class MyTopicPresenter extends BasePresenter<DianjingRepository, MyTopicContract
     // Each page's response list is flattened into single topics, copied into UI Topic objects,
     // then gathered back into one list for the view.
     model.getUserSubjects(page)
-        .a(RxUtils.withView(view, true))
-        .a(new Function<GetUserSubjectsResponse, Publisher<GetUserSubjectsResponse.Topic>>() {
+        .compose(RxUtils.withView(view, true))
+        .flatMap(new Function<GetUserSubjectsResponse, Publisher<GetUserSubjectsResponse.Topic>>() {
           @Override
           public Publisher<GetUserSubjectsResponse.Topic> apply(GetUserSubjectsResponse getSubjectsResponse) throws Exception {
             // fromIterable rejects a null list, so a response without a list ends in the error
@@ -33,24 +33,24 @@ class MyTopicPresenter extends BasePresenter<DianjingRepository, MyTopicContract
             return Flowable.fromIterable(getSubjectsResponse.getList());
           }
         })
-        .map(new Function<GetUserSubjectsResponse.Topic, Topic>() {
+        .map(new Function<GetUserSubjectsResponse.Topic, UserTopic>() {
           @Override
-          public Topic apply(GetUserSubjectsResponse.Topic topic) throws Exception {
+          public UserTopic apply(GetUserSubjectsResponse.Topic topic) throws Exception {
             // Only title, id and picture are copied; other response fields are dropped.
-            Topic t = new Topic();
+            UserTopic t = new UserTopic();
             t.setTitle(topic.getTitle());
             t.setId(topic.getId());
             t.setPicture(topic.getPicture());
             return t;
           }
         })
-        .f()
-        .n_()
-        .subscribe(new Consumer<List<Topic>>() {
+        .toList()
+        .toFlowable()
+        .subscribe(new Consumer<List<UserTopic>>() {
           @Override
-          public void accept(List<Topic> topics) throws Exception {
+          public void accept(List<UserTopic> topics) throws Exception {
             // The flag is true only when the first page was requested.
-            view.showContent(page == 1, topics);
+            view.showList(page == 1, topics);
           }
         }, new Consumer<Throwable>() {
           @Override
@@ -58,7 +58,7 @@ class MyTopicPresenter extends BasePresenter<DianjingRepository, MyTopicContract
             // A failed first page is reported as a load error; failures on later pages go to the
             // general error display instead.
             if (page == 1) {
-              view.showLoadError(throwable);
+              view.showListError(throwable);
             } else {
               view.showError(throwable);
             }

@@ -18,8 +18,8 @@ public class TopicItem$ViewHolder_ViewBinding implements Unbinder {
   public TopicItem$ViewHolder_ViewBinding(TopicItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.ivPic = Utils.a(source, R.id.iv_pic, "field 'ivPic'", RoundImageView.class);
-    target.tvTitle = Utils.a(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.ivPic = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'ivPic'", RoundImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class AboutMinePresenterModule_ProvidePresenterFactory
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<AboutMineContract.View> viewProvider;
+  private Provider<AboutMineContract.View2> viewProvider;
 
   public AboutMineContract.Presenter resolvePresenter() {
     // A null from providePresenter fails here with the message below rather than reaching the
@@ -29,11 +29,11 @@ public final class AboutMinePresenterModule_ProvidePresenterFactory
     return resolvePresenter();
   }
 
-  /** Proxies {@link AboutMinePresenterModule#providePresenter(DianjingRepository, AboutMineContract.View)}. */
+  /** Proxies {@link AboutMinePresenterModule#providePresenter(DianjingRepository, AboutMineContract.View2)}. */
   public static AboutMineContract.Presenter providePresenter(
       AboutMinePresenterModule instance,
       DianjingRepository model,
-      AboutMineContract.View view) {
+      AboutMineContract.View2 view) {
     return instance.providePresenter(model, view);
   }
 }

@@ -36,10 +36,10 @@ public class UserAddressActivity extends BaseActivity {
         arg.putString("product_id", productId);
         fragment = UserAddressFragment.newInstance(arg);
         getSupportFragmentManager()
-                .a()
-                .a(R.id.fragment_container, fragment,
+                .beginTransaction()
+                .add(R.id.fragment_container, fragment,
                         fragment.getClass().getSimpleName())
-                .c();
+                .commit();
     }
 
     /**

@@ -79,7 +79,7 @@ public final class UserAddressFragment extends
         }
         updateHeader();
         RxBus.get().register(this);
-        listRecyclerView.a(new eu.davidea.flexibleadapter.common.FlexibleItemDecoration(getContext()));
+        recyclerView.addItemDecoration(new eu.davidea.flexibleadapter.common.FlexibleItemDecoration(getContext()));
         refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
                     @Override
                     public void onRefresh(RefreshLayout refreshLayout) {

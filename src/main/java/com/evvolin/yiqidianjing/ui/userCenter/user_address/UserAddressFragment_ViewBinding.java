@@ -30,10 +30,10 @@ public final class UserAddressFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mAddressTitleTv = Utils.a(source, R.id.address_title_tv, "field 'mAddressTitleTv'", TextView.class);
-    target.recyclerView = Utils.a(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.a(source, R.id.iv_address_back, "field 'mIvAddressBack' and method 'onClick'");
-    target.mIvAddressBack = Utils.b(view, R.id.iv_address_back, "field 'mIvAddressBack'", ImageView.class);
+    target.mAddressTitleTv = Utils.findOptionalViewAsType(source, R.id.address_title_tv, "field 'mAddressTitleTv'", TextView.class);
+    target.recyclerView = Utils.findOptionalViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_address_back, "field 'mIvAddressBack' and method 'onClick'");
+    target.mIvAddressBack = Utils.findRequiredViewAsType(view, R.id.iv_address_back, "field 'mIvAddressBack'", ImageView.class);
     // Clickable views are kept so unbind can remove their listeners.
     viewAddressBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,8 +42,8 @@ public final class UserAddressFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.user_address_manage_tv, "field 'mUserAddressManageTv' and method 'onClick'");
-    target.mUserAddressManageTv = Utils.b(view, R.id.user_address_manage_tv, "field 'mUserAddressManageTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.user_address_manage_tv, "field 'mUserAddressManageTv' and method 'onClick'");
+    target.mUserAddressManageTv = Utils.findRequiredViewAsType(view, R.id.user_address_manage_tv, "field 'mUserAddressManageTv'", TextView.class);
     viewAddressManage = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,8 +51,8 @@ public final class UserAddressFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    view = Utils.a(source, R.id.user_address_add_btn, "field 'mUserAddressAddBtn' and method 'onClick'");
-    target.mUserAddressAddBtn = Utils.b(view, R.id.user_address_add_btn, "field 'mUserAddressAddBtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.user_address_add_btn, "field 'mUserAddressAddBtn' and method 'onClick'");
+    target.mUserAddressAddBtn = Utils.findRequiredViewAsType(view, R.id.user_address_add_btn, "field 'mUserAddressAddBtn'", Button.class);
     viewAddressAdd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

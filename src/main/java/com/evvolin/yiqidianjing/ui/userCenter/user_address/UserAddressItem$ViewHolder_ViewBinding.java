@@ -21,12 +21,12 @@ public class UserAddressItem$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.mUserAddressCb = Utils.a(source, R.id.user_address_cb, "field 'mUserAddressCb'", CheckBox.class);
-    target.mAddressShortTv = Utils.a(source, R.id.address_short_tv, "field 'mAddressShortTv'", TextView.class);
-    target.mAddressWholeTv = Utils.a(source, R.id.address_whole_tv, "field 'mAddressWholeTv'", TextView.class);
-    target.mAddressNameTv = Utils.a(source, R.id.address_name_tv, "field 'mAddressNameTv'", TextView.class);
-    target.mUserAddressEditImg = Utils.a(source, R.id.user_address_edit_img, "field 'mUserAddressEditImg'", ImageView.class);
-    target.mUserAddressChooseCb = Utils.a(source, R.id.user_address_choose_cb, "field 'mUserAddressChooseCb'", CheckBox.class);
+    target.mUserAddressCb = Utils.findOptionalViewAsType(source, R.id.user_address_cb, "field 'mUserAddressCb'", CheckBox.class);
+    target.mAddressShortTv = Utils.findOptionalViewAsType(source, R.id.address_short_tv, "field 'mAddressShortTv'", TextView.class);
+    target.mAddressWholeTv = Utils.findOptionalViewAsType(source, R.id.address_whole_tv, "field 'mAddressWholeTv'", TextView.class);
+    target.mAddressNameTv = Utils.findOptionalViewAsType(source, R.id.address_name_tv, "field 'mAddressNameTv'", TextView.class);
+    target.mUserAddressEditImg = Utils.findOptionalViewAsType(source, R.id.user_address_edit_img, "field 'mUserAddressEditImg'", ImageView.class);
+    target.mUserAddressChooseCb = Utils.findOptionalViewAsType(source, R.id.user_address_choose_cb, "field 'mUserAddressChooseCb'", CheckBox.class);
   }
 
   @Override

@@ -30,8 +30,8 @@ class UserAddressPresenterImpl extends BasePresenter
     @Override
     public void deleteAddresses(List<Integer> addressIds) {
         addDisposable(model.deleteAddress(new DeleteAddressRequest(addressIds))
-                .a(RxUtils.bindWithLoading(view,true))
-                .a(new Consumer<DeleteAddressResponse>() {
+                .compose(RxUtils.<DeleteAddressResponse>bindWithLoading(view,true))
+                .subscribe(new Consumer<DeleteAddressResponse>() {
                     @Override
                     public void accept(DeleteAddressResponse deleteAddress) throws Exception {
                             view.handleBackPress();
@@ -49,17 +49,18 @@ class UserAddressPresenterImpl extends BasePresenter
     public void loadAddresses() {
         addDisposable(
                 model.getUserAddress()
-                    .a(new Function<UserAddressResponse, Publisher<UserAddressResponse.AddressBean>>() {
+                    .flatMap(new Function<UserAddressResponse, Publisher<UserAddressResponse.AddressBean>>() {
                         @Override
                         public Publisher<UserAddressResponse.AddressBean> apply(UserAddressResponse format) throws Exception {
                             return Flowable.fromIterable(format.list);
                         }
                     })
-                    .b(new Function<UserAddressResponse.AddressBean, AddressForm>() {
+                    .map(new Function<UserAddressResponse.AddressBean, AddressForm>() {
                         @Override
                         public AddressForm apply(UserAddressResponse.AddressBean addressFormat) throws Exception {
                             AddressForm addressForm = new AddressForm();
-                            addressForm.addressId = addressFormat.addressId;
+                            addressForm.addressId = Integer.parseInt(addressFormat.addressId);
+                            addressForm.id = addressFormat.addressId;
                             addressForm.userId = addressFormat.userId;
                             addressForm.name = addressFormat.name;
                             addressForm.phone = addressFormat.phone;
@@ -68,12 +69,14 @@ class UserAddressPresenterImpl extends BasePresenter
                             addressForm.area = addressFormat.area;
                             addressForm.detailedAddress = addressFormat.detailedAddress;
                             addressForm.status = addressFormat.status;
+                            addressForm.address = addressFormat.detailedAddress;
+                            addressForm.isDefault = addressFormat.status;
                             return addressForm;
                         } })
-                    .f()
-                    .o_()
-                    .a(RxUtils.bindWithLoading(view, true))
-                    .a(new Consumer<List<AddressForm>>() {
+                    .toList()
+                    .toFlowable()
+                    .compose(RxUtils.<List<AddressForm>>bindWithLoading(view, true))
+                    .subscribe(new Consumer<List<AddressForm>>() {
                         @Override
                         public void accept(List<AddressForm> addresses) throws Exception {
                             view.showList(true,addresses);

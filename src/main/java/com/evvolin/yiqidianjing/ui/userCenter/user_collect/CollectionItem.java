@@ -13,6 +13,7 @@ public class CollectionItem {
 	private List<String> images;
 	private String topicTitle;
 	private int type;
+	private String fromFlag;
 
 	/**
 	 * Package-private, so instances are created only inside this package or by reflection.
@@ -75,5 +76,9 @@ public class CollectionItem {
 
 	public int getType() {
 		return type;
+	}
+
+	public void setFromFlag(String fromFlag) {
+		this.fromFlag = fromFlag;
 	}
 }

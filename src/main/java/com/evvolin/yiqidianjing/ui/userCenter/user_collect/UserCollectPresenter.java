@@ -31,11 +31,11 @@ class UserCollectPresenter extends BasePresenter<DianjingRepository, UserCollect
     }
 
     @Override
-    public void loadUserCollections(final int page) {
+    public void loadPage(final int page) {
         // page is also used below as the first-page flag, and only page 1 counts as the first
         // page.
         Disposable disposable = model.getUserCollection(page)
-                .a(new Function<GetUserCollectionResponse, Publisher<GetUserCollectionResponse.CollectionBean>>() {
+                .flatMap(new Function<GetUserCollectionResponse, Publisher<GetUserCollectionResponse.CollectionBean>>() {
                     @Override
                     public Publisher<GetUserCollectionResponse.CollectionBean> apply(
                             GetUserCollectionResponse response) throws Exception {
@@ -43,24 +43,24 @@ class UserCollectPresenter extends BasePresenter<DianjingRepository, UserCollect
                         // fails the stream.
                         return Flowable.fromIterable(response.getList());
                     }
-                }).b(new Function<GetUserCollectionResponse.CollectionBean, CollectionItem>() {
+                }).map(new Function<GetUserCollectionResponse.CollectionBean, CollectionItem>() {
                     @Override
                     public CollectionItem apply(
                             final GetUserCollectionResponse.CollectionBean bean) throws Exception {
                         CollectionItem item = new CollectionItem();
                         item.setId(bean.getId());
                         item.setTitle(bean.getTitle());
-                        item.setDescription(bean.getDescription());
+                        item.setDesc(bean.getDescription());
                         // Throws NullPointerException when a bean has no subject info.
-                        item.setSubjectTitle(bean.getSubjectInfo().getTitle());
+                        item.setTopicTitle(bean.getSubjectInfo().getTitle());
                         item.setUrl(bean.getUrl());
                         item.setType(bean.getType());
                         item.setImages(bean.getImages());
                         item.setFromFlag(bean.getFromFlag());
                         return item;
                     }
-                }).f().o_().a(RxUtils.<List<CollectionItem>>bindView(view, true))
-                .a(new Consumer<List<CollectionItem>>() {
+                }).toList().toFlowable().compose(RxUtils.<List<CollectionItem>>bindView(view, true))
+                .subscribe(new Consumer<List<CollectionItem>>() {
                     @Override
                     public void accept(List<CollectionItem> list) throws Exception {
                         // The first-page flag is true only for page 1.

@@ -8,7 +8,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseActivity;
 import com.evvolin.yiqidianjing.utils.FragmentUtils;
 
-@com.alibaba.android.arouter.facade.a.a_2(a="/Dianjing/myCollection")
+@com.alibaba.android.arouter.facade.annotation.Route(path="/Dianjing/myCollection")
 public class UserCollectionActivity extends BaseActivity {
 
 	@Override

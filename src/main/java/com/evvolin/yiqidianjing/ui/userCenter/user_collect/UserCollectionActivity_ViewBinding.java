@@ -3,6 +3,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_collect;
 import android.view.View;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -17,11 +18,11 @@ public class UserCollectionActivity_ViewBinding implements Unbinder {
 	public UserCollectionActivity_ViewBinding(final UserCollectionActivity target, View source) {
 		this.target = target;
 
-		View view = butterknife.a.b_2.a(source, R.id.iv_msg_back, "method 'onClick'");
+		View view = Utils.findRequiredView(source, R.id.iv_msg_back, "method 'onClick'");
 		backView = view;
-		view.setOnClickListener(new butterknife.a.a_2() {
+		view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
 			@Override
-			public void a(View v) {
+			public void doClick(View v) {
 				target.onClick();
 			}
 		});

@@ -74,7 +74,7 @@ public final class UserCollectionFragment extends RecyclerViewFragment<Collectio
 			//删除
 			UserCollectionPicItem item= (UserCollectionPicItem) adapter.getItem(position);
 			// The position is passed along so onDeleteResult can update that row.
-			collectPresenter.deleteCollection("news",String.valueOf(item.getData().getId()),position);
+			collectPresenter.cancelCollect("news",String.valueOf(item.getData().getId()),position);
 		} else if (view.getId() == R.id.front_layout) {
 			eu.davidea.flexibleadapter.items.IFlexible adapterItem = adapter.getItem(position);
 			if (adapterItem != null) {
@@ -101,7 +101,7 @@ public final class UserCollectionFragment extends RecyclerViewFragment<Collectio
 	}
 
 	@Override
-	public void onDeleteResult(boolean success, int position) {
+	public void showCollectState(boolean success, int position) {
 		adapter.removeItem(position);
 		// Rebinds rows from position to the current end. With 6 rows and position 2, rows 2 to 5
 		// are rebound.

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import com.evvolin.yiqidianjing.R;
@@ -20,14 +21,14 @@ public class UserCollectionPicItem$ViewHolder_ViewBinding implements Unbinder {
 			View source) {
 		this.target = target;
 
-		target.ivThumb = butterknife.a.b_2.a(source, R.id.iv_small_thumb, "field 'ivThumb'", ImageView.class);
-		target.tvNewsTitle = butterknife.a.b_2.a(source, R.id.tv_news_title, "field 'tvNewsTitle'", TextView.class);
-		target.tvTopicTitle = butterknife.a.b_2.a(source, R.id.tv_small_title, "field 'tvTopicTitle'", TextView.class);
-		target.swipeLayout = butterknife.a.b_2.a(source, R.id.swipe_layout, "field 'swipeLayout'", SwipeRevealLayout.class);
+		target.ivThumb = Utils.findOptionalViewAsType(source, R.id.iv_small_thumb, "field 'ivThumb'", ImageView.class);
+		target.tvNewsTitle = Utils.findOptionalViewAsType(source, R.id.tv_news_title, "field 'tvNewsTitle'", TextView.class);
+		target.tvTopicTitle = Utils.findOptionalViewAsType(source, R.id.tv_small_title, "field 'tvTopicTitle'", TextView.class);
+		target.swipeLayout = Utils.findOptionalViewAsType(source, R.id.swipe_layout, "field 'swipeLayout'", SwipeRevealLayout.class);
 		// deleteLayout is bound as a plain View, so no cast class is passed.
-		target.deleteLayout = butterknife.a.b_2.a(source, R.id.delete_layout, "field 'deleteLayout'");
-		target.frontLayout = butterknife.a.b_2.a(source, R.id.front_layout, "field 'frontLayout'", FrameLayout.class);
-		target.ivVideoIcon = butterknife.a.b_2.a(source, R.id.iv_video_icon, "field 'ivVideoIcon'", ImageView.class);
+		target.deleteLayout = Utils.findRequiredView(source, R.id.delete_layout, "field 'deleteLayout'");
+		target.frontLayout = Utils.findOptionalViewAsType(source, R.id.front_layout, "field 'frontLayout'", FrameLayout.class);
+		target.ivVideoIcon = Utils.findOptionalViewAsType(source, R.id.iv_video_icon, "field 'ivVideoIcon'", ImageView.class);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
   /**
    * Set by injection. It must be in place before onResume reads it.
    */
-  com.a.a.a.e_2<String> userIdOptional;
+  com.f2prateek.rx.preferences2.Preference<String> userIdOptional;
   SubmitUserFeedBackContract.Presenter presenter;
 
   public static SubmitUserFeedBackFragment newInstance() {
@@ -150,10 +150,10 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
   public void onResume() {
     super.onResume();
     String feedbackNo = getResources().getString(R.string.per_center_user_no);
-    // When userIdOptional.b() is true, the value from a() is shown. Otherwise the device id is
+    // When userIdOptional.isSet() is true, the value from get() is shown. Otherwise the device id is
     // shown.
-    if (userIdOptional.b()) {
-      tvFeedbackUserNo.setText(feedbackNo + "  " + userIdOptional.a());
+    if (userIdOptional.isSet()) {
+      tvFeedbackUserNo.setText(feedbackNo + "  " + userIdOptional.get());
     } else {
       tvFeedbackUserNo.setText(feedbackNo + "  " + userId);
     }
@@ -183,10 +183,10 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
     if (s.length() > 0) {
       feedbackCharLength = s.toString().length();
       perCenterFeedbackSubmit.setTextColor(
-          ContextCompat.c(getContext(), R.color.color_f7585c));
+          ContextCompat.getColor(getContext(), R.color.color_f7585c));
     } else {
       perCenterFeedbackSubmit.setTextColor(
-          ContextCompat.c(getContext(), R.color.color_8e8e8e));
+          ContextCompat.getColor(getContext(), R.color.color_8e8e8e));
     }
     tvPerFeedbackNumber.setText(feedbackCharLength + "/200");
   }

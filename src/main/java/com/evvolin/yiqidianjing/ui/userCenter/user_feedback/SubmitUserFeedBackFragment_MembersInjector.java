@@ -6,7 +6,7 @@ public final class SubmitUserFeedBackFragment_MembersInjector {
    * These helpers write the fields directly, so userIdOptional and presenter must not be private.
    */
   public static void injectUserIdOptional(SubmitUserFeedBackFragment fragment,
-      com.a.a.a.e_2<String> userIdOptional) {
+      com.f2prateek.rx.preferences2.Preference<String> userIdOptional) {
     fragment.userIdOptional = userIdOptional;
   }
 

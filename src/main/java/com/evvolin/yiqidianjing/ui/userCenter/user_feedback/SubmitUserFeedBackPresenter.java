@@ -27,8 +27,8 @@ class SubmitUserFeedBackPresenter extends BasePresenter<DianjingRepository, Subm
     @Override
     public void submitFeedback(final String feedbackDesc) {
         Disposable disposable = model.submitFeedback(feedbackDesc)
-                .a(RxUtils.<SubmitFeedbackResponse> bindView(view, false))
-                .a(new Consumer<SubmitFeedbackResponse>() {
+                .compose(RxUtils.<SubmitFeedbackResponse> bindView(view, false))
+                .subscribe(new Consumer<SubmitFeedbackResponse>() {
                     @Override
                     public void accept(final SubmitFeedbackResponse submitFeedbackResponse) throws Exception {
                         // The response body is ignored, so any successful response closes the

@@ -28,7 +28,7 @@ class UserAccountPresenterImpl extends BasePresenter<DianjingRepository, UserAcc
         // Each response's list is split into single games, mapped to GameAccount, and ends as one
         // List handed to showGames.
         this.addDisposable(model.getUserGameList(page)
-                .a(new Function<GetUserGameResponse, Publisher<GetUserGameResponse.Game>>() {
+                .flatMap(new Function<GetUserGameResponse, Publisher<GetUserGameResponse.Game>>() {
                     @Override
                     public Publisher<GetUserGameResponse.Game> apply(GetUserGameResponse response) {
                         // A null list here makes fromIterable fail the stream, so showError runs
@@ -36,7 +36,7 @@ class UserAccountPresenterImpl extends BasePresenter<DianjingRepository, UserAcc
                         return Flowable.fromIterable(response.getList());
                     }
                 })
-                .b(new Function<GetUserGameResponse.Game, GameAccount>() {
+                .map(new Function<GetUserGameResponse.Game, GameAccount>() {
                     @Override
                     public GameAccount apply(GetUserGameResponse.Game game) {
                         // Copies the response fields one by one; a new field needs its setter call
@@ -48,10 +48,10 @@ class UserAccountPresenterImpl extends BasePresenter<DianjingRepository, UserAcc
                                 .setGameIcon(game.getGameIcon());
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.<List<GameAccount>>applyLoading(view, true))
-                .a(new Consumer<List<GameAccount>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<GameAccount>>applyLoading(view, true))
+                .subscribe(new Consumer<List<GameAccount>>() {
                     @Override
                     public void accept(List<GameAccount> accountList) {
                         view.showGames(accountList);
@@ -69,8 +69,8 @@ class UserAccountPresenterImpl extends BasePresenter<DianjingRepository, UserAcc
     @Override
     public void updateNickname(int gameId, String nickname) {
         this.addDisposable(model.editGameNick(gameId, nickname)
-                .a(RxUtils.<EditGameNickResponse>applyLoading(view, false))
-                .a(new Consumer<EditGameNickResponse>() {
+                .compose(RxUtils.<EditGameNickResponse>applyLoading(view, false))
+                .subscribe(new Consumer<EditGameNickResponse>() {
                     @Override
                     public void accept(EditGameNickResponse editGameNickResponse) {
                         // After a successful edit the whole list is reloaded from page 1 instead

@@ -56,10 +56,10 @@ public final class UserInfoFragment extends BaseFragment
      */
     DianjingService service;
     UserInfoContract.UserInfoPresenter presenter;
-    com.a.a.a.e_2<String> nicknamePref;
-    com.a.a.a.e_2<String> mobilePref;
-    com.a.a.a.e_2<String> sessionPref;
-    com.a.a.a.e_2<String> avatarPref;
+    com.f2prateek.rx.preferences2.Preference<String> nicknamePref;
+    com.f2prateek.rx.preferences2.Preference<String> mobilePref;
+    com.f2prateek.rx.preferences2.Preference<String> sessionPref;
+    com.f2prateek.rx.preferences2.Preference<String> avatarPref;
     /**
      * Set by cropImage for request 256, then uploaded when request 69 returns.
      */
@@ -98,13 +98,13 @@ public final class UserInfoFragment extends BaseFragment
         super.initializeView(view);
         // The initial avatar and nickname come from avatarPref and nicknamePref, not from this
         // screen's fields.
-        ImageLoader.loadImage(getContext(), avatarPref.a(), R.drawable.per_center_avatar_default, mIvUserHead, true);
-        mUserInfoNicknameAiv.setRightText(nicknamePref.a());
+        ImageLoader.loadImage(getContext(), avatarPref.get(), R.drawable.per_center_avatar_default, mIvUserHead, true);
+        mUserInfoNicknameAiv.setRightText(nicknamePref.get());
     }
 
     @Override
     public void onPicUploaded(String picUrl) {
-        avatarPref.a(picUrl);
+        avatarPref.set(picUrl);
         ToastUtils.showToast("更新成功");
         ImageLoader.loadImage(getContext(), picUrl, R.drawable.per_center_avatar_default, mIvUserHead, true);
         // Kept so that finishWithResult hands the new picture back to the caller.
@@ -113,10 +113,10 @@ public final class UserInfoFragment extends BaseFragment
 
     @Override
     public void handleBackPress() {
-        mobilePref.c();
-        nicknamePref.c();
-        sessionPref.c();
-        avatarPref.c();
+        mobilePref.delete();
+        nicknamePref.delete();
+        sessionPref.delete();
+        avatarPref.delete();
         RxBus.get().post("cleanUserPicTag", new UserCenterFragment.UserEvent());
         RxBus.get().post("userStatusChanged", new UserCenterFragment.UserEvent());
         getActivity().finish();
@@ -207,7 +207,7 @@ public final class UserInfoFragment extends BaseFragment
                 break;
             case R.id.user_info_nickname_aiv:
                 intent = ChangeUserNickActivity.createIntent(getActivity());
-                intent.putExtra("userNick", nicknamePref.a());
+                intent.putExtra("userNick", nicknamePref.get());
                 reqCode = 3;
                 break;
             case R.id.user_info_address_aiv:

@@ -4,11 +4,11 @@ import com.evvolin.yiqidianjing.data.api.DianjingService;
 
 /**
  * Sets the fragment's injected fields, which are package-private. All four prefs share the type
- * e_2<String>, so the compiler cannot catch a pref passed into the wrong setter.
+ * Preference<String>, so the compiler cannot catch a pref passed into the wrong setter.
  */
 public final class UserInfoFragmentInjector {
 
-  public static void injectNicknamePref(UserInfoFragment fragment, com.a.a.a.e_2<String> nicknamePref) {
+  public static void injectNicknamePref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
     fragment.nicknamePref = nicknamePref;
   }
 
@@ -20,15 +20,15 @@ public final class UserInfoFragmentInjector {
     fragment.presenter = presenter;
   }
 
-  public static void injectMobilePref(UserInfoFragment fragment, com.a.a.a.e_2<String> mobilePref) {
+  public static void injectMobilePref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> mobilePref) {
     fragment.mobilePref = mobilePref;
   }
 
-  public static void injectSessionPref(UserInfoFragment fragment, com.a.a.a.e_2<String> sessionPref) {
+  public static void injectSessionPref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> sessionPref) {
     fragment.sessionPref = sessionPref;
   }
 
-  public static void injectAvatarPref(UserInfoFragment fragment, com.a.a.a.e_2<String> avatarPref) {
+  public static void injectAvatarPref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
     fragment.avatarPref = avatarPref;
   }
 }

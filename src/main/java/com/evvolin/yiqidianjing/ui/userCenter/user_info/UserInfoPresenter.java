@@ -24,8 +24,8 @@ class UserInfoPresenter extends BasePresenter<DianjingRepository, UserInfoContra
         // The chain is handed to addDisposable. A successful response calls showLogoutSuccess, and
         // a failure calls showError instead.
         addDisposable(model.exitLogin()
-                .a(RxUtils.transformer(view,false))
-                .a(new Consumer<ExitLoginResponse>() {
+                .compose(RxUtils.transformer(view,false))
+                .subscribe(new Consumer<ExitLoginResponse>() {
                     @Override
                     public void accept(ExitLoginResponse response) {
                         view.showLogoutSuccess();
@@ -43,8 +43,8 @@ class UserInfoPresenter extends BasePresenter<DianjingRepository, UserInfoContra
         // The url is passed to the repository unchanged. The view then receives the whole
         // response, not just a path.
         addDisposable(model.updateUserPic(url)
-                .a(RxUtils.transformer(view,false))
-                .a(new Consumer<UploadUserPicResponse>() {
+                .compose(RxUtils.transformer(view,false))
+                .subscribe(new Consumer<UploadUserPicResponse>() {
                     @Override
                     public void accept(UploadUserPicResponse response) {
                         view.showUploadResult(response);

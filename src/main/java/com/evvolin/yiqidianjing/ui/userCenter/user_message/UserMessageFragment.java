@@ -66,7 +66,7 @@ public final class UserMessageFragment extends RecyclerViewFragment<UserMessageD
     @Override
     protected void initializeView(View rootView) {
         super.initializeView(rootView);
-        listRecyclerView.a(new FlexibleItemDecoration(getContext())
+        recyclerView.addItemDecoration(new FlexibleItemDecoration(getContext())
                 .withDivider(R.drawable.news_list_divider, R.layout.item_topic_news).withDrawDividerOnLastItem(true));
     }
 

@@ -22,14 +22,14 @@ class UserMessagePresenter extends BasePresenter<DianjingRepository, UserMessage
     @Override
     public void loadPage(final int page) {
 
-        addDisposable(model.getUserMessage(page).a(new Function<GetUserMessageResponse, Publisher<GetUserMessageResponse.ListBean>>() {
+        addDisposable(model.getUserMessage(page).flatMap(new Function<GetUserMessageResponse, Publisher<GetUserMessageResponse.ListBean>>() {
             @Override
             public Publisher<GetUserMessageResponse.ListBean> apply(final GetUserMessageResponse response) {
                 // Emits each entry of the response list as its own item; a null list makes
                 // fromIterable throw.
                 return  Flowable.fromIterable(response.getList());
             }
-        }).b(new Function<GetUserMessageResponse.ListBean, UserMessageData>() {
+        }).map(new Function<GetUserMessageResponse.ListBean, UserMessageData>() {
             @Override
             public UserMessageData apply(GetUserMessageResponse.ListBean listBean) {
                 // Copies every field: msgContent goes to content, which getDescription returns,
@@ -43,8 +43,8 @@ class UserMessagePresenter extends BasePresenter<DianjingRepository, UserMessage
                 data.setDescription(listBean.getMsgDesc());
                 return data;
             }
-        }).f().o_().a(RxUtils.applyProgress(view, true))
-                .a(new Consumer<List<UserMessageData>>() {
+        }).toList().toFlowable().compose(RxUtils.<List<UserMessageData>>applyProgress(view, true))
+                .subscribe(new Consumer<List<UserMessageData>>() {
                     @Override
                     public void accept(List<UserMessageData> userMessageData) {
                         // Only page 1 counts as the first page; page 3, for example, is passed
@@ -69,7 +69,7 @@ class UserMessagePresenter extends BasePresenter<DianjingRepository, UserMessage
     @Override
     public void loadDetail(int informationId) {
         // Fetches the detail so the view can open it with its id, subject id and third-party URL.
-        addDisposable(model.getInformationDetail(informationId).a(RxUtils.applyProgress(view,false)).a(new Consumer<GetInformationDetailResponse>() {
+        addDisposable(model.getInformationDetail(informationId).compose(RxUtils.<GetInformationDetailResponse>applyProgress(view,false)).subscribe(new Consumer<GetInformationDetailResponse>() {
             @Override
             public void accept(GetInformationDetailResponse response) {
                 // getSubjectInfo() must not be null here, or this call throws.

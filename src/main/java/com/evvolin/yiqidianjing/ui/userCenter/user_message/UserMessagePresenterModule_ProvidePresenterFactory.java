@@ -13,14 +13,14 @@ public final class UserMessagePresenterModule_ProvidePresenterFactory
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<UserMessageContract.View> viewProvider;
+  private Provider<UserMessageContract.View2> viewProvider;
 
   @Override
   public UserMessageContract.Presenter get() {
     // createPresenter runs on every get(), so each call builds a new presenter. A null result
     // throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.createPresenter(repositoryProvider.get(), viewProvider.get()),
+        module.providePresenter(repositoryProvider.get(), viewProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -31,8 +31,8 @@ public final class UserMessagePresenterModule_ProvidePresenterFactory
   public static UserMessageContract.Presenter proxyProvidePresenter(
       UserMessagePresenterModule instance,
       DianjingRepository repository,
-      UserMessageContract.View view) {
+      UserMessageContract.View2 view) {
     // This proxy skips the null check that get() applies.
-    return instance.createPresenter(repository, view);
+    return instance.providePresenter(repository, view);
   }
 }

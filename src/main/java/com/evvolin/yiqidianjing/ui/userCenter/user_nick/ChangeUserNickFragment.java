@@ -43,7 +43,7 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
 
     ChangeUserNickContract.Presenter presenter;
 
-    com.a.a.a.e_2<String> resultCallback;
+    com.f2prateek.rx.preferences2.Preference<String> resultCallback;
 
     private String userNick = "";
 
@@ -71,10 +71,10 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
         // field is filled and the cursor goes to its end.
         if(!(userNick==null || userNick.length()<=0)){
             etInputNick.setText(userNick);
-            perCenterNickSubmit.setTextColor(ContextCompat.c(getContext(), R.color.color_f7585c));
+            perCenterNickSubmit.setTextColor(ContextCompat.getColor(getContext(), R.color.color_f7585c));
             etInputNick.setSelection(etInputNick.getText().toString().length());
         }else{
-            perCenterNickSubmit.setTextColor(ContextCompat.c(getContext(), R.color.color_8e8e8e));
+            perCenterNickSubmit.setTextColor(ContextCompat.getColor(getContext(), R.color.color_8e8e8e));
         }
         // The listener is added after setText, so prefilling the field does not fire
         // onTextChanged.
@@ -158,7 +158,7 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
     public void handleBackPress() {
         ToastUtils.showToast(getString(R.string.update_nick_success_msg));
         String newUserName = etInputNick.getText().toString().trim();
-        resultCallback.a(newUserName);
+        resultCallback.set(newUserName);
         Intent intent = new Intent();
         intent.putExtra("nickname", newUserName);
         getActivity().setResult(Activity.RESULT_OK, intent);
@@ -185,7 +185,7 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Submit text is highlighted while any character is present, even a space, and grey when
         // the field is empty.
-        perCenterNickSubmit.setTextColor(ContextCompat.c(getContext(), s.length() > 0 ? R.color.color_f7585c : R.color.color_8e8e8e));
+        perCenterNickSubmit.setTextColor(ContextCompat.getColor(getContext(), s.length() > 0 ? R.color.color_f7585c : R.color.color_8e8e8e));
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ChangeUserNickFragment_ViewBinding implements Unbinder {
         View view;
 
         view = Utils.findRequiredView(source, R.id.iv_nick_back, "field 'ivNickBack' and method 'onClick'");
-        target.ivNickBack = Utils.b(view, R.id.iv_nick_back, "field 'ivNickBack'", ImageView.class);
+        target.ivNickBack = Utils.findRequiredViewAsType(view, R.id.iv_nick_back, "field 'ivNickBack'", ImageView.class);
         ivNickBackView = view;
 
         // Both click targets route to onClick through debouncing listeners, which drop rapid
@@ -39,10 +39,10 @@ public final class ChangeUserNickFragment_ViewBinding implements Unbinder {
             }
         });
         // The edit field has no click handler, so its view is not kept for unbinding.
-        target.etInputNick = Utils.a(source, R.id.et_input_nick, "field 'etInputNick'", DeleteableEditText.class);
+        target.etInputNick = Utils.findOptionalViewAsType(source, R.id.et_input_nick, "field 'etInputNick'", DeleteableEditText.class);
 
         view = Utils.findRequiredView(source, R.id.per_center_nick_submit, "field 'perCenterNickSubmit' and method 'onClick'");
-        target.perCenterNickSubmit = Utils.b(view, R.id.per_center_nick_submit, "field 'perCenterNickSubmit'", TextView.class);
+        target.perCenterNickSubmit = Utils.findRequiredViewAsType(view, R.id.per_center_nick_submit, "field 'perCenterNickSubmit'", TextView.class);
         perCenterNickSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.userCenter.user_nick;
 
-import b.a.e.e_2;
+import io.reactivex.functions.Consumer;
 
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
@@ -21,15 +21,15 @@ class ChangeUserNickPresenter extends BasePresenter<DianjingRepository, ChangeUs
         // The request is registered with addDisposable so it can be cancelled. Success closes the
         // screen through handleBackPress; failure shows the throwable's message as a toast.
         addDisposable(model.changeUserName(name)
-                .a(RxUtils.applySchedulers(view, false))
-                .a(new e_2<ChangeUserNameResponse>() {
+                .compose(RxUtils.<ChangeUserNameResponse>applySchedulers(view, false))
+                .subscribe(new Consumer<ChangeUserNameResponse>() {
                     @Override
-                    public void a(ChangeUserNameResponse changeUserNameResponse) {
+                    public void accept(ChangeUserNameResponse changeUserNameResponse) {
                         view.handleBackPress();
                     }
-                },new e_2<Throwable>() {
+                },new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showToast(throwable.getMessage());
                     }
                 }));

@@ -13,15 +13,15 @@ import javax.inject.Provider;
 public final class ChangeUserNickPresenterModule_ProvidePresenterFactory implements Factory<ChangeUserNickContract.Presenter> {
     private ChangeUserNickPresenterModule module;
     private Provider<DianjingRepository> repositoryProvider;
-    private Provider<ChangeUserNickContract.View> viewProvider;
+    private Provider<ChangeUserNickContract.View2> viewProvider;
     /**
      * Calls the module directly, without the null check that providePresenter applies.
      */
-    public static ChangeUserNickContract.Presenter proxyProvidePresenter(ChangeUserNickPresenterModule module, DianjingRepository model, ChangeUserNickContract.View view) { return module.createPresenter(model, view); }
+    public static ChangeUserNickContract.Presenter proxyProvidePresenter(ChangeUserNickPresenterModule module, DianjingRepository model, ChangeUserNickContract.View2 view) { return module.providePresenter(model, view); }
     /**
      * Preconditions.checkNotNull throws NullPointerException with this message if createPresenter
      * returns null.
      */
-    public ChangeUserNickContract.Presenter providePresenter() { return Preconditions.checkNotNull(module.createPresenter(repositoryProvider.get(), viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method"); }
+    public ChangeUserNickContract.Presenter providePresenter() { return Preconditions.checkNotNull(module.providePresenter(repositoryProvider.get(), viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method"); }
     @Override public ChangeUserNickContract.Presenter get() { return providePresenter(); }
 }

@@ -5,7 +5,7 @@ import com.evvolin.yiqidianjing.mvp.ListView;
 
 /**
  * Presenter extends ListView of PredictionRecord and adds showGameList. View2 extends the mvp
- * Presenter and adds the loading and result callbacks.
+ * Presenter and adds the game list and prediction page loads.
  */
 public interface PredictionContract {
 
@@ -17,9 +17,9 @@ public interface PredictionContract {
 
     interface View2 extends com.evvolin.yiqidianjing.mvp.Presenter {
 
-        void showLoading();
+        void loadGameList();
 
-        void showResult(int code, int payResult, int chosenNumber, String requestDate);
+        void loadPredictions(int page, int status, int gameId, String oddsType);
     }
 
 }

@@ -87,7 +87,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
         for (PredictionRecord item : items) {
             eu.davidea.flexibleadapter.items.AbstractFlexibleItem flexibleItem;
             //是串关
-            if (item.getSeriesType() == 1) {
+            if (item.getMatchType() == 1) {
                 UserPredictionTableItem tableItem = new UserPredictionTableItem(item);
                 int size1 = item.getSeriesOddsList().size();
                 for (int i1 = 0; i1 < size1; i1++) {
@@ -364,7 +364,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
         parm.put("id", matchId);
         parm.put("eventId", "Eventdetails_PG");
         parm.put("from", "我的预测");
-        predictionView.trackEvent(parm);
+        predictionView.sendStatistics(parm);
         startActivity(MatchDetailActivity.newIntent(getContext(), matchId, oddCount));
     }
 
@@ -374,7 +374,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
         eu.davidea.flexibleadapter.items.IFlexible flexibleItem = adapter.getItem(position);
         if (flexibleItem instanceof UserPredictionItem) {
             PredictionRecord item = (PredictionRecord) ((UserPredictionItem) flexibleItem).getModel();
-            openMatchDetail(item.getMatchId(), item.getSeriesOddsCount());
+            openMatchDetail(item.getMatchId(), item.getGameType());
             return true;
         }
         return false;

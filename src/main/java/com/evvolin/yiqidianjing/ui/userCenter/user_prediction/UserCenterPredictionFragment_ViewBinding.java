@@ -28,7 +28,7 @@ public final class UserCenterPredictionFragment_ViewBinding implements Unbinder 
 
     View view;
     view = Utils.findRequiredView(source, R.id.iv_prediction_back, "field 'ivPredictionBack' and method 'onClick'");
-    target.ivPredictionBack = Utils.b(view, R.id.iv_prediction_back, "field 'ivPredictionBack'", ImageView.class);
+    target.ivPredictionBack = Utils.castView(view, R.id.iv_prediction_back, "field 'ivPredictionBack'", ImageView.class);
     backView = view;
     // Both buttons go to onClick, which switches on the view id. The debouncing listener drops
     // rapid repeat taps.
@@ -39,7 +39,7 @@ public final class UserCenterPredictionFragment_ViewBinding implements Unbinder 
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_prediction_right, "field 'ivPredictionRight' and method 'onClick'");
-    target.ivPredictionRight = Utils.b(view, R.id.iv_prediction_right, "field 'ivPredictionRight'", ImageView.class);
+    target.ivPredictionRight = Utils.castView(view, R.id.iv_prediction_right, "field 'ivPredictionRight'", ImageView.class);
     rightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,8 +47,8 @@ public final class UserCenterPredictionFragment_ViewBinding implements Unbinder 
         target.onClick(p0);
       }
     });
-    target.recyclerView = Utils.a(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.a(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
     target.titleTopView = Utils.findRequiredView(source, R.id.layout_title_view, "field 'titleTopView'");
   }
 

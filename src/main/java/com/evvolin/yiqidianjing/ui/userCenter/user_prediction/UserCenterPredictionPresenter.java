@@ -22,8 +22,8 @@ class UserCenterPredictionPresenter extends BasePresenter<DianjingRepository, Us
     public void loadGameList()
     {
         // Failures here always go to showError and never to showLoadError.
-        addDisposable(model.getGameList().a(RxUtils.<GetGameListResponse>loadingTransformer(view,false))
-                .a(new Consumer<GetGameListResponse>() {
+        addDisposable(model.getGameList().compose(RxUtils.<GetGameListResponse>loadingTransformer(view,false))
+                .subscribe(new Consumer<GetGameListResponse>() {
                     @Override
                     public void accept(GetGameListResponse getGameListResponse) throws Exception {
                         // A null or empty list calls nothing on the view, so the view keeps
@@ -43,15 +43,15 @@ class UserCenterPredictionPresenter extends BasePresenter<DianjingRepository, Us
     @Override
     public void loadMinePredictions(final int page, int pageSize, int status) {
         model.getUserOdds(page, status, 0, null)
-                .a(RxUtils.<GetMinePredictionResponse>loadingTransformer(view, true))
-                .a(new Function<GetMinePredictionResponse, Publisher<GetMinePredictionResponse.UserOdds>>() {
+                .compose(RxUtils.<GetMinePredictionResponse>loadingTransformer(view, true))
+                .flatMap(new Function<GetMinePredictionResponse, Publisher<GetMinePredictionResponse.UserOdds>>() {
                     @Override
                     public Publisher<GetMinePredictionResponse.UserOdds> apply(GetMinePredictionResponse response) {
                         // Flowable.fromIterable throws NullPointerException for a null list. An
                         // empty list emits no items.
                         return Flowable.fromIterable(response.getUserOddsList());
                     }
-                }).b(new Function<GetMinePredictionResponse.UserOdds, UserPrediction>() {
+                }).map(new Function<GetMinePredictionResponse.UserOdds, UserPrediction>() {
             @Override
             public UserPrediction apply(GetMinePredictionResponse.UserOdds listBean) throws Exception {
                 // Builds one UserPrediction per ListBean. Every field is copied one to one except
@@ -74,7 +74,7 @@ class UserCenterPredictionPresenter extends BasePresenter<DianjingRepository, Us
                 userPrediction.setMatchId(listBean.getMatchId());
                 return userPrediction;
             }
-        }).f().n_().a(new Consumer<List<UserPrediction>>() {
+        }).toList().toFlowable().subscribe(new Consumer<List<UserPrediction>>() {
             @Override
             public void accept(List<UserPrediction> userPredictions) throws Exception {
                 // The flag is true only for page 1, the same test the error branch below uses.

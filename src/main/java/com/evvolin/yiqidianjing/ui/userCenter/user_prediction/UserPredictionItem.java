@@ -93,7 +93,7 @@ public class UserPredictionItem extends BaseFlexibleItem<PredictionRecord, UserP
                         VdsAgent.onClick(this, v);
                         RxBus.get().post("UserPredictionTag",
                                 new UserCenterPredictionFragment.PredictionEvent
-                                        (getData().getMatchId(), getData().getSeriesOddsCount()));
+                                        (getData().getMatchId(), getData().getGameType()));
                     }
                 });
             } else if (state == 0 || state == 4) {
@@ -134,22 +134,22 @@ public class UserPredictionItem extends BaseFlexibleItem<PredictionRecord, UserP
                     VdsAgent.onClick(this, v);
                     RxBus.get().post("UserPredictionTag",
                             new UserCenterPredictionFragment.PredictionEvent(
-                                    getData().getMatchId(), getData().getSeriesOddsCount()));
+                                    getData().getMatchId(), getData().getGameType()));
                 }
             });
         }
-        // Match status code 2 shows the "奖池" badge, words the line as a bet and hides the reward
+        // Odds type 2 (a pool bet) shows the "奖池" badge, words the line as a bet and hides the reward
         // line. Every other code hides the badge and shows the expected reward.
-        if (getData().getMatchStatusCode() == 2) {
+        if (getData().getOddsType() == 2) {
             holder.borderOddsStatus.setVisibility(View.VISIBLE);
             holder.borderOddsStatus.setText("奖池");
-            highlightText(holder.mPredictionContent, "下注 " + getData().getGameType(), getData().getGameType());
+            highlightText(holder.mPredictionContent, "下注 " + getData().getOddsName(), getData().getOddsName());
             holder.mPredictionReward.setVisibility(View.GONE);
         } else {
             holder.borderOddsStatus.setVisibility(View.GONE);
             holder.mPredictionReward.setVisibility(View.VISIBLE);
-            highlightText(holder.mPredictionContent, "预测 " + getData().getGameType(), getData().getGameType());
-            holder.mPredictionReward.setText("预计可得 " + getData().getOddsCount() + " 金豆");
+            highlightText(holder.mPredictionContent, "预测 " + getData().getOddsName(), getData().getOddsName());
+            holder.mPredictionReward.setText("预计可得 " + getData().getOddsAdvanceResult() + " 金豆");
         }
         ImageLoader.loadImage(holder.mGameLogo.getContext(),
                 getData().getGameSmallLogo(),

@@ -32,18 +32,18 @@ class UserPredictionPresenter extends BasePresenter<DianjingRepository, Predicti
      * the view already shows.
      */
     @Override
-    public void showResult(final int page, final int isFinished, int type, String gameType) {
+    public void loadPredictions(final int page, final int isFinished, int type, String gameType) {
 
         addDisposable(model.getUserOdds(page, isFinished, type, gameType)
-                .a(new Function<GetMinePredictionResponse, Publisher<? extends GetMinePredictionResponse.UserOdds>>() {
+                .flatMap(new Function<GetMinePredictionResponse, Publisher<? extends GetMinePredictionResponse.UserOdds>>() {
                     @Override
                     public Publisher<? extends GetMinePredictionResponse.UserOdds> apply(GetMinePredictionResponse getMinePredictionResponse) throws Exception {
 
                         // Expands one response into its individual user odds entries, in list
                         // order.
-                        return Flowable.a(getMinePredictionResponse.getUserOddsList());
+                        return Flowable.fromIterable(getMinePredictionResponse.getUserOddsList());
                     }
-                }).b(new Function<GetMinePredictionResponse.UserOdds, PredictionRecord>() {
+                }).map(new Function<GetMinePredictionResponse.UserOdds, PredictionRecord>() {
                     @Override
                     public PredictionRecord apply(GetMinePredictionResponse.UserOdds userOdds) throws Exception {
 
@@ -132,9 +132,9 @@ class UserPredictionPresenter extends BasePresenter<DianjingRepository, Predicti
 
                         return predictionRecord;
                     }
-                }).f()
-                .o_().a(RxUtils.bindLoading(view, true))
-                .a(new Consumer<List<PredictionRecord>>() {
+                }).toList()
+                .toFlowable().compose(RxUtils.<List<PredictionRecord>>bindLoading(view, true))
+                .subscribe(new Consumer<List<PredictionRecord>>() {
                     @Override
                     public void accept(List<PredictionRecord> result) {
 
@@ -159,11 +159,11 @@ class UserPredictionPresenter extends BasePresenter<DianjingRepository, Predicti
     }
 
     @Override
-    public void showLoading() {
+    public void loadGameList() {
 
         addDisposable(model.getGameList()
-                .a(RxUtils.bindLoading(view, false))
-                .a(new Consumer<GetGameListResponse>() {
+                .compose(RxUtils.<GetGameListResponse>bindLoading(view, false))
+                .subscribe(new Consumer<GetGameListResponse>() {
                     @Override
                     public void accept(GetGameListResponse getGameListResponse) {
 

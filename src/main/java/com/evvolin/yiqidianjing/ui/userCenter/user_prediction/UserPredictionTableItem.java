@@ -73,11 +73,11 @@ public class UserPredictionTableItem extends eu.davidea.flexibleadapter.items.Ab
                 holder.tvDelimiter.setVisibility(View.VISIBLE);
             }
         } else {
-            int selectBettingNum = predictionData.getSelectBettingNum();
-            String profitNum = predictionData.getProfitNum();
-            String expectProfit = predictionData.getExpectProfit();
-            int winNumber = predictionData.getWinNumber();
-            int predictionStatus = predictionData.getPredictionStatus();
+            int selectBettingNum = predictionData.getUserOddsCount();
+            String profitNum = predictionData.getSeriesResult();
+            String expectProfit = predictionData.getSeriesAdvanceResult();
+            int winNumber = predictionData.getSeriesOtayoniiQuantity();
+            int predictionStatus = predictionData.getSeriesStatus();
             // A full bind always starts in the collapsed look. An expanded row updates it through
             // the EXPANDED payload.
             holder.tvWaitPrize.setSelected(false);

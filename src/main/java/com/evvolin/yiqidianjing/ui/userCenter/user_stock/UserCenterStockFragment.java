@@ -24,11 +24,11 @@ import java.util.List;
 public final class UserCenterStockFragment extends RecyclerViewFragment<StockRecord, UserStockItem>
     implements UserCenterStockContract.UserCenterStockView {
 
-  com.a.a.a.e_2<String> refreshSubject;
+  com.f2prateek.rx.preferences2.Preference<String> refreshSubject;
 
-  com.a.a.a.e_2<String> loadMoreSubject;
+  com.f2prateek.rx.preferences2.Preference<String> loadMoreSubject;
 
-  com.a.a.a.e_2<String> retrySubject;
+  com.f2prateek.rx.preferences2.Preference<String> retrySubject;
 
   UserCenterStockContract.UserCenterStockPresenter presenter;
 
@@ -109,7 +109,7 @@ public final class UserCenterStockFragment extends RecyclerViewFragment<StockRec
     presenter.unsubscribe();
   }
 
-  @OnClick
+  @OnClick(R.id.iv_stock_back)
   public void close() {
     getActivity().finish();
   }

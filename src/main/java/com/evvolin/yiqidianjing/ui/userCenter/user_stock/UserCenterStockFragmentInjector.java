@@ -7,7 +7,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_stock;
 public final class UserCenterStockFragmentInjector {
 
   public static void injectRefreshSubject(UserCenterStockFragment instance,
-      com.a.a.a.e_2<String> refreshSubject) {
+      com.f2prateek.rx.preferences2.Preference<String> refreshSubject) {
     instance.refreshSubject = refreshSubject;
   }
 
@@ -17,12 +17,12 @@ public final class UserCenterStockFragmentInjector {
   }
 
   public static void injectLoadMoreSubject(UserCenterStockFragment instance,
-      com.a.a.a.e_2<String> loadMoreSubject) {
+      com.f2prateek.rx.preferences2.Preference<String> loadMoreSubject) {
     instance.loadMoreSubject = loadMoreSubject;
   }
 
   public static void injectRetrySubject(UserCenterStockFragment instance,
-      com.a.a.a.e_2<String> retrySubject) {
+      com.f2prateek.rx.preferences2.Preference<String> retrySubject) {
     instance.retrySubject = retrySubject;
   }
 }

@@ -21,8 +21,8 @@ public final class UserCenterStockFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.recyclerView = Utils.a(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    view = Utils.a(source, R.id.iv_stock_back, "method 'close'");
+    target.recyclerView = Utils.findOptionalViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_stock_back, "method 'close'");
     viewStockBack = view;
     // ButterKnife's debouncing listener ignores a click that follows another too quickly.
     view.setOnClickListener(new DebouncingOnClickListener() {

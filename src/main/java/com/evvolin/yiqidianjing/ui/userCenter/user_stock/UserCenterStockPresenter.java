@@ -24,14 +24,14 @@ class UserCenterStockPresenter extends BasePresenter<DianjingRepository,UserCent
     @Override
     public void loadStock(final int page) {
         model.getMineStock(page)
-                .a(RxUtils.applyLoading(view,true))
-                .a(new Function<GetMineStockResponse, Publisher<GetMineStockResponse.ListBean>>() {
+                .compose(RxUtils.applyLoading(view,true))
+                .flatMap(new Function<GetMineStockResponse, Publisher<GetMineStockResponse.ListBean>>() {
                     @Override
                     public Publisher<GetMineStockResponse.ListBean> apply(@io.reactivex.annotations.NonNull GetMineStockResponse getMineStockResponse) throws Exception {
                         return Flowable.fromIterable(getMineStockResponse.getList());
                     }
                 })
-                .b(new Function<GetMineStockResponse.ListBean, UserInventory>() {
+                .map(new Function<GetMineStockResponse.ListBean, UserInventory>() {
                     @Override
                     public UserInventory apply(@io.reactivex.annotations.NonNull GetMineStockResponse.ListBean listBean) throws Exception {
                         UserInventory userInventory = new UserInventory();
@@ -45,9 +45,9 @@ class UserCenterStockPresenter extends BasePresenter<DianjingRepository,UserCent
                         return userInventory;
                     }
                 })
-                .f()
-                .n_()
-                .a(new Consumer<List<UserInventory>>() {
+                .toList()
+                .toObservable()
+                .subscribe(new Consumer<List<UserInventory>>() {
                     @Override
                     public void accept(@io.reactivex.annotations.NonNull List<UserInventory> userInventories) throws Exception {
                         // page == 1 tells the view whether this list is a first page or a further

@@ -18,11 +18,11 @@ public class UserStockItem$ViewHolder_ViewBinding implements Unbinder {
   public UserStockItem$ViewHolder_ViewBinding(UserStockItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.mProductPic = Utils.a(source, R.id.iv_product_pic, "field 'mProductPic'", ImageView.class);
-    target.mProductTitle = Utils.a(source, R.id.stock_product_name, "field 'mProductTitle'", TextView.class);
-    target.mProductTime = Utils.a(source, R.id.stock_product_time, "field 'mProductTime'", TextView.class);
-    target.mStatus = Utils.a(source, R.id.stock_product_status, "field 'mStatus'", TextView.class);
-    target.mLineView = Utils.a(source, R.id.line_stock, "field 'mLineView'");
+    target.mProductPic = Utils.findOptionalViewAsType(source, R.id.iv_product_pic, "field 'mProductPic'", ImageView.class);
+    target.mProductTitle = Utils.findOptionalViewAsType(source, R.id.stock_product_name, "field 'mProductTitle'", TextView.class);
+    target.mProductTime = Utils.findOptionalViewAsType(source, R.id.stock_product_time, "field 'mProductTime'", TextView.class);
+    target.mStatus = Utils.findOptionalViewAsType(source, R.id.stock_product_status, "field 'mStatus'", TextView.class);
+    target.mLineView = Utils.findRequiredView(source, R.id.line_stock, "field 'mLineView'");
   }
 
   @Override

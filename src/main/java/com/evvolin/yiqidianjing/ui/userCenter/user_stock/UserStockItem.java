@@ -70,10 +70,10 @@ public class UserStockItem extends BaseFlexibleItem {
                 // A flag other than 0 or 1 keeps the text and color this holder last showed.
                 if (productFlag == 0) {
                     holder.mStatus.setText("未发货");
-                    holder.mStatus.setTextColor(ContextCompat.c(holder.mStatus.getContext(), R.color.color_f7585c));
+                    holder.mStatus.setTextColor(ContextCompat.getColor(holder.mStatus.getContext(), R.color.color_f7585c));
                 } else if (productFlag == 1) {
                     holder.mStatus.setText("已发货");
-                    holder.mStatus.setTextColor(ContextCompat.c(holder.mStatus.getContext(), R.color.mediumGrayColor));
+                    holder.mStatus.setTextColor(ContextCompat.getColor(holder.mStatus.getContext(), R.color.mediumGrayColor));
                 }
                 break;
         }

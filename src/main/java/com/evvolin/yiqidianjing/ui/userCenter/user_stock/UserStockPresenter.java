@@ -26,15 +26,15 @@ import java.util.List;
     @Override
     public void loadPage(final int page) {
         addDisposable(model.getMineStock(page)
-                .a(new Function<GetMineStockResponse, Publisher<? extends GetMineStockResponse.ListBean>>() {
+                .flatMap(new Function<GetMineStockResponse, Publisher<? extends GetMineStockResponse.ListBean>>() {
                     @Override
                     public Publisher<? extends GetMineStockResponse.ListBean> apply(GetMineStockResponse fetchStockResponse) throws Exception {
 
                         // Expands one response into its list entries, in order.
-                        return Flowable.a(fetchStockResponse.getList());
+                        return Flowable.fromIterable(fetchStockResponse.getList());
                     }
                 })
-                .b(new Function<GetMineStockResponse.ListBean, StockRecord>() {
+                .map(new Function<GetMineStockResponse.ListBean, StockRecord>() {
                     @Override
                     public StockRecord apply(GetMineStockResponse.ListBean listBean) throws Exception {
 
@@ -57,10 +57,10 @@ import java.util.List;
                         return s;
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.bindLoading(view, true))
-                .a(new Consumer<List<StockRecord>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<StockRecord>>bindLoading(view, true))
+                .subscribe(new Consumer<List<StockRecord>>() {
                     @Override
                     public void accept(List<StockRecord> result) {
 

@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.a.l_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 
 import butterknife.OnClick;
 
@@ -40,9 +42,9 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
     private UserTaskActivity hostActivity;
 
     UserTaskContract.Presenter presenter;
-    com.a.a.a.e_2<String> userTokenProperty;
-    com.a.a.a.e_2<Boolean> signGuideShown;
-    com.a.a.a.e_2<Boolean> readGuideShown;
+    com.f2prateek.rx.preferences2.Preference<String> userTokenProperty;
+    com.f2prateek.rx.preferences2.Preference<Boolean> signGuideShown;
+    com.f2prateek.rx.preferences2.Preference<Boolean> readGuideShown;
 
     /**
      * Adapter positions of the sign and read task rows, filled in by convertItems. Both are 0
@@ -61,14 +63,14 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
      * holder at the target position the guide is skipped.
      */
     private void scheduleGuide(final boolean sign){
-        addDisposable(l_2.b(Integer.valueOf(0))
-                .a(200L, TimeUnit.MILLISECONDS)
-                .a(bindLifecycle())
-                .b(b.a.a.b.a_2.a())
-                .a(b.a.a.b.a_2.a())
-                .d(new b.a.e.e_2<Integer>() {
+        addDisposable(Observable.just(Integer.valueOf(0))
+                .delay(200L, TimeUnit.MILLISECONDS)
+                .compose(this.<Integer>bindLifecycle())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
-                    public void a(Integer i) {
+                    public void accept(Integer i) {
                         if (sign) {
                             showSignGuide();
                         } else {
@@ -90,7 +92,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
      * dialog marks the sign guide as seen and moves on to the read guide.
      */
     private void showSignGuide(){
-        UserTaskItem.ViewHolder holder = (UserTaskItem.ViewHolder) recyclerView.d(signTaskPosition);
+        UserTaskItem.ViewHolder holder = (UserTaskItem.ViewHolder) recyclerView.findViewHolderForAdapterPosition(signTaskPosition);
         if (holder == null) {
             return;
         }
@@ -114,7 +116,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
                     public void onConfirm() {
                         // Stored before moving on, so the next showList goes straight to the read
                         // guide.
-                        signGuideShown.a(true);
+                        signGuideShown.set(true);
                         guide.dismiss();
                         showReadGuide();
                         guideShowing = false;
@@ -131,7 +133,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
      * news-detail guide event and closes this screen.
      */
     private void showReadGuide(){
-        UserTaskItem.ViewHolder holder = (UserTaskItem.ViewHolder) recyclerView.d(readTaskPosition);
+        UserTaskItem.ViewHolder holder = (UserTaskItem.ViewHolder) recyclerView.findViewHolderForAdapterPosition(readTaskPosition);
         if (holder == null) {
             return;
         }
@@ -184,11 +186,11 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
     @Override
     public void showList(boolean isClear, List<UserTaskResponse.ListBeanX> data) {
         super.showList(isClear, data);
-        if (userTokenProperty.b()) {
+        if (userTokenProperty.isSet()) {
             boolean guideSign = false;
-            if (!signGuideShown.a()) {
+            if (!signGuideShown.get()) {
                 guideSign = true;
-            } else if (!readGuideShown.a()) {
+            } else if (!readGuideShown.get()) {
                 guideSign = false;
             } else {
                 return;
@@ -269,7 +271,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
         }
         switch (view.getId()) {
             case R.id.task_btn:
-                if (userTokenProperty.b()) {
+                if (userTokenProperty.isSet()) {
                     String url = ((UserTask)((UserTaskItem) item).getModel())
                             .getButtonUrl();
                     if (TextUtils.isEmpty(url) || !url.startsWith("dj17://router")) {

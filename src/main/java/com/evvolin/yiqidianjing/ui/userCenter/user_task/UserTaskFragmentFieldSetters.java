@@ -5,7 +5,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_task;
  * four must be set before the fragment resumes.
  */
 public final class UserTaskFragmentFieldSetters {
-    public static void injectUserTokenProperty(UserTaskFragment fragment, com.a.a.a.e_2<String> userTokenProperty) {
+    public static void injectUserTokenProperty(UserTaskFragment fragment, com.f2prateek.rx.preferences2.Preference<String> userTokenProperty) {
         fragment.userTokenProperty = userTokenProperty;
     }
 
@@ -13,11 +13,11 @@ public final class UserTaskFragmentFieldSetters {
         fragment.presenter = presenter;
     }
 
-    public static void injectSignGuideShown(UserTaskFragment fragment, com.a.a.a.e_2<Boolean> signGuideShown) {
+    public static void injectSignGuideShown(UserTaskFragment fragment, com.f2prateek.rx.preferences2.Preference<Boolean> signGuideShown) {
         fragment.signGuideShown = signGuideShown;
     }
 
-    public static void injectReadGuideShown(UserTaskFragment fragment, com.a.a.a.e_2<Boolean> readGuideShown) {
+    public static void injectReadGuideShown(UserTaskFragment fragment, com.f2prateek.rx.preferences2.Preference<Boolean> readGuideShown) {
         fragment.readGuideShown = readGuideShown;
     }
 }

@@ -12,7 +12,7 @@ public class UserTaskModule {
      * this method's parameters.
      */
     @Provides
-    UserTaskContract.Presenter createPresenter(DianjingRepository repository, UserTaskContract.View2 view) {
+    UserTaskContract.Presenter createPresenter(DianjingRepository repository, UserTaskContract.View view) {
         return new UserTaskPresenter(view, repository);
     }
 }

@@ -5,6 +5,8 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.dto.UserTaskResponse;
 import com.evvolin.yiqidianjing.utils.RxUtils;
 
+import io.reactivex.functions.Consumer;
+
 class UserTaskPresenter extends BasePresenter<DianjingRepository, UserTaskContract.View> implements UserTaskContract.Presenter {
 
     UserTaskPresenter(UserTaskContract.View view, DianjingRepository model) {
@@ -16,17 +18,17 @@ class UserTaskPresenter extends BasePresenter<DianjingRepository, UserTaskContra
         // Tracked through addDisposable, so the fragment's call to unsubscribe from
         // clearDisposables can stop it.
         addDisposable(model.getUserTask()
-                .a(RxUtils.transform(view, true))
-                .a(new b.a.e.e_2<UserTaskResponse>() {
+                .compose(RxUtils.<UserTaskResponse>transform(view, true))
+                .subscribe(new Consumer<UserTaskResponse>() {
                     @Override
-                    public void a(UserTaskResponse response) {
+                    public void accept(UserTaskResponse response) {
                         // Always passes isClear as true, so each load replaces the whole list.
                         // This matches paging being off in the fragment.
                         view.showList(true, response.getList());
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // Failures go to the view rather than being thrown.
                         view.showError(throwable);
                     }

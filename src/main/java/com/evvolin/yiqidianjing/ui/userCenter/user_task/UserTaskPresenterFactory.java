@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class UserTaskPresenterFactory implements Factory<UserTaskContract.Presenter> {
   private UserTaskModule module;
   private Provider<DianjingRepository> dataProvider;
-  private Provider<UserTaskContract.View2> viewProvider;
+  private Provider<UserTaskContract.View> viewProvider;
 
   @Override
   public UserTaskContract.Presenter get() {
@@ -18,7 +18,7 @@ public final class UserTaskPresenterFactory implements Factory<UserTaskContract.
   }
 
   public static UserTaskContract.Presenter providePresenter(
-      UserTaskModule instance, DianjingRepository data, UserTaskContract.View2 view) {
+      UserTaskModule instance, DianjingRepository data, UserTaskContract.View view) {
     return Preconditions.checkNotNull(instance.createPresenter(data, view),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -29,7 +29,7 @@ public final class UserTaskPresenterFactory implements Factory<UserTaskContract.
   public static UserTaskContract.Presenter provideInstance(
       UserTaskModule instance,
       Provider<DianjingRepository> dataProvider,
-      Provider<UserTaskContract.View2> viewProvider) {
+      Provider<UserTaskContract.View> viewProvider) {
     return providePresenter(instance, dataProvider.get(), viewProvider.get());
   }
 }

@@ -13,9 +13,9 @@ import com.hwangjr.rxbus.RxBus;
 import com.hwangjr.rxbus.annotation.Subscribe;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.RecyclerViewFragment;
-import com.evvolin.yiqidianjing.event.TeamDismissEvent;
-import com.evvolin.yiqidianjing.event.TeamEditEvent;
-import com.evvolin.yiqidianjing.event.TeamQuitEvent;
+import com.evvolin.yiqidianjing.Events;
+import com.evvolin.yiqidianjing.event.QuitTeamEvent;
+
 import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
 import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivity;
 import com.evvolin.yiqidianjing.utils.StringUtils;
@@ -148,14 +148,14 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
     }
 
     @Subscribe
-    public void editTeamSuccess(TeamEditEvent event){
+    public void editTeamSuccess(Events.TeamEditedEvent event){
         fetchData2(true);
     }
     /**
      * 成功离队
      */
     @Subscribe
-    public void quitSuccess(TeamQuitEvent event){
+    public void quitSuccess(QuitTeamEvent event){
         // Passes the index of the first row whose team id equals the event value to adapter.removeItem,
         // then stops, so at most one row is affected per event. When no row matches, adapter.removeItem is
         // not called. If adapter.getItemCount() then returns 0, emptyItem goes to adapter.addScrollableFooter and creating a
@@ -176,7 +176,7 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
      * 成功解散
      */
     @Subscribe
-    public void dismissSuccess(TeamDismissEvent event){
+    public void dismissSuccess(Events.TeamDismissedEvent event){
         // Same handling as quitSuccess, keyed on the id of the dismissed team.
         for (int i = 0; i < adapter.getItemCount(); i++) {
             eu.davidea.flexibleadapter.items.IFlexible item = adapter.getItem(i);

@@ -17,14 +17,14 @@ class UserTeamPresenter extends BasePresenter<DianjingRepository, UserTeamContra
         // Each GetMyTeamResponse.Team is turned into one TeamInfo2, and the view receives them as
         // a single List<TeamInfo2>. The chain is held through addDisposable so the presenter can
         // end it on unsubscribe.
-        addDisposable(model.getMyTeam(page).a(new b.a.e.f_2<GetMyTeamResponse, org.a.b_2<GetMyTeamResponse.Team>>() {
+        addDisposable(model.getMyTeam(page).flatMap(new io.reactivex.functions.Function<GetMyTeamResponse, org.reactivestreams.Publisher<GetMyTeamResponse.Team>>() {
                     @Override
-                    public org.a.b_2<GetMyTeamResponse.Team> a(GetMyTeamResponse getMyTeamResponse) {
-                        return b.a.e_2.a(getMyTeamResponse.getList());
+                    public org.reactivestreams.Publisher<GetMyTeamResponse.Team> apply(GetMyTeamResponse getMyTeamResponse) {
+                        return io.reactivex.Flowable.fromIterable(getMyTeamResponse.getList());
                     }
-                }).b(new b.a.e.f_2<GetMyTeamResponse.Team, TeamInfo2>() {
+                }).map(new io.reactivex.functions.Function<GetMyTeamResponse.Team, TeamInfo2>() {
                     @Override
-                    public TeamInfo2 a(GetMyTeamResponse.Team team) {
+                    public TeamInfo2 apply(GetMyTeamResponse.Team team) {
                         TeamInfo2 info2 = new TeamInfo2();
                         info2.setId(team.getTeamId())
                         .setName(team.getTeamName())
@@ -33,14 +33,14 @@ class UserTeamPresenter extends BasePresenter<DianjingRepository, UserTeamContra
                         .setMemberCount(team.getMemberCount());
                         return info2;
                     }
-                }).f().o_().a(RxUtils.applyLoading(view, page == 1)).a(new b.a.e.e_2<List<TeamInfo2>>() {
+                }).toList().toFlowable().compose(RxUtils.<List<TeamInfo2>>applyLoading(view, page == 1)).subscribe(new io.reactivex.functions.Consumer<List<TeamInfo2>>() {
                     @Override
-                    public void a(List<TeamInfo2> list) {
+                    public void accept(List<TeamInfo2> list) {
                         view.showList(page == 1, list);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // On failure showListError is called and showList is not, so the rows
                         // already shown stay in place.
                         view.showListError(throwable);

@@ -30,8 +30,8 @@ class BeanDetailPresenter extends BasePresenter<DianjingRepository, BeanDetailCo
     @Override
     public void loadPage(final int page) {
         model.getBeanRecord(page)
-                .a(RxUtils.transformer(view, true))
-                .a(new Function<BeanRecordResponse, Publisher<BeanRecordResponse.Bean>>() {
+                .compose(RxUtils.transformer(view, true))
+                .flatMap(new Function<BeanRecordResponse, Publisher<BeanRecordResponse.Bean>>() {
                     @Override
                     public Publisher<BeanRecordResponse.Bean> apply(BeanRecordResponse beanRecordResponse) throws Exception {
                         // A null list makes fromIterable throw, so this step fails; an empty list
@@ -39,7 +39,7 @@ class BeanDetailPresenter extends BasePresenter<DianjingRepository, BeanDetailCo
                         return Flowable.fromIterable(beanRecordResponse.getList());
                     }
                 })
-                .b(new Function<BeanRecordResponse.Bean, BeanDetail>() {
+                .map(new Function<BeanRecordResponse.Bean, BeanDetail>() {
                     @Override
                     public BeanDetail apply(BeanRecordResponse.Bean bean) throws Exception {
                         // Fields pass by position: title, description, type, quantity, time.
@@ -52,9 +52,9 @@ class BeanDetailPresenter extends BasePresenter<DianjingRepository, BeanDetailCo
                         );
                     }
                 })
-                .f()
-                .b()
-                .a(new Consumer<List<BeanDetail>>() {
+                .toList()
+                .toFlowable()
+                .subscribe(new Consumer<List<BeanDetail>>() {
                     @Override
                     public void accept(List<BeanDetail> data) throws Exception {
                         // The flag is true only for page 1; page 2 gives false, and so does page

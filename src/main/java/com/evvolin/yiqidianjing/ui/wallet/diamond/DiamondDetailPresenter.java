@@ -29,8 +29,8 @@ class DiamondDetailPresenter extends BasePresenter<DianjingRepository, DiamondDe
     @Override
     public void loadPage(final int page) {
         model.getDiamondRecord(page)
-                .a(RxUtils.transformer(view, true))
-                .a(new Function<DiamondRecordResponse, Publisher<DiamondRecordResponse.DiamondRecord>>() {
+                .compose(RxUtils.transformer(view, true))
+                .flatMap(new Function<DiamondRecordResponse, Publisher<DiamondRecordResponse.DiamondRecord>>() {
                     @Override
                     public Publisher<DiamondRecordResponse.DiamondRecord> apply(DiamondRecordResponse diamondRecordResponse) throws Exception {
                         // A null list makes fromIterable throw, so this step fails; an empty list
@@ -38,7 +38,7 @@ class DiamondDetailPresenter extends BasePresenter<DianjingRepository, DiamondDe
                         return Flowable.fromIterable(diamondRecordResponse.getList());
                     }
                 })
-                .b(new Function<DiamondRecordResponse.DiamondRecord, DiamondDetail>() {
+                .map(new Function<DiamondRecordResponse.DiamondRecord, DiamondDetail>() {
                     @Override
                     public DiamondDetail apply(DiamondRecordResponse.DiamondRecord diamondRecord) throws Exception {
                         // Fields pass by position: title, description, type, quantity, time.
@@ -52,9 +52,9 @@ class DiamondDetailPresenter extends BasePresenter<DianjingRepository, DiamondDe
                         );
                     }
                 })
-                .f()
-                .b()
-                .a(new Consumer<List<DiamondDetail>>() {
+                .toList()
+                .toFlowable()
+                .subscribe(new Consumer<List<DiamondDetail>>() {
                     @Override
                     public void accept(List<DiamondDetail> data) throws Exception {
                         // The flag is true only for page 1; page 2 gives false, and so does page

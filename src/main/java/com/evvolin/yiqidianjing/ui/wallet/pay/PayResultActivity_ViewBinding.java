@@ -23,8 +23,8 @@ public class PayResultActivity_ViewBinding implements Unbinder {
   public PayResultActivity_ViewBinding(final PayResultActivity target, View source) {
     this.target = target;
 
-    target.ivPayResult = Utils.a(source, R.id.iv_pay_result, "field 'ivPayResult'", ImageView.class);
-    target.tvPayResult = Utils.a(source, R.id.tv_pay_result, "field 'tvPayResult'", TextView.class);
+    target.ivPayResult = Utils.findRequiredViewAsType(source, R.id.iv_pay_result, "field 'ivPayResult'", ImageView.class);
+    target.tvPayResult = Utils.findRequiredViewAsType(source, R.id.tv_pay_result, "field 'tvPayResult'", TextView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.btn_close, "method 'close'");
     btnClose = view;

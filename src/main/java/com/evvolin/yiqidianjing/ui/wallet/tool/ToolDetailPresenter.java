@@ -29,8 +29,8 @@ class ToolDetailPresenter extends BasePresenter<DianjingRepository, ToolDetailCo
     @Override
     public void loadPage(final int page) {
         model.getToolDetail(page)
-                .a(RxUtils.transformer(view, true))
-                .a(new Function<ToolDetailResponse, Publisher<ToolDetailResponse.Tool>>() {
+                .compose(RxUtils.transformer(view, true))
+                .flatMap(new Function<ToolDetailResponse, Publisher<ToolDetailResponse.Tool>>() {
                     @Override
                     public Publisher<ToolDetailResponse.Tool> apply(ToolDetailResponse toolDetailResponse) throws Exception {
                         // A null list makes fromIterable throw, so this step fails; an empty list
@@ -38,7 +38,7 @@ class ToolDetailPresenter extends BasePresenter<DianjingRepository, ToolDetailCo
                         return Flowable.fromIterable(toolDetailResponse.getList());
                     }
                 })
-                .b(new Function<ToolDetailResponse.Tool, Tool>() {
+                .map(new Function<ToolDetailResponse.Tool, Tool>() {
                     @Override
                     public Tool apply(ToolDetailResponse.Tool tool) throws Exception {
                         // Fields pass by position: name, picture, quantity.
@@ -49,9 +49,9 @@ class ToolDetailPresenter extends BasePresenter<DianjingRepository, ToolDetailCo
                         );
                     }
                 })
-                .f()
-                .b()
-                .a(new Consumer<List<Tool>>() {
+                .toList()
+                .toFlowable()
+                .subscribe(new Consumer<List<Tool>>() {
                     @Override
                     public void accept(List<Tool> data) throws Exception {
                         // The flag is true only for page 1; page 2 gives false, and so does page

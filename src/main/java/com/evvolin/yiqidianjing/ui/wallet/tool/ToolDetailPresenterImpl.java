@@ -27,7 +27,7 @@ class ToolDetailPresenterImpl extends BasePresenter<DianjingRepository, ToolDeta
         // Registered through addDisposable, so unsubscribe() can cancel a load still in flight.
         addDisposable(
                 model.getToolDetail(page)
-                        .a(new Function<ToolDetailResponse, Publisher<ToolDetailResponse.Tool>>() {
+                        .flatMap(new Function<ToolDetailResponse, Publisher<ToolDetailResponse.Tool>>() {
                             @Override
                             public Publisher<ToolDetailResponse.Tool> apply(ToolDetailResponse match) {
                                 // Streams the response's list as single tools. An empty list
@@ -35,17 +35,17 @@ class ToolDetailPresenterImpl extends BasePresenter<DianjingRepository, ToolDeta
                                 return Flowable.fromIterable(match.getList());
                             }
                         })
-                        .b(new Function<ToolDetailResponse.Tool, ToolInfo>() {
+                        .map(new Function<ToolDetailResponse.Tool, ToolInfo>() {
                             @Override
                             public ToolInfo apply(ToolDetailResponse.Tool t) {
                                 // Quantity is carried into ToolInfo.count unchanged as a String.
                                 return new ToolInfo(t.getToolDetailName(), t.getToolDetailPic(), t.getToolDetailQuantity());
                             }
                         })
-                        .f()
-                        .o_()
-                        .a(RxUtils.<List<ToolInfo>>applySchedulers(view, true))
-                        .a(
+                        .toList()
+                        .toFlowable()
+                        .compose(RxUtils.<List<ToolInfo>>applySchedulers(view, true))
+                        .subscribe(
                                 new Consumer<List<ToolInfo>>() {
                                     @Override
                                     public void accept(List<ToolInfo> list) {

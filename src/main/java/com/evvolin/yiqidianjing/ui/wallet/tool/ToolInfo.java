@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToolInfo{
 
     public ToolInfo(String name, String pic, String count) {
-        Intrinsics.b(name, "name");
-        Intrinsics.b(pic, "pic");
-        Intrinsics.b(count, "count");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(pic, "pic");
+        Intrinsics.checkParameterIsNotNull(count, "count");
         this.name = name;
         this.pic = pic;
         this.count = count;

@@ -18,9 +18,9 @@ public class ToolItem$ViewHolder_ViewBinding implements Unbinder {
   public ToolItem$ViewHolder_ViewBinding(ToolItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.ivPic = Utils.a(source, R.id.iv_pic, "field 'ivPic'", ImageView.class);
-    target.tvTime = Utils.a(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvName = Utils.a(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.ivPic = Utils.findRequiredViewAsType(source, R.id.iv_pic, "field 'ivPic'", ImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
   }
 
   @Override

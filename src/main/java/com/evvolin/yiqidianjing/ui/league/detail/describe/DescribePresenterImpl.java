@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.league.detail.describe;
 
-import b.a.e.e_2;
+import io.reactivex.functions.Consumer;
 
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
@@ -22,15 +22,15 @@ class DescribePresenterImpl extends BasePresenter<DianjingRepository, DescribeCo
     public void loadDescribe(int tournamentId) {
         // Tracked so that unsubscribe cancels a request still in flight.
         addDisposable(model.getLeagueIntro(tournamentId)
-                .a(RxUtils.applySchedulers(view,true))
-                .a(new e_2<LeagueDescribeResponse>() {
+                .compose(RxUtils.<LeagueDescribeResponse>applySchedulers(view,true))
+                .subscribe(new Consumer<LeagueDescribeResponse>() {
                     @Override
-                    public void a(LeagueDescribeResponse response) {
+                    public void accept(LeagueDescribeResponse response) {
                         view.showDescribe(response);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -40,10 +40,10 @@ class DescribePresenterImpl extends BasePresenter<DianjingRepository, DescribeCo
     @Override
     public void applyToLeague(int tournamentId) {
         addDisposable(model.applyToLeague(tournamentId)
-                .a(RxUtils.applySchedulers(view,true))
-                .a(new e_2<ApplyToLeagueResponse>() {
+                .compose(RxUtils.<ApplyToLeagueResponse>applySchedulers(view,true))
+                .subscribe(new Consumer<ApplyToLeagueResponse>() {
                     @Override
-                    public void a(ApplyToLeagueResponse response) {
+                    public void accept(ApplyToLeagueResponse response) {
                         // Code 0 means success with a team id. Code 1 sends the user to create a
                         // team. Any other code shows the server's message.
                         switch (response.getCode()){
@@ -58,9 +58,9 @@ class DescribePresenterImpl extends BasePresenter<DianjingRepository, DescribeCo
                                 break;
                         }
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // Request failures go to showError rather than to a toast.
                         view.showError(throwable);
                     }

@@ -5,9 +5,10 @@ public abstract class MatchDescribeBindingModule {
     /**
      * Subcomponent that injects a MatchDescribeFragment.
      */
-    public interface MatchDescribeFragmentSubcomponent extends dagger.android.b_2<MatchDescribeFragment> {
+    public interface MatchDescribeFragmentSubcomponent extends dagger.android.AndroidInjector<MatchDescribeFragment> {
 
-        abstract class MatchDescribeFragmentSubcomponentBuilder extends dagger.android.b_2.a_2<MatchDescribeFragment> {
+        abstract class MatchDescribeFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Builder<MatchDescribeFragment> {
+
         }
     }
 }

@@ -12,17 +12,18 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b.a.l_2;
+import io.reactivex.Observable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.evernote.android.state.State;
-import com.evvolin.yiqidianjing.Holders;
+import com.evvolin.yiqidianjing.Events;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseFragment;
 import com.evvolin.yiqidianjing.data.dto.LeagueDescribeResponse;
 import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessActivity;
+import com.evvolin.yiqidianjing.ui.league.detail.UserModel;
 import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
 import com.evvolin.yiqidianjing.utils.BitmapUtils;
 import com.evvolin.yiqidianjing.utils.FileUtils2;
@@ -48,36 +49,36 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
     @State
     boolean isNewTeam;
 
-    @BindView
+    @BindView(R.id.tv_describe_content)
     TextView tvDescribeContent;
 
-    @BindView
+    @BindView(R.id.tv_create_name)
     TextView tvLeagueUserName;
 
-    @BindView
+    @BindView(R.id.btn_apply)
     Button btnApply;
 
-    @BindView
+    @BindView(R.id.iv_status_left)
     ImageView ivLeft;
-    @BindView
+    @BindView(R.id.iv_status_middle)
     ImageView ivMiddle;
-    @BindView
+    @BindView(R.id.iv_status_right)
     ImageView ivRight;
 
-    @BindView
+    @BindView(R.id.pb_one_bar)
     ProgressBar pbLeft;
-    @BindView
+    @BindView(R.id.pb_two_bar)
     ProgressBar pbRight;
 
-    @BindView
+    @BindView(R.id.tv_status_left)
     TextView tvLeft;
-    @BindView
+    @BindView(R.id.tv_status_middle)
     TextView tvMiddle;
-    @BindView
+    @BindView(R.id.tv_status_right)
     TextView tvRight;
-    @BindView
+    @BindView(R.id.league_introduction_layout)
     LinearLayout describeLayout;
-    @BindView
+    @BindView(R.id.tv_wx_code)
     TextView btnShowQrCode;
 
     private String qrCode;
@@ -160,7 +161,7 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
         // both. Any other value leaves only the first step marked.
         if(1 == status) {
             pbLeft.setProgress(50);
-            tvLeft.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+            tvLeft.setTextColor(android.support.v4.content.ContextCompat.getColor(tvLeft.getContext(),R.color.color_f7585c));
             ivMiddle.setBackgroundResource(R.drawable.step_view_no_complete);
             ivRight.setBackgroundResource(R.drawable.step_view_no_complete);
             btnApply.setVisibility(View.VISIBLE);
@@ -174,8 +175,8 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
         }else if(2 == status){
             pbLeft.setProgress(100);
             pbRight.setProgress(50);
-            tvLeft.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
-            tvMiddle.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+            tvLeft.setTextColor(android.support.v4.content.ContextCompat.getColor(tvLeft.getContext(),R.color.color_f7585c));
+            tvMiddle.setTextColor(android.support.v4.content.ContextCompat.getColor(tvLeft.getContext(),R.color.color_f7585c));
             ivMiddle.setBackgroundResource(R.drawable.step_view_complete);
             ivRight.setBackgroundResource(R.drawable.step_view_no_complete);
         }else if(3 == status){
@@ -183,9 +184,9 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
             pbRight.setProgress(100);
             ivMiddle.setBackgroundResource(R.drawable.step_view_complete);
             ivRight.setBackgroundResource(R.drawable.step_view_complete);
-            tvLeft.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
-            tvMiddle.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
-            tvRight.setTextColor(android.support.v4.content.c_2.c(tvLeft.getContext(),R.color.color_f7585c));
+            tvLeft.setTextColor(android.support.v4.content.ContextCompat.getColor(tvLeft.getContext(),R.color.color_f7585c));
+            tvMiddle.setTextColor(android.support.v4.content.ContextCompat.getColor(tvLeft.getContext(),R.color.color_f7585c));
+            tvRight.setTextColor(android.support.v4.content.ContextCompat.getColor(tvLeft.getContext(),R.color.color_f7585c));
 
         }
     }
@@ -227,7 +228,7 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
      * confirm dialog.
      */
     @com.hwangjr.rxbus.annotation.Subscribe
-    public void onEvent(Holders.IntHolderB intHolder) {
+    public void onEvent(Events.TeamCreatedEvent intHolder) {
         isNewTeam = true;
         presenter.applyToLeague(tournamentId);
     }
@@ -242,7 +243,8 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
     @OnClick
     public void doApply(){
         // A user who is not logged in is sent to login and sees no dialog.
-        if(!loginManager.isLoggedIn()){
+        if(!UserModel.isLogin()){
+
             gotoLogin();
             return;
         }
@@ -273,10 +275,10 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
             public void onSave(DJBaseDialog dialog, Bitmap bitmap) {
                 // The returned text becomes the toast. A thrown exception shows its message
                 // instead.
-                b.a.b.b_2 disposable = l_2.b(bitmap)
-                        .b(new b.a.e.f_2<Bitmap, String>() {
+                io.reactivex.disposables.Disposable disposable = Observable.just(bitmap)
+                        .map(new io.reactivex.functions.Function<Bitmap, String>() {
                             @Override
-                            public String a(Bitmap bitmap) {
+                            public String apply(Bitmap bitmap) {
                                 if(getContext() != null) {
                                     // Saves into a "dj" folder under the public Pictures
                                     // directory.
@@ -300,16 +302,17 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
                                 }
                             }
                         })
-                        .b(b.a.l.a_2.b())
-                        .a(b.a.a.b.a_2.a())
-                        .a(new b.a.e.e_2<String>() {
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(new io.reactivex.functions.Consumer<String>() {
                             @Override
-                            public void a(String s) {
+                            public void accept(String s) {
                                 ToastUtils.show(s);
                             }
-                        }, new b.a.e.e_2<Throwable>() {
+                        }, new io.reactivex.functions.Consumer<Throwable>() {
                             @Override
-                            public void a(Throwable throwable) {
+                            public void accept(Throwable throwable) {
+
                                 ToastUtils.show(throwable.getMessage());
                             }
                         });

@@ -8,8 +8,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
-import butterknife.a.b_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -27,42 +27,42 @@ public final class MatchDescribeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvDescribeContent = b_2.a(source, R.id.tv_describe_content, "field 'tvDescribeContent'", TextView.class);
-    target.tvLeagueUserName = b_2.a(source, R.id.tv_create_name, "field 'tvLeagueUserName'", TextView.class);
+    target.tvDescribeContent = Utils.findRequiredViewAsType(source, R.id.tv_describe_content, "field 'tvDescribeContent'", TextView.class);
+    target.tvLeagueUserName = Utils.findRequiredViewAsType(source, R.id.tv_create_name, "field 'tvLeagueUserName'", TextView.class);
     // btn_apply both fills btnApply and triggers doApply. The raw view is kept so its listener can
     // be removed on unbind.
-    view = b_2.a(source, R.id.btn_apply, "field 'btnApply' and method 'doApply'");
-    target.btnApply = b_2.b(view, R.id.btn_apply, "field 'btnApply'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_apply, "field 'btnApply' and method 'doApply'");
+    target.btnApply = Utils.castView(view, R.id.btn_apply, "field 'btnApply'", Button.class);
     btnApplyView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.doApply();
       }
     });
-    target.pbLeft = b_2.a(source, R.id.pb_one_bar, "field 'pbLeft'", ProgressBar.class);
-    target.pbRight = b_2.a(source, R.id.pb_two_bar, "field 'pbRight'", ProgressBar.class);
-    target.ivLeft = b_2.a(source, R.id.iv_status_left, "field 'ivLeft'", ImageView.class);
-    target.ivMiddle = b_2.a(source, R.id.iv_status_middle, "field 'ivMiddle'", ImageView.class);
-    target.ivRight = b_2.a(source, R.id.iv_status_right, "field 'ivRight'", ImageView.class);
-    target.tvLeft = b_2.a(source, R.id.tv_status_left, "field 'tvLeft'", TextView.class);
-    target.tvMiddle = b_2.a(source, R.id.tv_status_middle, "field 'tvMiddle'", TextView.class);
-    target.tvRight = b_2.a(source, R.id.tv_status_right, "field 'tvRight'", TextView.class);
-    target.describeLayout = b_2.a(source, R.id.league_introduction_layout, "field 'describeLayout'", LinearLayout.class);
+    target.pbLeft = Utils.findRequiredViewAsType(source, R.id.pb_one_bar, "field 'pbLeft'", ProgressBar.class);
+    target.pbRight = Utils.findRequiredViewAsType(source, R.id.pb_two_bar, "field 'pbRight'", ProgressBar.class);
+    target.ivLeft = Utils.findRequiredViewAsType(source, R.id.iv_status_left, "field 'ivLeft'", ImageView.class);
+    target.ivMiddle = Utils.findRequiredViewAsType(source, R.id.iv_status_middle, "field 'ivMiddle'", ImageView.class);
+    target.ivRight = Utils.findRequiredViewAsType(source, R.id.iv_status_right, "field 'ivRight'", ImageView.class);
+    target.tvLeft = Utils.findRequiredViewAsType(source, R.id.tv_status_left, "field 'tvLeft'", TextView.class);
+    target.tvMiddle = Utils.findRequiredViewAsType(source, R.id.tv_status_middle, "field 'tvMiddle'", TextView.class);
+    target.tvRight = Utils.findRequiredViewAsType(source, R.id.tv_status_right, "field 'tvRight'", TextView.class);
+    target.describeLayout = Utils.findRequiredViewAsType(source, R.id.league_introduction_layout, "field 'describeLayout'", LinearLayout.class);
     // tv_wx_code is bound as a TextView and triggers onLookCode on click.
-    view = b_2.a(source, R.id.tv_wx_code, "field 'btnShowQrCode' and method 'onLookCode'");
-    target.btnShowQrCode = b_2.b(view, R.id.tv_wx_code, "field 'btnShowQrCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_wx_code, "field 'btnShowQrCode' and method 'onLookCode'");
+    target.btnShowQrCode = Utils.castView(view, R.id.tv_wx_code, "field 'btnShowQrCode'", TextView.class);
     wxCodeView = view;
-    view.setOnClickListener(new a_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onLookCode();
       }
     });
   }
 
   @Override
-  public void a() {
+  public void unbind() {
     MatchDescribeFragment target = this.target;
     // A second unbind throws, because target is set to null by the first one.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

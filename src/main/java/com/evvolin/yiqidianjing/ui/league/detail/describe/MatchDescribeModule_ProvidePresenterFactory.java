@@ -2,40 +2,39 @@ package com.evvolin.yiqidianjing.ui.league.detail.describe;
 
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 
-import dagger.a.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class MatchDescribeModule_ProvidePresenterFactory
-        implements dagger.a.c_2 {
+        implements Factory<DescribeContract.Presenter> {
   private MatchDescribeModule module;
 
-  private javax.a.a_2<DianjingRepository> repositoryProvider;
+  private Provider<DianjingRepository> repositoryProvider;
 
-  private javax.a.a_2<DescribeContract.View2> viewProvider;
+  private Provider<DescribeContract.View2> viewProvider;
 
   public static DescribeContract.Presenter proxyProvidePresenter(
       MatchDescribeModule instance,
       DianjingRepository repository,
       DescribeContract.View2 view) {
-    return g_2.a(
+    return Preconditions.checkNotNull(
         instance.providePresenter(repository, view),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static DescribeContract.Presenter provideInstance(
       MatchDescribeModule instance,
-      javax.a.a_2<DianjingRepository> repositoryProvider,
-      javax.a.a_2<DescribeContract.View2> viewProvider) {
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<DescribeContract.View2> viewProvider) {
     // Every get() pulls a repository and a view from the providers and builds a fresh presenter.
     // Nothing is cached.
-    return proxyProvidePresenter(instance, repositoryProvider.b(), viewProvider.b());
+    return proxyProvidePresenter(instance, repositoryProvider.get(), viewProvider.get());
   }
 
+  @Override
   public DescribeContract.Presenter get() {
     return provideInstance(module, repositoryProvider, viewProvider);
   }
 
-  @Override
-  public Object b() {
-    return get();
-  }
 }

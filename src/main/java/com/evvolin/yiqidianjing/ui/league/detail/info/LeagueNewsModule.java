@@ -5,7 +5,7 @@ public abstract class LeagueNewsModule {
     /**
      * Subcomponent types used to inject LeagueNewsFragment.
      */
-    public interface LeagueNewsSubcomponent extends dagger.android.b_2<LeagueNewsFragment> {
-        public abstract class LeagueNewsSubcomponentBuilder extends dagger.android.b_2.a_2<LeagueNewsFragment> {}
+    public interface LeagueNewsSubcomponent extends dagger.android.AndroidInjector<LeagueNewsFragment> {
+        public abstract class LeagueNewsSubcomponentBuilder extends dagger.android.AndroidInjector.Builder<LeagueNewsFragment> {}
     }
 }

@@ -32,14 +32,14 @@ class LeagueNewsPresenter extends BasePresenter<DianjingRepository, FeedContract
      */
     public void fetchNews(int leagueId, int type, int page){
             addDisposable(model.getLeagueNews(leagueId, type, page)
-                    .a(new b.a.e.f_2<GetLeagueNewsResponse, org.a.b_2<GetLeagueNewsResponse.Feed>>() {
+                    .flatMap(new io.reactivex.functions.Function<GetLeagueNewsResponse, org.reactivestreams.Publisher<GetLeagueNewsResponse.Feed>>() {
                         @Override
-                        public org.a.b_2<GetLeagueNewsResponse.Feed> a(GetLeagueNewsResponse getNewsListResponse) {
-                            return b.a.e_2.a(getNewsListResponse.getFeeds());
+                        public org.reactivestreams.Publisher<GetLeagueNewsResponse.Feed> apply(GetLeagueNewsResponse getNewsListResponse) {
+                            return io.reactivex.Flowable.fromIterable(getNewsListResponse.getFeeds());
                         }
-                    }).b(new b.a.e.f_2<GetLeagueNewsResponse.Feed, NewsEntity>() {
+                    }).map(new io.reactivex.functions.Function<GetLeagueNewsResponse.Feed, NewsEntity>() {
                         @Override
-                        public NewsEntity a(GetLeagueNewsResponse.Feed feed) {
+                        public NewsEntity apply(GetLeagueNewsResponse.Feed feed) {
                             // Each feed is copied field by field. getSubjectInfo() must not be
                             // null, since it is read five times without a check.
                             NewsEntity newsEntity = new NewsEntity();
@@ -52,22 +52,22 @@ class LeagueNewsPresenter extends BasePresenter<DianjingRepository, FeedContract
                             newsEntity.setSubjectTitle(feed.getSubjectInfo().getTitle());
                             newsEntity.setSubjectImage(feed.getSubjectInfo().getImage());
                             // Care is true only when the flag is exactly 1.
-                            newsEntity.setCare(feed.getSubjectInfo().getIsCare() == 1);
+                            newsEntity.setSubjectCare(feed.getSubjectInfo().getIsCare() == 1);
                             newsEntity.setType(feed.getType());
-                            newsEntity.setBgImage(feed.getSubjectInfo().getBgImage());
+                            newsEntity.setSubjectBgImage(feed.getSubjectInfo().getBgImage());
                             newsEntity.setUrl(feed.getUrl());
                             return newsEntity;
                         }
-                    }).f().o_()
-                    .a(RxUtils.applySchedulers(view, true))
-                    .a(new b.a.e.e_2<List<NewsEntity>>() {
+                    }).toList().toFlowable()
+                    .compose(RxUtils.applySchedulers(view, true))
+                    .subscribe(new io.reactivex.functions.Consumer<List<NewsEntity>>() {
                         @Override
-                        public void a(List<NewsEntity> newsEntities) {
+                        public void accept(List<NewsEntity> newsEntities) {
                             view.showList(type == 1, newsEntities);
                         }
-                    }, new b.a.e.e_2<Throwable>() {
+                    }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
-                        public void a(Throwable throwable) {
+                        public void accept(Throwable throwable) {
                             if (type == 1) {
                                 view.showListError(throwable);
                             } else {

@@ -3,26 +3,24 @@ package com.evvolin.yiqidianjing.ui.league.detail.info;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.ui.feed_list.FeedContract;
 
-import dagger.a.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds a new LeagueNewsPresenter on every get(), from the repository and view current at that
  * time.
  */
-public final class LeagueNewsPresenterFactory implements dagger.a.c_2 {
+public final class LeagueNewsPresenterFactory implements Factory<LeagueNewsContract.Presenter> {
   private LeagueNewsPresenterModule module;
 
-  private javax.a.a_2<DianjingRepository> repositoryProvider;
+  private Provider<DianjingRepository> repositoryProvider;
 
-  private javax.a.a_2<FeedContract.FeedView> viewProvider;
-
-  public LeagueNewsContract.Presenter get() {
-    return providePresenterFromProviders(module, repositoryProvider, viewProvider);
-  }
+  private Provider<FeedContract.FeedView> viewProvider;
 
   @Override
-  public Object b() {
-    return get();
+  public LeagueNewsContract.Presenter get() {
+    return providePresenterFromProviders(module, repositoryProvider, viewProvider);
   }
 
   public static LeagueNewsContract.Presenter providePresenter(
@@ -30,14 +28,15 @@ public final class LeagueNewsPresenterFactory implements dagger.a.c_2 {
       DianjingRepository repository,
       FeedContract.FeedView view) {
     // createPresenter must not return null; the message states that rule.
-    return g_2.a(
+    return Preconditions.checkNotNull(
         instance.createPresenter(repository, view), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static LeagueNewsContract.Presenter providePresenterFromProviders(
       LeagueNewsPresenterModule instance,
-      javax.a.a_2<DianjingRepository> repositoryProvider,
-      javax.a.a_2<FeedContract.FeedView> viewProvider) {
-    return providePresenter(instance, repositoryProvider.b(), viewProvider.b());
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<FeedContract.FeedView> viewProvider) {
+    return providePresenter(instance, repositoryProvider.get(), viewProvider.get());
+
   }
 }

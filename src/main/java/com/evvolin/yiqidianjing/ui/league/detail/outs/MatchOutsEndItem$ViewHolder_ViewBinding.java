@@ -15,16 +15,16 @@ public class MatchOutsEndItem$ViewHolder_ViewBinding implements Unbinder {
   public MatchOutsEndItem$ViewHolder_ViewBinding(MatchOutsEndItem.ViewHolder target, View source) {
     this.target = target;
 
-    target.homeLogo = butterknife.a.b_2.a(source, R.id.outs_home_logo, "field 'homeLogo'", ImageView.class);
-    target.homeName = butterknife.a.b_2.a(source, R.id.outs_home_name, "field 'homeName'", TextView.class);
-    target.tournamentName = butterknife.a.b_2.a(source, R.id.outs_tournament_name, "field 'tournamentName'", TextView.class);
-    target.matchStatus = butterknife.a.b_2.a(source, R.id.outs_match_status, "field 'matchStatus'", TextView.class);
-    target.homeScore = butterknife.a.b_2.a(source, R.id.outs_home_score, "field 'homeScore'", TextView.class);
-    target.awayScore = butterknife.a.b_2.a(source, R.id.outs_away_score, "field 'awayScore'", TextView.class);
-    target.matchForecast = butterknife.a.b_2.a(source, R.id.outs_match_forecast, "field 'matchForecast'", BorderTextView.class);
-    target.matchAnalysis = butterknife.a.b_2.a(source, R.id.outs_match_analysis, "field 'matchAnalysis'", BorderTextView.class);
-    target.awayLogo = butterknife.a.b_2.a(source, R.id.outs_away_logo, "field 'awayLogo'", ImageView.class);
-    target.awayName = butterknife.a.b_2.a(source, R.id.out_away_name, "field 'awayName'", TextView.class);
+    target.homeLogo = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_home_logo, "field 'homeLogo'", ImageView.class);
+    target.homeName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_home_name, "field 'homeName'", TextView.class);
+    target.tournamentName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_tournament_name, "field 'tournamentName'", TextView.class);
+    target.matchStatus = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_match_status, "field 'matchStatus'", TextView.class);
+    target.homeScore = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_home_score, "field 'homeScore'", TextView.class);
+    target.awayScore = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_away_score, "field 'awayScore'", TextView.class);
+    target.matchForecast = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_match_forecast, "field 'matchForecast'", BorderTextView.class);
+    target.matchAnalysis = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_match_analysis, "field 'matchAnalysis'", BorderTextView.class);
+    target.awayLogo = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.outs_away_logo, "field 'awayLogo'", ImageView.class);
+    target.awayName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.out_away_name, "field 'awayName'", TextView.class);
   }
 
   /**

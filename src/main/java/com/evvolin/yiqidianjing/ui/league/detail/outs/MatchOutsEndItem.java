@@ -43,27 +43,27 @@ public class MatchOutsEndItem extends BaseFlexibleItem {
      * getData() must hold an OutsListItem, since every field is read through a cast.
      */
     public void bindViewHolder(eu.davidea.flexibleadapter.FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
-        ImageLoader.load(holder.homeLogo.getContext(), ((OutsListItem) getData()).getHomeLogo(), R.drawable.match_item_tag_logo_default, holder.homeLogo, false, false);
-        holder.homeName.setText(((OutsListItem) getData()).getHomeName());
+        ImageLoader.load(holder.homeLogo.getContext(), ((OutsListItem) getData()).getHomeTeamPic(), R.drawable.match_item_tag_logo_default, holder.homeLogo, false, false);
+        holder.homeName.setText(((OutsListItem) getData()).getHomeTeamName());
         holder.tournamentName.setText(((OutsListItem) getData()).getTournamentName());
-        holder.matchStatus.setText(((OutsListItem) getData()).getMatchStatus());
-        holder.homeScore.setText(((OutsListItem) getData()).getHomeScore());
-        holder.awayScore.setText(((OutsListItem) getData()).getAwayScore());
+        holder.matchStatus.setText(((OutsListItem) getData()).getStatusStr());
+        holder.homeScore.setText(((OutsListItem) getData()).getHomeTeamScore());
+        holder.awayScore.setText(((OutsListItem) getData()).getAwayTeamScore());
 
         // Visibility is set on both branches because holders are reused across rows. Setting only
         // VISIBLE would leave a tag from an earlier row showing.
-        if (((OutsListItem) getData()).hasForecast()) {
+        if (((OutsListItem) getData()).isForecastFlag()) {
             holder.matchForecast.setVisibility(View.VISIBLE);
         } else {
             holder.matchForecast.setVisibility(View.GONE);
         }
-        if (((OutsListItem) getData()).hasAnalysis()) {
+        if (((OutsListItem) getData()).isAnalysisFlag()) {
             holder.matchAnalysis.setVisibility(View.VISIBLE);
         } else {
             holder.matchAnalysis.setVisibility(View.GONE);
         }
-        ImageLoader.load(holder.awayLogo.getContext(), ((OutsListItem) getData()).getAwayLogo(), R.drawable.match_item_tag_logo_default, holder.awayLogo, false, false);
-        holder.awayName.setText(((OutsListItem) getData()).getAwayName());
+        ImageLoader.load(holder.awayLogo.getContext(), ((OutsListItem) getData()).getAwayTeamPic(), R.drawable.match_item_tag_logo_default, holder.awayLogo, false, false);
+        holder.awayName.setText(((OutsListItem) getData()).getAwayTeamName());
     }
 
     @Override

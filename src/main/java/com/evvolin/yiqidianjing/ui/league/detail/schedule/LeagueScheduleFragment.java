@@ -92,7 +92,7 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
                 presenter.loadPredictions(mPageIndex - oldPageOffset, tournamentId);
             }
         });
-        recyclerView.a(new FlexibleItemDecoration(getContext())
+        recyclerView.addItemDecoration(new FlexibleItemDecoration(getContext())
                 .withDivider(R.drawable.view_divider, Integer.valueOf(R.layout.item_league_schedule), Integer.valueOf(R.layout.item_prediction))
                 .withDrawOver(false)
                 .withDrawDividerOnLastItem(true));
@@ -162,7 +162,7 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
     public boolean onItemClick(View view, int i) {
         IFlexible item = adapter.getItem(i);
         if (item instanceof PredictListItem) {
-            PredictionItem data = (PredictionItem) ((PredictListItem) item).b();
+            PredictionItem data = (PredictionItem) ((PredictListItem) item).getData();
             // A match id of 0 opens nothing, and returning false leaves the click unhandled.
             if (data.getMatchId() == 0) {
                 return false;

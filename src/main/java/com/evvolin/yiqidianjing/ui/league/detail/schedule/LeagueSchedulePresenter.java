@@ -27,7 +27,7 @@ class LeagueSchedulePresenter extends BasePresenter<DianjingRepository, LeagueSc
     public void loadPredictions(int pageIndex, int tournamentId) {
         // The game type is read from the view on every request.
         addDisposable(model.getLeagueMatchList(pageIndex, tournamentId, view.getGameType())
-                .a(new Function<GetPredictionListResponse, Publisher<GetPredictionListResponse.ListBean>>() {
+                .flatMap(new Function<GetPredictionListResponse, Publisher<GetPredictionListResponse.ListBean>>() {
                     @Override
                     public Publisher<GetPredictionListResponse.ListBean> apply(GetPredictionListResponse valueBaseResponse) {
                         // Runs before any item is emitted, so the view records the page index
@@ -40,7 +40,7 @@ class LeagueSchedulePresenter extends BasePresenter<DianjingRepository, LeagueSc
                     }
 
                 })
-                .b(new Function<GetPredictionListResponse.ListBean, PredictionItem>() {
+                .map(new Function<GetPredictionListResponse.ListBean, PredictionItem>() {
                     @Override
                     public PredictionItem apply(GetPredictionListResponse.ListBean valueBaseResponse) {
                         // Copies the response fields one-to-one into the list item.
@@ -64,10 +64,11 @@ class LeagueSchedulePresenter extends BasePresenter<DianjingRepository, LeagueSc
                         return predictionItem;
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.<List<PredictionItem>>applySchedulers(view, true))
-                .a(new Consumer<List<PredictionItem>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<PredictionItem>>applySchedulers(view, true))
+                .subscribe(new Consumer<List<PredictionItem>>() {
+
                            @Override
                            public void accept(List<PredictionItem> valueBaseResponse) {
                                // isRefresh is always false here. The fragment picks refresh or

@@ -12,9 +12,9 @@ import android.view.WindowManager;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
-import b.a.l_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -186,7 +186,7 @@ public class ShareLeagueFragment extends BaseDialogFragment {
 
             @Override
             public void onError(String message) {
-                g.a.a_2.c(message);
+                timber.log.Timber.e(message);
                 ToastUtils.show("分享失败");
             }
 
@@ -198,12 +198,12 @@ public class ShareLeagueFragment extends BaseDialogFragment {
 
         // fromView runs on the calling thread when share is called, since it is an argument
         // evaluated before the chain is built.
-        l_2.b(BitmapUtils.fromView(areaShareContent))
-                .b(b.a.l.a_2.b())
-                .a(b.a.a.b.a_2.a())
-                .b(new f_2<Bitmap, String>() {
+        Observable.just(BitmapUtils.fromView(areaShareContent))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .map(new Function<Bitmap, String>() {
                     @Override
-                    public String a(Bitmap bitmap) {
+                    public String apply(Bitmap bitmap) {
                         // Stops the chain if the fragment is no longer attached. A failed save
                         // below stops it the same way, with the same message.
                         if (getContext() == null) {
@@ -223,20 +223,20 @@ public class ShareLeagueFragment extends BaseDialogFragment {
                         return file.getAbsolutePath();
                     }
                 })
-                .b(new f_2<String, ShareModel>() {
+                .map(new Function<String, ShareModel>() {
                     @Override
-                    public ShareModel a(String path) {
+                    public ShareModel apply(String path) {
                         return new ShareModel(path);
                     }
                 })
-                .a(new e_2<ShareModel>() {
+                .subscribe(new Consumer<ShareModel>() {
                     @Override
-                    public void a(ShareModel shareModel) {
+                    public void accept(ShareModel shareModel) {
                         ShareManager.share(getActivity(), shareModel, shareType, 2, listener);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // Only the message is passed on, so every failure shows the same toast.
                         listener.onError(throwable.getMessage());
                     }

@@ -1,6 +1,6 @@
 package com.evvolin.yiqidianjing.ui.league.detail.team;
 
-import b.a.e.f_2;
+import io.reactivex.functions.Function;
 
 import com.evvolin.yiqidianjing.base.BasePresenter;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
@@ -30,32 +30,32 @@ class LeagueTeamPresenterImpl
 
         // The game type is read from the view at request time, not passed in by the caller.
         addDisposable(model.getLeagueTeamList(leagueId, page, view.getGameType())
-                .a(new f_2<GetLeagueTeamResponse, org.a.b_2<GetLeagueTeamResponse.Team>>() {
+                .flatMap(new Function<GetLeagueTeamResponse, org.reactivestreams.Publisher<GetLeagueTeamResponse.Team>>() {
                     @Override
-                    public org.a.b_2<GetLeagueTeamResponse.Team> a(GetLeagueTeamResponse getLeagueTeamResponse) {
+                    public org.reactivestreams.Publisher<GetLeagueTeamResponse.Team> apply(GetLeagueTeamResponse getLeagueTeamResponse) {
                         // Each response's list becomes the sequence of teams mapped below.
-                        return b.a.e_2.a(getLeagueTeamResponse.getList());
+                        return io.reactivex.Flowable.fromIterable(getLeagueTeamResponse.getList());
                     }
                 })
-                .b(new f_2<GetLeagueTeamResponse.Team, TeamInfo2>() {
+                .map(new Function<GetLeagueTeamResponse.Team, TeamInfo2>() {
                     @Override
-                    public TeamInfo2 a(GetLeagueTeamResponse.Team team) {
+                    public TeamInfo2 apply(GetLeagueTeamResponse.Team team) {
                         return new TeamInfo2(team.getTeamId(), team.getTeamName(), team.getTeamLogo());
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.compose(view, true))
-                .a(new b.a.e.e_2<List<TeamInfo2>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.compose(view, true))
+                .subscribe(new io.reactivex.functions.Consumer<List<TeamInfo2>>() {
                     @Override
-                    public void a(List<TeamInfo2> data) {
+                    public void accept(List<TeamInfo2> data) {
                         // page == 1 lets the view replace rather than append, and show the no-team
                         // placeholder when empty.
                         view.showList(page == 1, data);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // A failed first page leaves nothing loaded, so it goes to the list error
                         // state. Later pages report through showError instead.
                         if (page == 1) {

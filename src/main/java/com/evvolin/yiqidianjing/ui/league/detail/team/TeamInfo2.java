@@ -12,8 +12,8 @@ public final class TeamInfo2 {
 
     public TeamInfo2(int teamId, String teamName, String teamLogo) {
         super();
-        c.a.a.b_2.b(teamName, "teamName");
-        c.a.a.b_2.b(teamLogo, "teamLogo");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(teamName, "teamName");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(teamLogo, "teamLogo");
         this.teamId = teamId;
         this.teamName = teamName;
         this.teamLogo = teamLogo;
@@ -45,10 +45,10 @@ public final class TeamInfo2 {
         if (!(teamId == teamInfo2.teamId)) {
             return false;
         }
-        if (!c.a.a.b_2.a(teamName, teamInfo2.teamName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(teamName, teamInfo2.teamName)) {
             return false;
         }
-        if (!c.a.a.b_2.a(teamLogo, teamInfo2.teamLogo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(teamLogo, teamInfo2.teamLogo)) {
             return false;
         }
         return true;

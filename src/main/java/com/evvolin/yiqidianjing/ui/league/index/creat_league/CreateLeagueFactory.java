@@ -15,7 +15,7 @@ public final class CreateLeagueFactory implements Factory<SelfLeagueContract.Pre
 
   private Provider<DianjingRepository> dataService;
 
-  private Provider<SelfLeagueContract.View2> view;
+  private Provider<SelfLeagueContract.View> view;
 
   @Override
   public SelfLeagueContract.Presenter get() {
@@ -26,7 +26,7 @@ public final class CreateLeagueFactory implements Factory<SelfLeagueContract.Pre
   public static SelfLeagueContract.Presenter proxyCreatePresenter(
       SelfLeaguePresenterFactory instance,
       DianjingRepository dataService,
-      SelfLeagueContract.View2 view) {
+      SelfLeagueContract.View view) {
     // A null result from createPresenter makes checkNotNull throw a NullPointerException with this
     // message, so callers never receive null.
     return Preconditions.checkNotNull(
@@ -38,7 +38,7 @@ public final class CreateLeagueFactory implements Factory<SelfLeagueContract.Pre
   public static SelfLeagueContract.Presenter provideInstance(
       SelfLeaguePresenterFactory module,
       Provider<DianjingRepository> dataService,
-      Provider<SelfLeagueContract.View2> view) {
+      Provider<SelfLeagueContract.View> view) {
     // The repository is resolved before the view, and both are resolved on every call.
     return proxyCreatePresenter(module, dataService.get(), view.get());
   }

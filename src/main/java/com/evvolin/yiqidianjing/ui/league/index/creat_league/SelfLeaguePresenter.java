@@ -27,14 +27,14 @@ class SelfLeaguePresenter
 
   @Override
   public void loadLeagues(final int page) {
-    addDisposable(model.getSelfLeagueList(page).a(new Function<LeagueListResponse, Publisher<LeagueListResponse.ListBean>>() {
+    addDisposable(model.getSelfLeagueList(page).flatMap(new Function<LeagueListResponse, Publisher<LeagueListResponse.ListBean>>() {
       @Override
       public Publisher<LeagueListResponse.ListBean> apply(LeagueListResponse response) {
         // Each entry of the response list is handled on its own.
         return Flowable.fromIterable(response.getList());
       }
     })
-            .b(new Function<LeagueListResponse.ListBean, SelfLeagueInfo>() {
+            .map(new Function<LeagueListResponse.ListBean, SelfLeagueInfo>() {
               @Override
               public SelfLeagueInfo apply(LeagueListResponse.ListBean listBean) {
                 // Copies one response entry into a SelfLeagueInfo. The background image is taken
@@ -50,10 +50,11 @@ class SelfLeaguePresenter
                         .setTeamNumber(listBean.getTournamentTeamNumber())
                         .setMaxTeamCount(listBean.getMaxTeamCount());
               }
-            }).f()
-            .o_()
-            .a(RxUtils.listTransformer(view, page == 1))
-            .a(new Consumer<List<SelfLeagueInfo>>() {
+            }).toList()
+            .toFlowable()
+            .compose(RxUtils.<List<SelfLeagueInfo>>listTransformer(view, page == 1))
+            .subscribe(new Consumer<List<SelfLeagueInfo>>() {
+
               @Override
               public void accept(List<SelfLeagueInfo> infos) {
                 // page == 1 tells the view to replace the list rather than append to it.

@@ -73,7 +73,7 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
   }
 
   @Override
-  public void a(TabLayout.Tab tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     // Switching tabs always restarts at page 1 for the newly chosen game.
     currentGame = games.get(tab.getPosition());
     presenter.loadLeagues(currentGame.getGameId(), currentGame.getGameType(), 1);
@@ -91,7 +91,7 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
       }
     });
 
-    tabLayout.a(this);
+    tabLayout.addOnTabSelectedListener(this);
   }
 
   @Override
@@ -100,7 +100,7 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
   }
 
   @Override
-  public void b(TabLayout.Tab tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
 
   }
 
@@ -149,7 +149,7 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
       // This replaces any currentGame restored from state with the first entry.
       currentGame = games.get(0);
       for (Game game : games) {
-        tabLayout.a(tabLayout.newTab().a(game.getGameName()));
+        tabLayout.addTab(tabLayout.newTab().setText(game.getGameName()));
       }
       presenter.loadLeagues(currentGame.getGameId(), currentGame.getGameType(), 1);
     }
@@ -163,7 +163,8 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
   }
 
   @Override
-  public void c(TabLayout.Tab tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
+
 
   }
 

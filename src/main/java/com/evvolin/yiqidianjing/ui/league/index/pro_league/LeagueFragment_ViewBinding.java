@@ -17,7 +17,7 @@ public final class LeagueFragment_ViewBinding implements Unbinder {
   public LeagueFragment_ViewBinding(LeagueFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.a(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
   }
 
   @Override

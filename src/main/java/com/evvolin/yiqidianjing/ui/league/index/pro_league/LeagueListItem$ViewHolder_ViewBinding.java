@@ -21,12 +21,12 @@ public class LeagueListItem$ViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The string names the field so that a lookup failure can identify it.
-    target.mItemLeagueBgImg = Utils.a(source, R.id.item_league_bg_img, "field 'mItemLeagueBgImg'", ImageView.class);
-    target.mItemLeagueTagImg = Utils.a(source, R.id.item_league_tag_img, "field 'mItemLeagueTagImg'", ImageView.class);
-    target.mItemLeagueLogoImg = Utils.a(source, R.id.item_league_logo_img, "field 'mItemLeagueLogoImg'", RoundImageView.class);
-    target.mItemLeagueNameTv = Utils.a(source, R.id.item_league_name_tv, "field 'mItemLeagueNameTv'", TextView.class);
-    target.mItemLeagueTimeTv = Utils.a(source, R.id.item_league_time_tv, "field 'mItemLeagueTimeTv'", TextView.class);
-    target.mItemLeagueCl = Utils.a(source, R.id.item_league_cl, "field 'mItemLeagueCl'", ConstraintLayout.class);
+    target.mItemLeagueBgImg = Utils.findRequiredViewAsType(source, R.id.item_league_bg_img, "field 'mItemLeagueBgImg'", ImageView.class);
+    target.mItemLeagueTagImg = Utils.findRequiredViewAsType(source, R.id.item_league_tag_img, "field 'mItemLeagueTagImg'", ImageView.class);
+    target.mItemLeagueLogoImg = Utils.findRequiredViewAsType(source, R.id.item_league_logo_img, "field 'mItemLeagueLogoImg'", RoundImageView.class);
+    target.mItemLeagueNameTv = Utils.findRequiredViewAsType(source, R.id.item_league_name_tv, "field 'mItemLeagueNameTv'", TextView.class);
+    target.mItemLeagueTimeTv = Utils.findRequiredViewAsType(source, R.id.item_league_time_tv, "field 'mItemLeagueTimeTv'", TextView.class);
+    target.mItemLeagueCl = Utils.findRequiredViewAsType(source, R.id.item_league_cl, "field 'mItemLeagueCl'", ConstraintLayout.class);
   }
 
   @Override

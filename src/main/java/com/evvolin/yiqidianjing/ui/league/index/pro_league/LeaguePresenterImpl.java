@@ -29,13 +29,13 @@ class LeaguePresenterImpl extends BasePresenter<DianjingRepository, LeagueContra
     // Integer.parseInt runs before anything is subscribed. A null or non-numeric gameId therefore
     // throws from this method itself instead of reaching the error consumer below.
     addDisposable(model.getLeagueList(Integer.parseInt(gameId), gameType, page)
-        .a(new Function<LeagueListResponse, Publisher<LeagueListResponse.ListBean>>() {
+        .flatMap(new Function<LeagueListResponse, Publisher<LeagueListResponse.ListBean>>() {
           @Override
           public Publisher<LeagueListResponse.ListBean> apply(LeagueListResponse leagueListResponse) {
             return Flowable.fromIterable(leagueListResponse.getList());
           }
         })
-        .b(new Function<LeagueListResponse.ListBean, League>() {
+        .map(new Function<LeagueListResponse.ListBean, League>() {
           @Override
           public League apply(LeagueListResponse.ListBean listBean) {
             // One League is built from each list bean, in the order of the response.
@@ -45,10 +45,10 @@ class LeaguePresenterImpl extends BasePresenter<DianjingRepository, LeagueContra
                 listBean.getTournamentTeamNumber(), listBean.getTournamentDate());
           }
         })
-        .f()
-        .o_()
-        .a(RxUtils.transformer(view, true))
-        .a(new Consumer<List<League>>() {
+        .toList()
+        .toFlowable()
+        .compose(RxUtils.<List<League>>transformer(view, true))
+        .subscribe(new Consumer<List<League>>() {
           @Override
           public void accept(List<League> leagues) {
             // Page 1 is passed as true, and later pages as false.
@@ -70,7 +70,7 @@ class LeaguePresenterImpl extends BasePresenter<DianjingRepository, LeagueContra
   @Override
   public void loadTabs() {
     addDisposable(
-        model.getLeagueTabList().a(
+        model.getLeagueTabList().flatMap(
             new Function<LeagueTabResponse, Publisher<LeagueTabResponse.GameBean>>() {
               @Override
               public Publisher<LeagueTabResponse.GameBean> apply(
@@ -78,14 +78,15 @@ class LeaguePresenterImpl extends BasePresenter<DianjingRepository, LeagueContra
                 // Each GameBean in the response list is mapped to one Game.
                 return Flowable.fromIterable(leagueTabResponse.list);
               }
-            }).b(new Function<LeagueTabResponse.GameBean, Game>() {
+            }).map(new Function<LeagueTabResponse.GameBean, Game>() {
           @Override
           public Game apply(LeagueTabResponse.GameBean gameBean) {
             return new Game(gameBean.getGameId(), gameBean.getGameName(), gameBean.getGameType());
           }
-        }).f().o_()
-            .a(RxUtils.transformer(view, true))
-            .a(new Consumer<List<Game>>() {
+        }).toList().toFlowable()
+            .compose(RxUtils.<List<Game>>transformer(view, true))
+            .subscribe(new Consumer<List<Game>>() {
+
               @Override
               public void accept(List<Game> games) {
                 // The received list must be mutable. The fixed entry goes in at index 0, so

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class AnalysisPresenterFactory implements Factory<MatchAnalysisContract.Presenter> {
   private MatchAnalysisPresenterFactory module;
 
-  private Provider<MatchAnalysisContract.View> argsProvider;
+  private Provider<MatchAnalysisContract.View2> argsProvider;
 
   private Provider<DianjingRepository> dataProvider;
 
@@ -23,16 +23,16 @@ public final class AnalysisPresenterFactory implements Factory<MatchAnalysisCont
   public static MatchAnalysisContract.Presenter provideInstance(
       MatchAnalysisPresenterFactory module,
       Provider<DianjingRepository> dataProvider,
-      Provider<MatchAnalysisContract.View> argsProvider) {
+      Provider<MatchAnalysisContract.View2> argsProvider) {
     // Arguments run left to right, so the repository provider is asked before the view provider.
     return proxyCreatePresenter(module, dataProvider.get(), argsProvider.get());
   }
 
-  /** Proxies {@link MatchAnalysisPresenterFactory#createPresenter(DianjingRepository, MatchAnalysisContract.View)}. */
+  /** Proxies {@link MatchAnalysisPresenterFactory#createPresenter(DianjingRepository, MatchAnalysisContract.View2)}. */
   public static MatchAnalysisContract.Presenter proxyCreatePresenter(
       MatchAnalysisPresenterFactory instance,
       DianjingRepository dataManager,
-      MatchAnalysisContract.View view) {
+      MatchAnalysisContract.View2 view) {
     // If createPresenter returns null, this throws with the message below, so get() never returns
     // null.
     return Preconditions.checkNotNull(

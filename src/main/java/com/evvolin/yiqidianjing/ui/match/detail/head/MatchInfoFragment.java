@@ -80,7 +80,7 @@ public final class MatchInfoFragment extends BaseFragment implements MatchInfoVi
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        g.a.a_2.b("-------------matchInfoFragment");
+        timber.log.Timber.i("-------------matchInfoFragment");
     }
 
     /**

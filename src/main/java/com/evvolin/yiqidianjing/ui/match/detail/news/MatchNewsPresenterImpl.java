@@ -7,8 +7,10 @@ import com.evvolin.yiqidianjing.ui.feed_list.FeedContract;
 import com.evvolin.yiqidianjing.ui.feed_list.NewsEntity;
 import com.evvolin.yiqidianjing.utils.RxUtils;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
+import io.reactivex.Flowable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import org.reactivestreams.Publisher;
 
 import java.util.List;
 
@@ -35,15 +37,15 @@ class MatchNewsPresenterImpl extends BasePresenter<DianjingRepository, FeedContr
 
         // The request is registered with addDisposable so that unsubscribe can cancel it.
         addDisposable(model.getOddsInformationList(matchId, page, matchType)
-                .a(new f_2<GetOddsInformationListResponse, org.a.b_2<GetOddsInformationListResponse.Feed>>() {
+                .flatMap(new Function<GetOddsInformationListResponse, Publisher<GetOddsInformationListResponse.Feed>>() {
                     @Override
-                    public org.a.b_2<GetOddsInformationListResponse.Feed> a(GetOddsInformationListResponse response) {
-                        return b.a.e_2.a(response.getFeeds());
+                    public Publisher<GetOddsInformationListResponse.Feed> apply(GetOddsInformationListResponse response) {
+                        return Flowable.fromIterable(response.getFeeds());
                     }
                 })
-                .b(new f_2<GetOddsInformationListResponse.Feed, NewsEntity>() {
+                .map(new Function<GetOddsInformationListResponse.Feed, NewsEntity>() {
                     @Override
-                    public NewsEntity a(GetOddsInformationListResponse.Feed feed) {
+                    public NewsEntity apply(GetOddsInformationListResponse.Feed feed) {
                         NewsEntity newsEntity = new NewsEntity();
                         newsEntity.setId(feed.getId());
                         newsEntity.setTitle(feed.getTitle());
@@ -55,7 +57,7 @@ class MatchNewsPresenterImpl extends BasePresenter<DianjingRepository, FeedContr
                         newsEntity.setCoverImage(feed.getCoverImage());
                         // A care flag of exactly 1 maps to true, and any other value maps to
                         // false.
-                        newsEntity.setCare(feed.getSubjectInfo().getIsCare() == 1);//关注状态
+                        newsEntity.setSubjectCare(feed.getSubjectInfo().getIsCare() == 1);//关注状态
                         newsEntity.setType(feed.getType());//类型：1-文字，2-图片，3-视频，4-大图标题模式
 
                         newsEntity.setSubjectBgImage(feed.getSubjectInfo().getBgImage());
@@ -64,18 +66,18 @@ class MatchNewsPresenterImpl extends BasePresenter<DianjingRepository, FeedContr
                         return newsEntity;
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.<List<NewsEntity>>bindView(view, true))
-                .a(new e_2<List<NewsEntity>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<NewsEntity>>bindView(view, true))
+                .subscribe(new Consumer<List<NewsEntity>>() {
                     @Override
-                    public void a(List<NewsEntity> newsList) {
+                    public void accept(List<NewsEntity> newsList) {
                         // Page 1 replaces the list, and any later page is appended.
                         view.showList(page == 1, newsList);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // A failure on the first page shows the list-level error state. A failure
                         // on a later page only reports the error and keeps the items already
                         // loaded.

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 public final class MatchPredictionFragment extends RecyclerViewFragment<Market, MarketItem> implements MatchPredictionContract.View2, View.OnClickListener {
 
   @Inject MatchPredictionContract.Presenter presenter;
-  @Inject com.a.a.a.e_2<String> userSession;
+  @Inject com.f2prateek.rx.preferences2.Preference<String> userSession;
 
   @BindView(R.id.prediction_bottom_view) RelativeLayout mBottomLayout;
   @BindView(R.id.tv_odds_bean_count) TextView mOddsBean;
@@ -137,12 +137,12 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
     // With at least one odd selected, the count button is red and enabled and "look odds" shows.
     // Otherwise the button is grey and disabled, and "look odds" keeps its space but is hidden.
     if (oddsCount > 0) {
-      mSelectOddsCount.setBackgroundColor(ContextCompat.c(mSelectOddsCount.getContext(),
+      mSelectOddsCount.setBackgroundColor(ContextCompat.getColor(mSelectOddsCount.getContext(),
               R.color.color_f7585c));
       mLookOdds.setVisibility(View.VISIBLE);
       mSelectOddsCount.setEnabled(true);
     }else {
-      mSelectOddsCount.setBackgroundColor(ContextCompat.c(mSelectOddsCount.getContext(),
+      mSelectOddsCount.setBackgroundColor(ContextCompat.getColor(mSelectOddsCount.getContext(),
               R.color.mediumGrayColor));
         mLookOdds.setVisibility(View.INVISIBLE);
       mSelectOddsCount.setEnabled(false);
@@ -183,8 +183,8 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
 
   @Subscribe @SuppressWarnings("unused")
   public void addSeriesOdds(BetSelectEvent event) {
-    // When userSession.b() is false the event is dropped after gotoLogin.
-    if (!userSession.b()) {
+    // When userSession.isSet() is false the event is dropped after gotoLogin.
+    if (!userSession.isSet()) {
       gotoLogin();
       return;
     }

@@ -1,7 +1,7 @@
 package com.evvolin.yiqidianjing.ui.match.detail.prediction;
 
 public final class MatchPredictionFragmentInjector {
-  public static void injectUserSession(MatchPredictionFragment instance, com.a.a.a.e_2<String> userSession) {
+  public static void injectUserSession(MatchPredictionFragment instance, com.f2prateek.rx.preferences2.Preference<String> userSession) {
     instance.userSession = userSession;
   }
 

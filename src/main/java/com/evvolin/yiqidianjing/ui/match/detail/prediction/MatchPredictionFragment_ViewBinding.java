@@ -16,11 +16,11 @@ public final class MatchPredictionFragment_ViewBinding implements Unbinder {
   public MatchPredictionFragment_ViewBinding(MatchPredictionFragment target, View source) {
     this.target = target;
 
-    target.mBottomLayout = Utils.a(source, R.id.prediction_bottom_view, "field 'mBottomLayout'", RelativeLayout.class);
-    target.mOddsBean = Utils.a(source, R.id.tv_odds_bean_count, "field 'mOddsBean'", TextView.class);
-    target.mRecharge = Utils.a(source, R.id.iv_recharge, "field 'mRecharge'", ImageView.class);
-    target.mLookOdds = Utils.a(source, R.id.tv_look_odds, "field 'mLookOdds'", TextView.class);
-    target.mSelectOddsCount = Utils.a(source, R.id.tv_add_odds_count, "field 'mSelectOddsCount'", TextView.class);
+    target.mBottomLayout = Utils.findRequiredViewAsType(source, R.id.prediction_bottom_view, "field 'mBottomLayout'", RelativeLayout.class);
+    target.mOddsBean = Utils.findRequiredViewAsType(source, R.id.tv_odds_bean_count, "field 'mOddsBean'", TextView.class);
+    target.mRecharge = Utils.findRequiredViewAsType(source, R.id.iv_recharge, "field 'mRecharge'", ImageView.class);
+    target.mLookOdds = Utils.findRequiredViewAsType(source, R.id.tv_look_odds, "field 'mLookOdds'", TextView.class);
+    target.mSelectOddsCount = Utils.findRequiredViewAsType(source, R.id.tv_add_odds_count, "field 'mSelectOddsCount'", TextView.class);
   }
 
   @Override

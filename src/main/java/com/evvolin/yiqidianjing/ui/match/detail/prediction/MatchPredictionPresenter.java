@@ -28,13 +28,13 @@ class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPr
     // Each response market becomes a UI Market with its odds, and the collected list goes to
     // showList. Any failure goes to showError.
     addDisposable(model.getMarketList(matchId, gameType)
-        .a(new Function<MarketListResponse, Publisher<MarketListResponse.Market>>() {
+        .flatMap(new Function<MarketListResponse, Publisher<MarketListResponse.Market>>() {
           @Override
           public Publisher<MarketListResponse.Market> apply(MarketListResponse marketListResponse) {
-            return Flowable.a(marketListResponse.getList());
+            return Flowable.fromIterable(marketListResponse.getList());
           }
         })
-        .b(new Function<MarketListResponse.Market, Market>() {
+        .map(new Function<MarketListResponse.Market, Market>() {
           @Override
           public Market apply(MarketListResponse.Market market) {
             List<Odd> oddsList = new ArrayList<>();
@@ -50,10 +50,10 @@ class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPr
                     oddsList, market.getPartValue());
           }
         })
-        .f()
-        .o_()
-        .a(RxUtils.applyLoading(view, true))
-        .a(new Consumer<List<Market>>() {
+        .toList()
+        .toFlowable()
+        .compose(RxUtils.<List<Market>>applyLoading(view, true))
+        .subscribe(new Consumer<List<Market>>() {
           @Override
           public void accept(List<Market> items) {
             view.showList(true, items);
@@ -69,8 +69,8 @@ class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPr
   @Override
   public void loadQueueList(int matchId, int playerType, int oddsId){
     addDisposable(model.preOrder(matchId, playerType, oddsId)
-            .a(RxUtils.applyLoading(view, true))
-            .a(new Consumer<GetMatchQueueListResponse>() {
+            .compose(RxUtils.<GetMatchQueueListResponse>applyLoading(view, true))
+            .subscribe(new Consumer<GetMatchQueueListResponse>() {
               @Override
               public void accept(GetMatchQueueListResponse response) {
                 view.showMatchQueue(response);
@@ -86,8 +86,8 @@ class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPr
   @Override
   public void submitPrediction(int BetId, int BetCount, int matchId, String opponentTeam, String preTagToken){
     addDisposable(model.joinMatchSeries(BetId, BetCount, matchId, opponentTeam, preTagToken)
-            .a(RxUtils.applyLoading(view, true))
-            .a(new Consumer<GetMatchQueueResponse>() {
+            .compose(RxUtils.<GetMatchQueueResponse>applyLoading(view, true))
+            .subscribe(new Consumer<GetMatchQueueResponse>() {
               @Override
               public void accept(GetMatchQueueResponse response) {
                 // The response body is ignored. Success only triggers handleBackPress, which

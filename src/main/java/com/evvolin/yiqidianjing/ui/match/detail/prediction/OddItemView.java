@@ -56,9 +56,9 @@ public class OddItemView extends ConstraintLayout {
     }else {
       int oddsBG = R.drawable.shape_bg_btn_odds_disabled;
       if (gameType == 1 || gameType == 2) {
-        nameView.setTextColor(ContextCompat.c(getContext(),
+        nameView.setTextColor(ContextCompat.getColor(getContext(),
                 odd.getStatus() == 1 ? R.color.color_8e8e8e : R.color.color_bbbbbb));
-        oddsView.setTextColor(ContextCompat.c(getContext(),
+        oddsView.setTextColor(ContextCompat.getColor(getContext(),
                 odd.getStatus() == 1 ? R.color.color_8e8e8e : R.color.color_bbbbbb));
         oddsBG = odd.getStatus() == 1 ? R.drawable.shape_bg_btn_odds_disabled_selected : R.drawable.shape_bg_btn_odds_disabled;
       }

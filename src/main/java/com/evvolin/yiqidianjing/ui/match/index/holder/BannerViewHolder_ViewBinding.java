@@ -13,7 +13,7 @@ public class BannerViewHolder_ViewBinding implements Unbinder {
 
     public BannerViewHolder_ViewBinding(BannerViewHolder holder, View source) {
         this.holder = holder;
-        holder.indexBanner = Utils.a(source, R.id.banner_viewpager, "field 'indexBanner'", Banner.class);
+        holder.indexBanner = Utils.findRequiredViewAsType(source, R.id.banner_viewpager, "field 'indexBanner'", Banner.class);
     }
 
     @Override

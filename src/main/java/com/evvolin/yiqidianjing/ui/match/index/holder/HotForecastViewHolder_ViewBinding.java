@@ -15,23 +15,23 @@ public class HotForecastViewHolder_ViewBinding implements Unbinder {
 
     public HotForecastViewHolder_ViewBinding(HotForecastViewHolder holder, View source) {
         this.holder = holder;
-        holder.tvLeftGame = Utils.a(source, R.id.tv_left_game, "field 'tvLeftGame'", TextView.class);
-        holder.ivLeftHome = Utils.a(source, R.id.iv_left_home, "field 'ivLeftHome'", ImageView.class);
-        holder.ivLeftGuest = Utils.a(source, R.id.iv_left_guest, "field 'ivLeftGuest'", ImageView.class);
-        holder.tvLeftHome = Utils.a(source, R.id.tv_left_home, "field 'tvLeftHome'", TextView.class);
-        holder.tvLeftGuest = Utils.a(source, R.id.tv_left_guest, "field 'tvLeftGuest'", TextView.class);
-        holder.tvLeftTime = Utils.a(source, R.id.tv_left_time, "field 'tvLeftTime'", TextView.class);
-        holder.tvLeftStatus = Utils.a(source, R.id.tv_left_status, "field 'tvLeftStatus'", TextView.class);
-        holder.clLeftMatch = Utils.a(source, R.id.cl_left_match, "field 'clLeftMatch'", ConstraintLayout.class);
-        holder.tvRightGame = Utils.a(source, R.id.tv_right_game, "field 'tvRightGame'", TextView.class);
-        holder.ivRightHome = Utils.a(source, R.id.iv_right_home, "field 'ivRightHome'", ImageView.class);
-        holder.ivRightGuest = Utils.a(source, R.id.iv_right_guest, "field 'ivRightGuest'", ImageView.class);
-        holder.tvRightHome = Utils.a(source, R.id.tv_right_home, "field 'tvRightHome'", TextView.class);
-        holder.tvRightGuest = Utils.a(source, R.id.tv_right_guest, "field 'tvRightGuest'", TextView.class);
-        holder.tvRightTime = Utils.a(source, R.id.tv_right_time, "field 'tvRightTime'", TextView.class);
-        holder.tvRightStatus = Utils.a(source, R.id.tv_right_status, "field 'tvRightStatus'", TextView.class);
-        holder.clRightMatch = Utils.a(source, R.id.cl_right_match, "field 'clRightMatch'", ConstraintLayout.class);
-        holder.dividerView = Utils.a(source, R.id.view_middle_divider, "field 'dividerView'");
+        holder.tvLeftGame = Utils.findRequiredViewAsType(source, R.id.tv_left_game, "field 'tvLeftGame'", TextView.class);
+        holder.ivLeftHome = Utils.findRequiredViewAsType(source, R.id.iv_left_home, "field 'ivLeftHome'", ImageView.class);
+        holder.ivLeftGuest = Utils.findRequiredViewAsType(source, R.id.iv_left_guest, "field 'ivLeftGuest'", ImageView.class);
+        holder.tvLeftHome = Utils.findRequiredViewAsType(source, R.id.tv_left_home, "field 'tvLeftHome'", TextView.class);
+        holder.tvLeftGuest = Utils.findRequiredViewAsType(source, R.id.tv_left_guest, "field 'tvLeftGuest'", TextView.class);
+        holder.tvLeftTime = Utils.findRequiredViewAsType(source, R.id.tv_left_time, "field 'tvLeftTime'", TextView.class);
+        holder.tvLeftStatus = Utils.findRequiredViewAsType(source, R.id.tv_left_status, "field 'tvLeftStatus'", TextView.class);
+        holder.clLeftMatch = Utils.findRequiredViewAsType(source, R.id.cl_left_match, "field 'clLeftMatch'", ConstraintLayout.class);
+        holder.tvRightGame = Utils.findRequiredViewAsType(source, R.id.tv_right_game, "field 'tvRightGame'", TextView.class);
+        holder.ivRightHome = Utils.findRequiredViewAsType(source, R.id.iv_right_home, "field 'ivRightHome'", ImageView.class);
+        holder.ivRightGuest = Utils.findRequiredViewAsType(source, R.id.iv_right_guest, "field 'ivRightGuest'", ImageView.class);
+        holder.tvRightHome = Utils.findRequiredViewAsType(source, R.id.tv_right_home, "field 'tvRightHome'", TextView.class);
+        holder.tvRightGuest = Utils.findRequiredViewAsType(source, R.id.tv_right_guest, "field 'tvRightGuest'", TextView.class);
+        holder.tvRightTime = Utils.findRequiredViewAsType(source, R.id.tv_right_time, "field 'tvRightTime'", TextView.class);
+        holder.tvRightStatus = Utils.findRequiredViewAsType(source, R.id.tv_right_status, "field 'tvRightStatus'", TextView.class);
+        holder.clRightMatch = Utils.findRequiredViewAsType(source, R.id.cl_right_match, "field 'clRightMatch'", ConstraintLayout.class);
+        holder.dividerView = Utils.findRequiredView(source, R.id.view_middle_divider, "field 'dividerView'");
     }
 
     @Override

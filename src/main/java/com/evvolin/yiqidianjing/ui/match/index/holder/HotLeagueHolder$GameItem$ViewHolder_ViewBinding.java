@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -20,14 +20,14 @@ public class HotLeagueHolder$GameItem$ViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.ivLeague = b_2.a(source, R.id.iv_league, "field 'ivLeague'", ImageView.class);
-    target.tvStatus = b_2.a(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.ivGame = b_2.a(source, R.id.iv_game, "field 'ivGame'", ImageView.class);
-    target.tvTitle = b_2.a(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvTime = b_2.a(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvCreator = b_2.a(source, R.id.tv_creator, "field 'tvCreator'", TextView.class);
+    target.ivLeague = Utils.findRequiredViewAsType(source, R.id.iv_league, "field 'ivLeague'", ImageView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.ivGame = Utils.findRequiredViewAsType(source, R.id.iv_game, "field 'ivGame'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvCreator = Utils.findRequiredViewAsType(source, R.id.tv_creator, "field 'tvCreator'", TextView.class);
     // The divider is kept as a plain View, so no cast type is passed.
-    target.divider = b_2.a(source, R.id.divider, "field 'divider'");
+    target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
   }
 
   @Override

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.a.e.e_2;
-import b.a.e.f_2;
-import b.a.l_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -63,23 +63,23 @@ public class HotLeagueHolder extends FlexibleViewHolder {
         }
         // Each bean becomes one GameItem, in order, and the whole resulting list reaches the
         // nested adapter in one call.
-        l_2.a(leagues)
-                .b(new f_2<MatchIndexResponse.HotGameBean, GameItem>() {
+        Observable.fromIterable(leagues)
+                .map(new Function<MatchIndexResponse.HotGameBean, GameItem>() {
                     @Override
-                    public GameItem a(MatchIndexResponse.HotGameBean hotGameBean) {
+                    public GameItem apply(MatchIndexResponse.HotGameBean hotGameBean) {
                         return new GameItem(hotGameBean);
                     }
                 })
-                .i()
-                .b()
-                .a(new e_2<List<GameItem>>() {
+                .toList()
+                .toObservable()
+                .subscribe(new Consumer<List<GameItem>>() {
                     @Override
-                    public void a(List<GameItem> gameItems) {
+                    public void accept(List<GameItem> gameItems) {
                         adapter.updateDataSet(gameItems);
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
 
                     }
                 });

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -14,7 +14,7 @@ public class HotProductHolder_ViewBinding implements Unbinder {
   public HotProductHolder_ViewBinding(HotProductHolder target, View source) {
     this.target = target;
 
-    target.mMatchIndexProductRv = b_2.a(source, R.id.recycler_view, "field 'mMatchIndexProductRv'", RecyclerView.class);
+    target.mMatchIndexProductRv = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mMatchIndexProductRv'", RecyclerView.class);
   }
 
   @Override

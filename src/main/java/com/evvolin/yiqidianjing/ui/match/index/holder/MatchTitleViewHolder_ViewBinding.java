@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -17,8 +17,8 @@ public class MatchTitleViewHolder_ViewBinding implements Unbinder {
   public MatchTitleViewHolder_ViewBinding(MatchTitleViewHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = b_2.a(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvMore = b_2.a(source, R.id.tv_more, "field 'tvMore'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvMore = Utils.findRequiredViewAsType(source, R.id.tv_more, "field 'tvMore'", TextView.class);
   }
 
   @Override

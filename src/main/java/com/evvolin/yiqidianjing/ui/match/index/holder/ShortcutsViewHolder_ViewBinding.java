@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.b_2;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -14,7 +14,7 @@ public class ShortcutsViewHolder_ViewBinding implements Unbinder {
   public ShortcutsViewHolder_ViewBinding(ShortcutsViewHolder target, View source) {
     this.target = target;
 
-    target.matchScRv = b_2.a(source, R.id.match_sc_rv, "field 'matchScRv'", RecyclerView.class);
+    target.matchScRv = Utils.findRequiredViewAsType(source, R.id.match_sc_rv, "field 'matchScRv'", RecyclerView.class);
   }
 
   @Override

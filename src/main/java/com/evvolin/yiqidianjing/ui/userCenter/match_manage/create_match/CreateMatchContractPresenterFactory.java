@@ -16,14 +16,14 @@ public final class CreateMatchContractPresenterFactory implements Factory {
 
     private Provider<DianjingRepository> dataProvider;
 
-    private Provider<MyAddMatchContract.View2> viewProvider;
+    private Provider<MyAddMatchContract.View> viewProvider;
 
-    public static MyAddMatchContract.Presenter proxyProvidePresenter(MyAddMatchProvider instance, DianjingRepository data, MyAddMatchContract.View2 view) {
+    public static MyAddMatchContract.Presenter proxyProvidePresenter(MyAddMatchProvider instance, DianjingRepository data, MyAddMatchContract.View view) {
         // A null presenter throws here with this message instead of being injected.
         return Preconditions.checkNotNull(instance.providePresenter(data, view), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static MyAddMatchContract.Presenter proxyProvidePresenter(MyAddMatchProvider instance, Provider<DianjingRepository> dataProvider, Provider<MyAddMatchContract.View2> viewProvider) {
+    public static MyAddMatchContract.Presenter proxyProvidePresenter(MyAddMatchProvider instance, Provider<DianjingRepository> dataProvider, Provider<MyAddMatchContract.View> viewProvider) {
         return proxyProvidePresenter(instance, dataProvider.get(), viewProvider.get());
     }
 

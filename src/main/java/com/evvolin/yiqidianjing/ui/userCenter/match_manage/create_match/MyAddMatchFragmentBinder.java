@@ -8,7 +8,7 @@ import com.evvolin.yiqidianjing.ui.share.ShareContract;
  */
 public final class MyAddMatchFragmentBinder {
 
-    public static void setShareTitleSupplier(MyAddMatchFragment fragment, com.a.a.a.e_2<String> shareTitleSupplier) {
+    public static void setShareTitleSupplier(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> shareTitleSupplier) {
         fragment.shareTitleSupplier = shareTitleSupplier;
     }
 
@@ -20,7 +20,7 @@ public final class MyAddMatchFragmentBinder {
         fragment.presenter = presenter;
     }
 
-    public static void setShareUrlSupplier(MyAddMatchFragment fragment, com.a.a.a.e_2<String> shareUrlSupplier) {
+    public static void setShareUrlSupplier(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> shareUrlSupplier) {
         fragment.shareUrlSupplier = shareUrlSupplier;
     }
 }

@@ -19,17 +19,17 @@ public class MyAddMatchItem$ViewHolder_ViewBinding implements Unbinder {
     public MyAddMatchItem$ViewHolder_ViewBinding(MyAddMatchItem.ViewHolder target, View source) {
         this.target = target;
 
-        target.ivLeagueLogo = butterknife.a.b_2.a(source, R.id.iv_self_logo,"field 'ivLeagueLogo'", RoundImageView.class);
-        target.ivLeagueIcon = butterknife.a.b_2.a(source, R.id.iv_league_icon,"field 'ivLeagueIcon'", ImageView.class);
-        target.tvLeagueName = butterknife.a.b_2.a(source, R.id.tv_league_name,"field 'tvLeagueName'", TextView.class);
-        target.tvLeagueTime = butterknife.a.b_2.a(source, R.id.tv_league_time,"field 'tvLeagueTime'", TextView.class);
-        target.tvPerson = butterknife.a.b_2.a(source, R.id.tv_league_person,"field 'tvPerson'", TextView.class);
-        target.tvStatus = butterknife.a.b_2.a(source, R.id.tv_league_status,"field 'tvStatus'", TextView.class);
-        target.tvLeagueNumber = butterknife.a.b_2.a(source, R.id.tv_league_number,"field 'tvLeagueNumber'", TextView.class);
-        target.editLayout = butterknife.a.b_2.a(source, R.id.self_edit_layout,"field 'editLayout'", RelativeLayout.class);
-        target.deleteLayout = butterknife.a.b_2.a(source, R.id.self_delete_layout,"field 'deleteLayout'", RelativeLayout.class);
-        target.shareLayout = butterknife.a.b_2.a(source, R.id.self_share_layout,"field 'shareLayout'", RelativeLayout.class);
-        target.detailsLayout = butterknife.a.b_2.a(source, R.id.league_details_layout,"field 'detailsLayout'", RelativeLayout.class);
+        target.ivLeagueLogo = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_self_logo,"field 'ivLeagueLogo'", RoundImageView.class);
+        target.ivLeagueIcon = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.iv_league_icon,"field 'ivLeagueIcon'", ImageView.class);
+        target.tvLeagueName = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_league_name,"field 'tvLeagueName'", TextView.class);
+        target.tvLeagueTime = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_league_time,"field 'tvLeagueTime'", TextView.class);
+        target.tvPerson = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_league_person,"field 'tvPerson'", TextView.class);
+        target.tvStatus = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_league_status,"field 'tvStatus'", TextView.class);
+        target.tvLeagueNumber = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_league_number,"field 'tvLeagueNumber'", TextView.class);
+        target.editLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.self_edit_layout,"field 'editLayout'", RelativeLayout.class);
+        target.deleteLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.self_delete_layout,"field 'deleteLayout'", RelativeLayout.class);
+        target.shareLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.self_share_layout,"field 'shareLayout'", RelativeLayout.class);
+        target.detailsLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.league_details_layout,"field 'detailsLayout'", RelativeLayout.class);
     }
 
     @Override

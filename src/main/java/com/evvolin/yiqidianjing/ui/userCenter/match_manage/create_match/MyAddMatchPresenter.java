@@ -23,15 +23,15 @@ class MyAddMatchPresenter extends BasePresenter<DianjingRepository, MyAddMatchCo
         // Each response is turned into its list of leagues, and each league is mapped to a
         // MatchItemData. The success callback receives one List<MatchItemData> per page.
         addDisposable(model.getMySelfMatches(pageIndex)
-                .a(new b.a.e.f_2<GetMySelfMatchResponse, org.a.b_2<GetMySelfMatchResponse.League>>() {
+                .flatMap(new io.reactivex.functions.Function<GetMySelfMatchResponse, org.reactivestreams.Publisher<GetMySelfMatchResponse.League>>() {
                     @Override
-                    public org.a.b_2<GetMySelfMatchResponse.League> a(GetMySelfMatchResponse response) {
-                        return b.a.e_2.a(response.getList());
+                    public org.reactivestreams.Publisher<GetMySelfMatchResponse.League> apply(GetMySelfMatchResponse response) {
+                        return io.reactivex.Flowable.fromIterable(response.getList());
                     }
                 })
-                .b(new b.a.e.f_2<GetMySelfMatchResponse.League, MatchItemData>() {
+                .map(new io.reactivex.functions.Function<GetMySelfMatchResponse.League, MatchItemData>() {
                     @Override
-                    public MatchItemData a(GetMySelfMatchResponse.League league) {
+                    public MatchItemData apply(GetMySelfMatchResponse.League league) {
                         // A one-to-one copy of every League field. A field left out here shows up
                         // as a default in the row and in the edit screen.
                         MatchItemData data = new MatchItemData();
@@ -52,19 +52,19 @@ class MyAddMatchPresenter extends BasePresenter<DianjingRepository, MyAddMatchCo
                         return data;
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.<List<MatchItemData>>applyLoading(view, true))
-                .a(new b.a.e.e_2<List<MatchItemData>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<MatchItemData>>applyLoading(view, true))
+                .subscribe(new io.reactivex.functions.Consumer<List<MatchItemData>>() {
                     @Override
-                    public void a(List<MatchItemData> data) {
+                    public void accept(List<MatchItemData> data) {
                         // Only page 1 is flagged as a refresh. Every later page is passed with the
                         // flag false.
                         view.showList(pageIndex == 1, data);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         // A first-page failure goes to the list error, and later pages report
                         // through showError instead.
                         if (pageIndex == 1) {
@@ -81,16 +81,16 @@ class MyAddMatchPresenter extends BasePresenter<DianjingRepository, MyAddMatchCo
         // The view is told to remove the row only on success. On failure the throwable's message
         // is toasted and no row is removed.
         addDisposable(model.deleteSelfLeague(leagueId)
-                .a(RxUtils.<DeleteLeagueResponse>applyLoading(view, false))
-                .a(new b.a.e.e_2<DeleteLeagueResponse>() {
+                .compose(RxUtils.<DeleteLeagueResponse>applyLoading(view, false))
+                .subscribe(new io.reactivex.functions.Consumer<DeleteLeagueResponse>() {
                     @Override
-                    public void a(DeleteLeagueResponse deleteLeagueResponse) {
+                    public void accept(DeleteLeagueResponse deleteLeagueResponse) {
                         // Uses the captured argument, not anything read from the response.
                         view.onLeagueDeleted(leagueId);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showToast(throwable.getMessage());
                     }
                 }));

@@ -40,11 +40,11 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
 
     //分享图片提供者
     @Inject
-    protected com.a.a.a.e_2<String> imageProvider;
+    protected com.f2prateek.rx.preferences2.Preference<String> imageProvider;
 
     //分享URL提供者
     @Inject
-    protected com.a.a.a.e_2<String> urlProvider;
+    protected com.f2prateek.rx.preferences2.Preference<String> urlProvider;
 
     //要分享的赛事id
     private int shareLeagueId;
@@ -98,8 +98,8 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
                 //分享赛事
                 shareLeagueId = league.getId();
                 ShareLeagueFragment shareLeagueFragment = ShareLeagueFragment.newInstance(league.getId(),
-                        league.getLeagueName(), imageProvider.a(),
-                        urlProvider.a());
+                        league.getLeagueName(), imageProvider.get(),
+                        urlProvider.get());
                 shareLeagueFragment.setCallback(this);
                 FragmentUtils.showFragment(getFragmentManager(), shareLeagueFragment);
                 return true;

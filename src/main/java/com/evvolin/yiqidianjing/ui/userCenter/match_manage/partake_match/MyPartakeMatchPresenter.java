@@ -23,14 +23,14 @@ class MyPartakeMatchPresenter extends
     @Override
     public void loadLeagues(final int page) {
         addDisposable(model.getMyJoinMatches(page)
-                .a(new b.a.e.f_2<GetMyJoinMatchResponse, org.a.b_2<GetMyJoinMatchResponse.League>>() {
+                .flatMap(new io.reactivex.functions.Function<GetMyJoinMatchResponse, org.reactivestreams.Publisher<GetMyJoinMatchResponse.League>>() {
                     @Override
-                    public org.a.b_2<GetMyJoinMatchResponse.League> a(GetMyJoinMatchResponse it) {
-                        return b.a.e_2.a(it.getList());
+                    public org.reactivestreams.Publisher<GetMyJoinMatchResponse.League> apply(GetMyJoinMatchResponse it) {
+                        return io.reactivex.Flowable.fromIterable(it.getList());
                     }
-                }).b(new b.a.e.f_2<GetMyJoinMatchResponse.League, PartakeMatch>() {
+                }).map(new io.reactivex.functions.Function<GetMyJoinMatchResponse.League, PartakeMatch>() {
                     @Override
-                    public PartakeMatch a(GetMyJoinMatchResponse.League it) {
+                    public PartakeMatch apply(GetMyJoinMatchResponse.League it) {
                         // Copies all nine fields. A field added to the list item has to be copied
                         // here too.
                         PartakeMatch self = new PartakeMatch();
@@ -45,18 +45,18 @@ class MyPartakeMatchPresenter extends
                         self.setCurrentTeamCount(it.getCurrentTeamCount());
                         return self;
                     }
-                }).f()
-                .o_().a(RxUtils.<List<PartakeMatch>>applyLoading(view, true))
-                .a(new b.a.e.e_2<List<PartakeMatch>>() {
+                }).toList()
+                .toFlowable().compose(RxUtils.<List<PartakeMatch>>applyLoading(view, true))
+                .subscribe(new io.reactivex.functions.Consumer<List<PartakeMatch>>() {
                     @Override
-                    public void a(List<PartakeMatch> list) {
+                    public void accept(List<PartakeMatch> list) {
                         // The flag is true only for page 1, so the view can tell a fresh list from
                         // a later page.
                         view.showList(page == 1, list);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable it) {
+                    public void accept(Throwable it) {
                         // A failure on page 1 goes to the list error state. Later pages report
                         // through showError.
                         if (page == 1) {
@@ -73,15 +73,15 @@ class MyPartakeMatchPresenter extends
         // The view removes the row only on success. On failure the exception message is shown as a
         // toast and the view is told nothing else.
         addDisposable(((DianjingRepository) model).deleteSelfLeague(leagueId)
-                .a(RxUtils.<DeleteLeagueResponse>applyLoading(view, false))
-                .a(new b.a.e.e_2<DeleteLeagueResponse>() {
+                .compose(RxUtils.<DeleteLeagueResponse>applyLoading(view, false))
+                .subscribe(new io.reactivex.functions.Consumer<DeleteLeagueResponse>() {
                     @Override
-                    public void a(DeleteLeagueResponse deleteLeagueResponse) {
+                    public void accept(DeleteLeagueResponse deleteLeagueResponse) {
                         view.onLeagueDeleted(leagueId);
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showToast(throwable.getMessage());
                     }
                 }));

@@ -30,7 +30,7 @@ public final class PartakeListPresenter_Factory implements Factory<MyPartakeMatc
       MyPartakeMatchContract.View2 view) {
     // The module must not return null here; null throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        instance.createPresenter(data, view),
+        instance.providePresenter(data, view),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

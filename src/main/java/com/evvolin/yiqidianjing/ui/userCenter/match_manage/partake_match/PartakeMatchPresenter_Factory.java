@@ -32,7 +32,7 @@ public final class PartakeMatchPresenter_Factory implements Factory<ShareContrac
     // A null result from the module throws NullPointerException with this message rather than
     // reaching the caller.
     return Preconditions.checkNotNull(
-        instance.createPresenter(data, view),
+        instance.provideSharePresenter(data, view),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 

@@ -90,7 +90,7 @@ public final class AddAddressFragment extends BaseFragment implements AddAddress
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        presenter.attach(getActivity());
+        presenter.loadCityInfo(getActivity());
         //地址输入框内容监听
         mAddAddressAddressEt.addTextChangedListener(new TextWatcher() {
             @Override
@@ -311,7 +311,7 @@ public final class AddAddressFragment extends BaseFragment implements AddAddress
 
         // Flag 0 adds; any other flag updates and carries over the id of the address being edited.
         if (pageFlag == 0) {
-            presenter.addAddress(addressForm);
+            presenter.createAddress(addressForm);
         } else {
             addressForm.id = address.id;
             presenter.updateAddress(addressForm);

@@ -2,9 +2,9 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address;
 
 import android.content.Context;
 
-import b.a.l_2;
-import b.a.m_2;
-import b.a.n_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import com.google.gson.Gson;
 import com.evvolin.yiqidianjing.base.BasePresenter;
@@ -48,10 +48,10 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
             version=cityInfo.version;
         }
         addDisposable(model.getCityInfo(version)
-                .a(RxUtils.applySchedulers(view,true))
-                .a(new b.a.e.e_2<GetCityInfoResponse>() {
+                .compose(RxUtils.<GetCityInfoResponse>applySchedulers(view,true))
+                .subscribe(new io.reactivex.functions.Consumer<GetCityInfoResponse>() {
                     @Override
-                    public void a(GetCityInfoResponse getCityInfoResponse) {
+                    public void accept(GetCityInfoResponse getCityInfoResponse) {
                         // Only a strictly newer server version is written back. For example, cache
                         // 3 and server 5 rewrites area.json, while server 3 shows the cached copy.
                         if(version<getCityInfoResponse.version){
@@ -59,27 +59,27 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
                             // The file write runs in its own chain. The new data reaches
                             // showCityInfo from that chain's callback, and a write error goes to
                             // showError instead.
-                            l_2.a(new n_2() {
+                            Observable.create(new ObservableOnSubscribe<Object>() {
                                 @Override
-                                public void a(m_2 emitter) {
+                                public void subscribe(ObservableEmitter<Object> emitter) {
                                     FileUtils.write(context,cityJson,"area.json");
-                                    emitter.b();
+                                    emitter.onComplete();
                                 }
-                            }).b(b.a.l.a_2.b())
-                                    .a(b.a.a.b.a_2.a())
-                                    .b(new b.a.h.a_2() {
+                            }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                                    .subscribeWith(new io.reactivex.observers.DisposableObserver<Object>() {
                                         @Override
-                                        public void a(Throwable e) {
+                                        public void onError(Throwable e) {
                                             view.showError(e);
                                         }
 
                                         @Override
-                                        public void b_(Object o) {
+                                        public void onNext(Object o) {
 
                                         }
 
                                         @Override
-                                        public void k_() {
+                                        public void onComplete() {
                                             view.showCityInfo(getCityInfoResponse);
                                         }
                                     });
@@ -87,9 +87,9 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
                             view.showCityInfo(cityInfo);
                         }
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -100,15 +100,15 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
         // On success the screen closes through handleBackPress; on failure it stays open and
         // showError is called. updateAddress follows the same rule.
         addDisposable(model.createAddress(forms)
-                .a(RxUtils.applySchedulers(view,false))
-                .a(new b.a.e.e_2<CreateAddressResponse>() {
+                .compose(RxUtils.<CreateAddressResponse>applySchedulers(view,false))
+                .subscribe(new io.reactivex.functions.Consumer<CreateAddressResponse>() {
                     @Override
-                    public void a(CreateAddressResponse createAddressResponse) {
+                    public void accept(CreateAddressResponse createAddressResponse) {
                         view.handleBackPress();
                     }
-                }, new b.a.e.e_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void accept(Throwable throwable) {
                         view.showError(throwable);
                     }
                 }));
@@ -117,15 +117,15 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
     @Override
     public void updateAddress(AddressForm address) {
         addDisposable(model.updateAddress(address)
-        .a(RxUtils.applySchedulers(view,false))
-        .a(new b.a.e.e_2<UpdateAddressResponse>() {
+        .compose(RxUtils.<UpdateAddressResponse>applySchedulers(view,false))
+        .subscribe(new io.reactivex.functions.Consumer<UpdateAddressResponse>() {
             @Override
-            public void a(UpdateAddressResponse updateAddressResponse) {
+            public void accept(UpdateAddressResponse updateAddressResponse) {
                 view.handleBackPress();
             }
-        }, new b.a.e.e_2<Throwable>() {
+        }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
-            public void a(Throwable throwable) {
+            public void accept(Throwable throwable) {
                 view.showError(throwable);
             }
         }));

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.evvolin.yiqidianjing.R;
 
@@ -17,8 +18,8 @@ public class ChooseAreaItem$ViewHolder_ViewBinding implements Unbinder {
     public ChooseAreaItem$ViewHolder_ViewBinding(ChooseAreaItem.ViewHolder target, View source) {
         this.target = target;
 
-        target.mItemChooseAreaTv = butterknife.a.b_2.a(source, R.id.item_choose_area_tv, "field 'mItemChooseAreaTv'", TextView.class);
-        target.mItemChooseLl = butterknife.a.b_2.a(source, R.id.item_choose_ll, "field 'mItemChooseLl'", LinearLayout.class);
+        target.mItemChooseAreaTv = Utils.findOptionalViewAsType(source, R.id.item_choose_area_tv, "field 'mItemChooseAreaTv'", TextView.class);
+        target.mItemChooseLl = Utils.findOptionalViewAsType(source, R.id.item_choose_ll, "field 'mItemChooseLl'", LinearLayout.class);
     }
 
     @Override

@@ -27,7 +27,7 @@ class MyApplyPresenterImpl extends BasePresenter<DianjingRepository, MyApplyCont
     public void loadPage(final int page) {
         // The first argument to getTeamApplyList is fixed at 1. Only the page number varies.
         addDisposable(model.getTeamApplyList(1, page)
-                .a(new Function<GetTeamApplyListResponse, Publisher<GetTeamApplyListResponse.Apply>>() {
+                .flatMap(new Function<GetTeamApplyListResponse, Publisher<GetTeamApplyListResponse.Apply>>() {
                     @Override
                     public Publisher<GetTeamApplyListResponse.Apply> apply(GetTeamApplyListResponse response) throws Exception {
                         // Emits each entry of the response's list separately. An empty list emits
@@ -35,7 +35,7 @@ class MyApplyPresenterImpl extends BasePresenter<DianjingRepository, MyApplyCont
                         return Flowable.fromIterable(response.getList());
                     }
                 })
-                .b(new Function<GetTeamApplyListResponse.Apply, ApplyData>() {
+                .map(new Function<GetTeamApplyListResponse.Apply, ApplyData>() {
                     @Override
                     public ApplyData apply(GetTeamApplyListResponse.Apply apply) throws Exception {
                         // Copies the four display fields. Nothing else from the response entry is
@@ -47,10 +47,10 @@ class MyApplyPresenterImpl extends BasePresenter<DianjingRepository, MyApplyCont
                                 .setStatusMsg(apply.getStatusMsg());
                     }
                 })
-                .f()
-                .o_()
-                .a(RxUtils.<List<ApplyData>>listTransformer(view, page == 1))
-                .a(new Consumer<List<ApplyData>>() {
+                .toList()
+                .toFlowable()
+                .compose(RxUtils.<List<ApplyData>>listTransformer(view, page == 1))
+                .subscribe(new Consumer<List<ApplyData>>() {
                     @Override
                     public void accept(List<ApplyData> list) throws Exception {
                         view.showList(page == 1, list);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Plain holder for one feed entry of a topic, filled field by field by TopicDetailPresenter.
  */
-class TopicNews {
+class NewsArticle {
     /**
      * type is copied unchanged from the server feed; this class attaches no meaning to it.
      */

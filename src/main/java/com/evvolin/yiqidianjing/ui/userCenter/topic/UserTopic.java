@@ -3,12 +3,12 @@ package com.evvolin.yiqidianjing.ui.userCenter.topic;
 /**
  * UI copy of a topic holding only title, id and picture; id defaults to 0 until set.
  */
-class Topic {
+class UserTopic {
   private String picture;
   private String title;
   private int id;
 
-  public String getPicture() {
+  public String getImageUrl() {
     return picture;
   }
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Plain holder for one feed entry, shared by the news list and the photo list. Each presenter sets
  * only the fields its response carries.
  */
-public class NewsArticle {
+public class NewsEntity {
     private int id;
     private boolean read;
     private String title;
@@ -173,7 +173,7 @@ public class NewsArticle {
 
     /**
      * Public-field holder for subject data. The entry's subject fields are also kept flat on
-     * NewsArticle.
+     * NewsEntity.
      */
     static class SubjectInfo {
 

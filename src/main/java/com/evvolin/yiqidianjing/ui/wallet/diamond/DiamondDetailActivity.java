@@ -1,0 +1,36 @@
+package com.evvolin.yiqidianjing.ui.wallet.diamond;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.base.BaseActivity;
+import com.evvolin.yiqidianjing.utils.FragmentUtils;
+
+/**
+ * Opened through the router path "/Dianjing/diamondDetail"; it hosts DiamondDetailFragment, the diamond records.
+ */
+@Route(path = "/Dianjing/diamondDetail")
+public class DiamondDetailActivity extends BaseActivity {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_tool_detail;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        findViewById(R.id.btn_close).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        if (FragmentUtils.findFragment(getSupportFragmentManager(), R.id.fragment_container) == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(), DiamondDetailFragment.newInstance(),
+                    R.id.fragment_container);
+        }
+    }
+}
