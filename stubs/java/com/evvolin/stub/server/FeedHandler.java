@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,10 +19,13 @@ import java.util.Map;
  * Articles are the seed's "news" (newest first), each in a category ("cid") and a topic
  * ("subject_info"); an article's views are counted in it under "view_num". A user's favourites
  * are "collect_ids" (newest first, as the user centre lists them), the topics it follows
- * "subject_ids" and the tags it chose "tag_ids". Every picture the seed names under the server's
- * img/ folder is served to a GET.
+ * "subject_ids" and the tags it chose "tag_ids" (a device not logged in keeps its choice here).
+ * Every picture the seed names under the server's img/ folder is served to a GET.
  */
 final class FeedHandler extends Handler {
+
+    /** The tags chosen on devices not logged in, by the device id the app sends. */
+    private final Map<String, JsonArray> deviceTags = new HashMap<>();
 
     FeedHandler(ApiServer server) {
         super(server);
@@ -40,7 +44,7 @@ final class FeedHandler extends Handler {
         member("/subject/cancle-care", call -> care(call, false));
         member("/user-center/user-subjects", this::userTopics);
         open("/information/get-home-tag-list", call -> obj("list", seed("home_tags").deepCopy()));
-        member("/information/choose-category", this::chooseTags);
+        open("/information/choose-category", this::chooseTags);
         servePictures(server.seed, picture());
     }
 
@@ -325,7 +329,10 @@ final class FeedHandler extends Handler {
 
     // ---- followed tags -------------------------------------------------------------------------
 
-    /** The chosen tags ("tagIds", joined with commas) replace the user's choice; each must exist. */
+    /**
+     * The chosen tags ("tagIds", joined with commas) replace the user's choice, or the device's
+     * when no one is logged in; each must exist.
+     */
     private JsonElement chooseTags(Call call) {
         JsonArray chosen = new JsonArray();
         for (String id : call.need("tagIds", "请选择标签").split(",")) {
@@ -340,7 +347,11 @@ final class FeedHandler extends Handler {
             }
             chosen.add(Integer.parseInt(id.trim()));
         }
-        call.user.add("tag_ids", chosen);
+        if (call.user != null) {
+            call.user.add("tag_ids", chosen);
+        } else {
+            deviceTags.put(call.need("_deviceid", "缺少设备号"), chosen);
+        }
         return null;
     }
 }

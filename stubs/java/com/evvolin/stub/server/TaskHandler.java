@@ -202,6 +202,17 @@ final class TaskHandler extends Handler {
         int id = call.num("object_id", 0);
         String page = server.baseUrl() + "h5/share/";
         switch (type) {
+            case 1: {
+                // A topic, as the articles of the feed name it.
+                for (JsonElement n : seed("news").getAsJsonArray()) {
+                    JsonObject topic = n.getAsJsonObject().getAsJsonObject("subject_info");
+                    if (topic.get("id").getAsInt() == id) {
+                        return share(topic.get("title").getAsString(), "快来关注这个话题",
+                                page + "topic.html?id=" + id, topic.get("image").getAsString());
+                    }
+                }
+                throw refuse("分享内容不存在");
+            }
             case 2: {
                 JsonObject news = find("news", "id", id);
                 String image = news.get("cover_image").getAsString();

@@ -80,6 +80,14 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+// imports: start, login and user centre
+
+// imports: feed, comments, share, tasks and web
+
+// imports: matches and leagues
+
+// imports: teams and wallet
+
 // Dagger component implementation: holds a provider for every subcomponent builder and for the
 // app-wide dependencies, and the subcomponents that inject the screens.
 public final class AppComponentImpl implements AppComponent {
@@ -165,6 +173,14 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<String> thirdStringProvider;
 
+  // subcomponent builder providers: start, login and user centre
+
+  // subcomponent builder providers: feed, comments, share, tasks and web
+
+  // subcomponent builder providers: matches and leagues
+
+  // subcomponent builder providers: teams and wallet
+
   /**
    * The constructor is private, so an instance only comes from builder(). Both initialization
    * steps run before the component is handed back. Any provider a subcomponent calls get() on at
@@ -206,6 +222,14 @@ public final class AppComponentImpl implements AppComponent {
     this.appDataProvider =
         DoubleCheck.provider(
             CacheStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+
+    // subcomponent builder assignments: start, login and user centre
+
+    // subcomponent builder assignments: feed, comments, share, tasks and web
+
+    // subcomponent builder assignments: matches and leagues
+
+    // subcomponent builder assignments: teams and wallet
   }
 
   /**
@@ -285,6 +309,14 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
     return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(0)
+
+        // activities: start, login and user centre
+
+        // activities: feed, comments, share, tasks and web
+
+        // activities: matches and leagues
+
+        // activities: teams and wallet
         .build();
   }
 
@@ -300,6 +332,14 @@ public final class AppComponentImpl implements AppComponent {
   // newMapBuilder is the count of put calls.
   private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectors() {
     return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(0)
+
+        // fragments: start, login and user centre
+
+        // fragments: feed, comments, share, tasks and web
+
+        // fragments: matches and leagues
+
+        // fragments: teams and wallet
         .build();
   }
 
@@ -317,6 +357,14 @@ public final class AppComponentImpl implements AppComponent {
   public void inject(DianjingApp input) {
     injectDianjingApp(input);
   }
+
+  // subcomponent Builder and Impl classes: start, login and user centre
+
+  // subcomponent Builder and Impl classes: feed, comments, share, tasks and web
+
+  // subcomponent Builder and Impl classes: matches and leagues
+
+  // subcomponent Builder and Impl classes: teams and wallet
 
   /**
    * Root builder. Only the application must be supplied, and all four modules fall back to new

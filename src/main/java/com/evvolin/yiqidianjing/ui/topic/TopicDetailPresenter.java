@@ -48,7 +48,7 @@ class TopicDetailPresenter extends BasePresenter<DianjingRepository, TopicDetail
                     @Override
                     public Publisher<GetInformationListResponse.Feed> apply(GetInformationListResponse getInformationListResponse) throws Exception {
                         // Each feed entry is emitted on its own so it can be mapped to a
-                        // TopicNews, and the subscriber gets them back as one list.
+                        // NewsArticle, and the subscriber gets them back as one list.
                         return Flowable.fromIterable(getInformationListResponse.getList());
                     }
                 })

@@ -61,8 +61,8 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailFragme
 
     public static Intent createIntent(Context context, int teamId) {
         Intent intent = new Intent(context, TeamDetailActivity.class);
-        // The key must match the one read in handleExtras.
-        intent.putExtra("team_id", teamId);
+        // Text, as the router's links carry it; the key must match the one read in handleExtras.
+        intent.putExtra("team_id", String.valueOf(teamId));
         return intent;
     }
 
@@ -87,8 +87,8 @@ public class TeamDetailActivity extends BaseActivity implements TeamDetailFragme
     @Override
     protected void handleExtras(Bundle extras) {
         super.handleExtras(extras);
-        // A missing extra gives 0, the Bundle.getInt default.
-        teamId = extras.getInt("team_id");
+        // A missing extra gives 0.
+        teamId = Integer.parseInt(extras.getString("team_id", "0"));
     }
 
     @Override

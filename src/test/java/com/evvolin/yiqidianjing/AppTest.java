@@ -1,0 +1,94 @@
+package com.evvolin.yiqidianjing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+
+import com.evvolin.stub.server.ApiServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Base of the app's tests: the app runs as its host starts it (DianjingApp from the manifest),
+ * pointed at the API server stand-in on this machine through the dianjing.api.url setting.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        if (server == null) {
+            server = ApiServer.start();
+        }
+        System.setProperty("dianjing.api.url", server.baseUrl());
+    }
+
+    protected static DianjingApp app() {
+        return (DianjingApp) RuntimeEnvironment.getApplication();
+    }
+
+    protected static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA);
+    }
+
+    /** Runs the main looper until the condition holds (server replies come back on other threads). */
+    protected static void waitUntil(Callable<Boolean> condition) {
+        long deadline = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                if (Boolean.TRUE.equals(condition.call())) {
+                    return;
+                }
+                Thread.sleep(20);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting");
+    }
+
+    /** A call to the server as another client would make it; answers the reply's data. */
+    protected static JsonObject post(String path, String json) throws IOException {
+        Request request = new Request.Builder().url(server.baseUrl() + path.replaceFirst("^/", ""))
+                .post(RequestBody.create(MediaType.parse("application/json"), json)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            JsonObject reply = new JsonParser().parse(response.body().string()).getAsJsonObject();
+            assertEquals(reply.toString(), 0, reply.get("code").getAsInt());
+            return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : new JsonObject();
+        }
+    }
+
+    /**
+     * Logs a phone's user in on the server and keeps its uid where the app's login keeps it (the
+     * "userId" preference that the app sends as its token); for tests of screens behind the login.
+     */
+    protected static String loginAs(String phone) throws IOException {
+        post("/user/verify-phone", "{\"phone\":\"" + phone + "\"}");
+        String uid = post("/user/verify-captcha", "{\"phone\":\"" + phone + "\",\"captcha\":\""
+                + server.captchaFor(phone) + "\"}").get("uid").getAsString();
+        app().getSharedPreferences(app().getPackageName(), 0).edit().putString("userId", uid).commit();
+        return uid;
+    }
+}
