@@ -85,6 +85,134 @@ import retrofit2.converter.gson.GsonConverterFactory;
 // imports: feed, comments, share, tasks and web
 
 // imports: matches and leagues
+import com.evvolin.yiqidianjing.base.BaseActivityInjector;
+import com.evvolin.yiqidianjing.base.BaseFragmentInjector;
+import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivity;
+import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityInjector;
+import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule;
+import com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragment;
+import com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule;
+import com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceActivity;
+import com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceActivityModule;
+import com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragment;
+import com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameActivity;
+import com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameActivityModule;
+import com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragment;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailActivity;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailContract;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailInjector;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailModule;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailPresenterFactory;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailPresenterModule;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailTabPresenterFactory;
+import com.evvolin.yiqidianjing.ui.league.detail.describe.DescribeContract;
+import com.evvolin.yiqidianjing.ui.league.detail.describe.DescribePresenterInjector;
+import com.evvolin.yiqidianjing.ui.league.detail.describe.MatchDescribeBindingModule;
+import com.evvolin.yiqidianjing.ui.league.detail.describe.MatchDescribeFragment;
+import com.evvolin.yiqidianjing.ui.league.detail.describe.MatchDescribeModule;
+import com.evvolin.yiqidianjing.ui.league.detail.describe.MatchDescribeModule_ProvidePresenterFactory;
+import com.evvolin.yiqidianjing.ui.league.detail.info.LeagueNewsContract;
+import com.evvolin.yiqidianjing.ui.league.detail.info.LeagueNewsFragment;
+import com.evvolin.yiqidianjing.ui.league.detail.info.LeagueNewsFragmentInjector;
+import com.evvolin.yiqidianjing.ui.league.detail.info.LeagueNewsModule;
+import com.evvolin.yiqidianjing.ui.league.detail.info.LeagueNewsPresenterFactory;
+import com.evvolin.yiqidianjing.ui.league.detail.info.LeagueNewsPresenterModule;
+import com.evvolin.yiqidianjing.ui.league.detail.outs.MatchOutsContract;
+import com.evvolin.yiqidianjing.ui.league.detail.outs.MatchOutsFragment;
+import com.evvolin.yiqidianjing.ui.league.detail.outs.MatchOutsFragmentInjector;
+import com.evvolin.yiqidianjing.ui.league.detail.outs.MatchOutsFragmentModule;
+import com.evvolin.yiqidianjing.ui.league.detail.outs.MatchOutsPresenterFactory;
+import com.evvolin.yiqidianjing.ui.league.detail.outs.MatchOutsPresenterModule;
+import com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleContract;
+import com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleFragment;
+import com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleFragmentMembersInjector;
+import com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleFragmentModule;
+import com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleModule;
+import com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleModule_ProvidePresenterFactory;
+import com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamContract;
+import com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamFragment;
+import com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamFragmentInjector;
+import com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamFragmentModule;
+import com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamPresenterFactory;
+import com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamPresenterModule;
+import com.evvolin.yiqidianjing.ui.league.index.LeagueIndexFragment;
+import com.evvolin.yiqidianjing.ui.league.index.LeagueIndexModule;
+import com.evvolin.yiqidianjing.ui.league.index.creat_league.CreateLeagueFactory;
+import com.evvolin.yiqidianjing.ui.league.index.creat_league.SelfLeagueContract;
+import com.evvolin.yiqidianjing.ui.league.index.creat_league.SelfLeagueFragment;
+import com.evvolin.yiqidianjing.ui.league.index.creat_league.SelfLeagueInjector;
+import com.evvolin.yiqidianjing.ui.league.index.creat_league.SelfLeagueModule;
+import com.evvolin.yiqidianjing.ui.league.index.creat_league.SelfLeaguePresenterFactory;
+import com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueContract;
+import com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragmentInjector;
+import com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragmentModule;
+import com.evvolin.yiqidianjing.ui.league.index.pro_league.LeaguePresenterModule;
+import com.evvolin.yiqidianjing.ui.league.index.pro_league.LeaguePresenterModule_ProvidePresenterFactory;
+import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivity;
+import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivityMembersInjector;
+import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivityModule;
+import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailContract;
+import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailInjectorFactory;
+import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailModule;
+import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailPresenterFactory;
+import com.evvolin.yiqidianjing.ui.match.detail.analysis.AnalysisPresenterFactory;
+import com.evvolin.yiqidianjing.ui.match.detail.analysis.MatchAnalysisContract;
+import com.evvolin.yiqidianjing.ui.match.detail.analysis.MatchAnalysisFragment;
+import com.evvolin.yiqidianjing.ui.match.detail.analysis.MatchAnalysisFragmentInjector;
+import com.evvolin.yiqidianjing.ui.match.detail.analysis.MatchAnalysisFragmentModule;
+import com.evvolin.yiqidianjing.ui.match.detail.analysis.MatchAnalysisPresenterFactory;
+import com.evvolin.yiqidianjing.ui.match.detail.head.MatchInfoFragment;
+import com.evvolin.yiqidianjing.ui.match.detail.head.MatchInfoFragmentModule;
+import com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsContract;
+import com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsFragment;
+import com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsFragmentModule;
+import com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsPresenterInjector;
+import com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsPresenterModule;
+import com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsPresenter_Factory;
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.MatchPredictionContract;
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.MatchPredictionFragment;
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.MatchPredictionFragmentInjector;
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.MatchPredictionModule;
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.MatchPredictionPresenterModule;
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.MatchPredictionPresenter_Factory;
+import com.evvolin.yiqidianjing.ui.prediction.PredictionChannelActivity;
+import com.evvolin.yiqidianjing.ui.prediction.PredictionChannelActivityModule;
+import com.evvolin.yiqidianjing.ui.prediction.PredictionChannelFragment;
+import com.evvolin.yiqidianjing.ui.prediction.PredictionChannelFragmentModule;
+import com.evvolin.yiqidianjing.ui.prediction.PredictionChannelPresenterBinder;
+import com.evvolin.yiqidianjing.ui.prediction.PredictionPresenterFactory;
+import com.evvolin.yiqidianjing.ui.prediction.PredictionPresenterModule;
+import com.evvolin.yiqidianjing.ui.prediction.list.PredictionListContract;
+import com.evvolin.yiqidianjing.ui.prediction.list.PredictionListFragment;
+import com.evvolin.yiqidianjing.ui.prediction.list.PredictionListFragmentInjector;
+import com.evvolin.yiqidianjing.ui.prediction.list.PredictionListFragmentModule;
+import com.evvolin.yiqidianjing.ui.prediction.list.PredictionListPresenterFactory;
+import com.evvolin.yiqidianjing.ui.prediction.list.PredictionListPresenterModule;
+import com.evvolin.yiqidianjing.ui.share.ShareContract;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageActivityModule;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageContract;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageFragment;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageFragmentModule;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageFragment_MembersInjector;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManagePresenterFactory;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManagePresenterModule;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.CreateMatchContractPresenterFactory;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchContract;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchFragment;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchFragmentBinder;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchFragmentModule;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.MyPartakeMatchContract;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.MyPartakeMatchFragment;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.MyPartakeMatchFragmentBindingModule;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.MyPartakeMatchFragmentInjector;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.PartakeListPresenter_Factory;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.PartakeMatchPresenter_Factory;
+import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.PredictionPresenterInjector;
+import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserCenterPredictionActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserCenterPredictionFragment;
+import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserPredictionPresenterFactory;
+import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserPredictionPresenter_Factory;
 
 // imports: teams and wallet
 
@@ -178,6 +306,63 @@ public final class AppComponentImpl implements AppComponent {
   // subcomponent builder providers: feed, comments, share, tasks and web
 
   // subcomponent builder providers: matches and leagues
+  private Provider<PredictionChannelActivityModule.Subcomponent.Builder> predictionChannelActivityBuilder;
+
+  private Provider<PredictionChannelFragmentModule.Subcomponent.Builder> predictionChannelFragmentBuilder;
+
+  private Provider<PredictionListFragmentModule.PredictionListFragmentSubcomponent.Builder> predictionListFragmentBuilder;
+
+  private Provider<MatchDetailActivityModule.SubcomponentBuilder.SubcomponentFactory> matchDetailBuilderProvider;
+
+  private Provider<MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder> matchDetailHeadActivityBuilder;
+
+  private Provider<MatchPredictionModule.Subcomponent.Builder> matchDetailPredictionFragmentBuilder;
+
+  private Provider<MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder> matchAnalysisSubcomponentBuilder;
+
+  private Provider<MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder> matchDetailNewsActivityBuilder;
+
+  private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_prediction.ActivityModule.ActivitySubcomponent.Builder> userPredictionActivityBuilder;
+
+  private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_prediction.FragmentModule.FragmentSubcomponent.Builder> userPredictionFragmentBuilder;
+
+  private Provider<LeagueIndexModule.LeagueIndexSubcomponent.Builder> leagueIndexFragmentBuilder;
+
+  private Provider<SelfLeagueModule.SelfLeagueSubcomponent.Builder> creatLeagueProvider;
+
+  private Provider<LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder> leagueSubcomponentBuilder;
+
+  private Provider<LeagueDetailModule.Subcomponent.Builder> leagueDetailActivityBuilder;
+
+  private Provider<MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder> leagueDescribeActivityBuilder;
+
+  private Provider<LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder> leagueDetailTeamActivityBuilder;
+
+  private Provider<LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder> leagueDetailScheduleActivityBuilder;
+
+  private Provider<MatchOutsFragmentModule.MatchOutsFragmentSubcomponent.Builder> leagueOutsFragmentBuilder;
+
+  private Provider<LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder> leagueInfoActivityBuilder;
+
+  private Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
+
+  private Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder> addMatchListFragmentBuilder;
+
+  private Provider<MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder> addMatchNameActivityBuilder;
+
+  private Provider<com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder> addMatchNameFragmentBuilder;
+
+  private Provider<MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent.Builder> addMatchDescribeActivityBuilder;
+
+  private Provider<com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder> addMatchDescribeFragmentBuilder;
+
+  private Provider<UserMatchManageActivityModule.UserMatchManageActivitySubcomponent.Builder> matchManageActivityBuilder;
+
+  private Provider<UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder> matchManageFragmentBuilder;
+
+  private Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder> createMatchFragmentBuilder;
+
+  private Provider<MyPartakeMatchFragmentBindingModule.MyPartakeMatchFragmentSubcomponent.Builder> myPartakeMatchSubcomponentBuilder;
 
   // subcomponent builder providers: teams and wallet
 
@@ -228,6 +413,209 @@ public final class AppComponentImpl implements AppComponent {
     // subcomponent builder assignments: feed, comments, share, tasks and web
 
     // subcomponent builder assignments: matches and leagues
+    this.predictionChannelActivityBuilder =
+        new Provider<PredictionChannelActivityModule.Subcomponent.Builder>() {
+          @Override
+          public PredictionChannelActivityModule.Subcomponent.Builder get() {
+            return new PredictionChannelActivitySubcomponentBuilder();
+          }
+        };
+    this.predictionChannelFragmentBuilder =
+        new Provider<PredictionChannelFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public PredictionChannelFragmentModule.Subcomponent.Builder get() {
+            return new PredictionChannelSubcomponentBuilder();
+          }
+        };
+    this.predictionListFragmentBuilder =
+        new Provider<PredictionListFragmentModule.PredictionListFragmentSubcomponent.Builder>() {
+          @Override
+          public PredictionListFragmentModule.PredictionListFragmentSubcomponent.Builder get() {
+            return new PredictionListSubcomponentBuilder();
+          }
+        };
+    this.matchDetailBuilderProvider =
+        new Provider<MatchDetailActivityModule.SubcomponentBuilder.SubcomponentFactory>() {
+          @Override
+          public MatchDetailActivityModule.SubcomponentBuilder.SubcomponentFactory get() {
+            return new MatchDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.matchDetailHeadActivityBuilder =
+        new Provider<MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder>() {
+          @Override
+          public MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder get() {
+            return new MatchInfoSubcomponentBuilder();
+          }
+        };
+    this.matchDetailPredictionFragmentBuilder =
+        new Provider<MatchPredictionModule.Subcomponent.Builder>() {
+          @Override
+          public MatchPredictionModule.Subcomponent.Builder get() {
+            return new MatchPredictionSubcomponentBuilder();
+          }
+        };
+    this.matchAnalysisSubcomponentBuilder =
+        new Provider<MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder>() {
+          @Override
+          public MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder get() {
+            return new MatchAnalysisSubcomponentBuilder2();
+          }
+        };
+    this.matchDetailNewsActivityBuilder =
+        new Provider<MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder>() {
+          @Override
+          public MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder get() {
+            return new MatchNewsSubcomponentBuilder();
+          }
+        };
+    this.userPredictionActivityBuilder =
+        new Provider<com.evvolin.yiqidianjing.ui.userCenter.user_prediction.ActivityModule.ActivitySubcomponent.Builder>() {
+          @Override
+          public com.evvolin.yiqidianjing.ui.userCenter.user_prediction.ActivityModule.ActivitySubcomponent.Builder get() {
+            return new UserCenterPredictionSubcomponentBuilder();
+          }
+        };
+    this.userPredictionFragmentBuilder =
+        new Provider<com.evvolin.yiqidianjing.ui.userCenter.user_prediction.FragmentModule.FragmentSubcomponent.Builder>() {
+          @Override
+          public com.evvolin.yiqidianjing.ui.userCenter.user_prediction.FragmentModule.FragmentSubcomponent.Builder get() {
+            return new UserPredictionSubcomponentBuilder();
+          }
+        };
+    this.leagueIndexFragmentBuilder =
+        new Provider<LeagueIndexModule.LeagueIndexSubcomponent.Builder>() {
+          @Override
+          public LeagueIndexModule.LeagueIndexSubcomponent.Builder get() {
+            return new LeagueIndexSubcomponentBuilder();
+          }
+        };
+    this.creatLeagueProvider =
+        new Provider<SelfLeagueModule.SelfLeagueSubcomponent.Builder>() {
+          @Override
+          public SelfLeagueModule.SelfLeagueSubcomponent.Builder get() {
+            return new SelfLeagueSubcomponentBuilder();
+          }
+        };
+    this.leagueSubcomponentBuilder =
+        new Provider<LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder>() {
+          @Override
+          public LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder get() {
+            return new LeagueFragmentSubcomponentBuilder2();
+          }
+        };
+    this.leagueDetailActivityBuilder =
+        new Provider<LeagueDetailModule.Subcomponent.Builder>() {
+          @Override
+          public LeagueDetailModule.Subcomponent.Builder get() {
+            return new LeagueDetailBuilder();
+          }
+        };
+    this.leagueDescribeActivityBuilder =
+        new Provider<MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder>() {
+          @Override
+          public MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder get() {
+            return new MatchDescribeSubcomponentBuilder();
+          }
+        };
+    this.leagueDetailTeamActivityBuilder =
+        new Provider<LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder>() {
+          @Override
+          public LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder get() {
+            return new LeagueTeamSubcomponentBuilder();
+          }
+        };
+    this.leagueDetailScheduleActivityBuilder =
+        new Provider<LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder>() {
+          @Override
+          public LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder get() {
+            return new LeagueScheduleSubcomponentBuilder();
+          }
+        };
+    this.leagueOutsFragmentBuilder =
+        new Provider<MatchOutsFragmentModule.MatchOutsFragmentSubcomponent.Builder>() {
+          @Override
+          public MatchOutsFragmentModule.MatchOutsFragmentSubcomponent.Builder get() {
+            return new MatchOutsSubcomponentBuilder();
+          }
+        };
+    this.leagueInfoActivityBuilder =
+        new Provider<LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder>() {
+          @Override
+          public LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder get() {
+            return new LeagueNewsSubcomponentBuilder2();
+          }
+        };
+    this.addMatchBuilderProvider =
+        new Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder>() {
+          @Override
+          public CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder get() {
+            return new CreateMatchActivitySubcomponentBuilder();
+          }
+        };
+    this.addMatchListFragmentBuilder =
+        new Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder>() {
+          @Override
+          public CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder get() {
+            return new CreateMatchFragmentSubcomponentBuilder2();
+          }
+        };
+    this.addMatchNameActivityBuilder =
+        new Provider<MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder>() {
+          @Override
+          public MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder get() {
+            return new MatchNameActivitySubcomponentBuilder();
+          }
+        };
+    this.addMatchNameFragmentBuilder =
+        new Provider<com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder>() {
+          @Override
+          public com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder get() {
+            return new MatchNameFragmentSubcomponentBuilder2();
+          }
+        };
+    this.addMatchDescribeActivityBuilder =
+        new Provider<MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent.Builder>() {
+          @Override
+          public MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent.Builder get() {
+            return new MatchIntroduceActivitySubcomponentBuilder();
+          }
+        };
+    this.addMatchDescribeFragmentBuilder =
+        new Provider<com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder>() {
+          @Override
+          public com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder get() {
+            return new MatchIntroduceFragmentSubcomponentBuilder2();
+          }
+        };
+    this.matchManageActivityBuilder =
+        new Provider<UserMatchManageActivityModule.UserMatchManageActivitySubcomponent.Builder>() {
+          @Override
+          public UserMatchManageActivityModule.UserMatchManageActivitySubcomponent.Builder get() {
+            return new UserMatchManageSubcomponentBuilder();
+          }
+        };
+    this.matchManageFragmentBuilder =
+        new Provider<UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder>() {
+          @Override
+          public UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder get() {
+            return new UserMatchManageSubcomponentBuilder2();
+          }
+        };
+    this.createMatchFragmentBuilder =
+        new Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder>() {
+          @Override
+          public MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder get() {
+            return new MyAddMatchFragmentSubcomponentBuilder();
+          }
+        };
+    this.myPartakeMatchSubcomponentBuilder =
+        new Provider<MyPartakeMatchFragmentBindingModule.MyPartakeMatchFragmentSubcomponent.Builder>() {
+          @Override
+          public MyPartakeMatchFragmentBindingModule.MyPartakeMatchFragmentSubcomponent.Builder get() {
+            return new MyPartakeMatchFragmentSubcomponentBuilder();
+          }
+        };
 
     // subcomponent builder assignments: teams and wallet
   }
@@ -315,6 +703,14 @@ public final class AppComponentImpl implements AppComponent {
         // activities: feed, comments, share, tasks and web
 
         // activities: matches and leagues
+        .put(PredictionChannelActivity.class, (Provider) predictionChannelActivityBuilder)
+        .put(MatchDetailActivity.class, (Provider) matchDetailBuilderProvider)
+        .put(UserCenterPredictionActivity.class, (Provider) userPredictionActivityBuilder)
+        .put(LeagueDetailActivity.class, (Provider) leagueDetailActivityBuilder)
+        .put(CreateMatchActivity.class, (Provider) addMatchBuilderProvider)
+        .put(MatchNameActivity.class, (Provider) addMatchNameActivityBuilder)
+        .put(MatchIntroduceActivity.class, (Provider) addMatchDescribeActivityBuilder)
+        .put(UserMatchManageActivity.class, (Provider) matchManageActivityBuilder)
 
         // activities: teams and wallet
         .build();
@@ -338,6 +734,27 @@ public final class AppComponentImpl implements AppComponent {
         // fragments: feed, comments, share, tasks and web
 
         // fragments: matches and leagues
+        .put(PredictionChannelFragment.class, (Provider) predictionChannelFragmentBuilder)
+        .put(PredictionListFragment.class, (Provider) predictionListFragmentBuilder)
+        .put(MatchPredictionFragment.class, (Provider) matchDetailPredictionFragmentBuilder)
+        .put(MatchNewsFragment.class, (Provider) matchDetailNewsActivityBuilder)
+        .put(MatchAnalysisFragment.class, (Provider) matchAnalysisSubcomponentBuilder)
+        .put(MatchInfoFragment.class, (Provider) matchDetailHeadActivityBuilder)
+        .put(UserCenterPredictionFragment.class, (Provider) userPredictionFragmentBuilder)
+        .put(LeagueIndexFragment.class, (Provider) leagueIndexFragmentBuilder)
+        .put(SelfLeagueFragment.class, (Provider) creatLeagueProvider)
+        .put(com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment.class, (Provider) leagueSubcomponentBuilder)
+        .put(MatchDescribeFragment.class, (Provider) leagueDescribeActivityBuilder)
+        .put(LeagueTeamFragment.class, (Provider) leagueDetailTeamActivityBuilder)
+        .put(LeagueScheduleFragment.class, (Provider) leagueDetailScheduleActivityBuilder)
+        .put(MatchOutsFragment.class, (Provider) leagueOutsFragmentBuilder)
+        .put(LeagueNewsFragment.class, (Provider) leagueInfoActivityBuilder)
+        .put(CreateMatchFragment.class, (Provider) addMatchListFragmentBuilder)
+        .put(MatchNameFragment.class, (Provider) addMatchNameFragmentBuilder)
+        .put(MatchIntroduceFragment.class, (Provider) addMatchDescribeFragmentBuilder)
+        .put(UserMatchManageFragment.class, (Provider) matchManageFragmentBuilder)
+        .put(MyAddMatchFragment.class, (Provider) createMatchFragmentBuilder)
+        .put(MyPartakeMatchFragment.class, (Provider) myPartakeMatchSubcomponentBuilder)
 
         // fragments: teams and wallet
         .build();
@@ -363,6 +780,1744 @@ public final class AppComponentImpl implements AppComponent {
   // subcomponent Builder and Impl classes: feed, comments, share, tasks and web
 
   // subcomponent Builder and Impl classes: matches and leagues
+  /**
+   * Sets only the three shared event fields, and the builder passed in is ignored.
+   */
+  private final class PredictionChannelInjectorImpl implements PredictionChannelActivityModule.Subcomponent {
+    private PredictionChannelInjectorImpl(PredictionChannelActivitySubcomponentBuilder builder) {
+    }
+
+    private PredictionChannelActivity injectPredictionChannelActivity(PredictionChannelActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(PredictionChannelActivity activity) {
+      injectPredictionChannelActivity(activity);
+    }
+  }
+
+  private final class PredictionChannelActivitySubcomponentBuilder extends PredictionChannelActivityModule.Subcomponent.Builder {
+    private PredictionChannelActivity activity;
+
+    @Override
+    public PredictionChannelActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(PredictionChannelActivity.class.getCanonicalName() + " must be set");
+      }
+      return new PredictionChannelInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PredictionChannelActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Binds one PredictionPresenter through PredictionChannelPresenterBinder rather than a members
+   * injector.
+   */
+  private final class PredictionChannelSubcomponentImpl
+      implements PredictionChannelFragmentModule.Subcomponent {
+    private PredictionPresenterModule predictionPresenterModule;
+
+    private PredictionChannelFragment seedInstance;
+
+    private PredictionChannelSubcomponentImpl(PredictionChannelSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private com.evvolin.yiqidianjing.ui.prediction.PredictionContract.Presenter providePresenterInstance() {
+      return PredictionPresenterFactory.providePresenterProxy(
+          predictionPresenterModule,
+          AppComponentImpl.this.dataRepositoryProvider.get(),
+          seedInstance);
+    }
+
+    private void initialize(final PredictionChannelSubcomponentBuilder builder) {
+      this.predictionPresenterModule = builder.predictionPresenterModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    private PredictionChannelFragment injectPredictionChannelFragment(
+        PredictionChannelFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      PredictionChannelPresenterBinder.bindPresenter(instance, providePresenterInstance());
+      return instance;
+    }
+
+    @Override
+    public void inject(PredictionChannelFragment fragment) {
+      injectPredictionChannelFragment(fragment);
+    }
+  }
+
+  private final class PredictionChannelSubcomponentBuilder
+      extends PredictionChannelFragmentModule.Subcomponent.Builder {
+    private PredictionPresenterModule predictionPresenterModule;
+
+    private PredictionChannelFragment seedInstance;
+
+    @Override
+    public PredictionChannelFragmentModule.Subcomponent build() {
+      // A default PredictionPresenterModule is created when none was set; the fragment is still
+      // required.
+      if (predictionPresenterModule == null) {
+        this.predictionPresenterModule = new PredictionPresenterModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            PredictionChannelFragment.class.getCanonicalName() + " must be set");
+      }
+      return new PredictionChannelSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PredictionChannelFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-fragment subcomponent for the prediction list screen. It injects the base fields and a
+   * list presenter.
+   */
+  private final class PredictionListSubcomponentImpl
+      implements PredictionListFragmentModule.PredictionListFragmentSubcomponent {
+    private PredictionListPresenterModule module;
+
+    private PredictionListFragment fragment;
+
+    private PredictionListSubcomponentImpl(PredictionListSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private PredictionListContract.PredictionPresenter getListPresenter() {
+      return PredictionListPresenterFactory.providePresenter(
+          module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(PredictionListSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private PredictionListFragment injectPredictionListFragment(PredictionListFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      PredictionListFragmentInjector.injectPresenter(instance, getListPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(PredictionListFragment arg0) {
+      injectPredictionListFragment(arg0);
+    }
+  }
+
+  private final class PredictionListSubcomponentBuilder
+      extends PredictionListFragmentModule.PredictionListFragmentSubcomponent.Builder {
+    private PredictionListPresenterModule module;
+
+    private PredictionListFragment fragment;
+
+    /**
+     * The fragment must be seeded before build. The presenter module is created on demand if none
+     * was supplied.
+     */
+    @Override
+    public PredictionListFragmentModule.PredictionListFragmentSubcomponent build() {
+      if (module == null) {
+        this.module = new PredictionListPresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(PredictionListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new PredictionListSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(PredictionListFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Holds the module and the seeded activity for its two presenters, the same way as the
+   * feed-detail subcomponent.
+   */
+  private final class MatchDetailActivitySubcomponentImpl
+      implements MatchDetailActivityModule.SubcomponentBuilder {
+    private MatchDetailModule matchDetailModule;
+    private MatchDetailActivity activity;
+
+    private MatchDetailActivitySubcomponentImpl(MatchDetailActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ShareContract.SharePresenter sharePresenter() {
+      return MatchDetailInjectorFactory.proxyProvideInjectorFactory(matchDetailModule,
+          dataRepositoryProvider.get(), activity);
+    }
+
+    private void initialize(MatchDetailActivitySubcomponentBuilder builder) {
+      matchDetailModule = builder.matchDetailModule;
+      activity = builder.activity;
+    }
+
+    /**
+     * The base event fields come first; then the two presenters and the login, nickname and
+     * avatar preferences that the share card reads.
+     */
+    private MatchDetailActivity injectMatchDetailActivity(MatchDetailActivity activity) {
+      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
+      // The share presenter is created before the detail presenter. Both use the activity seeded
+      // into the builder.
+      MatchDetailActivityMembersInjector.injectDispatchingInjector(activity, sharePresenter());
+      MatchDetailActivityMembersInjector.injectPresenter(activity, matchDetailPresenter());
+      MatchDetailActivityMembersInjector.injectGameSubject(activity, stringProviderA.get());
+      MatchDetailActivityMembersInjector.injectTitleSubject(activity, stringProviderB.get());
+      MatchDetailActivityMembersInjector.injectHomeSubject(activity, deviceIdProvider.get());
+      return activity;
+    }
+
+    private MatchDetailContract.MatchDetailPresenter matchDetailPresenter() {
+      return MatchDetailPresenterFactory.proxyProvidePresenter(matchDetailModule,
+          dataRepositoryProvider.get(), activity);
+    }
+
+    @Override
+    public void inject(MatchDetailActivity activity) {
+      injectMatchDetailActivity(activity);
+    }
+  }
+
+  private final class MatchDetailActivitySubcomponentBuilder
+      extends MatchDetailActivityModule.SubcomponentBuilder.SubcomponentFactory {
+    private MatchDetailModule matchDetailModule;
+    private MatchDetailActivity activity;
+
+    /**
+     * The module is defaulted when absent, and the activity is required. The module default is
+     * applied before the activity check, so a missing activity still throws.
+     */
+    public MatchDetailActivityModule.SubcomponentBuilder buildSubcomponent() {
+      if (matchDetailModule == null) {
+        matchDetailModule = new MatchDetailModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(MatchDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MatchDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MatchDetailActivity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AndroidInjector<MatchDetailActivity> build() {
+      return buildSubcomponent();
+    }
+  }
+
+  /**
+   * This subcomponent has no module and no presenter, so its constructor keeps nothing from the
+   * builder. Injection sets only the base fragment fields.
+   */
+  private final class MatchInfoSubcomponentImpl
+      implements MatchInfoFragmentModule.MatchInfoFragmentSubcomponent {
+    private MatchInfoSubcomponentImpl(MatchInfoSubcomponentBuilder builder) {
+    }
+
+    private MatchInfoFragment injectMatchInfoFragment(MatchInfoFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MatchInfoFragment arg0) {
+      injectMatchInfoFragment(arg0);
+    }
+  }
+
+  private final class MatchInfoSubcomponentBuilder
+      extends MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder {
+    private MatchInfoFragment fragment;
+
+    /**
+     * The fragment is checked even though MatchInfoSubcomponentImpl never reads it. This keeps the
+     * seed-before-build contract the same for every builder.
+     */
+    @Override
+    public MatchInfoFragmentModule.MatchInfoFragmentSubcomponent build() {
+      if (fragment == null) {
+        throw new IllegalStateException(MatchInfoFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MatchInfoSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MatchInfoFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-fragment subcomponent for the match prediction screen. It also injects a user-session
+   * value on top of the presenter.
+   */
+  private final class MatchPredictionSubcomponentImpl
+      implements MatchPredictionModule.Subcomponent {
+    private MatchPredictionPresenterModule module;
+
+    private MatchPredictionFragment fragment;
+
+    private MatchPredictionSubcomponentImpl(MatchPredictionSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private MatchPredictionContract.Presenter getPredictionPresenter() {
+      return MatchPredictionPresenter_Factory.proxyProvidePresenter(
+          module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(MatchPredictionSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private MatchPredictionFragment injectMatchPredictionFragment(MatchPredictionFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      MatchPredictionFragmentInjector.injectPresenter(instance, getPredictionPresenter());
+      // This reuses the same provider as the base toast event. Whether both fields receive one
+      // shared object depends on that provider's scope.
+      MatchPredictionFragmentInjector.injectUserSession(instance, stringProviderA.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(MatchPredictionFragment arg0) {
+      injectMatchPredictionFragment(arg0);
+    }
+  }
+
+  private final class MatchPredictionSubcomponentBuilder
+      extends MatchPredictionModule.Subcomponent.Builder {
+    private MatchPredictionPresenterModule module;
+
+    private MatchPredictionFragment fragment;
+
+    @Override
+    public MatchPredictionModule.Subcomponent build() {
+      if (module == null) {
+        this.module = new MatchPredictionPresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MatchPredictionFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MatchPredictionSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MatchPredictionFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-fragment subcomponent for the match news tab inside match detail.
+   */
+  private final class MatchNewsSubcomponentImpl
+      implements MatchNewsFragmentModule.MatchNewsFragmentSubcomponent {
+    private MatchNewsPresenterModule module;
+
+    private MatchNewsFragment fragment;
+
+    private MatchNewsSubcomponentImpl(MatchNewsSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private MatchNewsContract.MatchNewsPresenter getNewsPresenter() {
+      return MatchNewsPresenter_Factory.providePresenter(module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(MatchNewsSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private MatchNewsFragment injectMatchNewsFragment(MatchNewsFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      MatchNewsPresenterInjector.injectPresenter(instance, getNewsPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(MatchNewsFragment arg0) {
+      injectMatchNewsFragment(arg0);
+    }
+  }
+
+  private final class MatchNewsSubcomponentBuilder
+      extends MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder {
+    private MatchNewsPresenterModule module;
+
+    private MatchNewsFragment fragment;
+
+    @Override
+    public MatchNewsFragmentModule.MatchNewsFragmentSubcomponent build() {
+      if (module == null) {
+        this.module = new MatchNewsPresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MatchNewsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MatchNewsSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MatchNewsFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-fragment subcomponent for the match analysis tab. Its module type is
+   * MatchAnalysisPresenterFactory, which is passed to the presenter factory like the other
+   * modules.
+   */
+  private final class MatchAnalysisSubcomponentImpl
+      implements MatchAnalysisFragmentModule.MatchAnalysisSubcomponent {
+    private MatchAnalysisPresenterFactory module;
+
+    private MatchAnalysisFragment fragment;
+
+    private MatchAnalysisSubcomponentImpl(MatchAnalysisSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    private MatchAnalysisContract.Presenter getAnalysisPresenter() {
+      return AnalysisPresenterFactory.proxyCreatePresenter(
+          module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(MatchAnalysisSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private MatchAnalysisFragment injectMatchAnalysisFragment(MatchAnalysisFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      MatchAnalysisFragmentInjector.injectPresenter(instance, getAnalysisPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(MatchAnalysisFragment arg0) {
+      injectMatchAnalysisFragment(arg0);
+    }
+  }
+
+  private final class MatchAnalysisSubcomponentBuilder2
+      extends MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder {
+    private MatchAnalysisPresenterFactory module;
+
+    private MatchAnalysisFragment fragment;
+
+    /**
+     * A default MatchAnalysisPresenterFactory is created when none was supplied. The fragment is
+     * still required.
+     */
+    @Override
+    public MatchAnalysisFragmentModule.MatchAnalysisSubcomponent build() {
+      if (module == null) {
+        this.module = new MatchAnalysisPresenterFactory();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MatchAnalysisFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MatchAnalysisSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MatchAnalysisFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for UserCenterPredictionActivity. It implements
+   * ActivityModule.ActivitySubcomponent from the user_prediction package, not the
+   * ActivitySubcomponent nested in UserAddressActivityModule.
+   */
+  private final class UserCenterPredictionInjectorImpl
+      implements
+      com.evvolin.yiqidianjing.ui.userCenter.user_prediction.ActivityModule.ActivitySubcomponent {
+
+    private UserCenterPredictionInjectorImpl(
+        UserCenterPredictionSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(UserCenterPredictionActivity arg0) {
+      injectMembers(arg0);
+    }
+
+    private UserCenterPredictionActivity injectMembers(
+        UserCenterPredictionActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(
+          instance, deviceIdProvider.get());
+      return instance;
+    }
+  }
+
+  private final class UserCenterPredictionSubcomponentBuilder
+      extends
+      com.evvolin.yiqidianjing.ui.userCenter.user_prediction.ActivityModule.ActivitySubcomponent.Builder {
+
+    private UserCenterPredictionActivity userCenterPredictionActivity;
+
+    @Override
+    public void seedInstance(UserCenterPredictionActivity instance) {
+      this.userCenterPredictionActivity = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public com.evvolin.yiqidianjing.ui.userCenter.user_prediction.ActivityModule.ActivitySubcomponent build() {
+      if (userCenterPredictionActivity == null) {
+        throw new IllegalStateException(
+            UserCenterPredictionActivity.class.
+            getCanonicalName() + " must be set");
+      }
+      return new UserCenterPredictionInjectorImpl(this);
+    }
+  }
+
+  /**
+   * Same shape as the other fragment subcomponents, except the presenter is attached through
+   * PredictionPresenterInjector.setPresenter. The presenter comes from
+   * UserPredictionPresenter_Factory.proxyCreatePresenter, with a UserPredictionPresenterFactory
+   * instance passed in the module position.
+   */
+  private final class UserPredictionSubcomponentImpl implements com.evvolin.yiqidianjing.ui.userCenter.user_prediction.FragmentModule.FragmentSubcomponent {
+    private UserPredictionPresenterFactory presenterModule;
+    private UserCenterPredictionFragment fragment;
+
+    private void initialize(UserPredictionSubcomponentBuilder builder) {
+      this.presenterModule = builder.presenterModule;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(UserCenterPredictionFragment userCenterPredictionFragment) {
+      injectUserCenterPredictionFragment(userCenterPredictionFragment);
+    }
+
+    private UserPredictionSubcomponentImpl(UserPredictionSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private UserCenterPredictionFragment injectUserCenterPredictionFragment(UserCenterPredictionFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      PredictionPresenterInjector.setPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    private com.evvolin.yiqidianjing.ui.userCenter.user_prediction.PredictionContract.View2 createPresenter() {
+      return UserPredictionPresenter_Factory.proxyCreatePresenter(this.presenterModule, AppComponentImpl.this.dataRepositoryProvider.get(), this.fragment);
+    }
+  }
+
+  private final class UserPredictionSubcomponentBuilder extends com.evvolin.yiqidianjing.ui.userCenter.user_prediction.FragmentModule.FragmentSubcomponent.Builder {
+    private UserPredictionPresenterFactory presenterModule;
+    private UserCenterPredictionFragment fragment;
+
+    /**
+     * A UserPredictionPresenterFactory is created as the default module when none was set. A
+     * missing fragment still throws IllegalStateException.
+     */
+    @Override
+    public com.evvolin.yiqidianjing.ui.userCenter.user_prediction.FragmentModule.FragmentSubcomponent build() {
+      if (this.presenterModule == null) {
+        this.presenterModule = new UserPredictionPresenterFactory();
+      }
+      if (this.fragment != null) {
+        return new UserPredictionSubcomponentImpl(this);
+      }
+      throw new IllegalStateException(UserCenterPredictionFragment.class.getCanonicalName() + " must be set");
+    }
+
+    @Override
+    public void seedInstance(UserCenterPredictionFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Has no module and no presenter. Only the base-fragment fields are injected, so this
+   * subcomponent keeps nothing from its builder.
+   */
+  private final class LeagueIndexSubcomponentImpl
+      implements LeagueIndexModule.LeagueIndexSubcomponent {
+    private LeagueIndexSubcomponentImpl(LeagueIndexSubcomponentBuilder builder) {}
+
+    private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(LeagueIndexFragment fragment) {
+      injectLeagueIndexFragment(fragment);
+    }
+  }
+
+  /**
+   * Needs only the seed fragment; there is no module to default.
+   */
+  private final class LeagueIndexSubcomponentBuilder
+      extends LeagueIndexModule.LeagueIndexSubcomponent.Builder {
+    private LeagueIndexFragment seedInstance;
+
+    @Override
+    public LeagueIndexModule.LeagueIndexSubcomponent build() {
+      // Still refuses to build without a fragment, even though the subcomponent itself never reads
+      // it.
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            LeagueIndexFragment.class.getCanonicalName() + " must be set");
+      }
+      return new LeagueIndexSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LeagueIndexFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Uses the presenter module from the pro_league package.
+   */
+  private final class LeagueFragmentSubcomponentImpl
+      implements LeagueFragmentModule.LeagueFragmentSubcomponent {
+    private LeaguePresenterModule customPresenterFactory;
+
+    private com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment seedInstance;
+
+    private LeagueFragmentSubcomponentImpl(LeagueFragmentSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    private LeagueContract.LeaguePresenter provideProPresenterNonNullInstance() {
+      return LeaguePresenterModule_ProvidePresenterFactory
+          .proxyProvidePresenter(
+              customPresenterFactory,
+              AppComponentImpl.this.dataRepositoryProvider.get(),
+              seedInstance);
+    }
+
+    private void initialize(final LeagueFragmentSubcomponentBuilder2 builder) {
+      this.customPresenterFactory = builder.customPresenterFactory;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    private com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment injectLeagueFragment(com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      LeagueFragmentInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
+      return instance;
+    }
+
+    @Override
+    public void inject(com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment fragment) {
+      injectLeagueFragment(fragment);
+    }
+  }
+
+  private final class LeagueFragmentSubcomponentBuilder2
+      extends LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder {
+    private LeaguePresenterModule customPresenterFactory;
+
+    private com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment seedInstance;
+
+    @Override
+    public LeagueFragmentModule.LeagueFragmentSubcomponent build() {
+      // A fresh pro_league presenter module stands in when none was supplied.
+      if (customPresenterFactory == null) {
+        this.customPresenterFactory = new LeaguePresenterModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment.class.getCanonicalName() + " must be set");
+      }
+      return new LeagueFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Mirrors LeagueFragmentSubcomponentImpl but for SelfLeagueFragment, with its own presenter
+   * factory.
+   */
+  private final class SelfLeagueSubcomponentImpl implements SelfLeagueModule.SelfLeagueSubcomponent {
+    private SelfLeaguePresenterFactory customPresenterFactory;
+
+    private SelfLeagueFragment seedInstance;
+
+    private SelfLeagueSubcomponentImpl(SelfLeagueSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private SelfLeagueContract.Presenter provideProPresenterNonNullInstance() {
+      return CreateLeagueFactory.proxyCreatePresenter(
+          customPresenterFactory, AppComponentImpl.this.dataRepositoryProvider.get(), seedInstance);
+    }
+
+    private void initialize(final SelfLeagueSubcomponentBuilder builder) {
+      this.customPresenterFactory = builder.customPresenterFactory;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    private SelfLeagueFragment injectSelfLeagueFragment(SelfLeagueFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      SelfLeagueInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
+      return instance;
+    }
+
+    @Override
+    public void inject(SelfLeagueFragment fragment) {
+      injectSelfLeagueFragment(fragment);
+    }
+  }
+
+  private final class SelfLeagueSubcomponentBuilder
+      extends SelfLeagueModule.SelfLeagueSubcomponent.Builder {
+    private SelfLeaguePresenterFactory customPresenterFactory;
+
+    private SelfLeagueFragment seedInstance;
+
+    @Override
+    public SelfLeagueModule.SelfLeagueSubcomponent build() {
+      if (customPresenterFactory == null) {
+        this.customPresenterFactory = new SelfLeaguePresenterFactory();
+      }
+      if (seedInstance == null) {
+        // As with every builder here, the module is optional and the fragment is not.
+        throw new IllegalStateException(
+            SelfLeagueFragment.class.getCanonicalName() + " must be set");
+      }
+      return new SelfLeagueSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelfLeagueFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The only activity injector here that keeps state from its builder. The presenter module and
+   * the seeded activity are copied at construction and reused for every inject() call.
+   */
+  private final class LeagueDetailInjectorImpl implements LeagueDetailModule.Subcomponent {
+    private LeagueDetailPresenterModule module;
+
+    private LeagueDetailActivity activity;
+
+    private LeagueDetailInjectorImpl(LeagueDetailBuilder builder) {
+      // Must run in the constructor: both provide methods read module and activity, and they would
+      // see null if these were assigned later.
+      initialize(builder);
+    }
+
+    private LeagueDetailContract.Presenter provideLeagueDetailPresenter() {
+      return LeagueDetailPresenterFactory.providePresenter(module, dataRepositoryProvider.get(), activity);
+    }
+
+    private void initialize(final LeagueDetailBuilder builder) {
+      this.module = builder.module;
+      this.activity = builder.activity;
+    }
+
+    /**
+     * Despite its name, this returns the tab's share presenter.
+     */
+    private ShareContract.SharePresenter provideLeagueDetailFragment() {
+      return LeagueDetailTabPresenterFactory.provideTabPresenter(module, dataRepositoryProvider.get(), activity);
+    }
+
+    private LeagueDetailActivity injectLeagueDetailActivity(LeagueDetailActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      LeagueDetailInjector.injectPresenter(instance, provideLeagueDetailPresenter());
+      LeagueDetailInjector.injectTabPresenter(instance, provideLeagueDetailFragment());
+      return instance;
+    }
+
+    @Override
+    public void inject(LeagueDetailActivity activity) {
+      injectLeagueDetailActivity(activity);
+    }
+  }
+
+  /**
+   * Unlike the other activity builders, this one carries a module as well as the activity.
+   */
+  private final class LeagueDetailBuilder extends LeagueDetailModule.Subcomponent.Builder {
+    private LeagueDetailPresenterModule module;
+
+    private LeagueDetailActivity activity;
+
+    @Override
+    public LeagueDetailModule.Subcomponent build() {
+      if (module == null) {
+        this.module = new LeagueDetailPresenterModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(LeagueDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new LeagueDetailInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LeagueDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same shape as the other presenter-backed subcomponents. MatchDescribeModule is defaulted by
+   * the builder when it was not set.
+   */
+  private final class MatchDescribeSubcomponentImpl
+      implements MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent {
+    private MatchDescribeModule module;
+
+    private MatchDescribeFragment fragment;
+
+    private MatchDescribeSubcomponentImpl(MatchDescribeSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DescribeContract.Presenter createPresenter() {
+      return MatchDescribeModule_ProvidePresenterFactory.proxyProvidePresenter(
+          module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final MatchDescribeSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private MatchDescribeFragment injectMatchDescribeFragment(MatchDescribeFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      DescribePresenterInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(MatchDescribeFragment arg0) {
+      injectMatchDescribeFragment(arg0);
+    }
+  }
+
+  private final class MatchDescribeSubcomponentBuilder
+      extends MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent
+          .MatchDescribeFragmentSubcomponentBuilder {
+    private MatchDescribeModule module;
+
+    private MatchDescribeFragment fragment;
+
+    public MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent buildComponent() {
+      if (module == null) {
+        this.module = new MatchDescribeModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(
+            MatchDescribeFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MatchDescribeSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MatchDescribeFragment arg0) {
+      this.fragment = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public AndroidInjector build() {
+      return buildComponent();
+    }
+  }
+
+  /**
+   * The presenter is bound to the seeded fragment, not to the instance passed to inject.
+   */
+  private final class LeagueTeamSubcomponentImpl
+      implements LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent {
+    private LeagueTeamPresenterModule module;
+
+    private LeagueTeamFragment fragment;
+
+    private LeagueTeamSubcomponentImpl(LeagueTeamSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private LeagueTeamContract.Presenter createPresenter() {
+      return LeagueTeamPresenterFactory.proxyProvidePresenter(
+          module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final LeagueTeamSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private LeagueTeamFragment injectLeagueTeamFragment(LeagueTeamFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      LeagueTeamFragmentInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(LeagueTeamFragment arg0) {
+      injectLeagueTeamFragment(arg0);
+    }
+  }
+
+  private final class LeagueTeamSubcomponentBuilder
+      extends LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent
+          .LeagueTeamFragmentSubcomponentBuilder {
+    private LeagueTeamPresenterModule module;
+
+    private LeagueTeamFragment fragment;
+
+    public LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent buildComponent() {
+      if (module == null) {
+        this.module = new LeagueTeamPresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(
+            LeagueTeamFragment.class.getCanonicalName() + " must be set");
+      }
+      return new LeagueTeamSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LeagueTeamFragment arg0) {
+      this.fragment = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public AndroidInjector build() {
+      return buildComponent();
+    }
+  }
+
+  /**
+   * One schedule presenter is built from LeagueScheduleModule, the repository and the seeded
+   * fragment.
+   */
+  private final class LeagueScheduleSubcomponentImpl
+      implements LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent {
+    private LeagueScheduleModule leagueSchedulePresenterModule;
+
+    private LeagueScheduleFragment seedInstance;
+
+    private LeagueScheduleSubcomponentImpl(LeagueScheduleSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private LeagueScheduleContract.Presenter provideLeaguePresenterInstance() {
+      return LeagueScheduleModule_ProvidePresenterFactory
+          .providePresenter(
+              leagueSchedulePresenterModule,
+              AppComponentImpl.this.dataRepositoryProvider.get(),
+              seedInstance);
+    }
+
+    private void initialize(final LeagueScheduleSubcomponentBuilder builder) {
+      this.leagueSchedulePresenterModule = builder.leagueSchedulePresenterModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
+    private LeagueScheduleFragment injectLeagueScheduleFragment(LeagueScheduleFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      LeagueScheduleFragmentMembersInjector.injectPresenter(
+          instance, provideLeaguePresenterInstance());
+      return instance;
+    }
+
+    @Override
+    public void inject(LeagueScheduleFragment fragment) {
+      injectLeagueScheduleFragment(fragment);
+    }
+  }
+
+  private final class LeagueScheduleSubcomponentBuilder
+      extends LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder {
+    private LeagueScheduleModule leagueSchedulePresenterModule;
+
+    private LeagueScheduleFragment seedInstance;
+
+    @Override
+    public LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent build() {
+      if (leagueSchedulePresenterModule == null) {
+        this.leagueSchedulePresenterModule = new LeagueScheduleModule();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            LeagueScheduleFragment.class.getCanonicalName() + " must be set");
+      }
+      return new LeagueScheduleSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LeagueScheduleFragment instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same shape as LeagueTeam. The presenter comes from
+   * MatchOutsPresenterFactory.proxyProvidePresenter.
+   */
+  private final class MatchOutsSubcomponentImpl
+      implements MatchOutsFragmentModule.MatchOutsFragmentSubcomponent {
+    private MatchOutsPresenterModule module;
+
+    private MatchOutsFragment fragment;
+
+    private MatchOutsSubcomponentImpl(MatchOutsSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private MatchOutsContract.Presenter createPresenter() {
+      return MatchOutsPresenterFactory.proxyProvidePresenter(
+          module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final MatchOutsSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private MatchOutsFragment injectMatchOutsFragment(MatchOutsFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      MatchOutsFragmentInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(MatchOutsFragment arg0) {
+      injectMatchOutsFragment(arg0);
+    }
+  }
+
+  /**
+   * Builder for MatchOutsFragment. It defaults to a new MatchOutsPresenterModule and refuses to
+   * build without a seeded fragment.
+   */
+  private final class MatchOutsSubcomponentBuilder extends MatchOutsFragmentModule.MatchOutsFragmentSubcomponent.Builder {
+    private MatchOutsPresenterModule module;
+    private MatchOutsFragment fragment;
+
+    @Override
+    public MatchOutsFragmentModule.MatchOutsFragmentSubcomponent build() {
+      if (this.module == null) {
+        this.module = new MatchOutsPresenterModule();
+      }
+      if (this.fragment != null) {
+        return new MatchOutsSubcomponentImpl(this);
+      }
+      throw new IllegalStateException(MatchOutsFragment.class.getCanonicalName() + " must be set");
+    }
+
+    @Override
+    public void seedInstance(MatchOutsFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Same shape as the LeagueTeam subcomponent. The presenter comes from
+   * LeagueNewsPresenterFactory, built with the module, the repository and the seeded fragment.
+   */
+  private final class LeagueNewsSubcomponentImpl
+      implements LeagueNewsModule.LeagueNewsSubcomponent {
+    private LeagueNewsPresenterModule module;
+
+    private LeagueNewsFragment fragment;
+
+    private LeagueNewsSubcomponentImpl(LeagueNewsSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    private LeagueNewsContract.Presenter createPresenter() {
+      return LeagueNewsPresenterFactory.providePresenter(
+          module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final LeagueNewsSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private LeagueNewsFragment injectLeagueNewsFragment(LeagueNewsFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      LeagueNewsFragmentInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(LeagueNewsFragment arg0) {
+      injectLeagueNewsFragment(arg0);
+    }
+  }
+
+  private final class LeagueNewsSubcomponentBuilder2
+      extends LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder {
+    private LeagueNewsPresenterModule module;
+
+    private LeagueNewsFragment fragment;
+
+    public LeagueNewsModule.LeagueNewsSubcomponent buildComponent() {
+      if (module == null) {
+        this.module = new LeagueNewsPresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(
+            LeagueNewsFragment.class.getCanonicalName() + " must be set");
+      }
+      return new LeagueNewsSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LeagueNewsFragment arg0) {
+      this.fragment = Preconditions.checkNotNull(arg0);
+    }
+
+    @Override
+    public AndroidInjector build() {
+      return buildComponent();
+    }
+  }
+
+  /**
+   * Injects base fields plus the h5 base URL the create-league screen links to.
+   */
+  private final class CreateMatchActivitySubcomponentImpl
+      implements CreateMatchActivityModule.CreateMatchActivitySubcomponent {
+    private CreateMatchActivitySubcomponentImpl(CreateMatchActivitySubcomponentBuilder builder) {}
+
+    private CreateMatchActivity injectCreateMatchActivity(CreateMatchActivity activity) {
+      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
+      CreateMatchActivityInjector.injectMatchName(activity, tokenProvider.get());
+      return activity;
+    }
+
+    @Override
+    public void inject(CreateMatchActivity activity) {
+      injectCreateMatchActivity(activity);
+    }
+  }
+
+  private final class CreateMatchActivitySubcomponentBuilder
+      extends CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder {
+    private CreateMatchActivity instance;
+
+    public CreateMatchActivityModule.CreateMatchActivitySubcomponent buildSubcomponent() {
+      if (instance == null) {
+        throw new IllegalStateException(CreateMatchActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateMatchActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateMatchActivity activity) {
+      instance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AndroidInjector<CreateMatchActivity> build() {
+      return buildSubcomponent();
+    }
+  }
+
+  private final class CreateMatchFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder {
+    private com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule module;
+    private CreateMatchFragment fragment;
+
+
+    public com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent buildCreateMatchSubcomponent() {
+      if (module == null) {
+        this.module = new com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(CreateMatchFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CreateMatchFragmentSubcomponentImpl2(this);
+    }
+
+    @Override
+    public void seedInstance(CreateMatchFragment instance) {
+      this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public dagger.android.AndroidInjector build() {
+      return buildCreateMatchSubcomponent();
+    }
+  }
+
+  private final class CreateMatchFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent {
+    private com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule module;
+    private CreateMatchFragment fragment;
+
+
+    private CreateMatchFragmentSubcomponentImpl2(CreateMatchFragmentSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    private com.evvolin.yiqidianjing.ui.add_match.CreateMatchContract.Presenter getPresenter() {
+      return com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterFactory.provideCreateMatchPresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final CreateMatchFragmentSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(CreateMatchFragment instance) {
+      injectCreateMatchFragment(instance);
+    }
+
+    private CreateMatchFragment injectCreateMatchFragment(CreateMatchFragment instance) {
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+  }
+
+  private final class MatchNameActivitySubcomponentImpl
+      implements MatchNameActivityModule.MatchNameActivitySubcomponent {
+    private MatchNameActivitySubcomponentImpl(MatchNameActivitySubcomponentBuilder builder) {}
+
+    private MatchNameActivity injectMatchNameActivity(MatchNameActivity activity) {
+      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
+      return activity;
+    }
+
+    @Override
+    public void inject(MatchNameActivity activity) {
+      injectMatchNameActivity(activity);
+    }
+  }
+
+  private final class MatchNameActivitySubcomponentBuilder
+      extends MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder {
+    private MatchNameActivity instance;
+
+    public MatchNameActivityModule.MatchNameActivitySubcomponent buildSubcomponent() {
+      if (instance == null) {
+        throw new IllegalStateException(MatchNameActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MatchNameActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MatchNameActivity activity) {
+      instance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AndroidInjector<MatchNameActivity> build() {
+      return buildSubcomponent();
+    }
+  }
+
+  private final class MatchNameFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder {
+    private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory module;
+    private MatchNameFragment fragment;
+
+
+    public com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent buildMatchNameSubcomponent() {
+      if (module == null) {
+        this.module = new com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MatchNameFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MatchNameFragmentSubcomponentImpl2(this);
+    }
+
+    @Override
+    public void seedInstance(MatchNameFragment instance) {
+      this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public dagger.android.AndroidInjector build() {
+      return buildMatchNameSubcomponent();
+    }
+  }
+
+  private final class MatchNameFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent {
+    private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory module;
+    private MatchNameFragment fragment;
+
+
+    private MatchNameFragmentSubcomponentImpl2(MatchNameFragmentSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameContract.MatchNamePresenterContract getPresenter() {
+      return com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterProvider.providePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final MatchNameFragmentSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(MatchNameFragment instance) {
+      injectMatchNameFragment(instance);
+    }
+
+    private MatchNameFragment injectMatchNameFragment(MatchNameFragment instance) {
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects only the three base-activity event fields. The builder's instance is validated but not
+   * stored.
+   */
+  private final class MatchIntroduceActivitySubcomponentImpl
+      implements MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent {
+    private MatchIntroduceActivitySubcomponentImpl(MatchIntroduceActivitySubcomponentBuilder builder) {}
+
+    private MatchIntroduceActivity injectMatchIntroduceActivity(MatchIntroduceActivity activity) {
+      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
+      return activity;
+    }
+
+    @Override
+    public void inject(MatchIntroduceActivity activity) {
+      injectMatchIntroduceActivity(activity);
+    }
+  }
+
+  private final class MatchIntroduceActivitySubcomponentBuilder
+      extends MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent.Builder {
+    private MatchIntroduceActivity instance;
+
+    public MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent buildSubcomponent() {
+      if (instance == null) {
+        throw new IllegalStateException(MatchIntroduceActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MatchIntroduceActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MatchIntroduceActivity activity) {
+      instance = Preconditions.checkNotNull(activity);
+    }
+
+    @Override
+    public AndroidInjector<MatchIntroduceActivity> build() {
+      return buildSubcomponent();
+    }
+  }
+
+  private final class MatchIntroduceFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder {
+    private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule module;
+    private MatchIntroduceFragment fragment;
+
+
+    public com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent buildMatchIntroduceSubcomponent() {
+      if (module == null) {
+        this.module = new com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MatchIntroduceFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MatchIntroduceFragmentSubcomponentImpl2(this);
+    }
+
+    @Override
+    public void seedInstance(MatchIntroduceFragment instance) {
+      this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public dagger.android.AndroidInjector build() {
+      return buildMatchIntroduceSubcomponent();
+    }
+  }
+
+  private final class MatchIntroduceFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent {
+    private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule module;
+    private MatchIntroduceFragment fragment;
+
+
+    private MatchIntroduceFragmentSubcomponentImpl2(MatchIntroduceFragmentSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceContract.Presenter getPresenter() {
+      return com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule_ProvidePresenterFactory.providePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final MatchIntroduceFragmentSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(MatchIntroduceFragment instance) {
+      injectMatchIntroduceFragment(instance);
+    }
+
+    private MatchIntroduceFragment injectMatchIntroduceFragment(MatchIntroduceFragment instance) {
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentInjector.injectPresenter(instance, getPresenter());
+      return instance;
+    }
+  }
+
+  private final class UserMatchManageSubcomponentImpl implements UserMatchManageActivityModule.UserMatchManageActivitySubcomponent {
+    private UserMatchManageSubcomponentImpl(UserMatchManageSubcomponentBuilder builder) {
+    }
+
+    private UserMatchManageActivity injectUserMatchManageActivity(UserMatchManageActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(UserMatchManageActivity userMatchManageActivity) {
+      injectUserMatchManageActivity(userMatchManageActivity);
+    }
+  }
+
+  private final class UserMatchManageSubcomponentBuilder extends UserMatchManageActivityModule.UserMatchManageActivitySubcomponent.Builder {
+    private UserMatchManageActivity activity;
+
+    @Override
+    public UserMatchManageActivityModule.UserMatchManageActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(UserMatchManageActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UserMatchManageSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserMatchManageActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UserMatchManageSubcomponentBuilder2 extends UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder {
+    private UserMatchManagePresenterModule module;
+
+    private UserMatchManageFragment fragment;
+
+    @Override
+    public UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent build() {
+      // Default module created when none was supplied.
+      if (module == null) {
+        this.module = new UserMatchManagePresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(UserMatchManageFragment.class.getCanonicalName() + " must be set");
+      }
+      return new UserMatchManageSubcomponentImpl2(this);
+    }
+
+    @Override
+    public void seedInstance(UserMatchManageFragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  private final class UserMatchManageSubcomponentImpl2 implements UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent {
+    private UserMatchManagePresenterModule module;
+
+    private UserMatchManageFragment fragment;
+
+    private UserMatchManageSubcomponentImpl2(UserMatchManageSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    private UserMatchManageContract.UserMatchManagePresenter createPresenter() {
+      // Receives the module, the repository value and the seeded fragment, as the other presenters
+      // do.
+      return UserMatchManagePresenterFactory.proxyProvidePresenter(module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(UserMatchManageSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private UserMatchManageFragment injectUserMatchManageFragment(UserMatchManageFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      // The presenter is set before the string subject; both follow the four base fields.
+      UserMatchManageFragment_MembersInjector.injectPresenter(instance, createPresenter());
+      // Takes its value from the same provider as the toast event above, with a separate get()
+      // call.
+      UserMatchManageFragment_MembersInjector.injectStringSubject(instance, stringProviderA.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(UserMatchManageFragment instance) {
+      injectUserMatchManageFragment(instance);
+    }
+  }
+
+  /**
+   * Builder for the MyAddMatchFragment subcomponent. seedInstance must be called before build().
+   * dagger.android's dispatcher seeds the fragment and then builds in that order.
+   */
+  private final class MyAddMatchFragmentSubcomponentBuilder extends MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder {
+    private com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchProvider presenterModule;
+
+    private MyAddMatchFragment fragment;
+
+
+    @Override
+    public com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchFragmentModule.MyAddMatchSubcomponent build() {
+      if (presenterModule == null) {
+        this.presenterModule = new com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchProvider();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MyAddMatchFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyAddMatchFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyAddMatchFragment instance) {
+      // checkNotNull throws NullPointerException on null and returns the argument otherwise.
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * One instance per seeded MyAddMatchFragment. Both presenters it creates are bound to that
+   * seeded fragment.
+   */
+  private final class MyAddMatchFragmentSubcomponentImpl implements MyAddMatchFragmentModule.MyAddMatchSubcomponent {
+    private com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.MyAddMatchProvider presenterModule;
+
+    private MyAddMatchFragment fragment;
+
+    private MyAddMatchFragmentSubcomponentImpl(MyAddMatchFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+    private ShareContract.SharePresenter createPresenter() {
+      return com.evvolin.yiqidianjing.ui.userCenter.match_manage.create_match.CreateMatchPresenterFactory.proxyProvidePresenter(presenterModule, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final MyAddMatchFragmentSubcomponentBuilder builder) {
+      this.presenterModule =builder.presenterModule;
+      this.fragment = builder.fragment;
+
+    }
+
+
+    /**
+     * The base-fragment fields are set first and the screen-specific fields after them: the list
+     * presenter, the share title (nickname) and URL (avatar) and the share presenter.
+     */
+    private MyAddMatchFragment injectMyAddMatchFragment(MyAddMatchFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      MyAddMatchFragmentBinder.setPresenter(instance, createDetailsPresenter());
+      MyAddMatchFragmentBinder.setShareTitleSupplier(instance, stringProviderB.get());
+      MyAddMatchFragmentBinder.setShareUrlSupplier(instance, deviceIdProvider.get());
+      MyAddMatchFragmentBinder.setTournamentPresenter(instance, createPresenter());
+      return instance;
+    }
+
+
+    private MyAddMatchContract.Presenter createDetailsPresenter() {
+      return CreateMatchContractPresenterFactory.proxyProvidePresenter(presenterModule, dataRepositoryProvider.get(), fragment);
+    }
+
+    @Override
+    public void inject(MyAddMatchFragment fragment) {
+      injectMyAddMatchFragment(fragment);
+    }
+  }
+
+  /**
+   * Same contract as the MyAddMatch builder: seedInstance is required before build(), and the
+   * module defaults to a new MyPartakeMatchModule.
+   */
+  private final class MyPartakeMatchFragmentSubcomponentBuilder extends MyPartakeMatchFragmentBindingModule.MyPartakeMatchFragmentSubcomponent.Builder {
+    private com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.MyPartakeMatchModule presenterModule;
+
+    private MyPartakeMatchFragment fragment;
+
+
+    @Override
+    public MyPartakeMatchFragmentBindingModule.MyPartakeMatchFragmentSubcomponent build() {
+      // The default module stays on the builder and is shared by any later build() from it.
+      if (presenterModule == null) {
+        this.presenterModule = new com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.MyPartakeMatchModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MyPartakeMatchFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyPartakeMatchFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyPartakeMatchFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * One instance per seeded MyPartakeMatchFragment, holding the module and fragment copied from
+   * its builder.
+   */
+  private final class MyPartakeMatchFragmentSubcomponentImpl implements MyPartakeMatchFragmentBindingModule.MyPartakeMatchFragmentSubcomponent {
+    private com.evvolin.yiqidianjing.ui.userCenter.match_manage.partake_match.MyPartakeMatchModule presenterModule;
+
+    private MyPartakeMatchFragment fragment;
+
+    private MyPartakeMatchFragmentSubcomponentImpl(MyPartakeMatchFragmentSubcomponentBuilder builder) {
+
+      initialize(builder);
+
+    }
+
+
+    private ShareContract.SharePresenter createPresenter() {
+      return PartakeMatchPresenter_Factory.providePresenter(presenterModule, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(final MyPartakeMatchFragmentSubcomponentBuilder builder) {
+      this.presenterModule =builder.presenterModule;
+      this.fragment = builder.fragment;
+
+    }
+
+    /**
+     * Base-fragment fields come first, then the list and share presenters. The share card's
+     * name and avatar come from the same two providers that feed the load and dismiss events.
+     */
+    private MyPartakeMatchFragment injectMyPartakeMatchFragment(MyPartakeMatchFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      MyPartakeMatchFragmentInjector.injectPresenter(instance, createDetailsPresenter());
+      MyPartakeMatchFragmentInjector.injectSharePresenter(instance, createPresenter());
+      MyPartakeMatchFragmentInjector.injectImageProvider(instance, stringProviderB.get());
+      MyPartakeMatchFragmentInjector.injectUrlProvider(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    private MyPartakeMatchContract.Presenter createDetailsPresenter() {
+      return PartakeListPresenter_Factory.providePresenter(presenterModule, dataRepositoryProvider.get(), fragment);
+    }
+    @Override
+    public void inject(MyPartakeMatchFragment fragment) {
+      injectMyPartakeMatchFragment(fragment);
+    }
+  }
 
   // subcomponent Builder and Impl classes: teams and wallet
 

@@ -2,7 +2,7 @@ package com.evvolin.yiqidianjing.ui.match.detail.analysis;
 
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 
-class MatchAnalysisPresenterFactory {
+public class MatchAnalysisPresenterFactory {
     /**
      * Reorders the arguments for the presenter constructor, which takes the view first.
      */
