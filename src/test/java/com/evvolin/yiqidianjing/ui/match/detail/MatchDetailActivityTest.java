@@ -1,0 +1,80 @@
+package com.evvolin.yiqidianjing.ui.match.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.match.MatchAreaTest;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** D2, D3: the match detail page and a single prediction on a self-made match. */
+public class MatchDetailActivityTest extends MatchAreaTest {
+
+    static MatchDetailActivity open(String matchId, int gameType) {
+        return Robolectric.buildActivity(MatchDetailActivity.class, new Intent(app(), MatchDetailActivity.class)
+                .putExtra("match_id", matchId).putExtra("match_game_type", gameType)).setup().get();
+    }
+
+    private static int beans(String uid) throws Exception {
+        return post("/user-center/user-wallet", "{\"uid\":\"" + uid + "\"}")
+                .getAsJsonObject("user_account").get("otayonii_amount").getAsInt();
+    }
+
+    /** Opens the bet panel on the odd and types the stake on its keyboard. */
+    private static View stake(MatchDetailActivity activity, String odd, int... digits) {
+        click(activity.getWindow().getDecorView(), odd);
+        waitUntil(() -> shown(activity, "当前串关") != null);
+        View panel = shown(activity, "当前串关");
+        int[] keys = {R.id.btn_0, R.id.btn_1, R.id.btn_2, R.id.btn_3, R.id.btn_4, R.id.btn_5, R.id.btn_6,
+                R.id.btn_7, R.id.btn_8, R.id.btn_9};
+        for (int digit : digits) {
+            panel.findViewById(keys[digit]).performClick();
+        }
+        return panel;
+    }
+
+    @Test
+    public void showsTheMatchWithItsTabs() {
+        View root = open("402", 0).getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("全场胜负"));
+        String shown = texts(root);
+        assertTrue(shown, shown.contains("峡谷对决秋季赛\n") && shown.contains("雷霆\n") && shown.contains("2.35\n"));
+        assertTrue(shown, shown.contains("预测\n分析\n资讯\n"));
+    }
+
+    @Test
+    public void placesASinglePrediction() throws Exception {
+        String uid = loginAs("13900003001");
+        MatchDetailActivity activity = open("404", 1);
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("1.95"));
+        View panel = stake(activity, "1.95", 1, 0, 0);
+        panel.findViewById(R.id.tv_series_confirm).performClick();
+        waitUntil(() -> texts(root).contains("900\n"));
+        assertEquals(900, beans(uid));
+    }
+
+    @Test
+    public void aStakeIsKeptWithinTheBalance() throws Exception {
+        String uid = loginAs("13900003002");
+        MatchDetailActivity activity = open("404", 1);
+        waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("1.95"));
+        View panel = stake(activity, "1.95", 5, 0, 0, 0);
+        assertEquals("1000", ((android.widget.TextView) panel.findViewById(R.id.edit_series_odds)).getText().toString());
+        panel.findViewById(R.id.btn_clean).performClick();
+        panel.findViewById(R.id.tv_series_confirm).performClick();
+        assertEquals("请输入投注金额", ShadowToast.getTextOfLatestToast());
+        panel.findViewById(R.id.tv_recharge).performClick();
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        assertEquals(MyWalletActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1000, beans(uid));
+    }
+}
