@@ -7,8 +7,9 @@ import android.widget.Toast;
  */
 public final class ToastUtils {
 
+    /** A message-less error (e.g. TokenExpiredException) shows an empty toast, as Android does. */
     public static void show(String message) {
-        Toast.makeText(ActivityHolder.getApplication(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(ActivityHolder.getApplication(), message == null ? "" : message, Toast.LENGTH_SHORT).show();
     }
 
     public static void showShort(String message) {

@@ -1,0 +1,65 @@
+package com.evvolin.yiqidianjing.ui.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evvolin.yiqidianjing.AppTest;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.home.HomeActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragment;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** A2/A3: the start through the splash (its upgrade check and countdown) to the home screen. */
+public class SplashActivityTest extends AppTest {
+
+    private final TestScheduler clock = new TestScheduler();
+
+    @After
+    public void resetClock() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void startShowsUpgradeThenGoesHome() {
+        grantPermissions();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof VersionUpgradeDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.version_no)).getText().toString().contains("1.6.0"));
+        dialog.findViewById(R.id.iv_close_upgrade).performClick();
+        assertFalse(splash.isFinishing()); // the countdown still runs
+        clock.advanceTimeBy(5, TimeUnit.SECONDS);
+        waitUntil(() -> splash.isFinishing());
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        // the home screen, on this group's tab (the default tab belongs to the match index)
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next.putExtra("page", "my")).setup().get();
+        waitUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof UserCenterFragment);
+    }
+
+    @Test
+    public void refusedPermissionShowsExitDialog() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) dialog.findViewById(R.id.content)).getText().toString().contains("权限"));
+        dialog.findViewById(R.id.ok).performClick();
+        waitUntil(splash::isFinishing);
+    }
+}
