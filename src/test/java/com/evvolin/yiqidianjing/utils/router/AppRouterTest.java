@@ -1,0 +1,69 @@
+package com.evvolin.yiqidianjing.utils.router;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.evvolin.yiqidianjing.AppTest;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.home.HomeActivity;
+import com.evvolin.yiqidianjing.ui.login.LoginActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoActivity;
+import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** A9/A11: AppRouter's links and paths, and the login gate in front of the screens that need a user. */
+public class AppRouterTest extends AppTest {
+
+    private static Intent next(Class<?> screen) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** The user is on the home screen's own tab, where the app's routes start from. */
+    private static void onHome() {
+        Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("page", "my")).setup();
+    }
+
+    @Test
+    public void loginGateSendsToLoginThenOnToTheScreen() {
+        onHome();
+        AppRouter.routeTo("/Dianjing/myUserInfo");
+        Activity login = Robolectric.buildActivity(LoginActivity.class, next(LoginActivity.class)).setup().get();
+        ((TextView) login.findViewById(R.id.edit_phone)).setText("13900001006");
+        login.findViewById(R.id.btn_get_verify_code).performClick();
+        waitUntil(() -> server.captchaFor("13900001006") != null);
+        ((TextView) login.findViewById(R.id.edit_verify_code)).setText(server.captchaFor("13900001006"));
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.user_btn_login).performClick();
+        next(UserInfoActivity.class);
+        // logged in now: straight there
+        AppRouter.routeTo("/Dianjing/myUserInfo");
+        next(UserInfoActivity.class);
+    }
+
+    @Test
+    public void linksAndPathsReachTheirScreens() throws Exception {
+        loginAs("13900001007");
+        onHome();
+        AppRouter.routeTo("dj17://router?module=myUserInfo&from=push");
+        assertEquals("push", next(UserInfoActivity.class).getStringExtra("from"));
+        AppRouter.routeTo("https://h5.esports-app.example/activity/newbie.html");
+        assertEquals("https://h5.esports-app.example/activity/newbie.html", next(WebViewActivity.class).getStringExtra("url"));
+        AppRouter.routeTo("/Dianjing/forecastList");
+        assertEquals("game", next(HomeActivity.class).getStringExtra("page"));
+        AppRouter.routeTo("dj17://router?from=push"); // no module: ignored
+        AppRouter.routeTo("ftp://h5.esports-app.example/");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app()).getNextStartedActivity());
+    }
+}
