@@ -7,16 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.evvolin.stub.server.ApiServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import okhttp3.MediaType;
@@ -40,6 +44,17 @@ public abstract class AppTest {
             server = ApiServer.start();
         }
         System.setProperty("dianjing.api.url", server.baseUrl());
+    }
+
+    /**
+     * ButterKnife drops clicks while a static flag waits for the next frame to clear it; a test
+     * that ends before that frame would leave every later test's clicks dropped.
+     */
+    @Before
+    public void enableClicks() throws ReflectiveOperationException {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     protected static DianjingApp app() {

@@ -89,9 +89,8 @@ public class RequestBodyInterceptor implements Interceptor {
                             }
                             Buffer buffer = new Buffer();
                             partBody.writeTo(buffer);
-                            // The value is the piece after the first "=" in the buffer's string
-                            // form.
-                            String value = buffer.toString().split("=")[1];
+                            // The value is the part's text.
+                            String value = buffer.readUtf8();
                             jsonObject.put(paramName.substring(1, paramName.length() - 1), value);
                         }
                         // Every original part is kept, including the ones copied into jsonObject.
