@@ -87,6 +87,83 @@ import retrofit2.converter.gson.GsonConverterFactory;
 // imports: matches and leagues
 
 // imports: teams and wallet
+import com.evvolin.yiqidianjing.base.BaseActivityInjector;
+import com.evvolin.yiqidianjing.base.BaseFragmentInjector;
+import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessActivity;
+import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessActivityModule.ApplySuccessActivitySubcomponent;
+import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessActivity_MembersInjector;
+import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessPresenterModule;
+import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessPresenter_Factory;
+import com.evvolin.yiqidianjing.ui.share.ShareContract;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivityModule.CreateTeamActivitySubcomponent;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamContract;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamFragment;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamFragmentModule;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamPresenterFactory;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamPresenterInjector;
+import com.evvolin.yiqidianjing.ui.team.create.TeamCreateProvidesFactory;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivity;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivityModule;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailContract;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailFragment;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailFragmentModule;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailInjector;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailModule;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailModule_ProvideAdapterFactory;
+import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailModule_ProvidePresenterFactory;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamActivityModule;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamContract;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamFragment;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamFragmentInjector;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamFragmentModule;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamModule;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamPresenterFactory;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.manage.TeamApplyListContract;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.manage.TeamApplyListFragment;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.manage.TeamApplyListFragmentModule;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.manage.TeamApplyListInjector;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.manage.TeamApplyPresenterFactory;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.manage.TeamApplyPresenterModule;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.my_apply.MyApplyContract;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.my_apply.MyApplyListFragment;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.my_apply.MyApplyListFragmentModule;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.my_apply.MyApplyPresenterFactory;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.my_apply.MyApplyPresenterInjector;
+import com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.my_apply.MyApplyPresenterModule;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletActivity;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletBindingModule_ContributeMyWalletActivity;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletBindingModule_ContributeMyWalletFragment;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletContract;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletFragment;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletFragment_MembersInjector;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletPresenterModule;
+import com.evvolin.yiqidianjing.ui.wallet.MyWalletPresenterModule_ProvidePresenterFactory;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailActivity;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailBindingModule_ContributeDiamondDetailActivity;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailBindingModule_ContributeDiamondDetailFragment;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailContract;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailFragment;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailFragment_MembersInjector;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailPresenterModule;
+import com.evvolin.yiqidianjing.ui.wallet.bean.BeanDetailPresenterModule_ProvidePresenterFactory;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailActivity;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailBindingModule_ContributeDiamondDetailActivity;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailBindingModule_ContributeDiamondDetailFragment;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailContract;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailFragment;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailFragment_MembersInjector;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailPresenterModule;
+import com.evvolin.yiqidianjing.ui.wallet.diamond.DiamondDetailPresenterModule_ProvidePresenterFactory;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailActivity;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailActivityModule;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailContract;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailFragment;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailFragmentModule;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailPresenterFactory;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailPresenterInjector;
+import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailPresenterModule;
 
 // Dagger component implementation: holds a provider for every subcomponent builder and for the
 // app-wide dependencies, and the subcomponents that inject the screens.
@@ -181,6 +258,40 @@ public final class AppComponentImpl implements AppComponent {
 
   // subcomponent builder providers: teams and wallet
 
+  private Provider<CreateTeamActivitySubcomponent.Builder> teamCreateActivityBuilder;
+
+  private Provider<CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder> createTeamSubcomponentBuilder;
+
+  private Provider<TeamDetailActivityModule.Subcomponent.Builder> teamDetailActivityBuilder;
+
+  private Provider<TeamDetailFragmentModule.Subcomponent.Builder> teamDetailFragmentBuilder;
+
+  private Provider<UserTeamActivityModule.Subcomponent.Builder> userTeamActivityBuilder;
+
+  private Provider<UserTeamFragmentModule.Subcomponent.Builder> userTeamFragmentBuilder;
+
+  private Provider<MyApplyListFragmentModule.MyApplyListFragmentSubcomponent.MyApplyListFragmentSubcomponentBuilder> myApplyListSubcomponentBuilder;
+
+  private Provider<TeamApplyListFragmentModule.Subcomponent.Builder> teamApplyListSubcomponentBuilder;
+
+  private Provider<ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder> leagueApplyFragmentBuilder;
+
+  private Provider<MyWalletBindingModule_ContributeMyWalletActivity.MyWalletActivitySubcomponent.Builder> walletActivityBuilder;
+
+  private Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder> walletFragmentBuilder;
+
+  private Provider<BeanDetailBindingModule_ContributeDiamondDetailActivity.BeanDetailActivitySubcomponent.Builder> walletBeanActivityBuilder;
+
+  private Provider<BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder> walletBeanFragmentBuilder;
+
+  private Provider<DiamondDetailBindingModule_ContributeDiamondDetailActivity.DiamondDetailActivitySubcomponent.Builder> diamondActivityBuilder;
+
+  private Provider<DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder> diamondFragmentBuilder;
+
+  private Provider<ToolDetailActivityModule.ToolDetailActivitySubcomponent.Builder> walletToolActivityBuilder;
+
+  private Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder> walletToolBuilderProvider;
+
   /**
    * The constructor is private, so an instance only comes from builder(). Both initialization
    * steps run before the component is handed back. Any provider a subcomponent calls get() on at
@@ -230,6 +341,125 @@ public final class AppComponentImpl implements AppComponent {
     // subcomponent builder assignments: matches and leagues
 
     // subcomponent builder assignments: teams and wallet
+    this.teamCreateActivityBuilder =
+        new Provider<CreateTeamActivitySubcomponent.Builder>() {
+          @Override
+          public CreateTeamActivitySubcomponent.Builder get() {
+            return new CreateTeamSubcomponentBuilder();
+          }
+        };
+    this.createTeamSubcomponentBuilder =
+        new Provider<CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder>() {
+          @Override
+          public CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder get() {
+            return new CreateTeamSubcomponentBuilder2();
+          }
+        };
+    this.teamDetailActivityBuilder =
+        new Provider<TeamDetailActivityModule.Subcomponent.Builder>() {
+          @Override
+          public TeamDetailActivityModule.Subcomponent.Builder get() {
+            return new TeamDetailSubcomponentBuilder();
+          }
+        };
+    this.teamDetailFragmentBuilder =
+        new Provider<TeamDetailFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public TeamDetailFragmentModule.Subcomponent.Builder get() {
+            return new TeamDetailSubcomponentBuilder2();
+          }
+        };
+    this.userTeamActivityBuilder =
+        new Provider<UserTeamActivityModule.Subcomponent.Builder>() {
+          @Override
+          public UserTeamActivityModule.Subcomponent.Builder get() {
+            return new UserTeamSubcomponentBuilder();
+          }
+        };
+    this.userTeamFragmentBuilder =
+        new Provider<UserTeamFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public UserTeamFragmentModule.Subcomponent.Builder get() {
+            return new UserTeamSubcomponentBuilder2();
+          }
+        };
+    this.myApplyListSubcomponentBuilder =
+        new Provider<MyApplyListFragmentModule.MyApplyListFragmentSubcomponent.MyApplyListFragmentSubcomponentBuilder>() {
+          @Override
+          public MyApplyListFragmentModule.MyApplyListFragmentSubcomponent.MyApplyListFragmentSubcomponentBuilder get() {
+            return new MyApplyListSubcomponentBuilder();
+          }
+        };
+    this.teamApplyListSubcomponentBuilder =
+        new Provider<TeamApplyListFragmentModule.Subcomponent.Builder>() {
+          @Override
+          public TeamApplyListFragmentModule.Subcomponent.Builder get() {
+            return new TeamApplyListSubcomponentBuilder();
+          }
+        };
+    this.leagueApplyFragmentBuilder =
+        new Provider<ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder>() {
+          @Override
+          public ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder get() {
+            return new ApplySuccessSubcomponentBuilder();
+          }
+        };
+    this.walletActivityBuilder =
+        new Provider<MyWalletBindingModule_ContributeMyWalletActivity.MyWalletActivitySubcomponent.Builder>() {
+          @Override
+          public MyWalletBindingModule_ContributeMyWalletActivity.MyWalletActivitySubcomponent.Builder get() {
+            return new MyWalletSubcomponentBuilder();
+          }
+        };
+    this.walletFragmentBuilder =
+        new Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder>() {
+          @Override
+          public MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder get() {
+            return new MyWalletSubcomponentBuilder2();
+          }
+        };
+    this.walletBeanActivityBuilder =
+        new Provider<BeanDetailBindingModule_ContributeDiamondDetailActivity.BeanDetailActivitySubcomponent.Builder>() {
+          @Override
+          public BeanDetailBindingModule_ContributeDiamondDetailActivity.BeanDetailActivitySubcomponent.Builder get() {
+            return new BeanDetailBuilder();
+          }
+        };
+    this.walletBeanFragmentBuilder =
+        new Provider<BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder>() {
+          @Override
+          public BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder get() {
+            return new BeanDetailSubcomponentBuilder();
+          }
+        };
+    this.diamondActivityBuilder =
+        new Provider<DiamondDetailBindingModule_ContributeDiamondDetailActivity.DiamondDetailActivitySubcomponent.Builder>() {
+          @Override
+          public DiamondDetailBindingModule_ContributeDiamondDetailActivity.DiamondDetailActivitySubcomponent.Builder get() {
+            return new DiamondDetailActivitySubcomponentBuilder();
+          }
+        };
+    this.diamondFragmentBuilder =
+        new Provider<DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder>() {
+          @Override
+          public DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder get() {
+            return new DiamondDetailSubcomponentBuilder();
+          }
+        };
+    this.walletToolActivityBuilder =
+        new Provider<ToolDetailActivityModule.ToolDetailActivitySubcomponent.Builder>() {
+          @Override
+          public ToolDetailActivityModule.ToolDetailActivitySubcomponent.Builder get() {
+            return new ToolDetailBuilder();
+          }
+        };
+    this.walletToolBuilderProvider =
+        new Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder>() {
+          @Override
+          public ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder get() {
+            return new ToolDetailSubcomponentBuilder();
+          }
+        };
   }
 
   /**
@@ -317,6 +547,13 @@ public final class AppComponentImpl implements AppComponent {
         // activities: matches and leagues
 
         // activities: teams and wallet
+        .put(CreateTeamActivity.class, (Provider) teamCreateActivityBuilder)
+        .put(TeamDetailActivity.class, (Provider) teamDetailActivityBuilder)
+        .put(UserTeamActivity.class, (Provider) userTeamActivityBuilder)
+        .put(ApplySuccessActivity.class, (Provider) leagueApplyFragmentBuilder)
+        .put(MyWalletActivity.class, (Provider) walletActivityBuilder)
+        .put(BeanDetailActivity.class, (Provider) walletBeanActivityBuilder).put(ToolDetailActivity.class, (Provider) walletToolActivityBuilder)
+        .put(DiamondDetailActivity.class, (Provider) diamondActivityBuilder)
         .build();
   }
 
@@ -340,6 +577,15 @@ public final class AppComponentImpl implements AppComponent {
         // fragments: matches and leagues
 
         // fragments: teams and wallet
+        .put(MyWalletFragment.class, (Provider) walletFragmentBuilder)
+        .put(DiamondDetailFragment.class, (Provider) diamondFragmentBuilder)
+        .put(BeanDetailFragment.class, (Provider) walletBeanFragmentBuilder)
+        .put(ToolDetailFragment.class, (Provider) walletToolBuilderProvider)
+        .put(UserTeamFragment.class, (Provider) userTeamFragmentBuilder)
+        .put(TeamDetailFragment.class, (Provider) teamDetailFragmentBuilder)
+        .put(TeamApplyListFragment.class, (Provider) teamApplyListSubcomponentBuilder)
+        .put(MyApplyListFragment.class, (Provider) myApplyListSubcomponentBuilder)
+        .put(CreateTeamFragment.class, (Provider) createTeamSubcomponentBuilder)
         .build();
   }
 
@@ -365,6 +611,904 @@ public final class AppComponentImpl implements AppComponent {
   // subcomponent Builder and Impl classes: matches and leagues
 
   // subcomponent Builder and Impl classes: teams and wallet
+
+  /**
+   * Subcomponent for `ApplySuccessActivity`. It follows the same pattern as the user center: the
+   * module and seeded activity are copied once, and a presenter is created on each injection.
+   */
+  private final class ApplySuccessSubcomponentImpl implements ApplySuccessActivitySubcomponent {
+
+    private ApplySuccessActivity activity;
+
+    private ApplySuccessSubcomponentImpl(ApplySuccessSubcomponentBuilder builder) {
+      this.initialize(builder);
+    }
+
+    /**
+     * The presenter is typed as a share presenter and built with the seeded activity and the
+     * current repository value.
+     */
+    private ShareContract.SharePresenter createPresenter() {
+      return ApplySuccessPresenter_Factory.proxyProvidePresenter(presenterModule, dataRepositoryProvider.get(), activity);
+    }
+
+    private void initialize(ApplySuccessSubcomponentBuilder builder) {
+      this.presenterModule = builder.presenterModule;
+      this.activity = builder.activity;
+    }
+
+    /**
+     * Activities get the three base event values, but no Android injector. That setter is used
+     * only for the fragments above.
+     */
+    private ApplySuccessActivity injectApplySuccessActivity(ApplySuccessActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      // The presenter is injected after the base events, so it is created after those fields
+      // are in place.
+      ApplySuccessActivity_MembersInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(ApplySuccessActivity applySuccessActivity) {
+      injectApplySuccessActivity(applySuccessActivity);
+    }
+
+    private ApplySuccessPresenterModule presenterModule;
+
+  }
+
+  /**
+   * The presenter module defaults to a new instance when not set. The activity must be seeded
+   * before `build`.
+   */
+  private final class ApplySuccessSubcomponentBuilder extends ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder {
+    private ApplySuccessPresenterModule presenterModule;
+
+    private ApplySuccessActivity activity;
+
+    @Override
+    public ApplySuccessActivitySubcomponent build() {
+      if (presenterModule == null) {
+        this.presenterModule = new ApplySuccessPresenterModule();
+      }
+      if (activity == null) {
+        throw new IllegalStateException(ApplySuccessActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ApplySuccessSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ApplySuccessActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+
+  private final class CreateTeamSubcomponentImpl implements CreateTeamActivitySubcomponent {
+    private CreateTeamSubcomponentImpl(CreateTeamSubcomponentBuilder builder) {
+    }
+
+    private CreateTeamActivity injectCreateTeamActivity(CreateTeamActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CreateTeamActivity createTeamActivity) {
+      injectCreateTeamActivity(createTeamActivity);
+    }
+  }
+
+  private final class CreateTeamSubcomponentBuilder extends CreateTeamActivitySubcomponent.Builder {
+    private CreateTeamActivity activity;
+
+    @Override
+    public CreateTeamActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(CreateTeamActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateTeamSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateTeamActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * The team-detail subcomponent is declared inside its module as a nested `Subcomponent` type.
+   * It otherwise injects exactly like the other plain activities.
+   */
+  private final class TeamDetailSubcomponentImpl implements TeamDetailActivityModule.Subcomponent {
+    private TeamDetailSubcomponentImpl(TeamDetailSubcomponentBuilder builder) {
+    }
+
+    private TeamDetailActivity injectTeamDetailActivity(TeamDetailActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TeamDetailActivity teamDetailActivity) {
+      injectTeamDetailActivity(teamDetailActivity);
+    }
+  }
+
+  private final class TeamDetailSubcomponentBuilder extends TeamDetailActivityModule.Subcomponent.Builder {
+    private TeamDetailActivity activity;
+
+    @Override
+    public TeamDetailActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(TeamDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new TeamDetailSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TeamDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UserTeamSubcomponentImpl implements UserTeamActivityModule.Subcomponent {
+    private UserTeamSubcomponentImpl(UserTeamSubcomponentBuilder builder) {
+    }
+
+    private UserTeamActivity injectUserTeamActivity(UserTeamActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(UserTeamActivity userTeamActivity) {
+      injectUserTeamActivity(userTeamActivity);
+    }
+  }
+
+  private final class UserTeamSubcomponentBuilder extends UserTeamActivityModule.Subcomponent.Builder {
+    private UserTeamActivity activity;
+
+    @Override
+    public UserTeamActivityModule.Subcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(UserTeamActivity.class.getCanonicalName() + " must be set");
+      }
+      return new UserTeamSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserTeamActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class UserTeamSubcomponentBuilder2 extends UserTeamFragmentModule.Subcomponent.Builder {
+    private UserTeamModule module;
+
+    private UserTeamFragment fragment;
+
+    @Override
+    public UserTeamFragmentModule.Subcomponent build() {
+      // The module field is assigned only here within this class, so every subcomponent built by
+      // this builder uses a freshly created default module.
+      if (module == null) {
+        this.module = new UserTeamModule();
+      }
+      // Checked after the module default, so a failed build still creates a module object that is
+      // then discarded.
+      if (fragment == null) {
+        throw new IllegalStateException(UserTeamFragment.class.getCanonicalName() + " must be set");
+      }
+      return new UserTeamSubcomponentImpl2(this);
+    }
+
+    @Override
+    public void seedInstance(UserTeamFragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  private final class UserTeamSubcomponentImpl2 implements UserTeamFragmentModule.Subcomponent {
+    private UserTeamModule module;
+
+    private UserTeamFragment fragment;
+
+    /**
+     * The module and fragment references are copied once at construction; changes to the builder
+     * afterwards do not reach this subcomponent.
+     */
+    private UserTeamSubcomponentImpl2(UserTeamSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Runs on every inject() call with a fresh repository get(), so injecting twice goes through
+     * the presenter factory twice.
+     */
+    private UserTeamContract.Presenter createPresenter() {
+      return UserTeamPresenterFactory.providePresenter(module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(UserTeamSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private UserTeamFragment injectUserTeamFragment(UserTeamFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      // The presenter is set after the base fields, so the fragment already holds its injector and
+      // event values when the presenter field is filled.
+      UserTeamFragmentInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(UserTeamFragment instance) {
+      injectUserTeamFragment(instance);
+    }
+  }
+
+  private final class CreateTeamSubcomponentBuilder2 extends CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder {
+    private CreateTeamPresenterFactory module;
+
+    private CreateTeamFragment fragment;
+
+    @Override
+    public CreateTeamFragmentModule.CreateTeamFragmentSubcomponent build() {
+      // Same defaulting rule as the other builders: the field is never set elsewhere in this
+      // class.
+      if (module == null) {
+        this.module = new CreateTeamPresenterFactory();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(CreateTeamFragment.class.getCanonicalName() + " must be set");
+      }
+      return new CreateTeamSubcomponentImpl2(this);
+    }
+
+    @Override
+    public void seedInstance(CreateTeamFragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  private final class CreateTeamSubcomponentImpl2 implements CreateTeamFragmentModule.CreateTeamFragmentSubcomponent {
+    private CreateTeamPresenterFactory module;
+
+    private CreateTeamFragment fragment;
+
+    private CreateTeamSubcomponentImpl2(CreateTeamSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The module object created in the builder is handed to the provider method together with the
+     * repository and the seeded fragment.
+     */
+    private CreateTeamContract.Presenter createPresenter() {
+      return TeamCreateProvidesFactory.provideTeamCreate(module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(CreateTeamSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private CreateTeamFragment injectCreateTeamFragment(CreateTeamFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      // Set last, after the base fields, following the same order as the other fragments.
+      CreateTeamPresenterInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(CreateTeamFragment instance) {
+      injectCreateTeamFragment(instance);
+    }
+  }
+
+  private final class TeamDetailSubcomponentBuilder2 extends TeamDetailFragmentModule.Subcomponent.Builder {
+    private TeamDetailModule module;
+
+    private TeamDetailFragment fragment;
+
+    @Override
+    public TeamDetailFragmentModule.Subcomponent build() {
+      // Default module shared by both presenters built in the subcomponent below.
+      if (module == null) {
+        this.module = new TeamDetailModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(TeamDetailFragment.class.getCanonicalName() + " must be set");
+      }
+      return new TeamDetailSubcomponentImpl2(this);
+    }
+
+    @Override
+    public void seedInstance(TeamDetailFragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  private final class TeamDetailSubcomponentImpl2 implements TeamDetailFragmentModule.Subcomponent {
+    private TeamDetailModule module;
+
+    private TeamDetailFragment fragment;
+
+    private TeamDetailSubcomponentImpl2(TeamDetailSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    /**
+     * This presenter and the share presenter each call get() on the repository provider
+     * separately.
+     */
+    private TeamDetailContract.Presenter createPresenter() {
+      return TeamDetailModule_ProvidePresenterFactory.providePresenter(module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(TeamDetailSubcomponentBuilder2 builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    /**
+     * Built from the same module and seeded fragment as the main presenter.
+     */
+    private ShareContract.SharePresenter createSharePresenter() {
+      return TeamDetailModule_ProvideAdapterFactory.provideAdapter(module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private TeamDetailFragment injectTeamDetailFragment(TeamDetailFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      // The main presenter is injected before the share presenter; both come from separate factory
+      // calls on each injection.
+      TeamDetailInjector.injectPresenter(instance, createPresenter());
+      TeamDetailInjector.injectSharePresenter(instance, createSharePresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(TeamDetailFragment instance) {
+      injectTeamDetailFragment(instance);
+    }
+  }
+
+  private final class MyApplyListSubcomponentBuilder extends MyApplyListFragmentModule.MyApplyListFragmentSubcomponent.MyApplyListFragmentSubcomponentBuilder {
+    private MyApplyPresenterModule module;
+
+    private MyApplyListFragment fragment;
+
+    @Override
+    public MyApplyListFragmentModule.MyApplyListFragmentSubcomponent build() {
+      // The module is always the default instance here, since nothing else in this class assigns
+      // it.
+      if (module == null) {
+        this.module = new MyApplyPresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(MyApplyListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new MyApplyListSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MyApplyListFragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  private final class MyApplyListSubcomponentImpl implements MyApplyListFragmentModule.MyApplyListFragmentSubcomponent {
+    private MyApplyPresenterModule module;
+
+    private MyApplyListFragment fragment;
+
+    private MyApplyListSubcomponentImpl(MyApplyListSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * A new factory call per injection, with the repository read at that moment.
+     */
+    private MyApplyContract.MyApplyPresenter createPresenter() {
+      return MyApplyPresenterFactory.providePresenter(module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(MyApplyListSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private MyApplyListFragment injectMyApplyListFragment(MyApplyListFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      // Injected after the four base fields.
+      MyApplyPresenterInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(MyApplyListFragment instance) {
+      injectMyApplyListFragment(instance);
+    }
+  }
+
+  private final class TeamApplyListSubcomponentBuilder extends TeamApplyListFragmentModule.Subcomponent.Builder {
+    private TeamApplyPresenterModule module;
+
+    private TeamApplyListFragment fragment;
+
+    @Override
+    public TeamApplyListFragmentModule.Subcomponent build() {
+      // Default module created when the builder was not given one.
+      if (module == null) {
+        this.module = new TeamApplyPresenterModule();
+      }
+      if (fragment == null) {
+        throw new IllegalStateException(TeamApplyListFragment.class.getCanonicalName() + " must be set");
+      }
+      return new TeamApplyListSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(TeamApplyListFragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  private final class TeamApplyListSubcomponentImpl implements TeamApplyListFragmentModule.Subcomponent {
+    private TeamApplyPresenterModule module;
+
+    private TeamApplyListFragment fragment;
+
+    private TeamApplyListSubcomponentImpl(TeamApplyListSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * The returned presenter uses the seeded fragment, not the instance passed to inject().
+     */
+    private TeamApplyListContract.ApplyListPresenter createPresenter() {
+      return TeamApplyPresenterFactory.proxyProvidePresenter(module, dataRepositoryProvider.get(), fragment);
+    }
+
+    private void initialize(TeamApplyListSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    private TeamApplyListFragment injectTeamApplyListFragment(TeamApplyListFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      // Set after the base fields, matching the other subcomponents.
+      TeamApplyListInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    @Override
+    public void inject(TeamApplyListFragment instance) {
+      injectTeamApplyListFragment(instance);
+    }
+  }
+
+  //MyWalletSubcomponent
+  private final class MyWalletSubcomponentImpl
+      implements MyWalletBindingModule_ContributeMyWalletActivity.MyWalletActivitySubcomponent {
+
+    /**
+     * As with the other subcomponents, the builder's seeded activity is not carried over.
+     * inject works on its own argument.
+     */
+    private MyWalletSubcomponentImpl(MyWalletSubcomponentBuilder
+     builder) {
+    }
+
+    @Override
+    public void inject(MyWalletActivity arg0) {
+      injectMembers(arg0);
+    }
+
+    /**
+     * Sets the three event values in the same fixed order as every other activity
+     * subcomponent.
+     */
+    private MyWalletActivity injectMembers(MyWalletActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(
+          instance, deviceIdProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Builder for the wallet subcomponent. build() without a prior seedInstance throws
+   * IllegalStateException naming MyWalletActivity.
+   */
+  private final class MyWalletSubcomponentBuilder
+      extends
+      MyWalletBindingModule_ContributeMyWalletActivity.MyWalletActivitySubcomponent.Builder {
+    private MyWalletActivity myWalletActivity;
+
+    @Override
+    public void seedInstance(MyWalletActivity instance) {
+      this.myWalletActivity = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public MyWalletBindingModule_ContributeMyWalletActivity.MyWalletActivitySubcomponent build() {
+      if (myWalletActivity == null) {
+        throw new IllegalStateException(
+            MyWalletActivity.class.getCanonicalName()
+                + " must be set");
+      }
+      return new MyWalletSubcomponentImpl(this);
+    }
+  }
+
+  private final class MyWalletSubcomponentImpl2 implements MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent {
+    private MyWalletPresenterModule presenterModule;
+    private MyWalletFragment fragment;
+
+    private void initialize(MyWalletSubcomponentBuilder2 builder) {
+      this.presenterModule = builder.presenterModule;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(MyWalletFragment myWalletFragment) {
+      injectMyWalletFragment(myWalletFragment);
+    }
+
+    private MyWalletSubcomponentImpl2(MyWalletSubcomponentBuilder2 builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Same order as the other fragments: base fields, then presenter.
+     */
+    private MyWalletFragment injectMyWalletFragment(MyWalletFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      MyWalletFragment_MembersInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    private MyWalletContract.Presenter createPresenter() {
+      return MyWalletPresenterModule_ProvidePresenterFactory.proxyProvidePresenter(this.presenterModule, AppComponentImpl.this.dataRepositoryProvider.get(), this.fragment);
+    }
+  }
+
+  private final class MyWalletSubcomponentBuilder2 extends MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder {
+    private MyWalletPresenterModule presenterModule;
+    private MyWalletFragment fragment;
+
+    @Override
+    public MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent build() {
+      if (this.presenterModule == null) {
+        this.presenterModule = new MyWalletPresenterModule();
+      }
+      if (this.fragment != null) {
+        return new MyWalletSubcomponentImpl2(this);
+      }
+      throw new IllegalStateException(MyWalletFragment.class.getCanonicalName() + " must be set");
+    }
+
+    @Override
+    public void seedInstance(MyWalletFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Diamond-detail subcomponent: base fields first, then a presenter built from
+   * DiamondDetailPresenterModule, the repository and the seeded fragment.
+   */
+  private final class DiamondDetailSubcomponentImpl implements DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent {
+    private DiamondDetailPresenterModule module;
+    private DiamondDetailFragment fragment;
+
+    private void initialize(DiamondDetailSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(DiamondDetailFragment diamondDetailFragment) {
+      injectDiamondDetailFragment(diamondDetailFragment);
+    }
+
+    private DiamondDetailSubcomponentImpl(DiamondDetailSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private DiamondDetailFragment injectDiamondDetailFragment(DiamondDetailFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      DiamondDetailFragment_MembersInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    private DiamondDetailContract.Presenter createPresenter() {
+      return DiamondDetailPresenterModule_ProvidePresenterFactory.proxyProvidePresenter(this.module, AppComponentImpl.this.dataRepositoryProvider.get(), this.fragment);
+    }
+  }
+
+  private final class DiamondDetailSubcomponentBuilder extends DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder {
+    private DiamondDetailPresenterModule module;
+    private DiamondDetailFragment fragment;
+
+    @Override
+    public DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent build() {
+      if (this.module == null) {
+        this.module = new DiamondDetailPresenterModule();
+      }
+      if (this.fragment != null) {
+        return new DiamondDetailSubcomponentImpl(this);
+      }
+      throw new IllegalStateException(DiamondDetailFragment.class.getCanonicalName() + " must be set");
+    }
+
+    @Override
+    public void seedInstance(DiamondDetailFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Bean-detail subcomponent: it follows the same order and presenter binding as the
+   * diamond-detail one, using BeanDetailPresenterModule.
+   */
+  private final class BeanDetailSubcomponentImpl implements BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent {
+    private BeanDetailPresenterModule module;
+    private BeanDetailFragment fragment;
+
+    private void initialize(BeanDetailSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(BeanDetailFragment beanDetailFragment) {
+      injectBeanDetailFragment(beanDetailFragment);
+    }
+
+    private BeanDetailSubcomponentImpl(BeanDetailSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private BeanDetailFragment injectBeanDetailFragment(BeanDetailFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BeanDetailFragment_MembersInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    private BeanDetailContract.Presenter createPresenter() {
+      return BeanDetailPresenterModule_ProvidePresenterFactory.proxyProvidePresenter(this.module, AppComponentImpl.this.dataRepositoryProvider.get(), this.fragment);
+    }
+  }
+
+  private final class BeanDetailSubcomponentBuilder extends BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder {
+    private BeanDetailPresenterModule module;
+    private BeanDetailFragment fragment;
+
+    @Override
+    public BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent build() {
+      if (this.module == null) {
+        this.module = new BeanDetailPresenterModule();
+      }
+      if (this.fragment != null) {
+        return new BeanDetailSubcomponentImpl(this);
+      }
+      throw new IllegalStateException(BeanDetailFragment.class.getCanonicalName() + " must be set");
+    }
+
+    @Override
+    public void seedInstance(BeanDetailFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Tool-detail subcomponent: its presenter comes from
+   * ToolDetailPresenterFactory.proxyProvidePresenter with a ToolDetailPresenterModule.
+   */
+  private final class ToolDetailSubcomponentImpl implements ToolDetailFragmentModule.ToolDetailFragmentSubcomponent {
+    private ToolDetailPresenterModule module;
+    private ToolDetailFragment fragment;
+
+    private void initialize(ToolDetailSubcomponentBuilder builder) {
+      this.module = builder.module;
+      this.fragment = builder.fragment;
+    }
+
+    @Override
+    public void inject(ToolDetailFragment toolDetailFragment) {
+      injectToolDetailFragment(toolDetailFragment);
+    }
+
+    private ToolDetailSubcomponentImpl(ToolDetailSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    private ToolDetailFragment injectToolDetailFragment(ToolDetailFragment instance) {
+      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      ToolDetailPresenterInjector.injectPresenter(instance, createPresenter());
+      return instance;
+    }
+
+    private ToolDetailContract.ToolDetailPresenter createPresenter() {
+      return ToolDetailPresenterFactory.proxyProvidePresenter(this.module, AppComponentImpl.this.dataRepositoryProvider.get(), this.fragment);
+    }
+  }
+
+  private final class ToolDetailSubcomponentBuilder extends ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder {
+    private ToolDetailPresenterModule module;
+    private ToolDetailFragment fragment;
+
+    @Override
+    public ToolDetailFragmentModule.ToolDetailFragmentSubcomponent build() {
+      if (this.module == null) {
+        this.module = new ToolDetailPresenterModule();
+      }
+      if (this.fragment != null) {
+        return new ToolDetailSubcomponentImpl(this);
+      }
+      throw new IllegalStateException(ToolDetailFragment.class.getCanonicalName() + " must be set");
+    }
+
+    @Override
+    public void seedInstance(ToolDetailFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+
+  /**
+   * Event fields only. The builder argument is ignored.
+   */
+  private final class ToolDetailInjectorImpl implements ToolDetailActivityModule.ToolDetailActivitySubcomponent {
+    private ToolDetailInjectorImpl(ToolDetailBuilder builder) {
+    }
+
+    private ToolDetailActivity injectToolDetailActivity(ToolDetailActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ToolDetailActivity activity) {
+      injectToolDetailActivity(activity);
+    }
+  }
+
+  private final class ToolDetailBuilder extends ToolDetailActivityModule.ToolDetailActivitySubcomponent.Builder {
+    private ToolDetailActivity activity;
+
+    @Override
+    public ToolDetailActivityModule.ToolDetailActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(ToolDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new ToolDetailInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(ToolDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Event fields only. The builder argument is ignored.
+   */
+  private final class BeanDetailInjectorImpl implements BeanDetailBindingModule_ContributeDiamondDetailActivity.BeanDetailActivitySubcomponent {
+    private BeanDetailInjectorImpl(BeanDetailBuilder builder) {
+    }
+
+    private BeanDetailActivity injectBeanDetailActivity(BeanDetailActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(BeanDetailActivity activity) {
+      injectBeanDetailActivity(activity);
+    }
+  }
+
+  private final class BeanDetailBuilder extends BeanDetailBindingModule_ContributeDiamondDetailActivity.BeanDetailActivitySubcomponent.Builder {
+    private BeanDetailActivity activity;
+
+    @Override
+    public BeanDetailBindingModule_ContributeDiamondDetailActivity.BeanDetailActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(BeanDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new BeanDetailInjectorImpl(this);
+    }
+
+    @Override
+    public void seedInstance(BeanDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Event fields only. The builder argument is ignored.
+   */
+  private final class DiamondDetailActivitySubcomponentImpl implements DiamondDetailBindingModule_ContributeDiamondDetailActivity.DiamondDetailActivitySubcomponent {
+    private DiamondDetailActivitySubcomponentImpl(DiamondDetailActivitySubcomponentBuilder builder) {
+    }
+
+    private DiamondDetailActivity injectDiamondDetailActivity(DiamondDetailActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(DiamondDetailActivity activity) {
+      injectDiamondDetailActivity(activity);
+    }
+  }
+
+  private final class DiamondDetailActivitySubcomponentBuilder extends DiamondDetailBindingModule_ContributeDiamondDetailActivity.DiamondDetailActivitySubcomponent.Builder {
+    private DiamondDetailActivity activity;
+
+    @Override
+    public DiamondDetailBindingModule_ContributeDiamondDetailActivity.DiamondDetailActivitySubcomponent build() {
+      if (activity == null) {
+        throw new IllegalStateException(DiamondDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new DiamondDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(DiamondDetailActivity instance) {
+      this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
 
   /**
    * Root builder. Only the application must be supplied, and all four modules fall back to new
