@@ -180,7 +180,7 @@ final class UserHandler extends Handler {
         return null;
     }
 
-    /** The named parts of a multipart/form-data body. */
+    /** The named parts of a multipart/form-data body; of a repeated name the first counts. */
     private static Map<String, byte[]> parts(Call call) {
         String type = call.header("Content-Type");
         int at = type == null ? -1 : type.indexOf("boundary=");
@@ -198,7 +198,7 @@ final class UserHandler extends Handler {
                 if (content.endsWith("\r\n")) {
                     content = content.substring(0, content.length() - 2);
                 }
-                parts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+                parts.putIfAbsent(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
             }
         }
         return parts;
