@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 public class CreateTeamTest extends AppTest {
 
     /** Taps a field of the form and types the value into the input screen it opens. */
-    static void enter(Activity host, int field, String text) {
+    public static void enter(Activity host, int field, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         host.findViewById(field).performClick();
         Intent request = shadowOf(host).getNextStartedActivityForResult().intent;
@@ -37,10 +37,11 @@ public class CreateTeamTest extends AppTest {
         ((EditText) input.findViewById(R.id.et_text)).setText(text);
         input.findViewById(R.id.btn_ok).performClick();
         shadowOf(host).receiveResult(request, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Picks a picture from the gallery (the picker hands back a file) and lets it be cropped. */
-    static void pickLogo(Activity host, int logo) throws Exception {
+    public static void pickLogo(Activity host, int logo) throws Exception {
         File picture = new File(host.getCacheDir(), "logo.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
