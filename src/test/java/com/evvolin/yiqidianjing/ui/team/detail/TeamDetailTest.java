@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -137,5 +138,21 @@ public class TeamDetailTest extends AppTest {
         waitUntil(dismisser::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(0, post("/player-self/my-team-list", "{\"uid\":\"" + captain + "\"}").getAsJsonArray("list").size());
+    }
+
+    @Test
+    public void sharesTeamWithoutShareApp() throws Exception {
+        String captain = loginAs("13900004206");
+        int teamId = team(captain, "海星");
+        TeamDetailActivity activity = open(teamId);
+        RecyclerView grid = activity.findViewById(R.id.recycler_view);
+        waitUntil(() -> grid.getChildCount() > 0);
+        grid.getChildAt(0).performClick(); // the invite cell asks the server for the team's share
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup platforms = ShadowDialog.getLatestDialog().findViewById(R.id.area_share_action);
+        platforms.getChildAt(2).performClick(); // WeChat
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请先安装微信客户端", ShadowToast.getTextOfLatestToast()); // no share, so no count
     }
 }
