@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 public class UserTeamTest extends AppTest {
 
     /** The texts of a view and its children, in order. */
-    static String texts(View view) {
+    public static String texts(View view) {
         if (view instanceof TextView) {
             return ((TextView) view).getText() + "|";
         }
