@@ -1,0 +1,61 @@
+package com.evvolin.yiqidianjing.ui.mentorship;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.evvolin.yiqidianjing.AppTest;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.mentorship.apprentice.ApprenticeActivity;
+import com.evvolin.yiqidianjing.ui.mentorship.share_code.ShareCodeActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J1-J3: the mentorship centre opens both screens; an apprentice enters the master's invite code. */
+public class MentorShipTest extends AppTest {
+
+    private static String opened(Activity from, int button) {
+        from.findViewById(button).performClick();
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        return shadowOf(app()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private static String submit(Activity apprentice, String code) {
+        ((EditText) apprentice.findViewById(R.id.teacher_code_edit)).setText(code);
+        ShadowToast.reset();
+        apprentice.findViewById(R.id.mentorship_master_comfirm).performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void apprenticeEntersTheMastersCode() throws Exception {
+        String masterUid = loginAs("13920001001");
+        Activity centre = Robolectric.buildActivity(MentorShipActivity.class).setup().get();
+        assertEquals(ShareCodeActivity.class.getName(), opened(centre, R.id.mentorship_apprentice_btn));
+        assertEquals(ApprenticeActivity.class.getName(), opened(centre, R.id.mentorship_master_btn));
+
+        // J3: the master's screen shows the invite code the server keeps for the master.
+        Activity shareCode = Robolectric.buildActivity(ShareCodeActivity.class).setup().get();
+        TextView codeView = shareCode.findViewById(R.id.share_code);
+        waitUntil(() -> codeView.getText().length() > 0);
+        String code = post("/task/make-invitation-code", "{\"uid\":\"" + masterUid + "\"}").get("code").getAsString();
+        assertEquals(code, codeView.getText().toString());
+
+        // J2: the apprentice enters it and sees the reward.
+        loginAs("13920001002");
+        Activity apprentice = Robolectric.buildActivity(ApprenticeActivity.class).setup().get();
+        assertEquals("请输入邀请码", submit(apprentice, ""));
+        assertEquals("邀请码不存在", submit(apprentice, "ZZZZZZ"));
+        submit(apprentice, code);
+        assertEquals("50", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.otayonii_text)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals("您已经拜过师了", submit(apprentice, code));
+    }
+}
