@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 /** L1: the task centre lists the server's tasks and runs their buttons; L2: the daily sign-in. */
 public class UserTaskTest extends AppTest {
 
-    static TextView text(View v, String text) {
+    public static TextView text(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return (TextView) v;
         }
