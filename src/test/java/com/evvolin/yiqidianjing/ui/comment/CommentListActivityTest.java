@@ -1,7 +1,6 @@
 package com.evvolin.yiqidianjing.ui.comment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,7 +88,7 @@ public class CommentListActivityTest extends AppTest {
         like.performClick();
         waitUntil(() -> !post("/comment/get-comment-list", "{\"id\":\"101\",\"uid\":\"" + uid + "\"}")
                 .getAsJsonArray("list").toString().contains("\"isSupport\":true"));
-        assertFalse(like.isSelected());
+        waitUntil(() -> !like.isSelected());
 
         // Liked meanwhile from elsewhere: the server refuses a second like and the row rolls back.
         post("/comment/add-support", "{\"commentId\":\"1\",\"uid\":\"" + uid + "\"}");
