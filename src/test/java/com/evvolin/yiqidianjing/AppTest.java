@@ -11,6 +11,7 @@ import com.evvolin.stub.server.ApiServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,15 @@ public abstract class AppTest {
             server = ApiServer.start();
         }
         System.setProperty("dianjing.api.url", server.baseUrl());
+    }
+
+    /**
+     * Runs what the test left on the main looper: Robolectric drops it between tests, and a
+     * ButterKnife click's re-enabling is there (its flag is static, so it would stay off).
+     */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static DianjingApp app() {
