@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -41,7 +42,7 @@ public class CreateTeamTest extends AppTest {
     }
 
     /** Picks a picture from the gallery (the picker hands back a file) and lets it be cropped. */
-    public static void pickLogo(Activity host, int logo) throws Exception {
+    static void pickLogo(Activity host, int logo) throws Exception {
         File picture = new File(host.getCacheDir(), "logo.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -49,16 +50,11 @@ public class CreateTeamTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         host.findViewById(logo).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        clickInDialog(R.id.btn_gallery);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_gallery).performClick();
         Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         shadowOf(host).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void clickInDialog(int id) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        dialog.findViewById(id).performClick();
     }
 
     static CreateTeamActivity open() {
