@@ -46,7 +46,9 @@ public class SplashActivityTest extends AppTest {
         assertFalse(splash.isFinishing()); // the countdown still runs
         clock.advanceTimeBy(5, TimeUnit.SECONDS);
         waitUntil(() -> splash.isFinishing());
-        Intent next = shadowOf(app()).getNextStartedActivity();
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        Intent next = started[0];
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         // the home screen, on this group's tab (the default tab belongs to the match index)
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next.putExtra("page", "my")).setup().get();

@@ -1,0 +1,71 @@
+package com.evvolin.yiqidianjing.ui.userCenter.user_address;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.evvolin.yiqidianjing.AppTest;
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.ChooseAreaDialogFragment;
+import com.google.gson.JsonArray;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** G5/G6: adding a shipping address from the address list; a form with a field missing is kept. */
+public class UserAddressActivityTest extends AppTest {
+
+    private Activity add;
+
+    private void click(int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        add.findViewById(id).performClick();
+    }
+
+    /** Opens the area list of a row (once the areas have arrived) and picks its first entry. */
+    private void pickFirst(int row) {
+        FragmentManager form = ((FragmentActivity) add).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container).getChildFragmentManager();
+        String tag = ChooseAreaDialogFragment.class.getSimpleName();
+        waitUntil(() -> {
+            click(row);
+            shadowOf(Looper.getMainLooper()).idle();
+            return form.findFragmentByTag(tag) != null;
+        });
+        RecyclerView areas = (RecyclerView) form.findFragmentByTag(tag).getView().findViewById(R.id.choose_area_rv);
+        waitUntil(() -> areas.getChildCount() > 0);
+        areas.getChildAt(0).findViewById(R.id.item_choose_ll).performClick();
+        waitUntil(() -> form.findFragmentByTag(tag) == null);
+    }
+
+    @Test
+    public void addressIsAdded() throws Exception {
+        String uid = loginAs("13900001018");
+        Activity list = Robolectric.buildActivity(UserAddressActivity.class,
+                new Intent().putExtra("key_page_type", "0")).setup().get();
+        list.findViewById(R.id.user_address_add_btn).performClick();
+        add = Robolectric.buildActivity(AddAddressActivity.class, shadowOf(app()).getNextStartedActivity()).setup().get();
+        ((TextView) add.findViewById(R.id.add_address_name_et)).setText("张三");
+        ((TextView) add.findViewById(R.id.add_address_phone_et)).setText("13900001018");
+        ((TextView) add.findViewById(R.id.add_address_address_et)).setText("体育路1号");
+        click(R.id.add_address_confirm_tv); // no area chosen yet: kept
+        assertFalse(add.isFinishing());
+        pickFirst(R.id.add_address_pro_ll);
+        pickFirst(R.id.add_address_city_ll);
+        pickFirst(R.id.add_address_county_ll);
+        click(R.id.add_address_confirm_tv);
+        waitUntil(add::isFinishing);
+        JsonArray saved = post("/user-receiver-address/index", "{\"uid\":" + uid + "}").getAsJsonArray("list");
+        assertEquals(1, saved.size());
+        assertEquals("张三", saved.get(0).getAsJsonObject().get("name").getAsString());
+    }
+}
