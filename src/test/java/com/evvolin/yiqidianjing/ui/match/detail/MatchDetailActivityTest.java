@@ -8,19 +8,19 @@ import android.content.Intent;
 import android.view.View;
 
 import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.login.LoginActivity;
 import com.evvolin.yiqidianjing.ui.match.MatchAreaTest;
 import com.evvolin.yiqidianjing.ui.wallet.MyWalletActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 /** D2, D3: the match detail page and a single prediction on a self-made match. */
 public class MatchDetailActivityTest extends MatchAreaTest {
 
-    static MatchDetailActivity open(String matchId, int gameType) {
-        return Robolectric.buildActivity(MatchDetailActivity.class, new Intent(app(), MatchDetailActivity.class)
-                .putExtra("match_id", matchId).putExtra("match_game_type", gameType)).setup().get();
+    MatchDetailActivity open(String matchId, int gameType) {
+        return start(MatchDetailActivity.class, new Intent(app(), MatchDetailActivity.class)
+                .putExtra("match_id", matchId).putExtra("match_game_type", gameType));
     }
 
     private static int beans(String uid) throws Exception {
@@ -76,5 +76,74 @@ public class MatchDetailActivityTest extends MatchAreaTest {
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(MyWalletActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1000, beans(uid));
+    }
+
+    private static int seriesSize(String uid) throws Exception {
+        return post("/user-odds/series-odds", "{\"uid\":\"" + uid + "\"}").getAsJsonArray("list").size();
+    }
+
+    /** Types a stake of 10 on the open series panel and confirms it. */
+    private static void confirmSeries(MatchDetailActivity activity) {
+        activity.findViewById(R.id.tv_look_odds).performClick();
+        waitUntil(() -> shown(activity, "串关") != null);
+        View panel = shown(activity, "串关");
+        panel.findViewById(R.id.btn_1).performClick();
+        panel.findViewById(R.id.btn_0).performClick();
+        panel.findViewById(R.id.tv_series_confirm).performClick();
+    }
+
+    @Test
+    public void buildsDeletesAndPlacesASeries() throws Exception {
+        String uid = loginAs("13900006101");
+        View first = open("402", 0).getWindow().getDecorView();
+        waitUntil(() -> texts(first).contains("2.35"));
+        click(first, "2.35");
+        waitUntil(() -> seriesSize(uid) == 1);
+        closeScreens();
+        MatchDetailActivity activity = open("403", 0);
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("已选1场"));
+        click(root, "1.8");
+        waitUntil(() -> texts(root).contains("已选2场"));
+        activity.findViewById(R.id.tv_look_odds).performClick();
+        waitUntil(() -> shown(activity, "串关") != null && find(shown(activity, "串关"), "星辰") != null);
+        android.view.ViewGroup items = shown(activity, "串关").findViewById(R.id.recycler_view);
+        items.getChildAt(1).findViewById(R.id.iv_queue_select_status).performClick();
+        waitUntil(() -> texts(root).contains("已选1场"));
+        assertEquals(1, seriesSize(uid));
+        confirmSeries(activity);
+        waitUntil(() -> "串关至少选择两场比赛".equals(ShadowToast.getTextOfLatestToast()));
+        shown(activity, "串关").findViewById(R.id.btn_close).performClick();
+        click(root, "1.8");
+        waitUntil(() -> texts(root).contains("已选2场"));
+        confirmSeries(activity);
+        waitUntil(() -> seriesSize(uid) == 0);
+        assertEquals(990, beans(uid));
+    }
+
+    @Test
+    public void showsTheTeamAnalysisAndTheMatchNews() {
+        View root = open("402", 0).getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("全场胜负"));
+        click(root, "分析");
+        waitUntil(() -> texts(root).contains("苍狼"));
+        assertTrue(texts(root).contains("1连胜\n100%\n"));
+        click(root, "资讯");
+        waitUntil(() -> texts(root).contains("秋季赛首周战报：赤焰战队三连胜"));
+    }
+
+    @Test
+    public void sharingTheCardNeedsLoginAndTheApp() throws Exception {
+        MatchDetailActivity activity = open("402", 0);
+        waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("全场胜负"));
+        activity.findViewById(R.id.btn_share).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        loginAs("13900006102");
+        MatchDetailActivity again = open("402", 0);
+        waitUntil(() -> texts(again.getWindow().getDecorView()).contains("全场胜负"));
+        again.findViewById(R.id.btn_share).performClick();
+        waitUntil(() -> shown(again, "微信") != null);
+        click(shown(again, "微信"), "微信");
+        waitUntil(() -> "请先安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
