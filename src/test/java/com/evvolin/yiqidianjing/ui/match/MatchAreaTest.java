@@ -82,13 +82,21 @@ public abstract class MatchAreaTest extends AppTest {
         return null;
     }
 
-    /** The view of the activity's fragment (a dialog, a tab) that shows this text, or null. */
+    /** The view of the activity's fragment (a dialog, a tab, or one of theirs) that shows this text, or null. */
     protected static View shown(FragmentActivity activity, String text) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        return shown(activity.getSupportFragmentManager(), text);
+    }
+
+    private static View shown(android.support.v4.app.FragmentManager manager, String text) {
+        for (Fragment f : manager.getFragments()) {
             View view = f instanceof android.support.v4.app.DialogFragment && ((android.support.v4.app.DialogFragment) f).getDialog() != null
                     ? ((android.support.v4.app.DialogFragment) f).getDialog().getWindow().getDecorView() : f.getView();
             if (view != null && find(view, text) != null) {
                 return view;
+            }
+            View inner = f.isAdded() ? shown(f.getChildFragmentManager(), text) : null;
+            if (inner != null) {
+                return inner;
             }
         }
         return null;

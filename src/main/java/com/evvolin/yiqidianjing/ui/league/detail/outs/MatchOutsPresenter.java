@@ -24,7 +24,7 @@ class MatchOutsPresenter extends BasePresenter<DianjingRepository, MatchOutsCont
     public void loadTournament(int pageIndex) {
 
         addDisposable(model.getTournamentAnalyse(pageIndex, view.getTournamentId())
-                .compose(RxUtils.<GetTournamentResponse>applySchedulers(view, false))
+                .compose(RxUtils.<GetTournamentResponse>applySchedulers(view, true))
                 .subscribe(new Consumer<GetTournamentResponse>() {
                     @Override
                     public void accept(GetTournamentResponse getTournamentResponse) throws Exception {

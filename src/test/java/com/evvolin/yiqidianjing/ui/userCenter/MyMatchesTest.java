@@ -1,0 +1,80 @@
+package com.evvolin.yiqidianjing.ui.userCenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivity;
+import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailActivity;
+import com.evvolin.yiqidianjing.ui.login.LoginActivity;
+import com.evvolin.yiqidianjing.ui.match.MatchAreaTest;
+import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserCenterPredictionActivity;
+import com.evvolin.yiqidianjing.utils.router.AppRouter;
+
+import org.junit.Test;
+
+/** D9 and E9: the user's predictions and leagues, reached by their routes through the login gate. */
+public class MyMatchesTest extends MatchAreaTest {
+
+    /** Routes from a shown screen and answers the screen the route starts. */
+    private <T extends android.app.Activity> T route(String path, Class<T> type) {
+        start(LeagueDetailActivity.class, new Intent().putExtra("key_tournament", "301").putExtra("key_league_type", "0"));
+        AppRouter.routeTo(path);
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return type == LoginActivity.class ? null : start(type, next);
+    }
+
+    @Test
+    public void listsMyPredictionsBehindTheLogin() throws Exception {
+        route("/Dianjing/myForecastList", LoginActivity.class);
+        String uid = loginAs("13900006301");
+        String token = post("/forecast-self/pre-order", "{\"uid\":\"" + uid + "\"}").get("csrf_token").getAsString();
+        post("/forecast-self/place-order", "{\"uid\":\"" + uid + "\",\"match_id\":404,\"market_id\":506,\"odds_id\":611,"
+                + "\"odds_value\":\"1.95\",\"otayonii_quantity\":50,\"csrf_token\":\"" + token + "\"}");
+        View root = route("/Dianjing/myForecastList", UserCenterPredictionActivity.class).getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("峡谷对决城市挑战赛\n赤焰 VS 苍狼\n"));
+        assertTrue(texts(root).contains("下注 赤焰\n") && texts(root).contains("下注 50金豆\n"));
+    }
+
+    @Test
+    public void managesMyLeagues() throws Exception {
+        String uid = loginAs("13900006302");
+        post("/tournament-player-self/player-self-creation", "{\"uid\":\"" + uid + "\",\"name\":\"周末友谊赛\",\"phone\":\"13900006302\","
+                + "\"qrcode\":\"q.png\",\"game_id\":1,\"team_limit\":8,\"start_time\":\"2031-01-10 19:00\",\"apply_end_time\":\"2031-01-05 19:00\"}");
+        post("/team-player-self/player-self-creation", "{\"uid\":\"" + uid + "\",\"game_id\":1,\"logo\":\"l.png\",\"name\":\"海燕\",\"phone\":\"13900006302\",\"nickname\":\"燕\"}");
+        post("/tournament-player-self/player-self-creation-join-add", "{\"uid\":\"" + uid + "\",\"tournament_id\":311}");
+        UserMatchManageActivity activity = route("/Dianjing/myMatchManage", UserMatchManageActivity.class);
+        View root = activity.getWindow().getDecorView();
+        waitUntil(() -> texts(root).contains("峡谷对决城市挑战赛\n2030-12-01 19:00\n创建者：赛事君\n报名中\n"));
+        click(root, "我创建的");
+        waitUntil(() -> texts(root).contains("周末友谊赛\n2031-01-10 19:00\n创建人：玩家6302\n报名中\n0/8\n"));
+        click(root, "删除");
+        waitUntil(() -> shown(activity, "确定删除该赛事吗？") != null);
+        click(shown(activity, "确定删除该赛事吗？"), "删除");
+        waitUntil(() -> !texts(root).contains("周末友谊赛"));
+        assertFalse(post("/tournament-self/list", "{}").toString().contains("周末友谊赛"));
+    }
+
+    @Test
+    public void theCreateFormHoldsSubmitUntilItsRequiredFieldsAreFilled() throws Exception {
+        loginAs("13900006303");
+        View manage = route("/Dianjing/myMatchManage", UserMatchManageActivity.class).getWindow().getDecorView();
+        click(manage, "创建赛事");
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        CreateMatchActivity activity = start(CreateMatchActivity.class, shadowOf(app()).getNextStartedActivity());
+        waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("峡谷对决\n8\n"));
+        activity.findViewById(R.id.match_phone_layout).performClick();
+        Intent phone = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(phone, android.app.Activity.RESULT_OK, new Intent().putExtra("result", "13900006303"));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("13900006303"));
+        assertFalse(activity.findViewById(R.id.btn_submit_info).isEnabled());
+    }
+}
