@@ -25,6 +25,7 @@ public abstract class MatchAreaTest extends AppTest {
 
     @org.junit.After
     public void closeScreens() {
+        waitUntil(() -> true); // runs what the last click left queued (ButterKnife re-enables clicks so)
         for (org.robolectric.android.controller.ActivityController<?> controller : started) {
             controller.pause().stop().destroy();
         }

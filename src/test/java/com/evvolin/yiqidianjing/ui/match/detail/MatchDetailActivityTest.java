@@ -135,12 +135,12 @@ public class MatchDetailActivityTest extends MatchAreaTest {
     @Test
     public void sharingTheCardNeedsLoginAndTheApp() throws Exception {
         MatchDetailActivity activity = open("402", 0);
-        waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("全场胜负"));
+        waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("未开始"));
         activity.findViewById(R.id.btn_share).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         loginAs("13900006102");
         MatchDetailActivity again = open("402", 0);
-        waitUntil(() -> texts(again.getWindow().getDecorView()).contains("全场胜负"));
+        waitUntil(() -> texts(again.getWindow().getDecorView()).contains("未开始"));
         again.findViewById(R.id.btn_share).performClick();
         waitUntil(() -> shown(again, "微信") != null);
         click(shown(again, "微信"), "微信");
