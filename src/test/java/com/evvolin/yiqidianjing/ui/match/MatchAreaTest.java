@@ -14,6 +14,24 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w400dp-h2000dp")
 public abstract class MatchAreaTest extends AppTest {
 
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
+
+    /** Starts the screen; it is closed after the test, so that its bus subscribers go. */
+    protected <T extends android.app.Activity> T start(Class<T> type, android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = org.robolectric.Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    @org.junit.After
+    public void closeScreens() {
+        waitUntil(() -> true); // runs what the last click left queued (ButterKnife re-enables clicks so)
+        for (org.robolectric.android.controller.ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
+    }
+
     /** The texts of the shown views under root, one a line. */
     protected static String texts(View root) {
         StringBuilder out = new StringBuilder();
@@ -65,13 +83,21 @@ public abstract class MatchAreaTest extends AppTest {
         return null;
     }
 
-    /** The view of the activity's fragment (a dialog, a tab) that shows this text, or null. */
+    /** The view of the activity's fragment (a dialog, a tab, or one of theirs) that shows this text, or null. */
     protected static View shown(FragmentActivity activity, String text) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+        return shown(activity.getSupportFragmentManager(), text);
+    }
+
+    private static View shown(android.support.v4.app.FragmentManager manager, String text) {
+        for (Fragment f : manager.getFragments()) {
             View view = f instanceof android.support.v4.app.DialogFragment && ((android.support.v4.app.DialogFragment) f).getDialog() != null
                     ? ((android.support.v4.app.DialogFragment) f).getDialog().getWindow().getDecorView() : f.getView();
             if (view != null && find(view, text) != null) {
                 return view;
+            }
+            View inner = f.isAdded() ? shown(f.getChildFragmentManager(), text) : null;
+            if (inner != null) {
+                return inner;
             }
         }
         return null;
