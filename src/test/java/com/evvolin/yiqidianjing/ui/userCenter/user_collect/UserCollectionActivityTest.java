@@ -32,12 +32,17 @@ public class UserCollectionActivityTest extends AppTest {
         Intent[] article = new Intent[1];
         waitUntil(() -> (article[0] = shadowOf(app()).getNextStartedActivity()) != null);
         assertEquals(FeedDetailActivity.class.getName(), article[0].getComponent().getClassName());
-        waitUntil(() -> server.statistics().size() > 0);
-        JsonObject reported = server.statistics().get(server.statistics().size() - 1).getAsJsonObject();
-        JsonObject event = reported.getAsJsonObject("eventData");
+        JsonObject[] reported = new JsonObject[1]; // other tests' screens report too: find this user's
+        waitUntil(() -> {
+            for (com.google.gson.JsonElement e : server.statistics()) {
+                com.google.gson.JsonElement from = e.getAsJsonObject().get("uid");
+                if (!from.isJsonNull() && uid.equals(from.getAsString())) reported[0] = e.getAsJsonObject();
+            }
+            return reported[0] != null;
+        });
+        JsonObject event = reported[0].getAsJsonObject("eventData");
         assertEquals("feed_infocontent", event.get("eventId").getAsString());
         assertEquals("102", event.get("id").getAsString());
-        assertEquals(uid, reported.get("uid").getAsString());
         list.getChildAt(1).findViewById(R.id.delete_layout).performClick();
         waitUntil(() -> post("/information/get-my-collect-info-list", "{\"uid\":" + uid + "}").getAsJsonArray("list").size() == 1);
     }
