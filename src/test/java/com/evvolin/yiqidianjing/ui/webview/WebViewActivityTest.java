@@ -15,7 +15,9 @@ import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.rank.TopRankActivity;
 import com.evvolin.yiqidianjing.ui.shop.ShopActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_address.UserAddressActivity;
 import com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskActivity;
+import com.evvolin.yiqidianjing.utils.router.AppRouter;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -67,5 +69,26 @@ public class WebViewActivityTest extends AppTest {
         assertTrue(handled);
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(UserTaskActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void checkoutOpensTheShopCheckPageForTheChosenAddress() throws Exception {
+        String uid = loginAs("13920008001");
+        post("/user-receiver-address/create", "{\"uid\":\"" + uid + "\",\"name\":\"张三\",\"phone\":\"13920008001\","
+                + "\"province_id\":\"110000\",\"city_id\":\"110100\",\"area_id\":\"110101\",\"detailed_address\":\"一号院\"}");
+        String address = post("/user-receiver-address/index", "{\"uid\":\"" + uid + "\"}").getAsJsonArray("list")
+                .get(0).getAsJsonObject().get("address_id").getAsString();
+        // K4: the shop page's link opens the address list in choose mode; an address goes to checkout.
+        Robolectric.buildActivity(WebViewActivity.class, new Intent(app(), WebViewActivity.class).putExtra("url", "https://example.com/")).setup();
+        AppRouter.routeFromUri(Uri.parse("dj17://router?module=addressList&product_id=701"));
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        View root = Robolectric.buildActivity(UserAddressActivity.class, shadowOf(app()).getNextStartedActivity()).setup().get()
+                .getWindow().getDecorView();
+        waitUntil(() -> root.findViewById(R.id.address_name_tv) != null);
+        ((View) root.findViewById(R.id.address_name_tv).getParent()).performClick();
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        String checkout = shadowOf(app()).getNextStartedActivity().getStringExtra("url");
+        assertTrue(checkout, checkout.startsWith("https://h5.esports-app.example/")
+                && checkout.endsWith("/shop-check/index.html?product_id=701&address_id=" + address));
     }
 }
