@@ -11,13 +11,14 @@ import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.mentorship.apprentice.ApprenticeActivity;
 import com.evvolin.yiqidianjing.ui.mentorship.share_code.ShareCodeActivity;
+import com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1-J3: the mentorship centre opens both screens; an apprentice enters the master's invite code. */
+/** J1-J3, I2: the mentorship centre opens both sides; the master's code is shown and shared; an apprentice enters it. */
 public class MentorShipTest extends AppTest {
 
     private static String opened(Activity from, int button) {
@@ -35,7 +36,7 @@ public class MentorShipTest extends AppTest {
     }
 
     @Test
-    public void apprenticeEntersTheMastersCode() throws Exception {
+    public void centreOpensBothSidesAndTheMasterSharesTheCode() throws Exception {
         String masterUid = loginAs("13920001001");
         Activity centre = Robolectric.buildActivity(MentorShipActivity.class).setup().get();
         assertEquals(ShareCodeActivity.class.getName(), opened(centre, R.id.mentorship_apprentice_btn));
@@ -47,8 +48,17 @@ public class MentorShipTest extends AppTest {
         waitUntil(() -> codeView.getText().length() > 0);
         String code = post("/task/make-invitation-code", "{\"uid\":\"" + masterUid + "\"}").get("code").getAsString();
         assertEquals(code, codeView.getText().toString());
+        // I2: the invite card is shared as a picture; without QQ the user is told.
+        grantPermissions();
+        ShadowToast.reset();
+        UserTaskTest.text(shareCode.getWindow().getDecorView(), "QQ").performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("请先安装手机QQ客户端", ShadowToast.getTextOfLatestToast());
+    }
 
-        // J2: the apprentice enters it and sees the reward.
+    @Test
+    public void apprenticeEntersTheMastersCode() throws Exception {
+        String code = post("/task/make-invitation-code", "{\"uid\":\"" + loginAs("13920001003") + "\"}").get("code").getAsString();
         loginAs("13920001002");
         Activity apprentice = Robolectric.buildActivity(ApprenticeActivity.class).setup().get();
         assertEquals("请输入邀请码", submit(apprentice, ""));
