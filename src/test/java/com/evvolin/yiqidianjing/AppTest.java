@@ -63,6 +63,11 @@ public abstract class AppTest {
             context.setAccessible(true);
             context.set(null, RuntimeEnvironment.getApplication());
         }
+        // The event bus is the process's too: each test's app starts with an empty one, so screens
+        // an earlier test left open receive nothing.
+        Field bus = com.hwangjr.rxbus.RxBus.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     protected static DianjingApp app() {

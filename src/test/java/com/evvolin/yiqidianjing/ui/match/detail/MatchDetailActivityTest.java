@@ -102,7 +102,7 @@ public class MatchDetailActivityTest extends MatchAreaTest {
         closeScreens();
         MatchDetailActivity activity = open("403", 0);
         View root = activity.getWindow().getDecorView();
-        waitUntil(() -> texts(root).contains("已选1场"));
+        waitUntil(() -> texts(root).contains("已选1场") && texts(root).contains("1.8"));
         click(root, "1.8");
         waitUntil(() -> texts(root).contains("已选2场"));
         activity.findViewById(R.id.tv_look_odds).performClick();
