@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.AppTest;
@@ -18,6 +19,7 @@ import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** A9/A11: AppRouter's links and paths, and the login gate in front of the screens that need a user. */
 public class AppRouterTest extends AppTest {
@@ -49,6 +51,18 @@ public class AppRouterTest extends AppTest {
         // logged in now: straight there
         AppRouter.routeTo("/Dianjing/myUserInfo");
         next(UserInfoActivity.class);
+    }
+
+    @Test
+    public void loginThatBringsNoUserIsRefused() {
+        onHome();
+        AppRouter.routeTo("/Dianjing/myUserInfo");
+        FragmentActivity login = (FragmentActivity) Robolectric.buildActivity(LoginActivity.class, next(LoginActivity.class)).setup().get();
+        // the phone binding of a social login comes back without a user
+        login.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                .onActivityResult(51, Activity.RESULT_OK, new Intent());
+        waitUntil(() -> "没有权限访问".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     @Test

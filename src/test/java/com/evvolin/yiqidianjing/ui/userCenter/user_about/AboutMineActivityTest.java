@@ -1,22 +1,30 @@
 package com.evvolin.yiqidianjing.ui.userCenter.user_about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.text.format.Formatter;
 import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.userCenter.settings.SettingsActivity;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
+import com.evvolin.yiqidianjing.widget.ArrowItemView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** G10/G12: "about us", reached from the settings screen that its intent opens. */
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** G10/G12: "about us" and clearing the cache, on the settings screen that its intent opens. */
 public class AboutMineActivityTest extends AppTest {
 
     @Test
@@ -32,5 +40,22 @@ public class AboutMineActivityTest extends AppTest {
         about.findViewById(R.id.rl_about_user_protocol).performClick();
         Intent protocol = shadowOf(app()).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), protocol.getComponent().getClassName());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesItAndShowsTheSizeLeft() throws Exception {
+        File cached = new File(app().getCacheDir(), "page.cache");
+        try (FileOutputStream out = new FileOutputStream(cached)) {
+            out.write(new byte[2048]);
+        }
+        Activity settings = Robolectric.buildActivity(SettingsActivity.class, SettingsActivity.createIntent(app())).setup().get();
+        TextView size = ((ArrowItemView) settings.findViewById(R.id.settings_clear_cache_aiv)).getRightTextView();
+        assertEquals(Formatter.formatFileSize(app(), 2048), size.getText().toString());
+        settings.findViewById(R.id.settings_clear_cache_aiv).performClick();
+        waitUntil(() -> ((FragmentActivity) settings).getSupportFragmentManager().findFragmentByTag("dialog") != null);
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) settings).getSupportFragmentManager().findFragmentByTag("dialog");
+        dialog.getDialog().findViewById(R.id.ok).performClick();
+        assertFalse(cached.exists());
+        assertEquals(Formatter.formatFileSize(app(), 0), size.getText().toString());
     }
 }

@@ -32,7 +32,9 @@ public class UserCollectionActivityTest extends AppTest {
         Intent[] article = new Intent[1];
         waitUntil(() -> (article[0] = shadowOf(app()).getNextStartedActivity()) != null);
         assertEquals(FeedDetailActivity.class.getName(), article[0].getComponent().getClassName());
-        waitUntil(() -> server.statistics().size() > 0);
+        // the server is shared: wait for this click's report, not an earlier test's late one
+        waitUntil(() -> server.statistics().size() > 0
+                && server.statistics().get(server.statistics().size() - 1).toString().contains("feed_infocontent"));
         JsonObject reported = server.statistics().get(server.statistics().size() - 1).getAsJsonObject();
         JsonObject event = reported.getAsJsonObject("eventData");
         assertEquals("feed_infocontent", event.get("eventId").getAsString());
