@@ -28,11 +28,12 @@ public class UserCollectionActivityTest extends AppTest {
         RecyclerView list = (RecyclerView) favourites.findViewById(R.id.recycler_view);
         waitUntil(() -> list.getChildCount() >= 2 && list.getChildAt(1).findViewById(R.id.tv_news_title) != null);
         assertEquals("新版本改动一览", ((TextView) list.getChildAt(0).findViewById(R.id.tv_news_title)).getText().toString());
+        int reports = server.statistics().size();
         list.getChildAt(0).findViewById(R.id.front_layout).performClick();
         Intent[] article = new Intent[1];
         waitUntil(() -> (article[0] = shadowOf(app()).getNextStartedActivity()) != null);
         assertEquals(FeedDetailActivity.class.getName(), article[0].getComponent().getClassName());
-        waitUntil(() -> server.statistics().size() > 0);
+        waitUntil(() -> server.statistics().size() > reports);
         JsonObject reported = server.statistics().get(server.statistics().size() - 1).getAsJsonObject();
         JsonObject event = reported.getAsJsonObject("eventData");
         assertEquals("feed_infocontent", event.get("eventId").getAsString());
