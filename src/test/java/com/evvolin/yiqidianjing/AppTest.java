@@ -13,6 +13,7 @@ import com.evvolin.stub.server.ApiServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -68,6 +69,12 @@ public abstract class AppTest {
         Field bus = com.hwangjr.rxbus.RxBus.class.getDeclaredField("bus");
         bus.setAccessible(true);
         bus.set(null, null);
+    }
+
+    /** Runs the frames the test's screens still have queued while its app is there to run them. */
+    @After
+    public void idleMainLooper() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     protected static DianjingApp app() {
