@@ -1706,12 +1706,12 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * One entry per injectable activity. The 41 passed to newMapBuilder equals the entry count
+   * One entry per injectable activity. The 42 passed to newMapBuilder equals the entry count
    * below, so keep the two in step when adding or removing an activity. An activity absent from
    * this map cannot be injected through activityInjector().
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
-    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(0)
+    return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(42)
 
         // activities: start, login and user centre
         .put(SplashActivity.class, (Provider) mainActivityBuilderProvider)
@@ -1776,7 +1776,7 @@ public final class AppComponentImpl implements AppComponent {
   // Maps each fragment class to the provider of its injector builder; the number passed to
   // newMapBuilder is the count of put calls.
   private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> fragmentInjectors() {
-    return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(0)
+    return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(60)
 
         // fragments: start, login and user centre
         .put(UserCenterFragment.class, (Provider) userCenterActivityBuilder)
