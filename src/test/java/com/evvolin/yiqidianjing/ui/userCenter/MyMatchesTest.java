@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivity;
 import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailActivity;
 import com.evvolin.yiqidianjing.ui.login.LoginActivity;
 import com.evvolin.yiqidianjing.ui.match.MatchAreaTest;
+import com.evvolin.yiqidianjing.ui.team.create.CreateTeamTest;
 import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageActivity;
 import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserCenterPredictionActivity;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** D9 and E9: the user's predictions and leagues, reached by their routes through the login gate. */
 public class MyMatchesTest extends MatchAreaTest {
@@ -76,5 +80,57 @@ public class MyMatchesTest extends MatchAreaTest {
         shadowOf(activity).receiveResult(phone, android.app.Activity.RESULT_OK, new Intent().putExtra("result", "13900006303"));
         assertTrue(texts(activity.getWindow().getDecorView()).contains("13900006303"));
         assertFalse(activity.findViewById(R.id.btn_submit_info).isEnabled());
+    }
+
+    /** Taps a row and answers the screen it opens as that screen does. */
+    private static void answer(CreateMatchActivity activity, int row, String key, String value) {
+        waitUntil(() -> true);
+        activity.findViewById(row).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new Intent().putExtra(key, value));
+    }
+
+    /** Opens a date row's picker; later turns its year, month and day to their last, then confirms. */
+    private static void pickTime(CreateMatchActivity activity, int row, boolean later) {
+        waitUntil(() -> true);
+        activity.findViewById(row).performClick();
+        View picker = ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm);
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) picker.getParent().getParent()).getChildAt(1);
+        for (int i = 0; later && i < 3; i++) {
+            ((com.contrarywind.view.WheelView) wheels.getChildAt(i)).setCurrentItem(99);
+        }
+        picker.performClick();
+    }
+
+    @Test
+    public void createsALeagueWithLogoAndQrCode() throws Exception {
+        String uid = loginAs("13900006304");
+        UserMatchManageActivity manage = route("/Dianjing/myMatchManage", UserMatchManageActivity.class);
+        click(manage.getWindow().getDecorView(), "创建赛事");
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        CreateMatchActivity activity = start(CreateMatchActivity.class, shadowOf(app()).getNextStartedActivity());
+        waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("峡谷对决\n8\n"));
+        answer(activity, R.id.match_name_layout, "matchName", "周五夜赛");
+        answer(activity, R.id.match_describe_layout, "matchDescribe", "五排娱乐");
+        CreateTeamTest.enter(activity, R.id.match_phone_layout, "13900006304");
+        CreateTeamTest.pickLogo(activity, R.id.match_logo_layout);
+        CreateTeamTest.pickLogo(activity, R.id.match_wx_layout);
+        pickTime(activity, R.id.start_date_layout, false);
+        pickTime(activity, R.id.end_date_layout, true);
+        waitUntil(() -> activity.findViewById(R.id.btn_submit_info).isEnabled());
+        activity.findViewById(R.id.btn_submit_info).performClick();
+        assertEquals("报名截止时间不能大于赛事开始时间", ShadowToast.getTextOfLatestToast());
+        pickTime(activity, R.id.start_date_layout, true);
+        pickTime(activity, R.id.end_date_layout, false);
+        waitUntil(() -> true);
+        activity.findViewById(R.id.btn_submit_info).performClick();
+        waitUntil(activity::isFinishing);
+
+        com.google.gson.JsonObject league = post("/tournament-self/list", "{}").getAsJsonArray("list").get(0).getAsJsonObject();
+        assertEquals("周五夜赛", league.get("tournament_name").getAsString());
+        assertTrue(league.get("tournament_logo").getAsString().startsWith(server.baseUrl() + "upload/"));
+        String intro = post("/tournament-self/intro", "{\"uid\":\"" + uid + "\",\"tournament_id\":" + league.get("tournament_id") + "}").toString();
+        assertTrue(intro, intro.contains("\"qrcode\":\"" + server.baseUrl() + "upload/") && intro.contains("五排娱乐"));
+        waitUntil(() -> texts(manage.getWindow().getDecorView()).contains("周五夜赛\n"));
     }
 }

@@ -42,7 +42,7 @@ public class CreateTeamTest extends AppTest {
     }
 
     /** Picks a picture from the gallery (the picker hands back a file) and lets it be cropped. */
-    static void pickLogo(Activity host, int logo) throws Exception {
+    public static void pickLogo(Activity host, int logo) throws Exception {
         File picture = new File(host.getCacheDir(), "logo.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(200, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
