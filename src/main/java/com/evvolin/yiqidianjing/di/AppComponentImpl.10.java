@@ -55,7 +55,6 @@ public final class AppComponentImpl implements AppComponent {
         private LeagueIndexSubcomponentImpl(LeagueIndexSubcomponentBuilder builder) {
         }
 
-
         private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
@@ -70,37 +69,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-
-    private final class LoginSubcomponentBuilder extends com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent.Builder {
-        private com.evvolin.yiqidianjing.ui.login.LoginPresenterModule module;
-        private LoginFragment fragment;
-
-        public com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent buildLoginSubcomponent() {
-            if (module == null) {
-                this.module = new com.evvolin.yiqidianjing.ui.login.LoginPresenterModule();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(LoginFragment.class.getCanonicalName() + " must be set");
-            }
-            return new LoginSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(LoginFragment instance) {
-            this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
-        }
-
-        @Override
-        public dagger.android.AndroidInjector build() {
-            return buildLoginSubcomponent();
-        }
-    }
-
     private final class LoginSubcomponentImpl implements com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.login.LoginPresenterModule module;
         private LoginFragment fragment;
-
-
 
         private LoginSubcomponentImpl(LoginSubcomponentBuilder builder) {
             initialize(builder);
@@ -136,36 +107,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-
-    private final class InputPhoneFragmentSubcomponentBuilder extends com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentModule.InputPhoneFragmentSubcomponent.InputPhoneFragmentSubcomponentBuilder {
-        private com.evvolin.yiqidianjing.ui.login.phone.LoginPhoneModule module;
-        private InputPhoneFragment fragment;
-
-        public com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentModule.InputPhoneFragmentSubcomponent buildInputPhoneSubcomponent() {
-            if (module == null) {
-                this.module = new com.evvolin.yiqidianjing.ui.login.phone.LoginPhoneModule();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(InputPhoneFragment.class.getCanonicalName() + " must be set");
-            }
-            return new InputPhoneFragmentSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(InputPhoneFragment instance) {
-            this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
-        }
-
-        @Override
-        public dagger.android.AndroidInjector build() {
-            return buildInputPhoneSubcomponent();
-        }
-    }
-
     private final class InputPhoneFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentModule.InputPhoneFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.login.phone.LoginPhoneModule module;
         private InputPhoneFragment fragment;
-
 
         private InputPhoneFragmentSubcomponentImpl(InputPhoneFragmentSubcomponentBuilder builder) {
             initialize(builder);
@@ -196,37 +140,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class UserInfoFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent.UserInfoFragmentSubcomponentBuilder {
-        private com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterModule module;
-        private UserInfoFragment fragment;
-
-
-        public com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent buildUserInfoSubcomponent() {
-            if (module == null) {
-                this.module = new com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterModule();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(UserInfoFragment.class.getCanonicalName() + " must be set");
-            }
-            return new UserInfoFragmentSubcomponentImpl2(this);
-        }
-
-        @Override
-        public void seedInstance(UserInfoFragment instance) {
-            this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
-        }
-
-
-        @Override
-        public dagger.android.AndroidInjector build() {
-            return buildUserInfoSubcomponent();
-        }
-    }
-
     private final class UserInfoFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterModule module;
         private UserInfoFragment fragment;
-
 
         private UserInfoFragmentSubcomponentImpl2(UserInfoFragmentSubcomponentBuilder2 builder) {
             initialize(builder);
@@ -265,7 +181,6 @@ public final class AppComponentImpl implements AppComponent {
         private AboutMineFragment fragment;
         private com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineModule aboutMineModule;
 
-
         public com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineFragmentModule.AboutMineFragmentSubcomponent buildAboutMineSubcomponent() {
             if (aboutMineModule == null) {
                 this.aboutMineModule = new com.evvolin.yiqidianjing.ui.userCenter.user_about.AboutMineModule();
@@ -287,11 +202,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-
     private final class AddAddressFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressFragmentModule.AddAddressFragmentSubcomponent.Builder {
         private AddAddressFragment fragment;
         private com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressPresenterModule addAddressModule;
-
 
         public com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressFragmentModule.AddAddressFragmentSubcomponent buildSubcomponent() {
             if (addAddressModule == null) {
@@ -314,37 +227,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-
-    private final class MatchIntroduceFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder {
-        private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule module;
-        private MatchIntroduceFragment fragment;
-
-
-        public com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent buildMatchIntroduceSubcomponent() {
-            if (module == null) {
-                this.module = new com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(MatchIntroduceFragment.class.getCanonicalName() + " must be set");
-            }
-            return new MatchIntroduceFragmentSubcomponentImpl2(this);
-        }
-
-        @Override
-        public void seedInstance(MatchIntroduceFragment instance) {
-            this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
-        }
-
-        @Override
-        public dagger.android.AndroidInjector build() {
-            return buildMatchIntroduceSubcomponent();
-        }
-    }
-
     private final class MatchIntroduceFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule module;
         private MatchIntroduceFragment fragment;
-
 
         private MatchIntroduceFragmentSubcomponentImpl2(MatchIntroduceFragmentSubcomponentBuilder2 builder) {
             initialize(builder);
@@ -374,37 +259,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-
-    private final class MatchNameFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder {
-        private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory module;
-        private MatchNameFragment fragment;
-
-
-        public com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent buildMatchNameSubcomponent() {
-            if (module == null) {
-                this.module = new com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(MatchNameFragment.class.getCanonicalName() + " must be set");
-            }
-            return new MatchNameFragmentSubcomponentImpl2(this);
-        }
-
-        @Override
-        public void seedInstance(MatchNameFragment instance) {
-            this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
-        }
-
-        @Override
-        public dagger.android.AndroidInjector build() {
-            return buildMatchNameSubcomponent();
-        }
-    }
-
     private final class MatchNameFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory module;
         private MatchNameFragment fragment;
-
 
         private MatchNameFragmentSubcomponentImpl2(MatchNameFragmentSubcomponentBuilder2 builder) {
             initialize(builder);
@@ -434,36 +291,9 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class CreateMatchFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder {
-        private com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule module;
-        private CreateMatchFragment fragment;
-
-
-        public com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent buildCreateMatchSubcomponent() {
-            if (module == null) {
-                this.module = new com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(CreateMatchFragment.class.getCanonicalName() + " must be set");
-            }
-            return new CreateMatchFragmentSubcomponentImpl2(this);
-        }
-
-        @Override
-        public void seedInstance(CreateMatchFragment instance) {
-            this.fragment = dagger.internal.Preconditions.checkNotNull(instance);
-        }
-
-        @Override
-        public dagger.android.AndroidInjector build() {
-            return buildCreateMatchSubcomponent();
-        }
-    }
-
     private final class CreateMatchFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule module;
         private CreateMatchFragment fragment;
-
 
         private CreateMatchFragmentSubcomponentImpl2(CreateMatchFragmentSubcomponentBuilder2 builder) {
             initialize(builder);
@@ -497,7 +327,6 @@ public final class AppComponentImpl implements AppComponent {
         private com.evvolin.yiqidianjing.ui.feed_list.NewsListModule module;
         private NewsFragment fragment;
 
-
         public com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentModule.NewsFragmentSubcomponent buildNewsSubcomponent() {
             if (module == null) {
                 this.module = new com.evvolin.yiqidianjing.ui.feed_list.NewsListModule();
@@ -522,7 +351,6 @@ public final class AppComponentImpl implements AppComponent {
     private final class NewsFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentModule.NewsFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.feed_list.NewsListModule module;
         private NewsFragment fragment;
-
 
         private NewsFragmentSubcomponentImpl(NewsFragmentSubcomponentBuilder builder) {
             initialize(builder);

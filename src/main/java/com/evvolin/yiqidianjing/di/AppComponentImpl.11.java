@@ -377,66 +377,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Per-fragment subcomponent for the match news tab inside match detail.
-   */
-  private final class MatchNewsSubcomponentImpl
-      implements MatchNewsFragmentModule.MatchNewsFragmentSubcomponent {
-    private MatchNewsPresenterModule module;
-
-    private MatchNewsFragment fragment;
-
-    private MatchNewsSubcomponentImpl(MatchNewsSubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    private MatchNewsContract.MatchNewsPresenter getNewsPresenter() {
-      return MatchNewsPresenter_Factory.providePresenter(module, dataRepositoryProvider.get(), fragment);
-    }
-
-    private void initialize(MatchNewsSubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.fragment = builder.fragment;
-    }
-
-    private MatchNewsFragment injectMatchNewsFragment(MatchNewsFragment instance) {
-      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
-      MatchNewsPresenterInjector.injectPresenter(instance, getNewsPresenter());
-      return instance;
-    }
-
-    @Override
-    public void inject(MatchNewsFragment arg0) {
-      injectMatchNewsFragment(arg0);
-    }
-  }
-
-  private final class MatchNewsSubcomponentBuilder
-      extends MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder {
-    private MatchNewsPresenterModule module;
-
-    private MatchNewsFragment fragment;
-
-    @Override
-    public MatchNewsFragmentModule.MatchNewsFragmentSubcomponent build() {
-      if (module == null) {
-        this.module = new MatchNewsPresenterModule();
-      }
-      if (fragment == null) {
-        throw new IllegalStateException(MatchNewsFragment.class.getCanonicalName() + " must be set");
-      }
-      return new MatchNewsSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MatchNewsFragment instance) {
-      this.fragment = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  /**
    * Per-fragment subcomponent for the match analysis tab. Its module type is
    * MatchAnalysisPresenterFactory, which is passed to the presenter factory like the other
    * modules.
@@ -499,51 +439,6 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public void seedInstance(MatchAnalysisFragment instance) {
-      this.fragment = Preconditions.checkNotNull(instance);
-    }
-  }
-
-  /**
-   * This subcomponent has no module and no presenter, so its constructor keeps nothing from the
-   * builder. Injection sets only the base fragment fields.
-   */
-  private final class MatchInfoSubcomponentImpl
-      implements MatchInfoFragmentModule.MatchInfoFragmentSubcomponent {
-    private MatchInfoSubcomponentImpl(MatchInfoSubcomponentBuilder builder) {
-    }
-
-    private MatchInfoFragment injectMatchInfoFragment(MatchInfoFragment instance) {
-      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
-      return instance;
-    }
-
-    @Override
-    public void inject(MatchInfoFragment arg0) {
-      injectMatchInfoFragment(arg0);
-    }
-  }
-
-  private final class MatchInfoSubcomponentBuilder
-      extends MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder {
-    private MatchInfoFragment fragment;
-
-    /**
-     * The fragment is checked even though MatchInfoSubcomponentImpl never reads it. This keeps the
-     * seed-before-build contract the same for every builder.
-     */
-    @Override
-    public MatchInfoFragmentModule.MatchInfoFragmentSubcomponent build() {
-      if (fragment == null) {
-        throw new IllegalStateException(MatchInfoFragment.class.getCanonicalName() + " must be set");
-      }
-      return new MatchInfoSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MatchInfoFragment instance) {
       this.fragment = Preconditions.checkNotNull(instance);
     }
   }

@@ -251,33 +251,6 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * The presenter module is optional and defaults to a new instance. The fragment must be
-     * seeded.
-     */
-    private final class UserCenterFragmentSubcomponentBuilder extends UserCenterFragmentSubcomponent.Builder {
-        private UserCenterPresenterModule presenterModule;
-
-        private UserCenterFragment fragment;
-
-        @Override
-        public UserCenterFragmentSubcomponent build() {
-            // A caller-supplied module is kept. A new one is created only when none was set.
-            if (presenterModule == null) {
-                this.presenterModule = new UserCenterPresenterModule();
-            }
-            if (fragment == null) {
-                throw new IllegalStateException(UserCenterFragment.class.getCanonicalName() + " must be set");
-            }
-            return new UserCenterSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(UserCenterFragment instance) {
-            this.fragment = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
      * Subcomponent for the sign-in dialog. It injects only the presenter. The dialog receives no
      * Android injector and none of the base event values.
      */
@@ -392,32 +365,6 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * The presenter module defaults to a new instance when not set. The activity must be seeded
-     * before `build`.
-     */
-    private final class ApplySuccessSubcomponentBuilder extends ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder {
-        private ApplySuccessPresenterModule presenterModule;
-
-        private ApplySuccessActivity activity;
-
-        @Override
-        public ApplySuccessActivitySubcomponent build() {
-            if (presenterModule == null) {
-                this.presenterModule = new ApplySuccessPresenterModule();
-            }
-            if (activity == null) {
-                throw new IllegalStateException(ApplySuccessActivity.class.getCanonicalName() + " must be set");
-            }
-            return new ApplySuccessSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(ApplySuccessActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
      * The account, team-creation, match-management, team-detail, user-team, report, collection and
      * comment-list subcomponents that follow are identical in shape. Each ignores its builder
      * after construction and sets only the three base event values. None of them creates a
@@ -460,40 +407,6 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class CreateTeamSubcomponentImpl implements CreateTeamActivitySubcomponent {
-        private CreateTeamSubcomponentImpl(CreateTeamSubcomponentBuilder builder) {
-        }
-
-        private CreateTeamActivity injectCreateTeamActivity(CreateTeamActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(CreateTeamActivity createTeamActivity) {
-            injectCreateTeamActivity(createTeamActivity);
-        }
-    }
-
-    private final class CreateTeamSubcomponentBuilder extends CreateTeamActivitySubcomponent.Builder {
-        private CreateTeamActivity activity;
-
-        @Override
-        public CreateTeamActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(CreateTeamActivity.class.getCanonicalName() + " must be set");
-            }
-            return new CreateTeamSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(CreateTeamActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
     private final class UserMatchManageSubcomponentImpl implements UserMatchManageActivitySubcomponent {
         private UserMatchManageSubcomponentImpl(UserMatchManageSubcomponentBuilder builder) {
         }
@@ -524,44 +437,6 @@ public final class AppComponentImpl implements AppComponent {
 
         @Override
         public void seedInstance(UserMatchManageActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
-     * The team-detail subcomponent is declared inside its module as a nested `Subcomponent` type.
-     * It otherwise injects exactly like the other plain activities.
-     */
-    private final class TeamDetailSubcomponentImpl implements TeamDetailActivityModule.Subcomponent {
-        private TeamDetailSubcomponentImpl(TeamDetailSubcomponentBuilder builder) {
-        }
-
-        private TeamDetailActivity injectTeamDetailActivity(TeamDetailActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(TeamDetailActivity teamDetailActivity) {
-            injectTeamDetailActivity(teamDetailActivity);
-        }
-    }
-
-    private final class TeamDetailSubcomponentBuilder extends TeamDetailActivityModule.Subcomponent.Builder {
-        private TeamDetailActivity activity;
-
-        @Override
-        public TeamDetailActivityModule.Subcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(TeamDetailActivity.class.getCanonicalName() + " must be set");
-            }
-            return new TeamDetailSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(TeamDetailActivity instance) {
             this.activity = Preconditions.checkNotNull(instance);
         }
     }
@@ -634,75 +509,4 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class UserCollectionSubcomponentImpl implements UserCollectionActivitySubcomponent {
-        private UserCollectionSubcomponentImpl(UserCollectionSubcomponentBuilder builder) {
-        }
-
-        private UserCollectionActivity injectUserCollectionActivity(UserCollectionActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(UserCollectionActivity userCollectionActivity) {
-            injectUserCollectionActivity(userCollectionActivity);
-        }
-    }
-
-    private final class UserCollectionSubcomponentBuilder extends UserCollectionActivitySubcomponent.Builder {
-        private UserCollectionActivity activity;
-
-        @Override
-        public UserCollectionActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(UserCollectionActivity.class.getCanonicalName() + " must be set");
-            }
-            return new UserCollectionSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(UserCollectionActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
-     * The comment-list subcomponent implements the module's nested `ActivitySubcomponent` type and
-     * is built the same way as the other plain activities.
-     */
-    private final class CommentListSubcomponentImpl implements CommentActivityModule.ActivitySubcomponent {
-        private CommentListSubcomponentImpl(CommentListSubcomponentBuilder builder) {
-        }
-
-        private CommentListActivity injectCommentListActivity(CommentListActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
-            return instance;
-        }
-
-        @Override
-        public void inject(CommentListActivity commentListActivity) {
-            injectCommentListActivity(commentListActivity);
-        }
-    }
-
-    private final class CommentListSubcomponentBuilder extends CommentActivityModule.ActivitySubcomponent.Builder {
-        private CommentListActivity activity;
-
-        @Override
-        public CommentActivityModule.ActivitySubcomponent build() {
-            if (activity == null) {
-                throw new IllegalStateException(CommentListActivity.class.getCanonicalName() + " must be set");
-            }
-            return new CommentListSubcomponentImpl(this);
-        }
-
-        @Override
-        public void seedInstance(CommentListActivity instance) {
-            this.activity = Preconditions.checkNotNull(instance);
-        }
-    }
 }

@@ -218,28 +218,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MatchIntroduceActivitySubcomponentBuilder
-      extends MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent.Builder {
-    private MatchIntroduceActivity instance;
-
-    public MatchIntroduceActivityModule.MatchIntroduceActivitySubcomponent buildSubcomponent() {
-      if (instance == null) {
-        throw new IllegalStateException(MatchIntroduceActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MatchIntroduceActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(MatchIntroduceActivity activity) {
-      instance = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public AndroidInjector<MatchIntroduceActivity> build() {
-      return buildSubcomponent();
-    }
-  }
-
   private final class MatchNameActivitySubcomponentImpl
       implements MatchNameActivityModule.MatchNameActivitySubcomponent {
     private MatchNameActivitySubcomponentImpl(MatchNameActivitySubcomponentBuilder builder) {}
@@ -300,28 +278,6 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(CreateMatchActivity activity) {
       injectCreateMatchActivity(activity);
-    }
-  }
-
-  private final class CreateMatchActivitySubcomponentBuilder
-      extends CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder {
-    private CreateMatchActivity instance;
-
-    public CreateMatchActivityModule.CreateMatchActivitySubcomponent buildSubcomponent() {
-      if (instance == null) {
-        throw new IllegalStateException(CreateMatchActivity.class.getCanonicalName() + " must be set");
-      }
-      return new CreateMatchActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CreateMatchActivity activity) {
-      instance = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public AndroidInjector<CreateMatchActivity> build() {
-      return buildSubcomponent();
     }
   }
 
@@ -617,35 +573,6 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(SplashActivity activity) {
       injectSplashActivity(activity);
-    }
-  }
-
-  private final class MainActivitySubcomponentBuilder
-      extends SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder {
-    private SplashPresenterModule splashPresenterModule;
-    private SplashActivity activity;
-
-    /**
-     * The presenter module defaults to a new instance. The splash activity must have been seeded.
-     */
-    public SplashActivityModule.SplashActivitySubcomponent buildSubcomponent() {
-      if (splashPresenterModule == null) {
-        splashPresenterModule = new SplashPresenterModule();
-      }
-      if (activity == null) {
-        throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
-      }
-      return new MainActivitySubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SplashActivity activity) {
-      this.activity = Preconditions.checkNotNull(activity);
-    }
-
-    @Override
-    public AndroidInjector<SplashActivity> build() {
-      return buildSubcomponent();
     }
   }
 

@@ -273,29 +273,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class TeamDetailSubcomponentBuilder2 extends TeamDetailFragmentModule.Subcomponent.Builder {
-    private TeamDetailModule module;
-
-    private TeamDetailFragment fragment;
-
-    @Override
-    public TeamDetailFragmentModule.Subcomponent build() {
-      // Default module shared by both presenters built in the subcomponent below.
-      if (module == null) {
-        this.module = new TeamDetailModule();
-      }
-      if (fragment == null) {
-        throw new IllegalStateException(TeamDetailFragment.class.getCanonicalName() + " must be set");
-      }
-      return new TeamDetailSubcomponentImpl2(this);
-    }
-
-    @Override
-    public void seedInstance(TeamDetailFragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
-    }
-  }
-
   private final class TeamDetailSubcomponentImpl2 implements TeamDetailFragmentModule.Subcomponent {
     private TeamDetailModule module;
 
@@ -401,66 +378,6 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(MyApplyListFragment instance) {
       injectMyApplyListFragment(instance);
-    }
-  }
-
-  private final class TeamApplyListSubcomponentBuilder extends TeamApplyListFragmentModule.Subcomponent.Builder {
-    private TeamApplyPresenterModule module;
-
-    private TeamApplyListFragment fragment;
-
-    @Override
-    public TeamApplyListFragmentModule.Subcomponent build() {
-      // Default module created when the builder was not given one.
-      if (module == null) {
-        this.module = new TeamApplyPresenterModule();
-      }
-      if (fragment == null) {
-        throw new IllegalStateException(TeamApplyListFragment.class.getCanonicalName() + " must be set");
-      }
-      return new TeamApplyListSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(TeamApplyListFragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
-    }
-  }
-
-  private final class TeamApplyListSubcomponentImpl implements TeamApplyListFragmentModule.Subcomponent {
-    private TeamApplyPresenterModule module;
-
-    private TeamApplyListFragment fragment;
-
-    private TeamApplyListSubcomponentImpl(TeamApplyListSubcomponentBuilder builder) {
-      initialize(builder);
-    }
-
-    /**
-     * The returned presenter uses the seeded fragment, not the instance passed to inject().
-     */
-    private TeamApplyListContract.ApplyListPresenter createPresenter() {
-      return TeamApplyPresenterFactory.proxyProvidePresenter(module, dataRepositoryProvider.get(), fragment);
-    }
-
-    private void initialize(TeamApplyListSubcomponentBuilder builder) {
-      this.module = builder.module;
-      this.fragment = builder.fragment;
-    }
-
-    private TeamApplyListFragment injectTeamApplyListFragment(TeamApplyListFragment instance) {
-      BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
-      // Set after the base fields, matching the other subcomponents.
-      TeamApplyListInjector.injectPresenter(instance, createPresenter());
-      return instance;
-    }
-
-    @Override
-    public void inject(TeamApplyListFragment instance) {
-      injectTeamApplyListFragment(instance);
     }
   }
 

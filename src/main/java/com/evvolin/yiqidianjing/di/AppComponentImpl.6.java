@@ -211,33 +211,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class ReportFragmentSubcomponentBuilder
-      extends ReportFragmentModule.ReportFragmentSubcomponent.Builder {
-    private ReportPresenterModule reportPresenterModule;
-
-    private ReportFragment seedInstance;
-
-    @Override
-    public ReportFragmentModule.ReportFragmentSubcomponent build() {
-      if (reportPresenterModule == null) {
-        this.reportPresenterModule = new ReportPresenterModule();
-      }
-      if (seedInstance == null) {
-        // The message carries the fragment's canonical class name, for example "...ReportFragment
-        // must be set", to show which builder was left unseeded.
-        throw new IllegalStateException(ReportFragment.class.getCanonicalName() + " must be set");
-      }
-      return new ReportFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ReportFragment instance) {
-      // Null is rejected here, so build() only throws when seedInstance was never called. A second
-      // call replaces the earlier fragment.
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
   /**
    * This fragment receives two presenters. Both are made from the same UserCollectModule,
    * repository provider and seed fragment.
@@ -296,32 +269,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserCollectionFragmentSubcomponentBuilder
-      extends UserCollectionFragmentModule.UserCollectionFragmentSubcomponent.Builder {
-    private UserCollectModule userCollectModule;
-
-    private UserCollectionFragment seedInstance;
-
-    @Override
-    public UserCollectionFragmentModule.UserCollectionFragmentSubcomponent build() {
-      // A builder reused for a second build() keeps the module created here, so both subcomponents
-      // share that module object.
-      if (userCollectModule == null) {
-        this.userCollectModule = new UserCollectModule();
-      }
-      if (seedInstance == null) {
-        throw new IllegalStateException(
-            UserCollectionFragment.class.getCanonicalName() + " must be set");
-      }
-      return new UserCollectionFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(UserCollectionFragment instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
   /**
    * Injects a CommentListFragment with a comment presenter and a like presenter. Both are built
    * from one CommentModule and the seeded fragment.
@@ -377,31 +324,6 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class CommentFragmentSubcomponentBuilder
-      extends CommentFragmentModule.FragmentSubcomponent.Builder {
-    private CommentModule commentModule;
-
-    private CommentListFragment seedInstance;
-
-    @Override
-    public CommentFragmentModule.FragmentSubcomponent build() {
-      // A default CommentModule is used when none was set.
-      if (commentModule == null) {
-        this.commentModule = new CommentModule();
-      }
-      if (seedInstance == null) {
-        throw new IllegalStateException(
-            CommentListFragment.class.getCanonicalName() + " must be set");
-      }
-      return new CommentFragmentSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(CommentListFragment instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
-    }
-  }
-
   /**
    * Binds one PredictionPresenter through PredictionChannelPresenterBinder rather than a members
    * injector.
@@ -445,32 +367,6 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(PredictionChannelFragment fragment) {
       injectPredictionChannelFragment(fragment);
-    }
-  }
-
-  private final class PredictionChannelSubcomponentBuilder
-      extends PredictionChannelFragmentModule.Subcomponent.Builder {
-    private PredictionPresenterModule predictionPresenterModule;
-
-    private PredictionChannelFragment seedInstance;
-
-    @Override
-    public PredictionChannelFragmentModule.Subcomponent build() {
-      // A default PredictionPresenterModule is created when none was set; the fragment is still
-      // required.
-      if (predictionPresenterModule == null) {
-        this.predictionPresenterModule = new PredictionPresenterModule();
-      }
-      if (seedInstance == null) {
-        throw new IllegalStateException(
-            PredictionChannelFragment.class.getCanonicalName() + " must be set");
-      }
-      return new PredictionChannelSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(PredictionChannelFragment instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -570,30 +466,6 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(LeagueIndexFragment fragment) {
       injectLeagueIndexFragment(fragment);
-    }
-  }
-
-  /**
-   * Needs only the seed fragment; there is no module to default.
-   */
-  private final class LeagueIndexSubcomponentBuilder
-      extends LeagueIndexModule.LeagueIndexSubcomponent.Builder {
-    private LeagueIndexFragment seedInstance;
-
-    @Override
-    public LeagueIndexModule.LeagueIndexSubcomponent build() {
-      // Still refuses to build without a fragment, even though the subcomponent itself never reads
-      // it.
-      if (seedInstance == null) {
-        throw new IllegalStateException(
-            LeagueIndexFragment.class.getCanonicalName() + " must be set");
-      }
-      return new LeagueIndexSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(LeagueIndexFragment instance) {
-      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 

@@ -501,52 +501,6 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class ToolDetailSubcomponentBuilder extends ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder {
-        private ToolDetailPresenterModule module;
-        private ToolDetailFragment fragment;
-
-        @Override
-        public ToolDetailFragmentModule.ToolDetailFragmentSubcomponent build() {
-            if (this.module == null) {
-                this.module = new ToolDetailPresenterModule();
-            }
-            if (this.fragment != null) {
-                return new ToolDetailSubcomponentImpl(this);
-            }
-            throw new IllegalStateException(ToolDetailFragment.class.getCanonicalName() + " must be set");
-        }
-
-        @Override
-        public void seedInstance(ToolDetailFragment instance) {
-            this.fragment = Preconditions.checkNotNull(instance);
-        }
-    }
-
-    /**
-     * Builder for MatchOutsFragment. It defaults to a new MatchOutsPresenterModule and refuses to
-     * build without a seeded fragment.
-     */
-    private final class MatchOutsSubcomponentBuilder extends MatchOutsFragmentModule.MatchOutsFragmentSubcomponent.Builder {
-        private MatchOutsPresenterModule module;
-        private MatchOutsFragment fragment;
-
-        @Override
-        public MatchOutsFragmentModule.MatchOutsFragmentSubcomponent build() {
-            if (this.module == null) {
-                this.module = new MatchOutsPresenterModule();
-            }
-            if (this.fragment != null) {
-                return new MatchOutsSubcomponentImpl(this);
-            }
-            throw new IllegalStateException(MatchOutsFragment.class.getCanonicalName() + " must be set");
-        }
-
-        @Override
-        public void seedInstance(MatchOutsFragment instance) {
-            this.fragment = Preconditions.checkNotNull(instance);
-        }
-    }
-
     /**
      * League-index subcomponent: it injects only the four base-class fields and creates no
      * presenter.

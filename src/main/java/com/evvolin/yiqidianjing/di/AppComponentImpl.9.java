@@ -243,34 +243,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The fragment is required, and the feedback presenter module is optional because build defaults
-   * it.
-   */
-  private final class SubmitFeedbackSubcomponentBuilder extends SubmitUserFeedBackFragmentSubcomponent.SubmitUserFeedBackFragmentSubcomponentBuilder {
-    private SubmitUserFeedBackPresenterModule feedbackModule;
-
-    private SubmitUserFeedBackFragment fragment;
-
-    @Override
-    public SubmitUserFeedBackFragmentSubcomponent build() {
-      // The default is applied before the fragment check, so the impl always receives a non-null
-      // module.
-      if (feedbackModule == null) {
-        this.feedbackModule = new SubmitUserFeedBackPresenterModule();
-      }
-  if (fragment == null) {
-        throw new IllegalStateException(SubmitUserFeedBackFragment.class.getCanonicalName() + " must be set");
-      }
-      return new SubmitFeedbackSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(SubmitUserFeedBackFragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
-    }
-  }
-
-  /**
    * Injects PhotoViewFragment with the four base fields and a newly built presenter.
    */
   private final class PhotoViewSubcomponentImpl2
@@ -304,95 +276,6 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(PhotoViewFragment fragment) {
       injectFragment(fragment);
-    }
-  }
-
-  /**
-   * The fragment is required, and the photo-view presenter module is optional because build
-   * defaults it.
-   */
-  private final class PhotoViewSubcomponentBuilder2 extends PhotoViewFragmentSubcomponent.Builder {
-    private PhotoViewPresenterModule photoViewModule;
-
-    private PhotoViewFragment fragment;
-
-    @Override
-    public PhotoViewFragmentSubcomponent build() {
-      if (photoViewModule == null) {
-        this.photoViewModule = new PhotoViewPresenterModule();
-      }
-  if (fragment == null) {
-        throw new IllegalStateException(PhotoViewFragment.class.getCanonicalName() + " must be set");
-      }
-      return new PhotoViewSubcomponentImpl2(this);
-    }
-
-    @Override
-    public void seedInstance(PhotoViewFragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
-    }
-  }
-
-  /**
-   * Injects AddAddressFragment with the four base fields and a newly built presenter.
-   */
-  private final class AddAddressSubcomponentImpl2
-      implements com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressFragmentModule.AddAddressFragmentSubcomponent {
-    private AddAddressPresenterModule addAddressModule;
-
-    private AddAddressFragment fragment;
-
-    private AddAddressSubcomponentImpl2(AddAddressSubcomponentBuilder2 builder) {
-      initialize(builder);
-    }
-
-    private AddAddressContract.Presenter buildInjector() {
-      return AddAddressPresenterFactory.providePresenter(addAddressModule, dataRepositoryProvider.get(), fragment);
-    }
-
-    private void initialize(final AddAddressSubcomponentBuilder2 builder) {
-      this.addAddressModule = builder.addAddressModule;
-      this.fragment = builder.fragment;
-    }
-
-    private AddAddressFragment injectFragment(AddAddressFragment instance) {
-      BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
-      AddAddressFragmentMembersInjector.injectPresenter(instance, buildInjector());
-      return instance;
-    }
-
-    @Override
-    public void inject(AddAddressFragment fragment) {
-      injectFragment(fragment);
-    }
-  }
-
-  /**
-   * The fragment is required, and the add-address presenter module is optional because build
-   * defaults it.
-   */
-  private final class AddAddressSubcomponentBuilder2 extends AddAddressFragmentSubcomponent.Builder {
-    private AddAddressPresenterModule addAddressModule;
-
-    private AddAddressFragment fragment;
-
-    @Override
-    public AddAddressFragmentSubcomponent build() {
-      if (addAddressModule == null) {
-        this.addAddressModule = new AddAddressPresenterModule();
-      }
-  if (fragment == null) {
-        throw new IllegalStateException(AddAddressFragment.class.getCanonicalName() + " must be set");
-      }
-      return new AddAddressSubcomponentImpl2(this);
-    }
-
-    @Override
-    public void seedInstance(AddAddressFragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -507,32 +390,6 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * The fragment is required, and the nickname presenter module is optional because build defaults
-   * it.
-   */
-  private final class ChangeNickSubcomponentBuilder extends ChangeUserNickFragmentSubcomponent.Builder {
-    private ChangeUserNickPresenterModule nickModule;
-
-    private ChangeUserNickFragment fragment;
-
-    @Override
-    public ChangeUserNickFragmentSubcomponent build() {
-      if (nickModule == null) {
-        this.nickModule = new ChangeUserNickPresenterModule();
-      }
-  if (fragment == null) {
-        throw new IllegalStateException(ChangeUserNickFragment.class.getCanonicalName() + " must be set");
-      }
-      return new ChangeNickSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(ChangeUserNickFragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
-    }
-  }
-
-  /**
    * Injects UserTaskFragment with the four base fields, a newly built presenter, a token property
    * and two guide flags.
    */
@@ -571,31 +428,6 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void inject(UserTaskFragment fragment) {
       injectFragment(fragment);
-    }
-  }
-
-  /**
-   * The fragment is required, and UserTaskModule is optional because build defaults it.
-   */
-  private final class UserTaskSubcomponentBuilder2 extends UserTaskFragmentSubcomponent.Builder {
-    private UserTaskModule taskModule;
-
-    private UserTaskFragment fragment;
-
-    @Override
-    public UserTaskFragmentSubcomponent build() {
-      if (taskModule == null) {
-        this.taskModule = new UserTaskModule();
-      }
-  if (fragment == null) {
-        throw new IllegalStateException(UserTaskFragment.class.getCanonicalName() + " must be set");
-      }
-      return new UserTaskSubcomponentImpl2(this);
-    }
-
-    @Override
-    public void seedInstance(UserTaskFragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -645,31 +477,4 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  /**
-   * The fragment is required, and the UserStockPresenterFactory is optional because build defaults
-   * it.
-   */
-  private final class UserStockSubcomponentBuilder extends UserCenterStockFragmentSubcomponent.UserCenterStockFragmentSubcomponentBuilder {
-    private UserStockPresenterFactory stockModule;
-
-    private UserCenterStockFragment fragment;
-
-    @Override
-    public UserCenterStockFragmentSubcomponent build() {
-      // A default is created when none was set, so create never receives a null first argument
-      // from this path.
-      if (stockModule == null) {
-        this.stockModule = new UserStockPresenterFactory();
-      }
-  if (fragment == null) {
-        throw new IllegalStateException(UserCenterStockFragment.class.getCanonicalName() + " must be set");
-      }
-      return new UserStockSubcomponentImpl(this);
-    }
-
-    @Override
-    public void seedInstance(UserCenterStockFragment fragment) {
-      this.fragment = Preconditions.checkNotNull(fragment);
-    }
-  }
 }
