@@ -30,7 +30,8 @@ public class JPushReceiver extends BroadcastReceiver {
         Intent intent = new Intent();
         intent.putExtras(bundle);
         intent.setAction("cn.jpush.android.intent.NOTIFICATION_OPENED");
-        PendingIntent pIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        int nid = (int) (System.currentTimeMillis() % 10000);
+        PendingIntent pIntent = PendingIntent.getBroadcast(context, nid, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = new NotificationCompat.Builder(context)
                 .setSmallIcon(R.drawable.jpush_notification_icon)
@@ -40,7 +41,6 @@ public class JPushReceiver extends BroadcastReceiver {
                 .setDefaults(Notification.DEFAULT_ALL)
                 .build();
         notification.flags |= Notification.FLAG_AUTO_CANCEL;
-        int nid = (int) (System.currentTimeMillis() % 10000);
         notificationManager.notify(nid, notification);
     }
 

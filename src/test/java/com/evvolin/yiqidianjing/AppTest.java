@@ -116,14 +116,17 @@ public abstract class AppTest {
     }
 
     /**
-     * Logs a phone's user in on the server and keeps its uid where the app's login keeps it (the
-     * "userId" preference that the app sends as its token); for tests of screens behind the login.
+     * Logs a phone's user in on the server and keeps its uid, nickname and picture where the app's
+     * login keeps them (the "userId" preference is what the app sends as its token); for tests of
+     * screens behind the login.
      */
     protected static String loginAs(String phone) throws IOException {
         post("/user/verify-phone", "{\"phone\":\"" + phone + "\"}");
         String uid = post("/user/verify-captcha", "{\"phone\":\"" + phone + "\",\"captcha\":\""
                 + server.captchaFor(phone) + "\"}").get("uid").getAsString();
-        app().getSharedPreferences(app().getPackageName(), 0).edit().putString("userId", uid).commit();
+        JsonObject me = post("/user-center/user-info", "{\"uid\":" + uid + "}");
+        app().getSharedPreferences(app().getPackageName(), 0).edit().putString("userId", uid)
+                .putString("nickname", me.get("nickname").getAsString()).putString("user_pic", me.get("user_pic").getAsString()).commit();
         return uid;
     }
 }

@@ -90,6 +90,11 @@ public final class ApiServer {
         return statistics.deepCopy();
     }
 
+    /** A copy of the server's state under this key of seed.json, as the app's calls left it. */
+    public synchronized JsonElement state(String key) {
+        return seed.get(key).deepCopy();
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start().baseUrl());
     }

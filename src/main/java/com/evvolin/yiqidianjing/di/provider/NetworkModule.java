@@ -123,7 +123,7 @@ public class NetworkModule
   // The app's web pages
   String h5BaseUrl()
   {
-    return "https://h5.esports-app.example/";
+    return "https://h5.esports-app.example";
   }
   
   String hybridBaseUrl()

@@ -231,6 +231,7 @@ public final class CommentListFragment
   @Subscribe
   public void onLike(LikeEvent event) {
     if (!userManager.isSet()) {
+      onLikeError(event.getPosition());
       gotoLogin();
       return;
     }

@@ -7,9 +7,12 @@ import android.support.v4.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.githang.statusbar.StatusBarCompat;
+import com.evvolin.sharelib.cache.RxEventCache;
+import com.evvolin.yiqidianjing.DianjingApp;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseActivity;
 import com.evvolin.yiqidianjing.utils.FragmentUtils;
+import com.evvolin.yiqidianjing.utils.StringUtils;
 
 /**
  * Reachable through the router at this path as well as through newIntent.
@@ -39,5 +42,14 @@ public class LoginActivity extends BaseActivity {
         LoginFragment loginFragment = LoginFragment.newInstance();
         // Each call adds a new LoginFragment into fragment_container.
         FragmentUtils.addFragment(getSupportFragmentManager(), loginFragment, R.id.fragment_container);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Closed without a login: the login gate's waiting route is refused.
+        if (isFinishing() && StringUtils.isEmpty(DianjingApp.getInstance().getToken())) {
+            RxEventCache.getInstance().post(new LoginResult(null, null, null));
+        }
     }
 }

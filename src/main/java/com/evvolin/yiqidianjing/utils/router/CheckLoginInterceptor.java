@@ -44,7 +44,7 @@ public class CheckLoginInterceptor implements IInterceptor {
                 // page; otherwise the postcard passes straight through.
                 if (ActivityWhitelist.isWhitelisted(className) && StringUtils.isEmpty(DianjingApp.getInstance().getToken())) {
                     AppRouter.routeTo("/Dianjing/login");
-                    RxEventCache.getInstance().subscribe(LoginResult.class, new Consumer<LoginResult>() {
+                    emitter.setDisposable(RxEventCache.getInstance().subscribe(LoginResult.class, new Consumer<LoginResult>() {
                         @Override
                         public void accept(LoginResult loginResult) {
                             // A blank token ends the chain with an error, so the user sees the
@@ -61,7 +61,7 @@ public class CheckLoginInterceptor implements IInterceptor {
                         public void accept(Throwable throwable) {
 
                         }
-                    });
+                    }));
 
                 } else {
                     emitter.onNext(postcard);

@@ -64,6 +64,13 @@ public class CommentListActivityTest extends AppTest {
 
         root.findViewById(R.id.btn_comment).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        // a like asks for the login too, and the row stays as the server has it
+        String likes = likeOf(root, "期待下周的比赛").getText().toString();
+        likeOf(root, "期待下周的比赛").performClick();
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        waitUntil(() -> !likeOf(root, "期待下周的比赛").isSelected());
+        assertEquals(likes, likeOf(root, "期待下周的比赛").getText().toString());
 
         loginAs("13920003001");
         View list = comments("101");

@@ -17,6 +17,7 @@ import com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailActivity;
 import com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewActivity;
 import com.evvolin.yiqidianjing.ui.home.HomeActivity;
 import com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskTest;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -42,10 +43,20 @@ public class FeedChannelFragmentTest extends AppTest {
         return shadowOf(app()).getNextStartedActivity();
     }
 
+    /** The views the server counted for an article. */
+    private static int views(String id) {
+        for (JsonElement n : server.state("news").getAsJsonArray()) {
+            if (id.equals(n.getAsJsonObject().get("id").getAsString()) && n.getAsJsonObject().has("view_num")) {
+                return n.getAsJsonObject().get("view_num").getAsInt();
+            }
+        }
+        return 0;
+    }
+
     @Test
     public void channelsAndArticlesOpenTheArticle() throws Exception {
         View root = news();
-        for (com.google.gson.JsonElement c : post("/information/get-top-category-list", "{}").getAsJsonArray("list")) {
+        for (JsonElement c : post("/information/get-top-category-list", "{}").getAsJsonArray("list")) {
             assertNotNull(UserTaskTest.text(root.findViewById(R.id.tab_layout), c.getAsJsonObject().get("name").getAsString()));
         }
         JsonObject first = post("/information/get-all-information-list", "{\"cid\":1,\"page\":1}")
@@ -64,7 +75,9 @@ public class FeedChannelFragmentTest extends AppTest {
         Intent gallery = opened(UserTaskTest.text(root, "秋季赛揭幕战现场"));
         assertEquals(PhotoViewActivity.class.getName(), gallery.getComponent().getClassName());
 
+        int views = views("104");
         Activity photos = Robolectric.buildActivity(PhotoViewActivity.class, gallery).setup().get();
+        waitUntil(() -> views("104") == views + 1);
         assertEquals("秋季赛揭幕战现场", ((TextView) photos.findViewById(R.id.tv_news_title)).getText().toString());
         assertEquals("/2", ((TextView) photos.findViewById(R.id.tv_news_number_end)).getText().toString());
         ViewPager pager = photos.findViewById(R.id.view_page);
@@ -77,5 +90,6 @@ public class FeedChannelFragmentTest extends AppTest {
         download.performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("图片已保存到"));
         assertTrue(new File(ShadowToast.getTextOfLatestToast().substring("图片已保存到".length())).length() > 0);
+        assertEquals(views + 1, views("104")); // one view for the whole album
     }
 }

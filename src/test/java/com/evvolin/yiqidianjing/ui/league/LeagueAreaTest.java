@@ -79,4 +79,13 @@ public class LeagueAreaTest extends MatchAreaTest {
         click(root, "参赛队伍");
         waitUntil(() -> texts(root).contains("飞鹰"));
     }
+
+    @Test
+    public void theShareCardShowsWhoShares() throws Exception {
+        loginAs("13900006203");
+        LeagueDetailActivity activity = league("301", "0");
+        waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("峡谷对决秋季赛"));
+        activity.findViewById(R.id.btn_share).performClick();
+        waitUntil(() -> shown(activity, "玩家6203") != null);
+    }
 }

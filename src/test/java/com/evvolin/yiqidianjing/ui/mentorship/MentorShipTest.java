@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 /** J1-J3, I2: the mentorship centre opens both sides; the master's code is shown and shared; an apprentice enters it. */
 public class MentorShipTest extends AppTest {
 
-    private static String opened(Activity from, int button) {
-        from.findViewById(button).performClick();
+    private static String opened(Activity from, String label) {
+        UserTaskTest.text(from.getWindow().getDecorView(), label).performClick();
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         return shadowOf(app()).getNextStartedActivity().getComponent().getClassName();
     }
@@ -39,8 +39,8 @@ public class MentorShipTest extends AppTest {
     public void centreOpensBothSidesAndTheMasterSharesTheCode() throws Exception {
         String masterUid = loginAs("13920001001");
         Activity centre = Robolectric.buildActivity(MentorShipActivity.class).setup().get();
-        assertEquals(ShareCodeActivity.class.getName(), opened(centre, R.id.mentorship_apprentice_btn));
-        assertEquals(ApprenticeActivity.class.getName(), opened(centre, R.id.mentorship_master_btn));
+        assertEquals(ShareCodeActivity.class.getName(), opened(centre, "收徒"));
+        assertEquals(ApprenticeActivity.class.getName(), opened(centre, "拜师"));
 
         // J3: the master's screen shows the invite code the server keeps for the master.
         Activity shareCode = Robolectric.buildActivity(ShareCodeActivity.class).setup().get();

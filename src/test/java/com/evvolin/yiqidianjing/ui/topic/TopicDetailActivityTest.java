@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.evvolin.yiqidianjing.AppTest;
@@ -17,6 +18,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /** B8, B9: a topic's news, followed from its page, listed in my topics and unfollowed again. */
 @Config(qualifiers = "h1200dp")
@@ -46,6 +49,13 @@ public class TopicDetailActivityTest extends AppTest {
 
         View mine = Robolectric.buildActivity(MyTopicActivity.class).setup().get().getWindow().getDecorView();
         waitUntil(() -> UserTaskTest.text(mine, "秋季赛") != null);
+        // Unfollowed on another device meanwhile, then followed again from a topic page: still listed.
+        post("/subject/cancle-care", "{\"uid\":\"" + uid + "\",\"subjectIds\":\"11\"}");
+        View again = topic(TopicDetailActivity.newIntent(app(), "11", "秋季赛", "", "", false)).get().findViewById(R.id.btn_follow);
+        again.performClick();
+        waitUntil(() -> Boolean.TRUE.equals(again.getTag()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNotNull(UserTaskTest.text(mine, "秋季赛"));
         ((View) UserTaskTest.text(mine, "秋季赛").getParent()).performClick();
         Intent opened = shadowOf(app()).getNextStartedActivity();
         assertEquals(TopicDetailActivity.class.getName(), opened.getComponent().getClassName());

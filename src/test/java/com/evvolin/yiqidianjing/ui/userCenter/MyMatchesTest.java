@@ -75,6 +75,7 @@ public class MyMatchesTest extends MatchAreaTest {
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         CreateMatchActivity activity = start(CreateMatchActivity.class, shadowOf(app()).getNextStartedActivity());
         waitUntil(() -> texts(activity.getWindow().getDecorView()).contains("峡谷对决\n8\n"));
+        assertFalse(activity.findViewById(R.id.btn_submit_info).isEnabled());
         activity.findViewById(R.id.match_phone_layout).performClick();
         Intent phone = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(phone, android.app.Activity.RESULT_OK, new Intent().putExtra("result", "13900006303"));

@@ -46,6 +46,7 @@ public class UserCenterFragmentTest extends AppTest {
     public void tabShowsTheUserOrTheWayToLogIn() throws Exception {
         ActivityController<HomeActivity> tab = openTab();
         assertEquals("未登录", text(R.id.tv_per_head_nick));
+        assertEquals(View.GONE, home.findViewById(R.id.iv_msg_red_dot).getVisibility());
         home.findViewById(R.id.tv_edt_set).performClick();
         next(LoginActivity.class);
         loginAs("13900001010");

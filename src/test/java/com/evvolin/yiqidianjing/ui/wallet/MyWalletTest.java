@@ -44,14 +44,16 @@ public class MyWalletTest extends AppTest {
         return activity;
     }
 
-    /** Taps a goods item, picks a way to pay in the dialog it opens and buys; answers the toast. */
-    static String buy(MyWalletActivity activity, int item, int payWith) {
+    /** Taps a goods item, picks ways to pay in the dialog it opens (the last counts) and buys; answers the toast. */
+    static String buy(MyWalletActivity activity, int item, int... payWith) {
         ShadowToast.reset();
         shadowOf(Looper.getMainLooper()).idle();
         ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(item).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(payWith).performClick();
+        for (int way : payWith) {
+            dialog.findViewById(way).performClick();
+        }
         dialog.findViewById(R.id.btn_buy).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
@@ -82,7 +84,7 @@ public class MyWalletTest extends AppTest {
         app().setShareKeys(keys.get("appid").getAsString(), keys.get("state").getAsString());
         MyWalletActivity activity = open();
         assertEquals("支付失败", buy(activity, 0, R.id.tv_alipay));
-        assertEquals("未安装微信或微信版本过低，不支持微信支付", buy(activity, 0, R.id.tv_wepay));
+        assertEquals("未安装微信或微信版本过低，不支持微信支付", buy(activity, 0, R.id.tv_alipay, R.id.tv_wepay));
         assertEquals("100", text(activity, R.id.tv_diamond_amount));
         assertEquals("100", post("/user-center/user-wallet", "{\"uid\":\"" + uid + "\"}")
                 .getAsJsonObject("user_account").get("diamond_amount").getAsString());

@@ -85,10 +85,10 @@ public class WebViewActivityTest extends AppTest {
         View root = Robolectric.buildActivity(UserAddressActivity.class, shadowOf(app()).getNextStartedActivity()).setup().get()
                 .getWindow().getDecorView();
         waitUntil(() -> root.findViewById(R.id.address_name_tv) != null);
+        assertEquals(View.GONE, root.findViewById(R.id.user_address_cb).getVisibility()); // only the choose box
         ((View) root.findViewById(R.id.address_name_tv).getParent()).performClick();
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         String checkout = shadowOf(app()).getNextStartedActivity().getStringExtra("url");
-        assertTrue(checkout, checkout.startsWith("https://h5.esports-app.example/")
-                && checkout.endsWith("/shop-check/index.html?product_id=701&address_id=" + address));
+        assertEquals("https://h5.esports-app.example/shop-check/index.html?product_id=701&address_id=" + address, checkout);
     }
 }

@@ -19,6 +19,7 @@ import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** A9/A11: AppRouter's links and paths, and the login gate in front of the screens that need a user. */
@@ -63,6 +64,13 @@ public class AppRouterTest extends AppTest {
                 .onActivityResult(51, Activity.RESULT_OK, new Intent());
         waitUntil(() -> "没有权限访问".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app()).getNextStartedActivity());
+        // the user leaves the login screen without logging in: refused too
+        ShadowToast.reset();
+        AppRouter.routeTo("/Dianjing/myUserInfo");
+        ActivityController<LoginActivity> again = Robolectric.buildActivity(LoginActivity.class, next(LoginActivity.class)).setup();
+        again.get().onBackPressed();
+        again.pause().stop().destroy();
+        waitUntil(() -> "没有权限访问".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -119,6 +119,7 @@ public final class PhotoViewFragment extends BaseFragment implements
             int id = entity.getId();
             presenter.loadDetail(id);
             presenter.increaseViewNum(id);
+            currentNewsId = id;
             newsTitle = entity.getTitle();
             String describe = entity.getSummary();
             // Both counter rows get the same text, so either one can be shown by onToggle. For

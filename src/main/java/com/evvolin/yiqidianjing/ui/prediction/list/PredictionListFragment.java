@@ -212,6 +212,8 @@ public class PredictionListFragment extends
                 newPageOffset = 0;
                 oldPageOffset = 1;
                 mPageIndex = 0;
+                loadMode = REFRESH_MODE;
+                setRefreshEnabled(true);
                 presenter.loadPredictions(mPageIndex, gameId);
                 mSortList.setVisibility(View.GONE);
             }

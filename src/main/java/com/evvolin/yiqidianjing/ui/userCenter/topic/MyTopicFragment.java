@@ -57,7 +57,7 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     }
 
     /**
-     * Removes the TopicItem whose UserTopic id matches. The loading row and any other non-topic
+     * Removes the TopicItem whose UserTopic id matches once it is unfollowed. The loading row and any other non-topic
      * item are left alone.
      */
     public void removeTopicById(int id, boolean isUnFollow) {
@@ -65,7 +65,7 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
 
         while (i < adapter.getItemCount()) {
             IFlexible item = adapter.getItem(i);
-            if (item instanceof TopicItem &&
+            if (isUnFollow && item instanceof TopicItem &&
                     ((UserTopic) ((TopicItem) item).getModel()).getId() == id) {
                 // 删除关注列表
                 adapter.removeItem(i);
@@ -129,7 +129,7 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     }
 
     /**
-     * Every topic_follow_result event drops that topic from this list, whatever the result is.
+     * A topic_follow_result event of an unfollow drops that topic from this list.
      */
     @Subscribe(tags = {@Tag("topic_follow_result")})
     public void updateFollowStatus(TopicFollowPresenter.TopicFollowEvent result) {
