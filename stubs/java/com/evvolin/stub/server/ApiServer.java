@@ -139,7 +139,7 @@ public final class ApiServer {
                 String uid = call.str("uid");
                 call.user = uid != null && sessions.contains(uid) ? users.get(uid) : null;
                 if (route.member && call.user == null) {
-                    reply = Handler.envelope(Handler.TOKEN_EXPIRED, "请先登录", null);
+                    reply = Handler.envelope(Handler.ACCOUNT_TOKEN_EXPIRED, "请先登录", null);
                 } else {
                     JsonElement data = route.action.answer(call);
                     reply = Handler.envelope(Handler.SUCCESS, "success",

@@ -18,15 +18,16 @@ import java.util.Locale;
 
 /**
  * One subclass per area. Its constructor registers the area's paths: {@link #open} for paths
- * anyone may call, {@link #member} for paths that answer {@link #TOKEN_EXPIRED} unless the
- * request's uid (the app's token) belongs to a logged-in user.
+ * anyone may call, {@link #member} for paths that answer {@link #ACCOUNT_TOKEN_EXPIRED} unless
+ * the request's uid (the app's token) belongs to a logged-in user.
  */
 abstract class Handler {
 
     /** The codes of the app's BaseResponse; FAILED is any refusal with a message to show. */
     static final int SUCCESS = 0;
     static final int FAILED = 1;
-    static final int TOKEN_EXPIRED = 9998;
+    /** No user is logged in: the app sends the user to its login screen. */
+    static final int ACCOUNT_TOKEN_EXPIRED = 9997;
 
     interface Action {
         /** The reply's data; null answers an empty object. */

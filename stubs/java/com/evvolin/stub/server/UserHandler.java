@@ -35,7 +35,7 @@ final class UserHandler extends Handler {
     UserHandler(ApiServer server) {
         super(server);
         open("/user-center/user-total", this::total);
-        member("/user-center/read-status", this::readStatus);
+        open("/user-center/read-status", this::readStatus);
         open("/user-center/image-upload", this::upload);
         member("/user-center/user-pic", this::setPicture);
         member("/user-center/user-name", this::setNickname);
@@ -101,10 +101,10 @@ final class UserHandler extends Handler {
                 "sign_status", user != null && TaskHandler.signedToday(user) ? 1 : 0);
     }
 
-    /** The number of messages the user hasn't listed yet. */
+    /** The number of messages the user hasn't listed yet; a visitor has none. */
     private JsonElement readStatus(Call call) {
         int unread = 0;
-        for (JsonElement m : list(call.user, "messages")) {
+        for (JsonElement m : call.user == null ? new JsonArray() : list(call.user, "messages")) {
             JsonObject message = m.getAsJsonObject();
             if (!message.has("read") || !message.get("read").getAsBoolean()) {
                 unread++;
@@ -142,7 +142,7 @@ final class UserHandler extends Handler {
         byte[] uid = parts.get("uid");
         String owner = uid == null ? null : new String(uid, StandardCharsets.UTF_8);
         if (owner == null || !server.sessions.contains(owner)) {
-            throw new Refusal(TOKEN_EXPIRED, "请先登录");
+            throw new Refusal(ACCOUNT_TOKEN_EXPIRED, "请先登录");
         }
         byte[] file = parts.get("imageFile");
         if (file == null || file.length == 0) {

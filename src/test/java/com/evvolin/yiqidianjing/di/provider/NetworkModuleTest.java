@@ -148,8 +148,9 @@ public class NetworkModuleTest extends AppTest {
 
     /** 9998 again after the new token fails with TokenExpiredException. */
     @Test
-    public void secondTokenExpiryFails() {
-        assertTrue(error(repository(server.baseUrl()).getUserInfo()) instanceof TokenExpiredException);
+    public void secondTokenExpiryFails() throws Exception {
+        assertTrue(error(repository(scripted("{\"code\":9998}", "{\"code\":0,\"data\":{\"uuid\":\"u-2\",\"api_sec\":\"k-new\"}}",
+                "{\"code\":9998}")).getUserInfo()) instanceof TokenExpiredException);
         assertEquals(Arrays.asList("/user-center/user-info", "/token/get-token", "/user-center/user-info"), paths());
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.login.LoginActivity;
 import com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamTest;
 import com.google.gson.JsonObject;
 
@@ -55,6 +56,14 @@ public class MyWalletTest extends AppTest {
         dialog.findViewById(R.id.btn_buy).performClick();
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Logged out, the server's 9997 sends the wallet's user to the login screen. */
+    @Test
+    public void loggedOutGoesToLogin() {
+        wallet = Robolectric.buildActivity(MyWalletActivity.class).setup();
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class UserInfoActivityTest extends AppTest {
         assertEquals("", app().getToken());
         AssertionError refused = assertThrows(AssertionError.class,
                 () -> post("/user-center/user-info", "{\"uid\":" + uid + "}"));
-        assertTrue(refused.getMessage().contains("9998"));
+        assertTrue(refused.getMessage().contains("9997"));
     }
 
     /** G2: a picture picked from the gallery, cropped and uploaded, becomes the user's avatar. */
