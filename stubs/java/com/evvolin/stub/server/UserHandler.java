@@ -21,14 +21,13 @@ import java.util.regex.Pattern;
  * default one with status 1), "collect_ids" (the ids of the favoured articles, newest first; the
  * feed adds to it), "messages" (each with "read"), "inventory", "game_nicknames" (game id to the
  * nickname in that game) and "feedbacks". New users get their first messages and inventory from
- * the seed's "new_user". Uploaded pictures are kept here by the URL they are served under.
+ * the seed's "new_user". Uploaded pictures are served to a GET of the address handed out.
  */
 final class UserHandler extends Handler {
 
     private static final Pattern PART_NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
 
-    /** Uploaded pictures by URL, and the uid that uploaded each. */
-    private final Map<String, byte[]> pictures = new HashMap<>();
+    /** The uid that uploaded each picture, by its URL. */
     private final Map<String, String> pictureOwners = new HashMap<>();
     private int nextAddressId = 1;
 
@@ -158,8 +157,9 @@ final class UserHandler extends Handler {
         } catch (NumberFormatException e) {
             throw refuse("参数错误: type");
         }
-        String url = server.baseUrl() + "upload/" + (pictures.size() + 1) + "." + ext;
-        pictures.put(url, file);
+        String path = "upload/" + (pictureOwners.size() + 1) + "." + ext;
+        String url = server.baseUrl() + path;
+        server.files.put("/" + path, file);
         pictureOwners.put(url, owner);
         return obj("pic_url", url);
     }

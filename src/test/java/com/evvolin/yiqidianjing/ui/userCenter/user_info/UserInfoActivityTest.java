@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.AppTest;
@@ -58,6 +60,9 @@ public class UserInfoActivityTest extends AppTest {
         }
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitUntil(() -> "更新成功".equals(ShadowToast.getTextOfLatestToast()));
+        ImageView head = info.findViewById(R.id.iv_user_head); // the uploaded picture, not the placeholder
+        waitUntil(() -> head.getDrawable() instanceof BitmapDrawable
+                && shadowOf(head.getDrawable()).getCreatedFromResId() != R.drawable.per_center_avatar_default);
         String pic = post("/user-center/user-info", "{\"uid\":" + uid + "}").get("user_pic").getAsString();
         assertTrue(pic.startsWith(server.baseUrl() + "upload/"));
         assertEquals(pic, app().getSharedPreferences(app().getPackageName(), 0).getString("user_pic", null));
