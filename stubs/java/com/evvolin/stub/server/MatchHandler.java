@@ -1,7 +1,7 @@
 // Stand-in for the app's own API server, which can't be had: the match area (the match list and
 // menu, match details, markets and odds, team analysis, match news, single bets, the user's series
 // of odds and series bets, and the user's bet records). Matches, markets and odds come from the
-// seed; each user's series, bets and bet token live in the user's record, and the beans a bet
+// seed; each user's series, bets and bet tokens live in the user's record, and the beans a bet
 // takes are the user record's balance that every handler shares. Nothing is settled: bets stay
 // pending, since no rule here decides a result.
 package com.evvolin.stub.server;
@@ -9,6 +9,7 @@ package com.evvolin.stub.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -426,10 +427,10 @@ final class MatchHandler extends Handler {
         return false;
     }
 
-    /** A new one-time token for the user's next bet; a bet must bring the latest one. */
+    /** A new one-time token for a bet of the user's; each stays good until a bet uses it. */
     private String newToken(JsonObject user) {
         String token = Long.toHexString(server.random.nextLong());
-        user.addProperty("bet_token", token);
+        list(user, "bet_tokens").add(token);
         return token;
     }
 
@@ -454,15 +455,14 @@ final class MatchHandler extends Handler {
                 "market_name", market.get("market_name"));
     }
 
-    /** The stake, checked against the balance, the platform's limit and the bet token. */
+    /** The stake, checked against the balance, the platform's limit and the bet token it uses. */
     private int stake(Call call) {
         int stake = call.num("otayonii_quantity", 0);
         if (stake <= 0) {
             throw refuse("请输入投注金额");
         }
         String token = call.str("csrf_token");
-        if (token == null || !call.user.has("bet_token")
-                || !token.equals(call.user.get("bet_token").getAsString())) {
+        if (token == null || !list(call.user, "bet_tokens").contains(new JsonPrimitive(token))) {
             throw betRefused("页面已过期，请刷新后重试");
         }
         if (stake > seed("bet_limit").getAsInt()) {
@@ -471,13 +471,13 @@ final class MatchHandler extends Handler {
         if (stake > beans(call.user)) {
             throw betRefused("竞猜豆不足，请先充值");
         }
+        list(call.user, "bet_tokens").remove(new JsonPrimitive(token));
         return stake;
     }
 
     /** Books the bet: the beans go down by the stake and the bet joins the user's records. */
     private void book(JsonObject user, int stake, JsonArray legs, String title) {
         record(user, "otayonii", -stake, title, "竞猜下注", "竞猜豆不足，请先充值");
-        user.remove("bet_token");
         JsonObject bet = obj("id", nextBetId++, "stake", stake, "legs", legs, "time", now());
         JsonArray bets = bets(user);
         bets.add(bet);

@@ -60,6 +60,10 @@ public class MatchDetailActivityTest extends MatchAreaTest {
         panel.findViewById(R.id.tv_series_confirm).performClick();
         waitUntil(() -> texts(root).contains("900\n"));
         assertEquals(900, beans(uid));
+        // a second bet at once: each token the page was handed stays good until a bet uses it
+        stake(activity, "1.95", 1, 0, 0).findViewById(R.id.tv_series_confirm).performClick();
+        waitUntil(() -> texts(root).contains("800\n"));
+        assertEquals(800, beans(uid));
     }
 
     @Test
