@@ -18,8 +18,9 @@ import java.util.Map;
 /**
  * Articles are the seed's "news" (newest first), each in a category ("cid") and a topic
  * ("subject_info"); an article's views are counted in it under "view_num". A user's favourites
- * are "collect_ids" (newest first, as the user centre lists them), the topics it follows
- * "subject_ids" and the tags it chose "tag_ids" (a device not logged in keeps its choice here).
+ * are "collect_ids" (newest first, as the user centre lists them), the articles it opened
+ * "read_ids", the topics it follows "subject_ids" and the tags it chose "tag_ids" (a device not
+ * logged in keeps its choice here).
  * Every picture the seed names under the server's img/ folder is served to a GET.
  */
 final class FeedHandler extends Handler {
@@ -226,13 +227,23 @@ final class FeedHandler extends Handler {
 
     private JsonElement view(Call call) {
         JsonObject n = article(call.need("id", "缺少资讯id"));
+        read(call, n);
         n.addProperty("view_num", (n.has("view_num") ? n.get("view_num").getAsInt() : 0) + 1);
         return null;
+    }
+
+    /** Notes in "read_ids" that a logged-in user opened the article (its page or its pictures). */
+    private static void read(Call call, JsonObject article) {
+        JsonArray read = call.user == null ? null : UserHandler.list(call.user, "read_ids");
+        if (read != null && !read.contains(article.get("id"))) {
+            read.add(article.get("id"));
+        }
     }
 
     /** The article's comments counted from the comment area's list, and the caller's favourite. */
     private JsonElement commentStatus(Call call) {
         JsonObject n = article(call.need("id", "缺少资讯id"));
+        read(call, n);
         String id = n.get("id").getAsString();
         int total = 0;
         for (JsonElement c : seed("comments").getAsJsonArray()) {

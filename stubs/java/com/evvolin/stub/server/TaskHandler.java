@@ -1,5 +1,5 @@
 // Stand-in for the app's own API server, which can't be had: the task area (task centre, sign-in,
-// mentorship); its paths are registered here by the area's own issue.
+// mentorship, the new user's guides); its paths are registered here by the area's own issue.
 package com.evvolin.stub.server;
 
 import com.google.gson.JsonArray;
@@ -26,6 +26,7 @@ final class TaskHandler extends Handler {
         member("/task/sign", this::sign);
         member("/task/make-invitation-code", this::invitationCode);
         member("/task/get-teacher", this::teacher);
+        member("/information/get-guide", this::guide);
         // The share paths belong with the feed; they are answered here unless the feed does.
         if (!server.routes.containsKey("/information/get-share-info")) {
             open("/information/get-share-info", this::shareInfo);
@@ -124,6 +125,31 @@ final class TaskHandler extends Handler {
         user.addProperty("sign_succession", streak);
         return obj("otayonii", String.valueOf(beans),
                 "sign_succession_otayonii", beans - signTaskBeans());
+    }
+
+    /**
+     * The new user's guides: each flag turns true once the user has done what its guide shows
+     * (signed in, opened an article, placed a bet), with the ids of the sign and read tasks that
+     * the task centre's guide points at.
+     */
+    private JsonElement guide(Call call) {
+        JsonObject user = call.user;
+        return obj("isSign", user.has("sign_last_day"), "signTaskId", taskId("module=sign"),
+                "isReadInformation", UserHandler.list(user, "read_ids").size() > 0,
+                "readInformationTaskId", taskId("page=info"),
+                "isOdds", UserHandler.list(user, "match_bets").size() > 0);
+    }
+
+    /** The id of the seed's task whose button url holds the text. */
+    private int taskId(String urlPart) {
+        for (JsonElement group : seed("tasks").getAsJsonArray()) {
+            for (JsonElement task : group.getAsJsonObject().getAsJsonArray("list")) {
+                if (task.getAsJsonObject().get("button_url").getAsString().contains(urlPart)) {
+                    return task.getAsJsonObject().get("id").getAsInt();
+                }
+            }
+        }
+        throw new IllegalStateException("seed.json has no task for " + urlPart);
     }
 
     /** The user's own code, made once and kept. */

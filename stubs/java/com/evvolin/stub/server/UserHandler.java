@@ -1,5 +1,6 @@
 // Stand-in for the app's own API server, which can't be had: the user centre area (profile, game
-// accounts, addresses, messages, feedback); its paths are registered here by the area's own issue.
+// accounts, addresses, messages, feedback, the home pop); its paths are registered here by the
+// area's own issue.
 package com.evvolin.stub.server;
 
 import com.google.gson.JsonArray;
@@ -35,6 +36,7 @@ final class UserHandler extends Handler {
         super(server);
         open("/user-center/user-total", this::total);
         open("/user-center/read-status", this::readStatus);
+        open("/user-center/user-pop", this::pop);
         open("/user-center/image-upload", this::upload);
         member("/user-center/user-pic", this::setPicture);
         member("/user-center/user-name", this::setNickname);
@@ -110,6 +112,24 @@ final class UserHandler extends Handler {
             }
         }
         return obj("status", unread);
+    }
+
+    /**
+     * The home screen's pop: the first running activity that the seed gives a pop picture, and
+     * whether the user still has today's sign-in to do (a visitor has none).
+     */
+    private JsonElement pop(Call call) {
+        int sign = call.user != null && !TaskHandler.signedToday(call.user) ? 1 : 0;
+        for (JsonElement a : activities()) {
+            JsonObject pop = a.getAsJsonObject().getAsJsonObject("pop");
+            if (pop != null) {
+                return obj("sign_flag", sign, "activity_flag", 1, "activity_info", obj("pic",
+                        pop.get("pic"), "url", a.getAsJsonObject().get("url"), "btn_flag",
+                        pop.has("btn_name") ? 1 : 0, "btn_info", obj("btn_img", pop.get("btn_img"),
+                        "btn_name", pop.get("btn_name"))));
+            }
+        }
+        return obj("sign_flag", sign, "activity_flag", 0);
     }
 
     /** A page of the messages, newest first; the ones listed count as read from now on. */

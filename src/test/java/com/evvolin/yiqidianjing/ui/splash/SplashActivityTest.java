@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.home.EventPopDialogFragment;
 import com.evvolin.yiqidianjing.ui.home.HomeActivity;
 import com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragment;
 
@@ -53,6 +54,25 @@ public class SplashActivityTest extends AppTest {
         // the home screen, on this group's tab (the default tab belongs to the match index)
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next.putExtra("page", "my")).setup().get();
         waitUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof UserCenterFragment);
+    }
+
+    /** A user past the new-user guides (signed in, read, bet) gets the server's event pop on home. */
+    @Test
+    public void homeShowsTheServersPop() throws Exception {
+        String user = "{\"uid\":" + loginAs("13920018001");
+        post("/task/sign", user + "}");
+        post("/information/get-comment-cnt-collent-status", user + ",\"id\":101}");
+        String token = post("/forecast-self/pre-order", user + "}").get("csrf_token").getAsString();
+        post("/forecast-self/place-order", user + ",\"match_id\":404,\"market_id\":506,\"odds_id\":611,"
+                + "\"otayonii_quantity\":10,\"csrf_token\":\"" + token + "\"}");
+        app().getSharedPreferences(app().getPackageName(), 0).edit().putBoolean("first_open", false).commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        String tag = EventPopDialogFragment.class.getName();
+        waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        TextView button = home.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.btn_participate);
+        String name = post("/user-center/user-pop", user + "}").getAsJsonObject("activity_info")
+                .getAsJsonObject("btn_info").get("btn_name").getAsString();
+        assertEquals(name, button.getText().toString());
     }
 
     @Test

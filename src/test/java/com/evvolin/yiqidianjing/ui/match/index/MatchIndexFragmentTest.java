@@ -51,8 +51,13 @@ public class MatchIndexFragmentTest extends AppTest {
     @Test
     public void newUserGetsTheOddsGuideOnce() throws Exception {
         loginAs("13920006001");
-        app().getSharedPreferences(app().getPackageName(), 0).edit().putBoolean("key_guide_is_odds", false).commit();
-        HomeActivity home = index();
+        // Not the app's first start: home asks the server for the user's guides and, for a new
+        // user, turns to the match tab.
+        app().getSharedPreferences(app().getPackageName(), 0).edit().putBoolean("first_open", false).commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+        waitUntil(() -> home.findViewById(R.id.btn_match).isSelected());
+        home.findViewById(R.id.btn_index).performClick();
+        waitUntil(() -> home.findViewById(R.id.cl_left_match) != null);
         View root = home.getWindow().getDecorView();
         root.findViewById(R.id.cl_left_match).performClick();
         FragmentManager children = null;
