@@ -1,5 +1,6 @@
 // Stand-in for the app's own API server, which can't be had: the user centre area (profile, game
-// accounts, addresses, messages, feedback); its paths are registered here by the area's own issue.
+// accounts, addresses, messages, feedback, the home pop); its paths are registered here by the
+// area's own issue.
 package com.evvolin.stub.server;
 
 import com.google.gson.JsonArray;
@@ -21,21 +22,21 @@ import java.util.regex.Pattern;
  * default one with status 1), "collect_ids" (the ids of the favoured articles, newest first; the
  * feed adds to it), "messages" (each with "read"), "inventory", "game_nicknames" (game id to the
  * nickname in that game) and "feedbacks". New users get their first messages and inventory from
- * the seed's "new_user". Uploaded pictures are kept here by the URL they are served under.
+ * the seed's "new_user". Uploaded pictures are served to a GET of the address handed out.
  */
 final class UserHandler extends Handler {
 
     private static final Pattern PART_NAME = Pattern.compile("[; ]name=\"([^\"]*)\"");
 
-    /** Uploaded pictures by URL, and the uid that uploaded each. */
-    private final Map<String, byte[]> pictures = new HashMap<>();
+    /** The uid that uploaded each picture, by its URL. */
     private final Map<String, String> pictureOwners = new HashMap<>();
     private int nextAddressId = 1;
 
     UserHandler(ApiServer server) {
         super(server);
         open("/user-center/user-total", this::total);
-        member("/user-center/read-status", this::readStatus);
+        open("/user-center/read-status", this::readStatus);
+        open("/user-center/user-pop", this::pop);
         open("/user-center/image-upload", this::upload);
         member("/user-center/user-pic", this::setPicture);
         member("/user-center/user-name", this::setNickname);
@@ -101,16 +102,34 @@ final class UserHandler extends Handler {
                 "sign_status", user != null && TaskHandler.signedToday(user) ? 1 : 0);
     }
 
-    /** The number of messages the user hasn't listed yet. */
+    /** The number of messages the user hasn't listed yet; a visitor has none. */
     private JsonElement readStatus(Call call) {
         int unread = 0;
-        for (JsonElement m : list(call.user, "messages")) {
+        for (JsonElement m : call.user == null ? new JsonArray() : list(call.user, "messages")) {
             JsonObject message = m.getAsJsonObject();
             if (!message.has("read") || !message.get("read").getAsBoolean()) {
                 unread++;
             }
         }
         return obj("status", unread);
+    }
+
+    /**
+     * The home screen's pop: the first running activity that the seed gives a pop picture, and
+     * whether the user still has today's sign-in to do (a visitor has none).
+     */
+    private JsonElement pop(Call call) {
+        int sign = call.user != null && !TaskHandler.signedToday(call.user) ? 1 : 0;
+        for (JsonElement a : activities()) {
+            JsonObject pop = a.getAsJsonObject().getAsJsonObject("pop");
+            if (pop != null) {
+                return obj("sign_flag", sign, "activity_flag", 1, "activity_info", obj("pic",
+                        pop.get("pic"), "url", a.getAsJsonObject().get("url"), "btn_flag",
+                        pop.has("btn_name") ? 1 : 0, "btn_info", obj("btn_img", pop.get("btn_img"),
+                        "btn_name", pop.get("btn_name"))));
+            }
+        }
+        return obj("sign_flag", sign, "activity_flag", 0);
     }
 
     /** A page of the messages, newest first; the ones listed count as read from now on. */
@@ -142,7 +161,7 @@ final class UserHandler extends Handler {
         byte[] uid = parts.get("uid");
         String owner = uid == null ? null : new String(uid, StandardCharsets.UTF_8);
         if (owner == null || !server.sessions.contains(owner)) {
-            throw new Refusal(TOKEN_EXPIRED, "请先登录");
+            throw new Refusal(ACCOUNT_TOKEN_EXPIRED, "请先登录");
         }
         byte[] file = parts.get("imageFile");
         if (file == null || file.length == 0) {
@@ -158,8 +177,9 @@ final class UserHandler extends Handler {
         } catch (NumberFormatException e) {
             throw refuse("参数错误: type");
         }
-        String url = server.baseUrl() + "upload/" + (pictures.size() + 1) + "." + ext;
-        pictures.put(url, file);
+        String path = "upload/" + (pictureOwners.size() + 1) + "." + ext;
+        String url = server.baseUrl() + path;
+        server.files.put("/" + path, file);
         pictureOwners.put(url, owner);
         return obj("pic_url", url);
     }
