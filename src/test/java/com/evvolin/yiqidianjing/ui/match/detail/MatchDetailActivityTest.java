@@ -60,8 +60,11 @@ public class MatchDetailActivityTest extends MatchAreaTest {
         panel.findViewById(R.id.tv_series_confirm).performClick();
         waitUntil(() -> texts(root).contains("900\n"));
         assertEquals(900, beans(uid));
-        // a second bet at once: each token the page was handed stays good until a bet uses it
-        stake(activity, "1.95", 1, 0, 0).findViewById(R.id.tv_series_confirm).performClick();
+        // a second bet at once, while another of the page's lists has asked for a token too: each
+        // token the page was handed stays good until a bet uses it
+        View again = stake(activity, "1.95", 1, 0, 0);
+        post("/forecast-self/pre-order", "{\"uid\":\"" + uid + "\"}");
+        again.findViewById(R.id.tv_series_confirm).performClick();
         waitUntil(() -> texts(root).contains("800\n"));
         assertEquals(800, beans(uid));
     }
