@@ -1,8 +1,9 @@
 package com.evvolin.yiqidianjing.ui.login;
 
 /**
- * Posted on RxEventCache when a login finishes; CheckLoginInterceptor waits for it. The token is
- * the user id the app sends as its token.
+ * Posted on RxEventCache when a login finishes, and with no token when the login screen closes
+ * without one; CheckLoginInterceptor waits for it. The token is the user id the app sends as its
+ * token.
  */
 public class LoginResult {
 
