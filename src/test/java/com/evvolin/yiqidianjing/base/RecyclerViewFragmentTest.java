@@ -131,13 +131,17 @@ public class RecyclerViewFragmentTest extends AppTest {
         idle();
     }
 
-    /** Pulls the refresh layout down past its header, as a user does. */
     private void pull() {
+        pull(list.refreshLayout);
+    }
+
+    /** Pulls a refresh layout down past its header, as a user does. */
+    public static void pull(View refreshLayout) {
         long now = SystemClock.uptimeMillis();
         int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
         int[] ys = {10, 60, 400, 400};
         for (int i = 0; i < actions.length; i++) {
-            list.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, actions[i], 10, ys[i], 0));
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, actions[i], 10, ys[i], 0));
         }
         idle();
     }

@@ -57,15 +57,18 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     }
 
     /**
-     * Removes the TopicItem whose UserTopic id matches once it is unfollowed. The loading row and any other non-topic
-     * item are left alone.
+     * Removes the TopicItem whose UserTopic id matches once it is unfollowed. The loading row and any
+     * other non-topic item are left alone.
      */
     public void removeTopicById(int id, boolean isUnFollow) {
+        if (!isUnFollow) {
+            return;
+        }
         int i = 0;
 
         while (i < adapter.getItemCount()) {
             IFlexible item = adapter.getItem(i);
-            if (isUnFollow && item instanceof TopicItem &&
+            if (item instanceof TopicItem &&
                     ((UserTopic) ((TopicItem) item).getModel()).getId() == id) {
                 // 删除关注列表
                 adapter.removeItem(i);

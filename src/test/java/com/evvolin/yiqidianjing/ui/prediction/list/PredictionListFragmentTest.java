@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
-import android.view.MotionEvent;
 
 import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
@@ -75,13 +73,7 @@ public class PredictionListFragmentTest extends AppTest {
 
     /** Pulls the list down past its header, as a user does. */
     private static void pull(PredictionListFragment list) {
-        long now = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        int[] ys = {10, 60, 400, 400};
-        for (int i = 0; i < actions.length; i++) {
-            list.getView().findViewById(R.id.refresh_layout).dispatchTouchEvent(MotionEvent.obtain(now, now, actions[i], 10, ys[i], 0));
-        }
-        idle();
+        RecyclerViewFragmentTest.pull(list.getView().findViewById(R.id.refresh_layout));
     }
 
     @Test
