@@ -44,7 +44,7 @@ public abstract class AppTest {
         if (server == null) {
             server = ApiServer.start();
         }
-        System.setProperty("dianjing.api.url", server.baseUrl());
+        System.setProperty("dianjing.api.url", server.baseUrl().replaceFirst("/$", ""));
     }
 
     /**

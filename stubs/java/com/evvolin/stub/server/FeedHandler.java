@@ -121,7 +121,8 @@ final class FeedHandler extends Handler {
 
     /**
      * The odds guide plays the first market of the first match not started yet: the stake is the
-     * seed's, and a right guess on the first side wins the stake times its odds.
+     * seed's, and a right guess on the first side wins the stake times its odds, which both win
+     * lines name.
      */
     private JsonElement guideOdds() {
         for (JsonElement m : seed("matches").getAsJsonArray()) {
@@ -139,8 +140,10 @@ final class FeedHandler extends Handler {
                 guide.add("oddsOneRate", one.get("value"));
                 guide.add("oddsTwoTitle", two.get("title"));
                 guide.add("oddsTwoRate", two.get("value"));
-                guide.addProperty("getOtayoniiQuantity",
-                        Math.round(stake * one.get("value").getAsDouble()));
+                long won = Math.round(stake * one.get("value").getAsDouble());
+                guide.addProperty("getOtayoniiQuantity", won);
+                guide.addProperty("successTextOne", won + "竞猜豆");
+                guide.addProperty("successTextTwo", won + "竞猜豆");
                 return guide;
             }
         }

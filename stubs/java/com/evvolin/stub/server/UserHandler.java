@@ -96,8 +96,8 @@ final class UserHandler extends Handler {
                 ? user.get("otayonii_quantity").getAsInt() : 0;
         return obj("user_otayonii_count", beans,
                 "user_inventoty_count", String.valueOf(size(user, "inventory")),
-                "user_odds_count", String.valueOf(size(user, "bets")),
-                "user_subject_count", String.valueOf(size(user, "subjects")),
+                "user_odds_count", String.valueOf(size(user, "match_bets")),
+                "user_subject_count", String.valueOf(size(user, "subject_ids")),
                 "welfare_status", activities().size(),
                 "sign_status", user != null && TaskHandler.signedToday(user) ? 1 : 0);
     }

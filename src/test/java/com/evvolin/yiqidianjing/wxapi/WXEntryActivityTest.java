@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WXEntryActivityTest extends AppTest {
 
     /** WeChat answers by starting the app's WXEntryActivity with the answer. */
-    private static void answer(BaseResp resp) {
+    public static void answer(BaseResp resp) {
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = app().getPackageName();
@@ -44,9 +44,9 @@ public class WXEntryActivityTest extends AppTest {
         assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get().isFinishing());
     }
 
-    /** The shares of article 103 that the server counted. */
-    private static int shares() {
-        JsonElement count = server.state("share_counts").getAsJsonObject().get("2:103");
+    /** The shares the server counted of one object, keyed "type:id". */
+    public static int shares(String key) {
+        JsonElement count = server.state("share_counts").getAsJsonObject().get(key);
         return count == null ? 0 : count.getAsInt();
     }
 
@@ -73,9 +73,9 @@ public class WXEntryActivityTest extends AppTest {
         ShadowToast.reset();
         UserTaskTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), article.getString(R.string.wechat)).performClick();
         waitUntil(() -> ShadowToast.getLatestToast() != null); // handed to WeChat (not installed here)
-        int before = shares();
+        int before = shares("2:103");
         answer(new SendMessageToWX.Resp());
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
-        waitUntil(() -> shares() == before + 1);
+        waitUntil(() -> shares("2:103") == before + 1);
     }
 }

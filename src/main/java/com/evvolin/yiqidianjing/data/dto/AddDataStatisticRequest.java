@@ -94,7 +94,7 @@ public class AddDataStatisticRequest extends BaseRequest {
              * already be available, because the channel, the app name and the token come from it.
              */
             BaseData() {
-                this.fts = DateUtils.formatDate(Calendar.getInstance().getTime(), "yyyymmddhhmmss");
+                this.fts = DateUtils.formatDate(Calendar.getInstance().getTime(), "yyyyMMddHHmmss");
                 this.chId = DianjingApp.getInstance().getPgyerChannel();
                 this.proId = DianjingApp.getInstance().getResources().getString(R.string.app_name);
                 this.brand = DeviceUtils.getManufacturer();

@@ -92,6 +92,7 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
             result.signed = response2.isIsSign();
             result.readInformation = response2.isIsReadInformation();
             result.oddsEnabled = response2.isIsOdds();
+            view.updateSwitches(result);
             view.onStatusLoaded(result);
           }
         }, new Consumer<Throwable>() {

@@ -71,14 +71,14 @@ public class CheckLoginInterceptor implements IInterceptor {
         }).subscribe(new Consumer<Postcard>() {
             @Override
             public void accept(Postcard result) {
-                // Only this success path hands the postcard to the callback; errors show a toast
-                // and nothing else.
+                // The success path hands the postcard on; errors show a toast and interrupt.
                 callback.onContinue(result);
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 ToastUtils.show("没有权限访问");
+                callback.onInterrupt(throwable);
             }
         });
     }

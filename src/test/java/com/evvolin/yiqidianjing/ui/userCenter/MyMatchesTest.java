@@ -18,6 +18,8 @@ import com.evvolin.yiqidianjing.ui.team.create.CreateTeamTest;
 import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageActivity;
 import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserCenterPredictionActivity;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
+import com.evvolin.yiqidianjing.wxapi.WXEntryActivityTest;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +50,23 @@ public class MyMatchesTest extends MatchAreaTest {
         assertTrue(texts(root).contains("下注 赤焰\n") && texts(root).contains("下注 50金豆\n"));
     }
 
+    /** Shares the league of the row that shows its name by WeChat, as WeChat answers, and closes the card; the server counts it for the league. */
+    private static void shareByWeChat(UserMatchManageActivity activity, String name, String leagueId) {
+        View row = find(activity.getWindow().getDecorView(), name);
+        while (!(row.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        click(row, "分享");
+        waitUntil(() -> shown(activity, "微信") != null);
+        ShadowToast.reset();
+        click(shown(activity, "微信"), "微信");
+        waitUntil(() -> ShadowToast.getLatestToast() != null); // handed to WeChat (not installed here)
+        WXEntryActivityTest.answer(new SendMessageToWX.Resp());
+        waitUntil(() -> WXEntryActivityTest.shares("7:" + leagueId) == 1);
+        shown(activity, "微信").findViewById(R.id.btn_back).performClick();
+        waitUntil(() -> shown(activity, "微信") == null);
+    }
+
     @Test
     public void managesMyLeagues() throws Exception {
         String uid = loginAs("13900006302");
@@ -58,8 +77,11 @@ public class MyMatchesTest extends MatchAreaTest {
         UserMatchManageActivity activity = route("/Dianjing/myMatchManage", UserMatchManageActivity.class);
         View root = activity.getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("峡谷对决城市挑战赛\n2030-12-01 19:00\n创建者：赛事君\n报名中\n"));
+        shareByWeChat(activity, "峡谷对决城市挑战赛", "311");
         click(root, "我创建的");
         waitUntil(() -> texts(root).contains("周末友谊赛\n2031-01-10 19:00\n创建人：玩家6302\n报名中\n0/8\n"));
+        shareByWeChat(activity, "周末友谊赛", post("/tournament-self/list", "{}")
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("tournament_id").getAsString());
         click(root, "删除");
         waitUntil(() -> shown(activity, "确定删除该赛事吗？") != null);
         click(shown(activity, "确定删除该赛事吗？"), "删除");

@@ -50,7 +50,7 @@ public class WebViewActivityTest extends AppTest {
         // K2: the shop's default page is under the https prefix, opened through the jump page.
         ShopActivity shop = open(ShopActivity.class, null);
         String loaded = Uri.decode(shadowOf(webView(shop)).getLastLoadedUrl());
-        assertTrue(loaded, loaded.contains("/jump/common-jump?") && loaded.contains("/shop/index.html"));
+        assertTrue(loaded, loaded.startsWith(server.baseUrl() + "jump/common-jump?") && loaded.contains("/shop/index.html"));
     }
 
     @Test

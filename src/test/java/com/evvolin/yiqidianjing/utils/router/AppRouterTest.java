@@ -56,6 +56,8 @@ public class AppRouterTest extends AppTest {
 
     @Test
     public void loginThatBringsNoUserIsRefused() {
+        java.util.concurrent.ThreadPoolExecutor gates = com.alibaba.android.arouter.thread.DefaultPoolExecutor.getInstance();
+        int busy = gates.getActiveCount();
         onHome();
         AppRouter.routeTo("/Dianjing/myUserInfo");
         FragmentActivity login = (FragmentActivity) Robolectric.buildActivity(LoginActivity.class, next(LoginActivity.class)).setup().get();
@@ -64,6 +66,7 @@ public class AppRouterTest extends AppTest {
                 .onActivityResult(51, Activity.RESULT_OK, new Intent());
         waitUntil(() -> "没有权限访问".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(app()).getNextStartedActivity());
+        waitUntil(() -> gates.getActiveCount() <= busy); // the router is told, so its gate thread is free
         // the user leaves the login screen without logging in: refused too
         ShadowToast.reset();
         AppRouter.routeTo("/Dianjing/myUserInfo");

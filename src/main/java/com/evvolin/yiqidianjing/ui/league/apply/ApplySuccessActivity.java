@@ -59,12 +59,12 @@ public class ApplySuccessActivity extends BaseActivity implements ShareContract.
   }
 
   /**
-   * Only a successful share reports back to the presenter, passing 2 and the team id.
+   * Only a successful share reports back to the presenter, passing 6 and the team id.
    */
   private ShareListener shareListener = new ShareListener() {
     @Override public void onSuccess() {
       ToastUtils.show("分享成功");
-      presenter.incrementShareCount(2, teamId);
+      presenter.incrementShareCount(6, teamId);
     }
 
     @Override public void onError(String s) {

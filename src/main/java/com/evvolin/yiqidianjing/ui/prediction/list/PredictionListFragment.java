@@ -404,6 +404,10 @@ public class PredictionListFragment extends
         presenter.loadGameList();
         // The tab list and the first page are requested together, and their order of arrival is
         // not fixed.
+        newPageOffset = 0;
+        oldPageOffset = 1;
+        mPageIndex = 0;
+        loadMode = REFRESH_MODE;
         presenter.loadPredictions(mPageIndex, gameId);
     }
 

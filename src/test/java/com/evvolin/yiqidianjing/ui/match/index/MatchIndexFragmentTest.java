@@ -3,8 +3,10 @@ package com.evvolin.yiqidianjing.ui.match.index;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -14,6 +16,7 @@ import android.widget.TextView;
 import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.home.HomeActivity;
+import com.evvolin.yiqidianjing.ui.login.LoginActivity;
 import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivity;
 import com.evvolin.yiqidianjing.ui.match.index.guide.OddsGuideDialog;
 import com.google.gson.JsonObject;
@@ -50,11 +53,15 @@ public class MatchIndexFragmentTest extends AppTest {
 
     @Test
     public void newUserGetsTheOddsGuideOnce() throws Exception {
-        loginAs("13920006001");
-        // Not the app's first start: home asks the server for the user's guides and, for a new
-        // user, turns to the match tab.
-        app().getSharedPreferences(app().getPackageName(), 0).edit().putBoolean("first_open", false).commit();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+        // A new user logs in: home asks the server for the user's guides and turns to the match tab.
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.edit_phone)).setText("13920006001");
+        login.findViewById(R.id.btn_get_verify_code).performClick();
+        waitUntil(() -> server.captchaFor("13920006001") != null);
+        ((TextView) login.findViewById(R.id.edit_verify_code)).setText(server.captchaFor("13920006001"));
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.user_btn_login).performClick();
         waitUntil(() -> home.findViewById(R.id.btn_match).isSelected());
         home.findViewById(R.id.btn_index).performClick();
         waitUntil(() -> home.findViewById(R.id.cl_left_match) != null);
@@ -67,8 +74,12 @@ public class MatchIndexFragmentTest extends AppTest {
         FragmentManager guides = children;
         waitUntil(() -> guides.findFragmentByTag(OddsGuideDialog.TAG) != null);
         Dialog guide = ((DialogFragment) guides.findFragmentByTag(OddsGuideDialog.TAG)).getDialog();
-        String title = post("/information/get-guide-odds-options", "{}").get("title").getAsString();
-        assertEquals(title, ((TextView) guide.findViewById(R.id.tv_guide_title)).getText().toString());
+        JsonObject odds = post("/information/get-guide-odds-options", "{}");
+        assertEquals(odds.get("title").getAsString(), ((TextView) guide.findViewById(R.id.tv_guide_title)).getText().toString());
+        guide.findViewById(R.id.img_guide_next).performClick(); // the first side, as picked: a win
+        String won = odds.get("getOtayoniiQuantity").getAsString();
+        assertEquals("恭喜获得" + won + "竞猜豆", ((TextView) guide.findViewById(R.id.tv_get_beans_1)).getText().toString());
+        assertEquals("赢得" + won + "竞猜豆", ((TextView) guide.findViewById(R.id.tv_get_beans_2)).getText().toString());
         guide.dismiss();
         assertEquals(MatchDetailActivity.class.getName(), started(root.findViewById(R.id.cl_left_match)).getComponent().getClassName());
     }

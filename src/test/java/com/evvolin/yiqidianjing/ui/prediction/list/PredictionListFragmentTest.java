@@ -77,7 +77,7 @@ public class PredictionListFragmentTest extends AppTest {
     }
 
     @Test
-    public void switchingGamesStartsPagingAndPullingAnew() {
+    public void switchingGamesOrRebuildingStartsPagingAndPullingAnew() {
         Server server = new Server();
         PredictionListFragment list = PredictionListFragment.newInstance("1");
         server.view = list;
@@ -93,6 +93,12 @@ public class PredictionListFragmentTest extends AppTest {
         games.getTabAt(1).select();
         idle();
         pull(list);
-        assertEquals(Arrays.asList("1:0", "1:1", "2:0", "2:2", "1:0", "1:1"), server.asked);
+        // another tab of the page and back puts the same list in again: it starts anew too
+        android.support.v4.app.FragmentManager page = list.getFragmentManager();
+        page.beginTransaction().remove(list).commitNow();
+        page.beginTransaction().add(android.R.id.content, list).commitNow();
+        idle();
+        list.onLoadMore(0, 0);
+        assertEquals(Arrays.asList("1:0", "1:1", "2:0", "2:2", "1:0", "1:1", "1:0", "1:3"), server.asked);
     }
 }

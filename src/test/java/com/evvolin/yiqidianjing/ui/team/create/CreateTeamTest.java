@@ -2,6 +2,7 @@ package com.evvolin.yiqidianjing.ui.team.create;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,7 +75,8 @@ public class CreateTeamTest extends AppTest {
         enter(activity, R.id.et_team_name, "飞鱼");
         enter(activity, R.id.et_nickname, "阿飞");
         enter(activity, R.id.et_phone, "13900004101");
-        pickLogo(activity, R.id.iv_team_logo);
+        assertSame(activity.findViewById(R.id.iv_team_logo).getParent(), activity.findViewById(R.id.iv_next).getParent());
+        pickLogo(activity, R.id.iv_next);
         waitUntil(() -> activity.findViewById(R.id.btn_submit).isEnabled());
 
         activity.findViewById(R.id.btn_submit).performClick();

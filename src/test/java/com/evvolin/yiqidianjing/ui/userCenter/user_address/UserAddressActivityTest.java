@@ -91,6 +91,7 @@ public class UserAddressActivityTest extends AppTest {
                 new Intent().putExtra("key_page_type", "0")).setup();
         RecyclerView rows = (RecyclerView) list.get().findViewById(R.id.recycler_view);
         waitUntil(() -> names(rows).equals("李四 13900001019|"));
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.user_address_choose_cb).getVisibility()); // not choosing
         rows.getChildAt(0).findViewById(R.id.user_address_edit_img).performClick();
         Intent[] edit = new Intent[1];
         waitUntil(() -> (edit[0] = shadowOf(app()).getNextStartedActivity()) != null);

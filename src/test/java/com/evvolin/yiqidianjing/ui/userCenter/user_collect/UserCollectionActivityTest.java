@@ -1,6 +1,7 @@
 package com.evvolin.yiqidianjing.ui.userCenter.user_collect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -43,6 +44,10 @@ public class UserCollectionActivityTest extends AppTest {
         JsonObject event = reported[0].getAsJsonObject("eventData");
         assertEquals("feed_infocontent", event.get("eventId").getAsString());
         assertEquals("102", event.get("id").getAsString());
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("yyyyMMddHHmmss");
+        time.setLenient(false);
+        long sent = time.parse(reported[0].getAsJsonObject("baseData").get("fts").getAsString()).getTime();
+        assertTrue(Math.abs(System.currentTimeMillis() - sent) < 60000);
         list.getChildAt(1).findViewById(R.id.delete_layout).performClick();
         waitUntil(() -> post("/information/get-my-collect-info-list", "{\"uid\":" + uid + "}").getAsJsonArray("list").size() == 1);
     }

@@ -199,7 +199,7 @@ public final class MyAddMatchFragment
     @Override
     public void onShareFinished() {
         // Credited to the league stored when the share dialog was opened.
-        tournamentPresenter.incrementShareCount(2, selectedLeagueId);
+        tournamentPresenter.incrementShareCount(7, selectedLeagueId);
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
     public void onShareFinished() {
         // Counts the share against the id stored by the last share click, not against the row
         // being bound.
-        sharePresenter.incrementShareCount(2, shareLeagueId);
+        sharePresenter.incrementShareCount(7, shareLeagueId);
     }
 
     @Override
