@@ -5,7 +5,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -113,6 +115,23 @@ public abstract class AppTest {
             assertEquals(reply.toString(), 0, reply.get("code").getAsInt());
             return reply.get("data").isJsonObject() ? reply.getAsJsonObject("data") : new JsonObject();
         }
+    }
+
+    /** The user bets beans on the first side of match 404's first market, as the bet panel sends it. */
+    protected static void bet(String uid, int beans) throws IOException {
+        String token = post("/forecast-self/pre-order", "{\"uid\":\"" + uid + "\"}").get("csrf_token").getAsString();
+        post("/forecast-self/place-order", "{\"uid\":\"" + uid + "\",\"match_id\":404,\"market_id\":506,\"odds_id\":611,"
+                + "\"odds_value\":\"1.95\",\"otayonii_quantity\":" + beans + ",\"csrf_token\":\"" + token + "\"}");
+    }
+
+    /** Logs a phone's user in on the login screen as a user does: asks for a code, enters it, logs in. */
+    protected static void logIn(Activity login, String phone) {
+        ((TextView) login.findViewById(R.id.edit_phone)).setText(phone);
+        login.findViewById(R.id.btn_get_verify_code).performClick();
+        waitUntil(() -> server.captchaFor(phone) != null);
+        ((TextView) login.findViewById(R.id.edit_verify_code)).setText(server.captchaFor(phone));
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.user_btn_login).performClick();
     }
 
     /**

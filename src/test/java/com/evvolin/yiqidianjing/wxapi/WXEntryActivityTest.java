@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
@@ -50,6 +51,17 @@ public class WXEntryActivityTest extends AppTest {
         return count == null ? 0 : count.getAsInt();
     }
 
+    /** Shares by WeChat's button, as WeChat answers it: shown done, and the server counts one more share under the "type:id" key. */
+    public static void shareByWeChat(View wechat, String key) {
+        ShadowToast.reset();
+        wechat.performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null); // handed to WeChat (not installed here)
+        int before = shares(key);
+        answer(new SendMessageToWX.Resp());
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> shares(key) == before + 1);
+    }
+
     @Test
     public void loginAnswerReachesTheServer() {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -70,12 +82,6 @@ public class WXEntryActivityTest extends AppTest {
         Activity article = Robolectric.buildActivity(FeedDetailActivity.class, intent).setup().get();
         article.findViewById(R.id.btn_share).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowToast.reset();
-        UserTaskTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), article.getString(R.string.wechat)).performClick();
-        waitUntil(() -> ShadowToast.getLatestToast() != null); // handed to WeChat (not installed here)
-        int before = shares("2:103");
-        answer(new SendMessageToWX.Resp());
-        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
-        waitUntil(() -> shares("2:103") == before + 1);
+        shareByWeChat(UserTaskTest.text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), article.getString(R.string.wechat)), "2:103");
     }
 }

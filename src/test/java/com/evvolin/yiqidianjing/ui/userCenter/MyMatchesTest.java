@@ -19,7 +19,6 @@ import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageActivi
 import com.evvolin.yiqidianjing.ui.userCenter.user_prediction.UserCenterPredictionActivity;
 import com.evvolin.yiqidianjing.utils.router.AppRouter;
 import com.evvolin.yiqidianjing.wxapi.WXEntryActivityTest;
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,10 +40,7 @@ public class MyMatchesTest extends MatchAreaTest {
     @Test
     public void listsMyPredictionsBehindTheLogin() throws Exception {
         route("/Dianjing/myForecastList", LoginActivity.class);
-        String uid = loginAs("13900006301");
-        String token = post("/forecast-self/pre-order", "{\"uid\":\"" + uid + "\"}").get("csrf_token").getAsString();
-        post("/forecast-self/place-order", "{\"uid\":\"" + uid + "\",\"match_id\":404,\"market_id\":506,\"odds_id\":611,"
-                + "\"odds_value\":\"1.95\",\"otayonii_quantity\":50,\"csrf_token\":\"" + token + "\"}");
+        bet(loginAs("13900006301"), 50);
         View root = route("/Dianjing/myForecastList", UserCenterPredictionActivity.class).getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("峡谷对决城市挑战赛\n赤焰 VS 苍狼\n"));
         assertTrue(texts(root).contains("下注 赤焰\n") && texts(root).contains("下注 50金豆\n"));
@@ -58,11 +54,7 @@ public class MyMatchesTest extends MatchAreaTest {
         }
         click(row, "分享");
         waitUntil(() -> shown(activity, "微信") != null);
-        ShadowToast.reset();
-        click(shown(activity, "微信"), "微信");
-        waitUntil(() -> ShadowToast.getLatestToast() != null); // handed to WeChat (not installed here)
-        WXEntryActivityTest.answer(new SendMessageToWX.Resp());
-        waitUntil(() -> WXEntryActivityTest.shares("7:" + leagueId) == 1);
+        WXEntryActivityTest.shareByWeChat(find(shown(activity, "微信"), "微信"), "7:" + leagueId);
         shown(activity, "微信").findViewById(R.id.btn_back).performClick();
         waitUntil(() -> shown(activity, "微信") == null);
     }

@@ -49,10 +49,7 @@ public class UserCenterFragmentTest extends AppTest {
         assertEquals(View.GONE, home.findViewById(R.id.iv_msg_red_dot).getVisibility());
         home.findViewById(R.id.tv_edt_set).performClick();
         next(LoginActivity.class);
-        String uid = loginAs("13900001010");
-        String token = post("/forecast-self/pre-order", "{\"uid\":\"" + uid + "\"}").get("csrf_token").getAsString();
-        post("/forecast-self/place-order", "{\"uid\":\"" + uid + "\",\"match_id\":404,\"market_id\":506,\"odds_id\":611,"
-                + "\"odds_value\":\"1.95\",\"otayonii_quantity\":50,\"csrf_token\":\"" + token + "\"}");
+        bet(loginAs("13900001010"), 50);
         tab.pause().resume();
         waitUntil(() -> "950竞猜豆".equals(text(R.id.fg_center_beans_count_tv)));
         assertEquals("2件", text(R.id.fg_center_gift_count_tv));

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
-import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
@@ -41,13 +40,7 @@ public class AppRouterTest extends AppTest {
     public void loginGateSendsToLoginThenOnToTheScreen() {
         onHome();
         AppRouter.routeTo("/Dianjing/myUserInfo");
-        Activity login = Robolectric.buildActivity(LoginActivity.class, next(LoginActivity.class)).setup().get();
-        ((TextView) login.findViewById(R.id.edit_phone)).setText("13900001006");
-        login.findViewById(R.id.btn_get_verify_code).performClick();
-        waitUntil(() -> server.captchaFor("13900001006") != null);
-        ((TextView) login.findViewById(R.id.edit_verify_code)).setText(server.captchaFor("13900001006"));
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.user_btn_login).performClick();
+        logIn(Robolectric.buildActivity(LoginActivity.class, next(LoginActivity.class)).setup().get(), "13900001006");
         next(UserInfoActivity.class);
         // logged in now: straight there
         AppRouter.routeTo("/Dianjing/myUserInfo");

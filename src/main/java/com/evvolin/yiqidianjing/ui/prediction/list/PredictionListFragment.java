@@ -209,10 +209,7 @@ public class PredictionListFragment extends
                 //游戏切换 回到顶部
                 scrollToTop = true;
                 adapter.clear();
-                newPageOffset = 0;
-                oldPageOffset = 1;
-                mPageIndex = 0;
-                loadMode = REFRESH_MODE;
+                resetPaging();
                 setRefreshEnabled(true);
                 presenter.loadPredictions(mPageIndex, gameId);
                 mSortList.setVisibility(View.GONE);
@@ -233,6 +230,14 @@ public class PredictionListFragment extends
     @Override
     protected List<PredictListItem> convertItems(List<PredictionItem> list) {
         return null;
+    }
+
+    /** Paging back at its start values, so the next response sets the anchor again. */
+    private void resetPaging() {
+        newPageOffset = 0;
+        oldPageOffset = 1;
+        mPageIndex = 0;
+        loadMode = REFRESH_MODE;
     }
 
     /**
@@ -404,10 +409,7 @@ public class PredictionListFragment extends
         presenter.loadGameList();
         // The tab list and the first page are requested together, and their order of arrival is
         // not fixed.
-        newPageOffset = 0;
-        oldPageOffset = 1;
-        mPageIndex = 0;
-        loadMode = REFRESH_MODE;
+        resetPaging();
         presenter.loadPredictions(mPageIndex, gameId);
     }
 

@@ -12,7 +12,6 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivity;
 import com.evvolin.yiqidianjing.ui.team.detail.TeamDetailTest;
 import com.evvolin.yiqidianjing.wxapi.WXEntryActivityTest;
-import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,11 +31,7 @@ public class ApplySuccessTest extends AppTest {
         ((ViewGroup) activity.findViewById(R.id.area_share_action)).getChildAt(0).performClick(); // QQ
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请先安装手机QQ客户端", ShadowToast.getTextOfLatestToast()); // nothing shared, nothing counted
-        ShadowToast.reset();
-        ((ViewGroup) activity.findViewById(R.id.area_share_action)).getChildAt(2).performClick(); // WeChat
-        waitUntil(() -> ShadowToast.getLatestToast() != null); // handed to WeChat (not installed here)
-        WXEntryActivityTest.answer(new SendMessageToWX.Resp());
-        waitUntil(() -> WXEntryActivityTest.shares("6:" + teamId) == 1); // counted for the team
+        WXEntryActivityTest.shareByWeChat(((ViewGroup) activity.findViewById(R.id.area_share_action)).getChildAt(2), "6:" + teamId);
 
         activity.findViewById(R.id.btn_manage).performClick();
         Intent team = shadowOf(activity).getNextStartedActivity();

@@ -3,10 +3,8 @@ package com.evvolin.yiqidianjing.ui.match.index;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -55,13 +53,7 @@ public class MatchIndexFragmentTest extends AppTest {
     public void newUserGetsTheOddsGuideOnce() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
         // A new user logs in: home asks the server for the user's guides and turns to the match tab.
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.edit_phone)).setText("13920006001");
-        login.findViewById(R.id.btn_get_verify_code).performClick();
-        waitUntil(() -> server.captchaFor("13920006001") != null);
-        ((TextView) login.findViewById(R.id.edit_verify_code)).setText(server.captchaFor("13920006001"));
-        shadowOf(Looper.getMainLooper()).idle();
-        login.findViewById(R.id.user_btn_login).performClick();
+        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13920006001");
         waitUntil(() -> home.findViewById(R.id.btn_match).isSelected());
         home.findViewById(R.id.btn_index).performClick();
         waitUntil(() -> home.findViewById(R.id.cl_left_match) != null);
