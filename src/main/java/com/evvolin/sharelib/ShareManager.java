@@ -199,11 +199,17 @@ public class ShareManager {
                                     okHttpClient.newCall(new Request.Builder().url(shareModel.getImage120()).build()).execute();
                             // On a non-success response nothing is written, and the logo is tried
                             // next.
-                            if (response.isSuccessful()) {
-                                BufferedSink sink = Okio.buffer(Okio.sink(file));
-                                sink.writeAll(response.body().source());
-                                sink.close();
-                                done = true;
+                            try {
+                                if (response.isSuccessful()) {
+                                    BufferedSink sink = Okio.buffer(Okio.sink(file));
+                                    try {
+                                        sink.writeAll(response.body().source());
+                                    } finally {
+                                        sink.close();
+                                    }
+                                    done = true;
+                                }
+                            } finally {
                                 response.close();
                             }
                         }
@@ -219,11 +225,17 @@ public class ShareManager {
                             if (!file.exists()) {
                                 Response response =
                                         okHttpClient.newCall(new Request.Builder().url(shareModel.getLogo120()).build()).execute();
-                                if (response.isSuccessful()) {
-                                    BufferedSink sink = Okio.buffer(Okio.sink(file));
-                                    sink.writeAll(response.body().source());
-                                    sink.close();
-                                    done = true;
+                                try {
+                                    if (response.isSuccessful()) {
+                                        BufferedSink sink = Okio.buffer(Okio.sink(file));
+                                        try {
+                                            sink.writeAll(response.body().source());
+                                        } finally {
+                                            sink.close();
+                                        }
+                                        done = true;
+                                    }
+                                } finally {
                                     response.close();
                                 }
                             } else {
