@@ -20,6 +20,9 @@ public class BitmapCompressor {
 		options.inSampleSize = inSampleSize;
 		options.inJustDecodeBounds = false;
 		bm = BitmapFactory.decodeFile(imagePath, options);
+		if (bm == null) {
+			return null;
+		}
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
 		if (baos.size() > maxFileSize) {
