@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.evvolin.sharelib.ShareManager;
 import com.evvolin.yiqidianjing.AppTest;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailActivity;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A5, I1, I3 with WeChat's part played as WeChat plays it: its answer to a login or a share reaches the app. */
 public class WXEntryActivityTest extends AppTest {
@@ -68,6 +70,10 @@ public class WXEntryActivityTest extends AppTest {
         UserTaskTest.text(login.getWindow().getDecorView(), login.getString(R.string.action_login_wechat)).performClick();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "wx-code-19";
+        // WeChat isn't installed here, so no request leaves: this stands for one sent with state
+        // "s19", which WeChat's answer carries back
+        ReflectionHelpers.setField(ReflectionHelpers.getStaticField(ShareManager.class, "sdkHandler"), "pendingState", "s19");
+        resp.state = "s19";
         answer(resp);
         // a WeChat account the server doesn't know yet is bound to a phone
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);

@@ -24,6 +24,7 @@ public class WeChatLogin implements LoginPlatform {
 
     private IWXAPI api;
     private LoginListener listener;
+    private String pendingState;
 
     /**
      * This listener is reached only through onActivityResult, never directly from login.
@@ -56,7 +57,8 @@ public class WeChatLogin implements LoginPlatform {
             @Override
             public void onResp(BaseResp resp) {
                 // 类型 1 为授权登录的返回
-                if (resp instanceof SendAuth.Resp && resp.getType() == 1) {
+                if (resp instanceof SendAuth.Resp && resp.getType() == 1
+                        && pendingState != null && pendingState.equals(((SendAuth.Resp) resp).state)) {
                     SendAuth.Resp responce = (SendAuth.Resp) resp;
                     // Error codes other than the ones listed below fall through without calling
                     // any listener method.
@@ -71,6 +73,7 @@ public class WeChatLogin implements LoginPlatform {
                         case BaseResp.ErrCode.ERR_USER_CANCEL:
                             listener.onCancel();
                             break;
+                        case BaseResp.ErrCode.ERR_COMM:
                         case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         case BaseResp.ErrCode.ERR_UNSUPPORT:
                         case BaseResp.ErrCode.ERR_BAN:
@@ -97,6 +100,7 @@ public class WeChatLogin implements LoginPlatform {
         req.scope = "snsapi_userinfo";// snsapi_userinfo
         // A new random state for every request.
         req.state = newState();
+        pendingState = req.state;
         api.sendReq(req);
     }
 
