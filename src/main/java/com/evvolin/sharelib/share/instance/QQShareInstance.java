@@ -40,6 +40,7 @@ public class QQShareInstance implements ShareInstance {
     public final void release() {
         // After release, tencent is null, so share must not be called again on this instance.
         if (tencent != null) {
+            tencent.releaseResource();
             tencent = null;
         }
     }
