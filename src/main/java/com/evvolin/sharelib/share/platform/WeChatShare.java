@@ -113,11 +113,11 @@ public class WeChatShare implements SharePlatform {
                         api.sendReq(req);
                     }
                 }, new Consumer<Throwable>() {
-                    // This Throwable handler is empty, so a failure before sending calls no
-                    // ShareManager callback, unlike in shareImage.
+                    // This Throwable handler reports a failure before sending through the
+                    // ShareManager callback, as in shareImage.
                     @Override
                     public void accept(Throwable throwable) {
-                        // IGNORE
+                        ShareManager.callback.onError("分享失败");
                     }
                 });
     }
