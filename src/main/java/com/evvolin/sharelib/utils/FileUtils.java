@@ -32,6 +32,7 @@ public class FileUtils {
                     try {
                         bufferedOutputStream.close();
                     } catch (IOException e) {
+                        res = false;
                         e.printStackTrace();
                     }
                 }
