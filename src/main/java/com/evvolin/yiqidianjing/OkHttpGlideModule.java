@@ -7,17 +7,20 @@ import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
 import java.io.InputStream;
+import java.security.KeyStore;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 
 /**
- * 忽略HTTPS自签名证书
+ * 使用系统证书校验HTTPS
  */
 public final class OkHttpGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
@@ -38,18 +41,22 @@ public final class OkHttpGlideModule extends com.bumptech.glide.module.AppGlideM
     private SSLSocketFactory createTrustAllSocketFactory() {
         try {
             final SSLContext sslContext = SSLContext.getInstance("TLS");
+            final TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            final X509TrustManager platformTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
             sslContext.init(null, new TrustManager[]{trustAllManager = new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(X509Certificate[] chain, String authType) {
                 }
 
                 @Override
-                public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                    platformTrustManager.checkServerTrusted(chain, authType);
                 }
 
                 @Override
                 public X509Certificate[] getAcceptedIssuers() {
-                    return new X509Certificate[0];
+                    return platformTrustManager.getAcceptedIssuers();
                 }
             }}, null);
             return sslContext.getSocketFactory();
