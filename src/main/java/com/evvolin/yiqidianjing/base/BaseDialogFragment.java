@@ -127,6 +127,12 @@ public abstract class BaseDialogFragment extends RxDialogFragment implements Bas
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        StateSaver.saveInstanceState(this, outState);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         Timber.i("%s onStart", getClass().getSimpleName());
