@@ -257,6 +257,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         Timber.i("%s onViewCreated", getClass().getSimpleName());
         initializeView(view);
         // Set after initializeView so subclass views are ready before the first fetch can run.
