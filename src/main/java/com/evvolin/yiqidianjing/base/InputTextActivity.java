@@ -109,7 +109,7 @@ public class InputTextActivity extends BaseActivity implements TextWatcher, Andr
         // Text longer than maxCount is cut to maxCount and the cursor moves to the end. setText
         // fires afterTextChanged once more, which then finds the text within the limit and stops.
         // The counter reads like "5/20".
-        if (etText.getText().length() > maxCount) {
+        if (maxCount > 0 && etText.getText().length() > maxCount) {
             etText.setText(etText.getText().toString().substring(0, maxCount));
             etText.setSelection(maxCount);
         }
