@@ -1191,6 +1191,10 @@ public class DianjingRepository implements DataStatisticsSource {
                                 bootInfo.setLocalPic(s);
                                 bootInfoCache.set(bootInfo);
                             }
+                        }, new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) {
+                            }
                         });
                         // The caller gets the same object the download callback later changes.
                         // Whether localPic is already set when the caller reads it depends on
