@@ -77,7 +77,7 @@ public class AddSignInterceptor implements Interceptor {
         // Null here (no body, or signing failed) sends the original request unaltered.
         if (requestBody != null) {
             builder = request.newBuilder()
-                    .post(requestBody);
+                    .method(request.method(), requestBody);
         }
 
         return chain.proceed(builder != null ? builder.build() : request);
