@@ -152,7 +152,8 @@ public class GetMatchQueueListResponse extends BizResponse implements Parcelable
 
         /**
          * Order must match writeToParcel: userSeriesOddsId, oddsId, oddsValue, oddsName,
-         * marketName, tournamentName, homeTeamName, awayTeamName, then marketStatus as an int.
+         * marketName, tournamentName, homeTeamName, awayTeamName, then marketStatus and marketId
+         * as ints.
          */
         protected SeriesMatch(Parcel in) {
             userSeriesOddsId = in.readString();
@@ -164,6 +165,7 @@ public class GetMatchQueueListResponse extends BizResponse implements Parcelable
             homeTeamName = in.readString();
             awayTeamName = in.readString();
             marketStatus = in.readInt();
+            marketId = in.readInt();
         }
 
         @Override
@@ -262,6 +264,7 @@ public class GetMatchQueueListResponse extends BizResponse implements Parcelable
             dest.writeString(homeTeamName);
             dest.writeString(awayTeamName);
             dest.writeInt(marketStatus);
+            dest.writeInt(marketId);
         }
     }
 }
