@@ -433,6 +433,24 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
+  private final class AboutMineActivitySubcomponentImpl implements AboutMineActivityModule.AboutMineActivitySubcomponent {
+    private AboutMineActivitySubcomponentImpl(AboutMineActivitySubcomponentBuilder builder) {
+
+    }
+
+    private AboutMineActivity injectAboutMineActivity(AboutMineActivity instance) {
+      BaseActivityInjector.injectToastEvent(instance, AppComponentImpl.this.toastEventPreferenceProvider.get());
+      BaseActivityInjector.injectLoadEvent(instance, AppComponentImpl.this.loadEventPreferenceProvider.get());
+      BaseActivityInjector.injectDismissEvent(instance, AppComponentImpl.this.dismissEventPreferenceProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AboutMineActivity aboutMineActivity) {
+      injectAboutMineActivity(aboutMineActivity);
+    }
+  }
+
   /**
    * This builder hands out AboutMineActivitySubcomponentImpl. It follows the same seed-then-build
    * rule as the others.
