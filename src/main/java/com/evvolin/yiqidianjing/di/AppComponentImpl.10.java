@@ -26,6 +26,7 @@ public final class AppComponentImpl implements AppComponent {
     private javax.inject.Provider<com.a.a.a.e_2<String>> mobilePrefProvider;
     private javax.inject.Provider<X509TrustManager> trustManagerProvider;
     private javax.inject.Provider<com.evvolin.yiqidianjing.data.DianjingRepository> dataRepositoryProvider;
+    private javax.inject.Provider<DianjingService> dianjingServiceProvider;
     private javax.inject.Provider<String> h5BaseUrlProvider;
     private javax.inject.Provider<com.evvolin.yiqidianjing.ui.match.detail.MatchDetailModule.MatchDetailSubcomponent.Builder> matchDetailSubcomponentBuilderProvider;
     private javax.inject.Provider<com.evvolin.yiqidianjing.ui.add_match.AddMatchModule.AddMatchSubcomponent.Builder> addMatchSubcomponentBuilderProvider;
