@@ -147,6 +147,26 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
+  /**
+   * Event fields only. The builder argument is ignored.
+   */
+  private final class AboutMineSubcomponentImpl implements AboutMineActivityModule_AboutMineActivityInjector.AboutMineActivitySubcomponent {
+    private AboutMineSubcomponentImpl(AboutMineActivitySubcomponentBuilder builder) {
+    }
+
+    private AboutMineActivity injectAboutMineActivity(AboutMineActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AboutMineActivity activity) {
+      injectAboutMineActivity(activity);
+    }
+  }
+
   private final class AddAddressSubcomponentBuilder extends AddAddressActivityModule_AddInjector.AddAddressActivitySubcomponent.Builder {
     private AddAddressActivity activity;
 
@@ -161,6 +181,26 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public void seedInstance(AddAddressActivity instance) {
       this.activity = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Event fields only. The builder argument is ignored.
+   */
+  private final class AddAddressSubcomponentImpl implements AddAddressActivityModule_AddInjector.AddAddressActivitySubcomponent {
+    private AddAddressSubcomponentImpl(AddAddressSubcomponentBuilder builder) {
+    }
+
+    private AddAddressActivity injectAddAddressActivity(AddAddressActivity instance) {
+      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
+      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(AddAddressActivity activity) {
+      injectAddAddressActivity(activity);
     }
   }
 
