@@ -80,6 +80,20 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<FeedDetailBindingModule.FeedDetailActivitySubcomponent.Builder> feedDetailBuilderProvider;
 
+  private Provider<Object> viewModelFactoryProvider;
+
+  private Provider<Boolean> debugFlagProvider;
+
+  private Provider<e_2<String>> eventBusProvider;
+
+  private Provider<e_2<Boolean>> booleanProviderA;
+
+  private Provider<e_2<Boolean>> booleanProviderA2;
+
+  private Provider<e_2<Boolean>> agreementFlagProvider;
+
+  private Provider<String> bootInfoProvider;
+
   /**
    * Injects a league-index fragment with base-fragment fields only. Every value comes from the
    * component's own providers, so the seeded fragment is checked by the builder but not kept here.
