@@ -501,6 +501,27 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
+    private final class ToolDetailSubcomponentBuilder extends ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder {
+        private ToolDetailPresenterModule module;
+        private ToolDetailFragment fragment;
+
+        @Override
+        public ToolDetailFragmentModule.ToolDetailFragmentSubcomponent build() {
+            if (this.module == null) {
+                this.module = new ToolDetailPresenterModule();
+            }
+            if (this.fragment != null) {
+                return new ToolDetailSubcomponentImpl(this);
+            }
+            throw new IllegalStateException(ToolDetailFragment.class.getCanonicalName() + " must be set");
+        }
+
+        @Override
+        public void seedInstance(ToolDetailFragment instance) {
+            this.fragment = Preconditions.checkNotNull(instance);
+        }
+    }
+
     /**
      * League-index subcomponent: it injects only the four base-class fields and creates no
      * presenter.
