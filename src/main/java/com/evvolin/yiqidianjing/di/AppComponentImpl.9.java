@@ -92,6 +92,12 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<com.a.a.a.e_2<Boolean>> booleanProviderA;
 
+  private Provider<com.a.a.a.e_2<Boolean>> booleanProviderA2;
+
+  private Provider<com.a.a.a.e_2<String>> loginStateProvider;
+
+  private Provider<com.a.a.a.e_2<String>> appSecretProvider;
+
   /**
    * In this class it is read only by the user-address injection, through setBaseUrl.
    */
