@@ -157,6 +157,15 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
+    private ChangeUserNickFragmentSubcomponentImpl(ChangeUserNickFragmentSubcomponentBuilder builder) {
+        initialize(builder);
+    }
+
+    private void initialize(ChangeUserNickFragmentSubcomponentBuilder builder) {
+        this.changeUserNickPresenterModule = builder.changeUserNickPresenterModule;
+        this.fragment = builder.changeUserNickFragment;
+    }
+
     @Override
         public void inject(ChangeUserNickFragment arg0) {
           injectChangeUserNickFragment(arg0);
