@@ -3,6 +3,7 @@ package com.evvolin.yiqidianjing.di.component;
 import com.f2prateek.rx.preferences2.Preference;
 import com.evvolin.yiqidianjing.base.BaseActivity_MembersInjector;
 import com.evvolin.yiqidianjing.data.DianjingRepository;
+import com.evvolin.yiqidianjing.ui.choose_tag.ChooseFollowTagActivity;
 import com.evvolin.yiqidianjing.ui.choose_tag.ChooseFollowTagBindingModule_ContributeChooseFollowTagActivity;
 import com.evvolin.yiqidianjing.ui.choose_tag.ChooseFollowTagBindingModule_ContributeChooseFollowTagFragment;
 import com.evvolin.yiqidianjing.ui.choose_tag.ChooseFollowTagFragment;
@@ -492,6 +493,46 @@ public final class DaggerAppComponent implements AppComponent {
       implements ChooseFollowTagBindingModule_ContributeChooseFollowTagActivity.ChooseFollowTagActivitySubcomponent {
     private ChooseFollowTagActivitySubcomponentImpl(
         ChooseFollowTagActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(ChooseFollowTagActivity arg0) {
+      injectActivity(arg0);
+    }
+
+    private ChooseFollowTagActivity injectActivity(ChooseFollowTagActivity instance) {
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance,
+          DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+              (Map)
+                  MapBuilder.newMapBuilder(23)
+                      .put(InputPhoneFragment.class, inputPhoneFragmentBuilder)
+                      .put(LoginFragment.class, loginFragmentBuilder)
+                      .put(MyTopicFragment.class, myTopicFragmentBuilder)
+                      .put(UserCenterFragment.class, userCenterFragmentBuilder)
+                      .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilder)
+                      .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilder)
+                      .put(AboutMineFragment.class, aboutMineFragmentBuilder)
+                      .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilder)
+                      .put(NewsFragment.class, newsFragmentBuilder)
+                      .put(UserMessageFragment.class, userMessageFragmentBuilder)
+                      .put(TopicDetailFragment.class, topicDetailFragmentBuilder)
+                      .put(MyWalletFragment.class, myWalletFragmentBuilder)
+                      .put(UserCenterStockFragment.class, userCenterStockFragmentBuilder)
+                      .put(
+                          UserCenterPredictionFragment.class,
+                          userCenterPredictionFragmentBuilder)
+                      .put(MatchIndexFragment.class, matchIndexFragmentBuilder)
+                      .put(PredictionListFragment.class, predictionListFragmentBuilder)
+                      .put(DiamondDetailFragment.class, diamondDetailFragmentBuilder)
+                      .put(BeanDetailFragment.class, beanDetailFragmentBuilder)
+                      .put(ToolDetailFragment.class, toolDetailFragmentBuilder)
+                      .put(UserInfoFragment.class, userInfoFragmentBuilder)
+                      .put(SettingsFragment.class, settingsFragmentBuilder)
+                      .put(MatchDetailFragment.class, matchDetailFragmentBuilder)
+                      .put(FeedChannelFragment.class, feedChannelFragmentBuilder)
+                      .build()));
+      return instance;
+    }
   }
 
 }
