@@ -346,6 +346,55 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
+   * Injects a ChangeUserNickActivity's fragment injector and keeps no state between calls.
+   */
+  private final class ChangeUserNickActivitySubcomponentImpl
+      implements ChangeUserNickBindingModule_ContributeChangeUserNickActivity.ChangeUserNickActivitySubcomponent {
+    private ChangeUserNickActivitySubcomponentImpl(
+        ChangeUserNickActivitySubcomponentBuilder builder) {}
+
+    private ChangeUserNickActivity injectChangeUserNickActivity(ChangeUserNickActivity instance) {
+      // Same fragment map as the LoginActivity injector.
+      BaseActivity_MembersInjector.injectFragmentInjector(
+          instance,
+          DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+              MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23)
+                  .put(InputPhoneFragment.class, (Provider) inputPhoneFragmentBuilder)
+                  .put(LoginFragment.class, (Provider) loginFragmentBuilder)
+                  .put(MyTopicFragment.class, (Provider) myTopicFragmentBuilder)
+                  .put(UserCenterFragment.class, (Provider) userCenterFragmentBuilder)
+                  .put(ChangeUserNickFragment.class, (Provider) changeUserNickFragmentBuilder)
+                  .put(SubmitUserFeedBackFragment.class, (Provider) submitUserFeedBackFragmentBuilder)
+                  .put(AboutMineFragment.class, (Provider) aboutMineFragmentBuilder)
+                  .put(ChooseFollowTagFragment.class, (Provider) chooseFollowTagFragmentBuilder)
+                  .put(NewsFragment.class, (Provider) newsFragmentBuilder)
+                  .put(UserMessageFragment.class, (Provider) userMessageFragmentBuilder)
+                  .put(TopicDetailFragment.class, (Provider) topicDetailFragmentBuilder)
+                  .put(MyWalletFragment.class, (Provider) myWalletFragmentBuilder)
+                  .put(UserCenterStockFragment.class, (Provider) userCenterStockFragmentBuilder)
+                  .put(
+                      UserCenterPredictionFragment.class,
+                      (Provider) userCenterPredictionFragmentBuilder)
+                  .put(MatchIndexFragment.class, (Provider) matchIndexFragmentBuilder)
+                  .put(PredictionListFragment.class, (Provider) predictionListFragmentBuilder)
+                  .put(DiamondDetailFragment.class, (Provider) diamondDetailFragmentBuilder)
+                  .put(BeanDetailFragment.class, (Provider) beanDetailFragmentBuilder)
+                  .put(ToolDetailFragment.class, (Provider) toolDetailFragmentBuilder)
+                  .put(UserInfoFragment.class, (Provider) userInfoFragmentBuilder)
+                  .put(SettingsFragment.class, (Provider) settingsFragmentBuilder)
+                  .put(MatchDetailFragment.class, (Provider) matchDetailFragmentBuilder)
+                  .put(FeedChannelFragment.class, (Provider) feedChannelFragmentBuilder)
+                  .build()));
+      return instance;
+    }
+
+    @Override
+    public void inject(ChangeUserNickActivity activity) {
+      injectChangeUserNickActivity(activity);
+    }
+  }
+
+  /**
    * Same contract as the other activity builders: build throws IllegalStateException unless a
    * non-null BindPhoneActivity was seeded.
    */
