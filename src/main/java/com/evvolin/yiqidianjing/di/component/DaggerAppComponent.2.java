@@ -224,6 +224,63 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<AboutMineBindingModule_ContributeAboutMineActivity.AboutMineActivitySubcomponent.Builder>
       aboutMineActivitySubcomponentBuilder;
 
+  private Provider<ChooseFollowTagBindingModule_ContributeChooseFollowTagActivity.ChooseFollowTagActivitySubcomponent.Builder>
+      chooseFollowTagActivityBuilderProvider;
+
+  private Provider<UserMessageBindingModule_ContributeUserMessageActivity.UserMessageActivitySubcomponent.Builder>
+      userMessageActivityBuilderProvider;
+
+  private Provider<TopicDetailBindingModule_ContributeTopicDetailActivity.TopicDetailActivitySubcomponent.Builder>
+      topicDetailActivityBuilderProvider;
+
+  private Provider<InitDataBindingModule_ContributesSplashActivity.SplashActivitySubcomponent.Builder>
+      splashActivityBuilderProvider;
+
+  private Provider<NewsDetailBindingModule_ContributeFedDetailActivity.FeedDetailActivitySubcomponent.Builder>
+      feedDetailActivityBuilderProvider;
+
+  private Provider<MyWalletBindingModule_ContributeMyWalletActivity.MyWalletActivitySubcomponent.Builder>
+      myWalletActivityBuilderProvider;
+
+  private Provider<UserCenterStockBindingModule_ContributeUserCenterStockActivity.UserCenterStockActivitySubcomponent.Builder>
+      userCenterStockActivityBuilderProvider;
+
+  private Provider<UserCenterPredictionBindingModule_ContributeUserCenterPredictionActivity.UserCenterPredictionActivitySubcomponent.Builder>
+      userCenterPredictionActivityBuilderProvider;
+
+  private Provider<PredictionListBindingModule_ContributeUserPredictionListActivity.PredictionListActivitySubcomponent.Builder>
+      predictionListActivityBuilderProvider;
+
+  private Provider<DiamondDetailBindingModule_ContributeDiamondDetailActivity.DiamondDetailActivitySubcomponent.Builder>
+      diamondDetailActivityBuilderProvider;
+
+  private Provider<BeanDetailBindingModule_ContributeDiamondDetailActivity.BeanDetailActivitySubcomponent.Builder>
+      beanDetailActivityBuilderProvider;
+
+  private Provider<ToolDetailBindingModule_ContributeToolDetailActivity.ToolDetailActivitySubcomponent.Builder>
+      toolDetailActivityBuilderProvider;
+
+  private Provider<UserInfoBindingModule_ContributeUserInfoActivity.UserInfoActivitySubcomponent.Builder>
+      userInfoActivityBuilderProvider;
+
+  private Provider<SettingsBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Builder>
+      settingsActivityBuilderProvider;
+
+  private Provider<MatchDetailBindingModule_ContributeMatchDetailActivity.MatchDetailActivitySubcomponent.Builder>
+      matchDetailActivityBuilderProvider;
+
+  private Provider<ActivityBindingModule_HomeActivity.HomeActivitySubcomponent.Builder>
+      homeActivityBuilderProvider;
+
+  private Provider<ActivityBindingModule_PayResultActivity.PayResultActivitySubcomponent.Builder>
+      payResultActivityBuilderProvider;
+
+  private Provider<? extends Application> dianjingApp;
+
+  private Provider<?> leakCanaryProxy;
+
+  private Provider<?> stethoProxy;
+
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
     this.bindPhoneActivityBuilder =
