@@ -160,6 +160,31 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder>
       topicDetailFragmentBuilder;
 
+  private Provider<?> myWalletFragmentBuilder;
+
+  private Provider<?> userCenterStockFragmentBuilder;
+
+  private Provider<?> userCenterPredictionFragmentBuilder;
+
+  private Provider<?> matchIndexFragmentBuilder;
+
+  private Provider<?> predictionListFragmentBuilder;
+
+  private Provider<?> diamondDetailFragmentBuilder;
+
+  private Provider<?> beanDetailFragmentBuilder;
+
+  private Provider<?> toolDetailFragmentBuilder;
+
+  private Provider<?> userInfoFragmentBuilder;
+
+  private Provider<?> settingsFragmentBuilder;
+
+  private Provider<?> matchDetailFragmentBuilder;
+
+  private Provider<FeedChannelFragmentBindingModule_ContributeFeedChannelFragmentFragment.FeedChannelFragmentSubcomponent.Builder>
+      feedChannelFragmentBuilder;
+
   /**
    * The activity subcomponent builder providers from here on fill the activity map built in
    * injectDianjingApp, one entry per activity class.
