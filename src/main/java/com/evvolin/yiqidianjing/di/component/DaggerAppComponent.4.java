@@ -196,6 +196,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     private MatchDetailFragment seedInstance;
 
+    private MatchDetailFragmentSubcomponentImpl(MatchDetailFragmentSubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final MatchDetailFragmentSubcomponentBuilder builder) {
+      this.matchDetailPresenterModule = builder.matchDetailPresenterModule;
+      this.seedInstance = builder.seedInstance;
+    }
+
     @Override
     public void inject(MatchDetailFragment fragment) {
       injectMatchDetailFragment(fragment);
@@ -499,6 +509,11 @@ public final class DaggerAppComponent implements AppComponent {
         throw new IllegalStateException(UserInfoFragment.class.getCanonicalName() + " must be set");
       }
       return new UserInfoFragmentSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(UserInfoFragment seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }
 }
