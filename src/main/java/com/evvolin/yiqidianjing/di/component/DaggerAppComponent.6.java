@@ -329,6 +329,11 @@ public final class DaggerAppComponent implements AppComponent {
       return new UserCenterPredictionFragmentSubcomponentImpl(this);
     }
 
+    @Override
+    public void seedInstance(UserCenterPredictionFragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+    }
+
   }
 
 }
