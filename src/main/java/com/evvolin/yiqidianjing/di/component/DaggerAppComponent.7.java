@@ -475,5 +475,10 @@ public final class DaggerAppComponent implements AppComponent {
               "Cannot return null from a non-@Nullable @Provides method"));
       return instance;
     }
+
+    @Override
+    public void inject(TopicDetailFragment instance) {
+      injectTopicDetailFragment(instance);
+    }
   }
 }
