@@ -210,6 +210,10 @@ public final class DaggerAppComponent implements AppComponent {
       implements TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent {
     private TopicDetailPresenterModule topicDetailPresenterModule;
 
+    private TopicDetailFragmentSubcomponentImpl(TopicDetailFragmentSubcomponentBuilder builder) {
+      this.topicDetailPresenterModule = builder.topicDetailPresenterModule;
+    }
+
     @Override
     public void inject(TopicDetailFragment instance) {
       injectTopicDetailFragment(instance);
@@ -448,6 +452,11 @@ public final class DaggerAppComponent implements AppComponent {
       // presenter factory.
       this.chooseFollowTagPresenterModule = builder.chooseFollowTagPresenterModule;
       this.chooseFollowTagFragment = builder.chooseFollowTagFragment;
+    }
+
+    @Override
+    public void inject(ChooseFollowTagFragment instance) {
+      injectChooseFollowTagFragment(instance);
     }
 
     /**
