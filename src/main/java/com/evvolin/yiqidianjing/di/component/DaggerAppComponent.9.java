@@ -383,6 +383,10 @@ public final class DaggerAppComponent implements AppComponent {
   private final class ChooseFollowTagFragmentSubcomponentImpl implements ChooseFollowTagBindingModule_ContributeChooseFollowTagFragment.ChooseFollowTagFragmentSubcomponent {
     private ChooseFollowTagPresenterModule chooseFollowTagPresenterModule;
 
+    private ChooseFollowTagFragmentSubcomponentImpl(ChooseFollowTagFragmentSubcomponentBuilder builder) {
+      this.chooseFollowTagPresenterModule = builder.chooseFollowTagPresenterModule;
+    }
+
     @Override
     public void inject(ChooseFollowTagFragment chooseFollowTagFragment) {
       injectChooseFollowTagFragment(chooseFollowTagFragment);
