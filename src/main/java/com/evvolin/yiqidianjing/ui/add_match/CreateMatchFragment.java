@@ -425,7 +425,7 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
                 .setLineSpacingMultiplier(1.2f)
                 .setTextXOffset(0, 0, 0, 40, 0, -40)
                 .isCenterLabel(false)
-                .setTextColorOut(0x999999)
+                .setTextColorOut(0xFF999999)
                 .setDividerColor(0xFFDCDCDC)
                 .build();
     }
