@@ -18,6 +18,18 @@ public final class CreateMatchPresenterFactory implements Factory {
 
   private Provider<CreateMatchContract.View2> viewProvider;
 
+  public CreateMatchPresenterFactory(CreateMatchPresenterModule module,
+      Provider<DianjingRepository> dataProvider, Provider<CreateMatchContract.View2> viewProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static CreateMatchPresenterFactory create(CreateMatchPresenterModule module,
+      Provider<DianjingRepository> dataProvider, Provider<CreateMatchContract.View2> viewProvider) {
+    return new CreateMatchPresenterFactory(module, dataProvider, viewProvider);
+  }
+
   public static CreateMatchContract.Presenter provideCreateMatchPresenter(CreateMatchPresenterModule instance,
       DianjingRepository repository, CreateMatchContract.View2 view) {
     // A null from providePresenter fails here with this message instead of reaching the injection
