@@ -32,7 +32,10 @@ public class MatchIntroduceActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getIntent() != null) {
+        if (savedInstanceState != null) {
+            fragment = (MatchIntroduceFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        } else if (getIntent() != null) {
             // getStringExtra gives null when the extra is absent; the fragment then opens with an
             // empty editor.
             String des = getIntent().getStringExtra("matchDescribe");
