@@ -15,6 +15,13 @@ public final class MatchIntroducePresenterModule_ProvidePresenterFactory impleme
 
     private Provider<MatchIntroduceContract.View> viewProvider;
 
+    public MatchIntroducePresenterModule_ProvidePresenterFactory(MatchIntroducePresenterModule module,
+            Provider<DianjingRepository> dataProvider, Provider<MatchIntroduceContract.View> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * Throws NullPointerException at once if the module returns null, since this method is not
      * nullable.
