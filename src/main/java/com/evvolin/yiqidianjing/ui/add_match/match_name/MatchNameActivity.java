@@ -39,8 +39,11 @@ public class MatchNameActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // The fragment sees the key before the default handling in super runs.
+        // The fragment sees the key first; back is left to the fragment, other keys go on to super.
         fragment.handleKeyCode(keyCode);
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
         return super.onKeyDown(keyCode, event);
     }
 }
