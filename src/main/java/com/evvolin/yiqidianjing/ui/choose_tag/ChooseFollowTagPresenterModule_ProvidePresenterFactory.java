@@ -17,6 +17,12 @@ public final class ChooseFollowTagPresenterModule_ProvidePresenterFactory implem
 
   private Provider<ChooseFollowTagContract.View> viewProvider;
 
+  public ChooseFollowTagPresenterModule_ProvidePresenterFactory(ChooseFollowTagPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChooseFollowTagContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public ChooseFollowTagContract.Presenter createPresenter() {
     return Preconditions.checkNotNull(
         module.providePresenter(repositoryProvider.get(), viewProvider.get()),
