@@ -15,6 +15,13 @@ public final class CommentItemPresenterFactory implements Factory<LikeContract.L
 
   private Provider<LikeContract.LikeView2> likeViewProvider;
 
+  public CommentItemPresenterFactory(CommentModule module,
+      Provider<DianjingRepository> repositoryProvider, Provider<LikeContract.LikeView2> likeViewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.likeViewProvider = likeViewProvider;
+  }
+
   /**
    * Builds a new LikePresenterImpl on every call through the module. Nothing is cached here.
    */
