@@ -69,7 +69,9 @@ public class CommentListActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     // The fragment is created with empty arguments. onAttachFragment fills them in when it
     // attaches.
-    CommentListFragment fragment = CommentListFragment.newInstance();
-    FragmentUtils.addFragment(getSupportFragmentManager(), fragment, R.id.fragment_container);
+    if (savedInstanceState == null) {
+      CommentListFragment fragment = CommentListFragment.newInstance();
+      FragmentUtils.addFragment(getSupportFragmentManager(), fragment, R.id.fragment_container);
+    }
   }
 }
