@@ -14,6 +14,20 @@ public final class CommentPresenterFactory implements Factory<CommentContract.Co
 
   private Provider<CommentContract.CommentView> viewProvider;
 
+  public CommentPresenterFactory(CommentModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<CommentContract.CommentView> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static CommentPresenterFactory create(CommentModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<CommentContract.CommentView> viewProvider) {
+    return new CommentPresenterFactory(module, repositoryProvider, viewProvider);
+  }
+
   /**
    * Every call goes through the module, which creates a new CommentPresenter each time.
    */
