@@ -14,6 +14,14 @@ public final class ReportPresenterFactory implements Factory<ReportContract.Pres
 
   private Provider<ReportContract.View2> viewProvider;
 
+  public ReportPresenterFactory(ReportPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<ReportContract.View2> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   /**
    * Every call goes through the module, which creates a new ReportPresenter each time.
    */
