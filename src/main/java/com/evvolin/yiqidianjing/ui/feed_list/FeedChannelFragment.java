@@ -75,7 +75,7 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
 
             @Override
             public void onPageScrollStateChanged(int position) {
-                tabLayout.hideMsg(position);
+                tabLayout.hideMsg(viewPager.getCurrentItem());
             }
         });
     }
