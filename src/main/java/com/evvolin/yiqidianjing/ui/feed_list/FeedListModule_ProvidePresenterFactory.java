@@ -25,6 +25,22 @@ public final class FeedListModule_ProvidePresenterFactory
 
   private Provider<FeedListView> viewProvider;
 
+  public FeedListModule_ProvidePresenterFactory(
+      FeedListModule module,
+      Provider<DianjingRepository> dataRepositoryProvider,
+      Provider<FeedListView> viewProvider) {
+    this.module = module;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static FeedListModule_ProvidePresenterFactory create(
+      FeedListModule module,
+      Provider<DianjingRepository> dataRepositoryProvider,
+      Provider<FeedListView> viewProvider) {
+    return new FeedListModule_ProvidePresenterFactory(module, dataRepositoryProvider, viewProvider);
+  }
+
   public static FeedListPresenter proxyProvidePresenter(
       FeedListModule module,
       DianjingRepository dataRepository,
