@@ -32,8 +32,10 @@ public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoL
     public void updateIndex(int cid, final int page) {
         // Both lists are recreated on every call, so each page shows only its own results and
         // nothing is kept from earlier pages.
-        articles = new ArrayList<>();
-        images = new ArrayList<>();
+        final ArrayList<NewsEntity> pageArticles = new ArrayList<>();
+        final ArrayList<ImagesNewsEntity> pageImages = new ArrayList<>();
+        articles = pageArticles;
+        images = pageImages;
         addDisposable(model.getImageInformationList(cid, page)
                 .flatMap(new Function<GetImageInformationResponse, Publisher<GetImageInformationResponse.ImageNews>>() {
                     @Override
@@ -47,9 +49,9 @@ public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoL
                     public NewsEntity apply(
                             GetImageInformationResponse.ImageNews news) {
 
-                        // Besides building the article, this step fills the images field as a side
-                        // effect, so that list is complete only once every item of the page has
-                        // been mapped.
+                        // Besides building the article, this step fills this call's image list as a
+                        // side effect, so that list is complete only once every item of the page
+                        // has been mapped.
                         NewsEntity newsArticle = new NewsEntity();
                         newsArticle.setId(news.getId());
                         newsArticle.setTitle(news.getTitle());
@@ -63,7 +65,7 @@ public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoL
                             // Positions are 1-based and carry the article's total. For example, an
                             // article with 3 images yields entries 1/3, 2/3 and 3/3, all sharing
                             // its id and title.
-                            images.add(new ImagesNewsEntity(news.getId(), news.getTitle(), "", image, i + 1, news.getImagesList().size()));
+                            pageImages.add(new ImagesNewsEntity(news.getId(), news.getTitle(), "", image, i + 1, news.getImagesList().size()));
                         }
                         return newsArticle;
                     }
@@ -74,9 +76,9 @@ public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoL
                     public void accept(List<NewsEntity> articleList) {
                         // Images are handed over before the list, and page is passed through so
                         // the view can tell the first page from later ones.
-                        view.showImages(images, page);
-                        articles.addAll(articleList);
-                        view.showList(page == 1, articles);
+                        view.showImages(pageImages, page);
+                        pageArticles.addAll(articleList);
+                        view.showList(page == 1, pageArticles);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
