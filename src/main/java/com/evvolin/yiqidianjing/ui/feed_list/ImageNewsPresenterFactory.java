@@ -18,6 +18,22 @@ public final class ImageNewsPresenterFactory implements Factory<PhotoListContrac
 
   private Provider<PhotoListContract.PhotoListView> viewProvider;
 
+  public ImageNewsPresenterFactory(
+      ImageNewsPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<PhotoListContract.PhotoListView> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static ImageNewsPresenterFactory create(
+      ImageNewsPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<PhotoListContract.PhotoListView> viewProvider) {
+    return new ImageNewsPresenterFactory(module, repositoryProvider, viewProvider);
+  }
+
   @Override
   public PhotoListContract.PhotoListPresenter get() {
     return provideInstance(module, repositoryProvider, viewProvider);
