@@ -68,7 +68,7 @@ public class ImageTypeNewsItem extends FeedItem {
         } else {
             holder.tvLeftHint.setVisibility(View.INVISIBLE);
         }
-        int imageHeight = (int) (this.imageWidth * ratio);
+        int imageHeight = (int) (this.imageWidth / ratio);
         // With no images an empty URL is passed rather than indexing into an empty list.
         String url = StringUtils.isNotEmpty(entity.getImages()) ? entity.getImages().get(0) : "";
         ImageLoader.load(holder.ivCover.getContext(), url, R.drawable.comm_list_img_logo, holder.ivCover, imageWidth, imageHeight);
