@@ -324,6 +324,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, FeedItem> imp
     public void onDestroyView() {
         // Unregistered before super, pairing with the registration in initializeView.
         com.hwangjr.rxbus.RxBus.get().unregister(this);
+        homeActivity.setBackPressInterceptor(null);
         super.onDestroyView();
     }
 
