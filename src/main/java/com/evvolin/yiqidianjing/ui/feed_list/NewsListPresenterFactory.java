@@ -18,6 +18,22 @@ public final class NewsListPresenterFactory implements Factory<FeedContract.Feed
 
   private Provider<FeedContract.FeedView> viewProvider;
 
+  public NewsListPresenterFactory(
+      NewsListModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<FeedContract.FeedView> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static NewsListPresenterFactory create(
+      NewsListModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<FeedContract.FeedView> viewProvider) {
+    return new NewsListPresenterFactory(module, repositoryProvider, viewProvider);
+  }
+
   @Override
   public FeedContract.FeedPresenter get() {
     return provideInstance(module, repositoryProvider, viewProvider);
