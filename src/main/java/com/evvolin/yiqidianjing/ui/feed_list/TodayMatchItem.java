@@ -49,11 +49,14 @@ public class TodayMatchItem extends BaseFeedItem {
     holder.mTvLeftGuest.setText(getNewsEntity().getMatchInfo().leftGuestName);
     // The right-hand match is only shown when one is present
     if (getNewsEntity().getMatchInfo().rightGameName != null) {
+      holder.mClRightMatch.setVisibility(View.VISIBLE);
       holder.mTvRightGame.setText(getNewsEntity().getMatchInfo().rightGameName);
       ImageLoader.loadImage(holder.mIvRightHome.getContext(), getNewsEntity().getMatchInfo().rightHomeLogo, R.drawable.img_default_team_logo, holder.mIvRightHome, false, false);
       ImageLoader.loadImage(holder.mIvRightGuest.getContext(), getNewsEntity().getMatchInfo().rightGuestLogo, R.drawable.img_default_team_logo, holder.mIvRightGuest, false, false);
       holder.mTvRightHome.setText(getNewsEntity().getMatchInfo().rightHomeName);
       holder.mTvRightGuest.setText(getNewsEntity().getMatchInfo().rightGuestName);
+    } else {
+      holder.mClRightMatch.setVisibility(View.INVISIBLE);
     }
     // Listeners are attached again on every bind and read the match info when clicked, so a click
     // uses whatever entry this item holds at that moment.
