@@ -14,6 +14,15 @@ public final class NewsDetailPresenterModule_ProvidePresenterFactory implements 
 
 	private NewsDetailPresenterModule module;
 
+	public NewsDetailPresenterModule_ProvidePresenterFactory(
+			NewsDetailPresenterModule module,
+			Provider<DianjingRepository> repositoryProvider,
+			Provider<ShareContract.ShareView> viewProvider) {
+		this.module = module;
+		this.repositoryProvider = repositoryProvider;
+		this.viewProvider = viewProvider;
+	}
+
 	/**
 	 * Calls the module directly with ready values, skipping the providers and the null check.
 	 */
