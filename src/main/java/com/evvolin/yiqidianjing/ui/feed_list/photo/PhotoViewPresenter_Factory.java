@@ -15,6 +15,16 @@ public final class PhotoViewPresenter_Factory implements Factory<PhotoViewContra
     private Provider<DianjingRepository> repositoryProvider;
     private Provider<PhotoViewContract.DetailView> viewProvider;
 
+    public static PhotoViewPresenter_Factory create(PhotoViewPresenterModule module,
+                                                    Provider<DianjingRepository> repositoryProvider,
+                                                    Provider<PhotoViewContract.DetailView> viewProvider) {
+        PhotoViewPresenter_Factory factory = new PhotoViewPresenter_Factory();
+        factory.module = module;
+        factory.repositoryProvider = repositoryProvider;
+        factory.viewProvider = viewProvider;
+        return factory;
+    }
+
     @Override
     public PhotoViewContract.Presenter get() {
         return providePresenterFromProviders(module, repositoryProvider, viewProvider);
