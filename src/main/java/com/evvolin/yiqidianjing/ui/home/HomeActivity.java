@@ -172,8 +172,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
 
     @Override
     public void showEventPopup(String pic, String url, boolean showButton, String btnName, boolean needSignIn) {
-        // When the popup is skipped, the sign-in path runs instead, and it calls
-        // shouldShowEventToday again.
+        // When the popup is skipped, the sign-in dialog shows instead if the user still has to
+        // sign in; the popup's check has already used today's turn, so it is forced.
         if (shouldShowEventToday()) {
             // Type 2 selects the remote-image branch of the dialog.
             EventPopDialogFragment dialogFragment = EventPopDialogFragment.newInstance(
@@ -183,7 +183,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
                     showButton == true ? btnName : null);
             FragmentUtils.showDialog(getSupportFragmentManager(), dialogFragment);
         } else {
-            maybeShowSignIn();
+            showSignInDialog(needSignIn);
         }
     }
 
