@@ -64,7 +64,9 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
                 view.showEventPopup(
                     popState.activityInfo.getPic(), popState.activityInfo.getUrl(),
                     popState.activityInfo.getBtnFlg() == 1,
-                    popState.activityInfo.getBtnInfo().getBtnName(), popState.signFlag == 1);
+                    popState.activityInfo.getBtnFlg() == 1
+                        ? popState.activityInfo.getBtnInfo().getBtnName() : null,
+                    popState.signFlag == 1);
               } else if (popState.signFlag == 1) {
                 view.maybeShowSignIn();
               }
@@ -74,7 +76,7 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
           }
         }, new Consumer<Throwable>() {
           @Override public void accept(Throwable throwable) {
-
+            view.showError(throwable);
           }
         }));
   }
@@ -97,7 +99,7 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
           }
         }, new Consumer<Throwable>() {
           @Override public void accept(Throwable throwable) {
-
+            view.showError(throwable);
           }
         }));
   }
