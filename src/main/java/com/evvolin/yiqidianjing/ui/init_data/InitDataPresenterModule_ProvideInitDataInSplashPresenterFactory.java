@@ -13,6 +13,15 @@ public final class InitDataPresenterModule_ProvideInitDataInSplashPresenterFacto
 
 	private InitDataPresenterModule module;
 
+	public InitDataPresenterModule_ProvideInitDataInSplashPresenterFactory(
+			InitDataPresenterModule module,
+			Provider<DianjingRepository> repositoryProvider,
+			Provider<InitDataContract.View> viewProvider) {
+		this.module = module;
+		this.repositoryProvider = repositoryProvider;
+		this.viewProvider = viewProvider;
+	}
+
 	/**
 	 * Calls the module directly with ready values, skipping the providers and the null check.
 	 */
