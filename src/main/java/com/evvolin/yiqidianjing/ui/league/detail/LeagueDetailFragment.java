@@ -181,7 +181,7 @@ public final class LeagueDetailFragment extends BaseFragment implements OnTabSel
                 FragmentUtils.showFragment(getChildFragmentManager(), newsFragment, R.id.detail_container);
                 break;
             // This case reports no event. leagueName is set only by showLeagueDetail, so if this
-            // tab is built before that call the fragment keeps a null name.
+            // tab is built before that call the fragment is rebuilt once the name arrives.
             case "简介":
                 if (describeFragment == null) {
                     describeFragment = MatchDescribeFragment.newInstance(tournamentId,leagueName);
@@ -244,7 +244,14 @@ public final class LeagueDetailFragment extends BaseFragment implements OnTabSel
 
     @Override
     public void showLeagueDetail(LeagueDetail match) {
+        String oldName = leagueName;
         leagueName = match.getName();
+        if (describeFragment != null && oldName == null && leagueName != null) {
+            describeFragment = null;
+            if ("简介".equals(tabs.get(mTabLayout.getCurrentTab()).getTabTitle())) {
+                showTab("简介");
+            }
+        }
         ImageLoader.loadImage(getContext(), match.getBackground(), R.drawable.default_logo_no_bg, mIvLeagueBg);
         ImageLoader.loadLogo(getContext(), match.getLogo(), R.drawable.per_center_avatar_default, mLeagueLogoImg, true);
         mLeagueNameTv.setText(leagueName);
