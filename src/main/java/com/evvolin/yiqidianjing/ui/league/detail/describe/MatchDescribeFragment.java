@@ -218,7 +218,7 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
         com.hwangjr.rxbus.RxBus.get().unregister(this);
     }
 
-    @OnClick
+    @OnClick(R.id.tv_wx_code)
     public void onLookCode() {
         showSavePictureDialog();
     }
@@ -240,7 +240,7 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
         presenter.unsubscribe();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_apply)
     public void doApply(){
         // A user who is not logged in is sent to login and sees no dialog.
         if(!UserModel.isLogin()){
