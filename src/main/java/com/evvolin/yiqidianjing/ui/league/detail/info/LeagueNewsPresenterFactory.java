@@ -18,6 +18,15 @@ public final class LeagueNewsPresenterFactory implements Factory<LeagueNewsContr
 
   private Provider<FeedContract.FeedView> viewProvider;
 
+  public LeagueNewsPresenterFactory(
+      LeagueNewsPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<FeedContract.FeedView> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public LeagueNewsContract.Presenter get() {
     return providePresenterFromProviders(module, repositoryProvider, viewProvider);
