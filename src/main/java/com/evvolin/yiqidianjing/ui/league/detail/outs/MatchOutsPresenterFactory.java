@@ -15,6 +15,14 @@ public final class MatchOutsPresenterFactory implements Factory {
 
     private Provider<MatchOutsContract.View2> viewProvider;
 
+    public MatchOutsPresenterFactory(MatchOutsPresenterModule module,
+                                     Provider<DianjingRepository> dataRepositoryProvider,
+                                     Provider<MatchOutsContract.View2> viewProvider) {
+        this.module = module;
+        this.dataRepositoryProvider = dataRepositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * Proxies {@link MatchOutsPresenterModule#providePresenter(DianjingRepository, MatchOutsContract.View2)}.
      */
