@@ -18,6 +18,7 @@ import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.flexibleadapter.common.FlexibleItemDecoration;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -110,8 +111,8 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
                 currentViewItem = (DateViewItem) list.get(0);
             }
             List<PredictListItem> matches = new ArrayList<>();
-            // Walks the page from last to first, so the block inserted at position 0 holds the
-            // items in reverse page order.
+            // Walks the page from last to first, then restores page order before the block is
+            // inserted at position 0.
             for (int i = items.size() - 1; i >= 0; i--) {
                 PredictionItem item = items.get(i);
                 DateViewItem viewItem = new DateViewItem(item.getStartTime());
@@ -121,6 +122,7 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
                 }
                 matches.add(new PredictListItem(item, currentViewItem, true, gameType));
             }
+            Collections.reverse(matches);
             adapter.addItems(0, matches);
             clearLoadingState();
             oldPageOffset++;
@@ -148,9 +150,9 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
             }
         }
         // Turns pull-to-refresh off when the next refresh would request page 0, or when the
-        // starting page is 0. Example: mPageIndex 2 loads page 1, the offset becomes 2, and 2 - 2
+        // starting page is 0 or 1. Example: mPageIndex 2 loads page 1, the offset becomes 2, and 2 - 2
         // == 0.
-        if ((loadMode == MODE_REFRESH && (mPageIndex - oldPageOffset == 0)) || (loadMode == MODE_LOAD_MORE && mPageIndex == 0)) {
+        if ((loadMode == MODE_REFRESH && (mPageIndex - oldPageOffset == 0)) || (loadMode == MODE_LOAD_MORE && mPageIndex <= 1)) {
             setRefreshEnabled(false);
         }
         if (adapter.isEmpty()) {
