@@ -17,6 +17,22 @@ public final class LeaguePresenterModule_ProvidePresenterFactory
 
   private Provider<LeagueContract.LeagueView> view;
 
+  public LeaguePresenterModule_ProvidePresenterFactory(
+      LeaguePresenterModule module,
+      Provider<DianjingRepository> dataService,
+      Provider<LeagueContract.LeagueView> view) {
+    this.module = module;
+    this.dataService = dataService;
+    this.view = view;
+  }
+
+  public static LeaguePresenterModule_ProvidePresenterFactory create(
+      LeaguePresenterModule module,
+      Provider<DianjingRepository> dataService,
+      Provider<LeagueContract.LeagueView> view) {
+    return new LeaguePresenterModule_ProvidePresenterFactory(module, dataService, view);
+  }
+
   @Override
   public LeagueContract.LeaguePresenter get() {
     return provideInstance(module, dataService, view);
