@@ -39,9 +39,11 @@ public class LoginActivity extends BaseActivity {
         // This runs after super.onCreate so the window already exists when the status bar colour
         // is applied.
         StatusBarCompat.setStatusBarColor(this, ContextCompat.getColor(this, R.color.color_31180c));
-        LoginFragment loginFragment = LoginFragment.newInstance();
-        // Each call adds a new LoginFragment into fragment_container.
-        FragmentUtils.addFragment(getSupportFragmentManager(), loginFragment, R.id.fragment_container);
+        if (savedInstanceState == null) {
+            LoginFragment loginFragment = LoginFragment.newInstance();
+            // Each call adds a new LoginFragment into fragment_container.
+            FragmentUtils.addFragment(getSupportFragmentManager(), loginFragment, R.id.fragment_container);
+        }
     }
 
     @Override
