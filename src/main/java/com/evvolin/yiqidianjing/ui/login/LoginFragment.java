@@ -190,7 +190,9 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            socialLoginAction.setVisibility(View.VISIBLE);
+                            if (socialLoginAction != null) {
+                                socialLoginAction.setVisibility(View.VISIBLE);
+                            }
 
                         }
                     }, 50);
