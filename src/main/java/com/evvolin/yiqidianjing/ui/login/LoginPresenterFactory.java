@@ -17,6 +17,16 @@ public final class LoginPresenterFactory implements Factory {
 
   private Provider<LoginContract.View2> viewProvider;
 
+  public LoginPresenterFactory() {
+  }
+
+  public LoginPresenterFactory(LoginPresenterModule module,
+      Provider<DianjingRepository> dataProvider, Provider<LoginContract.View2> viewProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public LoginContract.Presenter provide() {
     return provideLoginPresenterInstance(module, dataProvider, viewProvider);
   }
