@@ -22,7 +22,7 @@ public final class LoginPresenterModule_ProvideInitDataPresenterFactory implemen
 			DianjingRepository repository,
 			InitDataContract.View view) {
 
-		return module.createInitDataPresenter(repository, view);
+		return module.provideInitDataPresenter(repository, view);
 	}
 
 	/**
@@ -31,7 +31,7 @@ public final class LoginPresenterModule_ProvideInitDataPresenterFactory implemen
 	 */
 	public InitDataContract.Presenter provideInitDataPresenter() {
 		return Preconditions.checkNotNull(
-				module.createInitDataPresenter(
+				module.provideInitDataPresenter(
 						repositoryProvider.get(),
 						viewProvider.get()),
 				"Cannot return null from a non-@Nullable @Provides method");
