@@ -18,6 +18,14 @@ public final class SocialLoginPresenterFactory implements Factory {
 
   private Provider<SplashContract.SplashViewContract> viewProvider;
 
+  public SocialLoginPresenterFactory(
+      LoginPresenterModule module, Provider<DianjingRepository> dataProvider,
+      Provider<SplashContract.SplashViewContract> viewProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public SplashContract.SplashPresenterContract provide() {
     return provideSocialLoginPresenterInstance(module, dataProvider, viewProvider);
   }
