@@ -36,6 +36,8 @@ public class BindPhoneActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentUtils.addFragment(this.getSupportFragmentManager(), InputPhoneFragment.newInstance(), R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this.getSupportFragmentManager(), InputPhoneFragment.newInstance(), R.id.fragment_container);
+        }
     }
 }
