@@ -12,6 +12,13 @@ public final class InputPhoneFragmentPresenterModule_ProvidePresenterFactory imp
 
   private Provider<InputPhoneFragmentContract.View> viewProvider;
 
+  public InputPhoneFragmentPresenterModule_ProvidePresenterFactory(
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<InputPhoneFragmentContract.View> viewProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public final InputPhoneFragmentContract.Presenter get() {
     // Every get fetches both dependencies and builds a new presenter. A null result throws here.
