@@ -72,7 +72,7 @@ public class ChoosePropsDialogFragment extends DialogFragment implements View.On
         RecyclerView propsListView = view.findViewById(R.id.rv_item);
         TextView titleView = view.findViewById(R.id.tv_title);
         closeButton = view.findViewById(R.id.iv_close);
-        propsListView.setLayoutManager(new SmoothScrollLinearLayoutManager(m(),
+        propsListView.setLayoutManager(new SmoothScrollLinearLayoutManager(getActivity(),
                 LinearLayoutManager.HORIZONTAL, false));
         propsListView.setAdapter(adapter);
         Bundle args = getArguments();
