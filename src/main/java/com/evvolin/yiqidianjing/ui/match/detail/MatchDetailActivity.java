@@ -88,7 +88,7 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
      * type travels as an int and defaults to 0 when absent.
      */
     public static Intent newIntent(Context context, String matchId, int matchGameType) {
-        Intent intent = new Intent(ActivityUtils.getTopActivity(), MatchDetailActivity.class);
+        Intent intent = new Intent(context, MatchDetailActivity.class);
         intent.putExtra("match_id", matchId);
         intent.putExtra("match_game_type", matchGameType);
         return intent;
@@ -390,7 +390,9 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         betSeriesArgs.putParcelable("key_match_bet_data", response);
         betSeriesDialog.setArguments(betSeriesArgs);
 
-        seriesOddsCount = response.getData().size();
+        if (response.getData() != null) {
+            seriesOddsCount = response.getData().size();
+        }
         userOtayonii = Integer.parseInt(response.getOtayonii());
         seriesToken = response.getSeriesToken();
 
