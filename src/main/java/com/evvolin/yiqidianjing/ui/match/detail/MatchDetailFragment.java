@@ -293,6 +293,7 @@ public final class MatchDetailFragment extends BaseFragment implements TabLayout
             tlSection.setVisibility(View.GONE);
             onUpdateEmptyView(0);
         } else {
+            tlSection.setVisibility(View.VISIBLE);
             for (Section s : sectionList) {
                 tlSection.addTab(tlSection.newTab()
                         .setText(s.getName())
