@@ -84,7 +84,7 @@ class MatchDetailPresenter extends BasePresenter<DianjingRepository, MatchDetail
 
     @Override
     public void loadSection(int matchId, int sectionId) {
-        model.getMarketList(matchId, 0)
+        model.getMarketList(matchId, sectionId)
                 .compose(RxUtils.applySchedulers(view, true))
                 .flatMap(new Function<MarketListResponse, Publisher<MarketListResponse.Market>>() {
                     @Override
