@@ -13,6 +13,15 @@ public final class MatchDetailPresenterFactory implements Factory {
 
   private Provider<MatchDetailContract.MatchDetailView> viewProvider;
 
+  public MatchDetailPresenterFactory(
+      MatchDetailModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<MatchDetailContract.MatchDetailView> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   /**
    * Throws NullPointerException with this message if providePresenter returns null.
    */
