@@ -15,6 +15,15 @@ public final class AnalysisPresenterFactory implements Factory<MatchAnalysisCont
 
   private Provider<DianjingRepository> dataProvider;
 
+  public AnalysisPresenterFactory(
+      MatchAnalysisPresenterFactory module,
+      Provider<DianjingRepository> dataProvider,
+      Provider<MatchAnalysisContract.View2> argsProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.argsProvider = argsProvider;
+  }
+
   @Override
   public MatchAnalysisContract.Presenter get() {
     return provideInstance(module, dataProvider, argsProvider);
