@@ -90,7 +90,7 @@ public final class MatchInfoFragment extends BaseFragment implements MatchInfoVi
      */
     public void setMatchInfo(MatchInfo matchInfo, boolean bindView) {
         this.matchInfo = matchInfo;
-        if (!getUserVisibleHint()) {
+        if (!getUserVisibleHint() || ivMatchBg == null) {
             return;
         }
         if (bindView) {
