@@ -87,6 +87,11 @@ public class BetDialog extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getParentFragment() instanceof BetListener) {
+            listener = (BetListener) getParentFragment();
+        } else if (getActivity() instanceof BetListener) {
+            listener = (BetListener) getActivity();
+        }
         odd = getArguments().getParcelable("odd");
         // Without an odd nothing is read or shown; odds, maxBet and beanCount stay 0 and the text
         // views keep their layout defaults.
