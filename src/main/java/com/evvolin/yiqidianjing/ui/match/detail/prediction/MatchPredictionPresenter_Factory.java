@@ -15,6 +15,16 @@ public final class MatchPredictionPresenter_Factory implements Factory<MatchPred
   private Provider<DianjingRepository> dataSourceProvider;
   private Provider<MatchPredictionContract.View2> viewProvider;
 
+  public MatchPredictionPresenter_Factory(MatchPredictionPresenterModule module, Provider<DianjingRepository> dataSourceProvider, Provider<MatchPredictionContract.View2> viewProvider) {
+    this.module = module;
+    this.dataSourceProvider = dataSourceProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static MatchPredictionPresenter_Factory create(MatchPredictionPresenterModule module, Provider<DianjingRepository> dataSourceProvider, Provider<MatchPredictionContract.View2> viewProvider) {
+    return new MatchPredictionPresenter_Factory(module, dataSourceProvider, viewProvider);
+  }
+
   public static MatchPredictionContract.Presenter proxyProvidePresenter(MatchPredictionPresenterModule instance, DianjingRepository dataSource, MatchPredictionContract.View2 view) {
     // A null from providePresenter throws here instead of being injected.
     return Preconditions.checkNotNull(instance.providePresenter(dataSource, view), "Cannot return null from a non-@Nullable @Provides method");
