@@ -86,6 +86,7 @@ public class HotForecastViewHolder extends eu.davidea.viewholders.FlexibleViewHo
         tvLeftTime.setText(DateUtils.formatDate(leftMatch.startTime, "MM-dd HH:mm"));
         // Status 0, 1 and 2 each get a label, and the live state gets its own colour. Any other
         // value hides the label.
+        this.tvLeftStatus.setVisibility(View.VISIBLE);
         switch (leftMatch.status) {
             case 0:
                 this.tvLeftStatus.setTextColor(ContextCompat.getColor(DianjingApp.getInstance(), R.color.darkGrayColor));
@@ -126,6 +127,8 @@ public class HotForecastViewHolder extends eu.davidea.viewholders.FlexibleViewHo
             return;
         }
 
+        dividerView.setVisibility(View.VISIBLE);
+        clRightMatch.setVisibility(View.VISIBLE);
         final MatchIndexResponse.HotForecastListBean rightMatch = matches.get(1);
         tvRightGame.setText(rightMatch.tournamentName);
         ImageLoader.load(ivRightHome.getContext(), rightMatch.homeTeamPic, R.drawable.img_default_team_logo, ivRightHome, false, false);
@@ -134,6 +137,7 @@ public class HotForecastViewHolder extends eu.davidea.viewholders.FlexibleViewHo
         tvRightGuest.setText(rightMatch.awayTeamName);
         tvRightTime.setText(DateUtils.formatDate(rightMatch.startTime, "MM-dd HH:mm"));
         // Same status mapping as the left card.
+        this.tvRightStatus.setVisibility(View.VISIBLE);
         switch (rightMatch.status) {
             case 0:
                 this.tvRightStatus.setTextColor(ContextCompat.getColor(DianjingApp.getInstance(), R.color.darkGrayColor));
