@@ -170,6 +170,8 @@ public class HotLeagueHolder extends FlexibleViewHolder {
             // No divider under the last league
             if (position == adapter.getItemCount() - 1) {
                 holder.divider.setVisibility(View.GONE);
+            } else {
+                holder.divider.setVisibility(View.VISIBLE);
             }
         }
 
