@@ -1,5 +1,6 @@
 package com.evvolin.yiqidianjing.ui.match.index.item;
 
+import android.content.res.ColorStateList;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
@@ -89,6 +90,7 @@ public class HotProductItem extends BaseFlexibleItem<MatchIndexResponse.HotProdu
             holder.mProductShadeView.setVisibility(View.GONE);
             holder.mProductLimitHintTv.setVisibility(View.GONE);
             holder.mProductLl.setClickable(true);
+            holder.mProductNameTv.setTextColor(holder.mProductNameDefaultColors);
         }
     }
 
@@ -106,10 +108,12 @@ public class HotProductItem extends BaseFlexibleItem<MatchIndexResponse.HotProdu
         View mProductShadeView;
         @BindView(R.id.product_limit_hint_tv)
         TextView mProductLimitHintTv;
+        ColorStateList mProductNameDefaultColors;
 
         public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
+            mProductNameDefaultColors = mProductNameTv.getTextColors();
         }
 
     }
