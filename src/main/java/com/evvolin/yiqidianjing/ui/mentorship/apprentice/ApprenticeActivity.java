@@ -31,8 +31,10 @@ public class ApprenticeActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Adds the fragment after super.onCreate, so the container view already exists.
-        FragmentUtils.addFragment(getSupportFragmentManager(),
-                ApprenticeFragment.newInstance(),
-                R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(),
+                    ApprenticeFragment.newInstance(),
+                    R.id.fragment_container);
+        }
     }
 }
