@@ -15,6 +15,15 @@ public final class ApprenticePresenter_Factory implements Factory<ApprenticePres
 
   private Provider<ApprenticeView> viewProvider;
 
+  public ApprenticePresenter_Factory(
+      ApprenticePresenterModule module,
+      Provider<DianjingRepository> dataManagerProvider,
+      Provider<ApprenticeView> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public ApprenticePresenter get() {
     // Each get resolves both providers and builds a new presenter.
