@@ -35,6 +35,7 @@ import com.evvolin.yiqidianjing.utils.ToastUtils;
 import com.evvolin.yiqidianjing.widget.RoundImageView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -65,6 +66,8 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
     @BindView(R.id.share_code)
     TextView shareCode;
 
+    private Disposable shareDisposable;
+
     /**
      * The platform is the number chosen in initializeView from the tapped label, 1 through 5.
      */
@@ -92,7 +95,7 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
 
         // captureView runs right here on the calling thread, before the chain starts, so shareArea
         // must already be laid out.
-        Observable.just(BitmapUtils.captureView(shareArea))
+        shareDisposable = Observable.just(BitmapUtils.captureView(shareArea))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<Bitmap, String>() {
@@ -104,10 +107,10 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
                                 .getExternalStorageDirectory() + "/" + DianjingApp
                                 .getInstance().getPackageName() + "/tmp");
                         // The name comes from the current time in milliseconds, so a time of 1234
-                        // gives "1234.png". Two captures in the same millisecond write the same
+                        // gives "1234.jpg". Two captures in the same millisecond write the same
                         // file.
                         File imageFile = new File(imageCacheDir, System.currentTimeMillis() + "" +
-                                ".png");
+                                ".jpg");
                         boolean isSuccess = BitmapUtils.saveBitmap(bitmap, imageFile,
                                 Bitmap
                                         .CompressFormat
@@ -196,6 +199,14 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
     @Override
     public void showShareCode(String code) {
         shareCode.setText(code);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (shareDisposable != null) {
+            shareDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
