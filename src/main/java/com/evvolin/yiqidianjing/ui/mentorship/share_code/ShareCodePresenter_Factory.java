@@ -15,6 +15,15 @@ public final class ShareCodePresenter_Factory implements Factory<ShareCodePresen
 
   private Provider<ShareCodeView> viewProvider;
 
+  public ShareCodePresenter_Factory(
+      ShareCodePresenterModule module,
+      Provider<DianjingRepository> dataManagerProvider,
+      Provider<ShareCodeView> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public ShareCodePresenter get() {
     // Each get resolves both providers and builds a new presenter.
