@@ -14,6 +14,22 @@ public final class ShareCodeSharePresenter_Factory implements Factory<ShareContr
 
   private Provider<ShareContract.ShareView> viewProvider;
 
+  public ShareCodeSharePresenter_Factory(
+      ShareCodePresenterModule module,
+      Provider<DianjingRepository> dataManagerProvider,
+      Provider<ShareContract.ShareView> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static ShareCodeSharePresenter_Factory create(
+      ShareCodePresenterModule module,
+      Provider<DianjingRepository> dataManagerProvider,
+      Provider<ShareContract.ShareView> viewProvider) {
+    return new ShareCodeSharePresenter_Factory(module, dataManagerProvider, viewProvider);
+  }
+
   @Override
   public ShareContract.SharePresenter get() {
     // Each get resolves both providers and builds a new share presenter.
