@@ -17,6 +17,20 @@ public final class PredictionPresenterFactory implements Factory<PredictionContr
 
   private Provider<PredictionContract.View2> viewProvider;
 
+  public PredictionPresenterFactory(PredictionPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<PredictionContract.View2> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static PredictionPresenterFactory create(PredictionPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<PredictionContract.View2> viewProvider) {
+    return new PredictionPresenterFactory(module, repositoryProvider, viewProvider);
+  }
+
   @Override
   public PredictionContract.Presenter get() {
     return provideInstance(module, repositoryProvider, viewProvider);
