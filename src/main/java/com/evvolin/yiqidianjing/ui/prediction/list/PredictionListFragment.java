@@ -191,6 +191,7 @@ public class PredictionListFragment extends
         if (mGameTabLayout == null) {
             return;
         }
+        mGameTabLayout.clearOnTabSelectedListeners();
         mGameTabLayout.removeAllTabs();
         for (int i = 0; i < gameList.size(); i++) {
             if (gameId.equals(gameList.get(i).getGameId())) {
@@ -436,9 +437,8 @@ public class PredictionListFragment extends
         // sets scrollToTop.
         if (1 == requestCode && resultCode == Activity.RESULT_OK) {
             adapter.clear();
-            mPageIndex = 0;
-            oldPageOffset = 1;
-            newPageOffset = 0;
+            resetPaging();
+            setRefreshEnabled(true);
             presenter.loadPredictions(mPageIndex, gameId);
         }
     }
