@@ -18,6 +18,15 @@ public final class PredictionListPresenterFactory implements Factory<PredictionL
 
     private Provider<PredictionListContract.PredictionView> viewProvider;
 
+    public PredictionListPresenterFactory(
+            PredictionListPresenterModule module,
+            Provider<DianjingRepository> dataProvider,
+            Provider<PredictionListContract.PredictionView> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
     @Override
     public PredictionListContract.PredictionPresenter get() {
         return providePresenter(module, dataProvider, viewProvider);
