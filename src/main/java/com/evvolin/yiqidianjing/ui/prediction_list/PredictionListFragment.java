@@ -165,7 +165,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
 
     // Pulling is switched off once the next request would be page 0. With an index of 5, this
     // happens after page 1 is inserted.
-    if (loadMode == modeLoadMore && (mPageIndex - oldPageOffset) == 0) {
+    if (loadMode == modeLoadMore && (mPageIndex - oldPageOffset) <= 0) {
       setRefreshEnabled(false);
     }
     // Runs once, on the first content after showPageCount.
@@ -235,6 +235,10 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
           int position = (int) tab.getTag(tab.getId());
           selectedGameId = gameList.get(position).getGameId();
           adapter.clear();
+          loadMode = modeRefresh;
+          oldPageOffset = 1;
+          newPageOffset = 0;
+          setRefreshEnabled(true);
           // Switching game reloads from page 0 with the new game id.
           presenter.loadPage(0, selectedGameId);
         }
