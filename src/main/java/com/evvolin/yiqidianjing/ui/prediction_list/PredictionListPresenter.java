@@ -53,7 +53,7 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
     public void loadPage(int page, final String type) {
         // Each page response is split into its items, each item is mapped on its own, and the view
         // receives them together as one List<PredictionList>.
-        model.getForecastList(page, type)
+        Disposable disposable = model.getForecastList(page, type)
                 .compose(RxUtils.<GetPredictionListResponse>applyLoading(view, true))
                 .flatMap(new Function<GetPredictionListResponse, Publisher<GetPredictionListResponse.ListBean>>() {
                     @Override
@@ -103,5 +103,6 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
                         view.showError(throwable);
                     }
                 });
+        addDisposable(disposable);
     }
 }
