@@ -18,6 +18,15 @@ public final class PredictionListPresenterModule_ProvidePresenterFactory impleme
 
     private Provider<PredictionListContract.View> viewProvider;
 
+    public PredictionListPresenterModule_ProvidePresenterFactory() {
+    }
+
+    public PredictionListPresenterModule_ProvidePresenterFactory(PredictionListPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<PredictionListContract.View> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     public PredictionListContract.Presenter getPresenter() {
         // A null from the module fails here with a NullPointerException instead of reaching the
         // injected field.
