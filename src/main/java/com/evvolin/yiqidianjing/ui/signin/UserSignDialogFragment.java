@@ -29,6 +29,8 @@ import com.evvolin.yiqidianjing.utils.ToastUtils;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import javax.inject.Inject;
+
 /**
  * Sign-in dialog. The presenter loads the streak, the button signs in, and a second tap after
  * signing confirms and closes.
@@ -64,6 +66,7 @@ public class UserSignDialogFragment extends BaseDialogFragment implements UserSi
     private boolean signedToday = false;
     private OnSignConfirmListener signListener;
 
+    @Inject
     UserSignContract.Presenter presenter;
 
 
