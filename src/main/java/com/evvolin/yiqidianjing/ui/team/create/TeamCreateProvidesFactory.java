@@ -16,6 +16,15 @@ public final class TeamCreateProvidesFactory implements Factory {
     private Provider<CreateTeamContract.View2> configProvider;
     private CreateTeamPresenterFactory module;
 
+    public TeamCreateProvidesFactory() {
+    }
+
+    public TeamCreateProvidesFactory(CreateTeamPresenterFactory module, Provider<DianjingRepository> dataProvider, Provider<CreateTeamContract.View2> configProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.configProvider = configProvider;
+    }
+
     public CreateTeamContract.Presenter provideTeamCreateView() {
         return provideTeamCreateFromProviders(module, dataProvider, configProvider);
     }
