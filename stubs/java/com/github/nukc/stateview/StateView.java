@@ -105,7 +105,7 @@ public class StateView extends FrameLayout {
         show(loadingView);
     }
 
-    public void showRetry() {
+    public View showRetry() {
         if (retryView == null) {
             retryView = retryResource != 0 ? inflate(retryResource) : new View(getContext());
             retryView.setOnClickListener(new OnClickListener() {
@@ -119,6 +119,7 @@ public class StateView extends FrameLayout {
             addState(retryView, RETRY);
         }
         show(retryView);
+        return retryView;
     }
 
     private View inflate(int resource) {

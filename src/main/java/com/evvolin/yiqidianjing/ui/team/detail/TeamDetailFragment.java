@@ -306,7 +306,8 @@ public final class TeamDetailFragment
             });
         } // end if
 
-        stateView.showRetry();
+        View retryView = stateView.showRetry();
+        ((TextView) retryView.findViewById(R.id.tv_state)).setText(throwable.getMessage());
     }
 
     @Override
