@@ -18,6 +18,15 @@ public final class TeamDetailModule_ProvideAdapterFactory implements Factory<Sha
 
     private Provider<ShareContract.ShareView> viewProvider;
 
+    public TeamDetailModule_ProvideAdapterFactory(
+            TeamDetailModule module,
+            Provider<DianjingRepository> dataProvider,
+            Provider<ShareContract.ShareView> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
     public static ShareContract.SharePresenter provideAdapter(
             TeamDetailModule instance, DianjingRepository data, ShareContract.ShareView view) {
         // A null from provideAdapter fails here with a NullPointerException carrying this message,
