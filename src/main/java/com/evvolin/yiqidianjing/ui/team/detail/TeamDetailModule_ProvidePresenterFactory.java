@@ -17,6 +17,22 @@ public final class TeamDetailModule_ProvidePresenterFactory implements Factory<T
 
     private Provider<TeamDetailContract.View> viewProvider;
 
+    public TeamDetailModule_ProvidePresenterFactory(
+            TeamDetailModule module,
+            Provider<DianjingRepository> dataProvider,
+            Provider<TeamDetailContract.View> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
+    public static TeamDetailModule_ProvidePresenterFactory create(
+            TeamDetailModule module,
+            Provider<DianjingRepository> dataProvider,
+            Provider<TeamDetailContract.View> viewProvider) {
+        return new TeamDetailModule_ProvidePresenterFactory(module, dataProvider, viewProvider);
+    }
+
     public static TeamDetailContract.Presenter providePresenter(
             TeamDetailModule instance, DianjingRepository data, TeamDetailContract.View view) {
         // A null from the module method fails here with a NullPointerException carrying this
