@@ -143,14 +143,14 @@ class TeamDetailPresenter extends BasePresenter<DianjingRepository, TeamDetailCo
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        // Only a ServerException reaches the view. Other throwables produce no
-                        // view call.
+                        // A ServerException with code 713 opens the nickname dialog. Every other
+                        // throwable is shown as an error.
                         if (throwable instanceof ServerException) {
                             // server code 713 opens the nickname dialog instead of showing an error
                             if (((ServerException) throwable).getCode() == 713) {
                                 view.showSetNicknameDialog();
                             } else view.showError(throwable);
-                        }
+                        } else view.showError(throwable);
                     }
                 })
         );
