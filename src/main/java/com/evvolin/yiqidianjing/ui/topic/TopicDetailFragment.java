@@ -80,7 +80,9 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     }
 
     public void onFollowChanged(int topicId, boolean isFollow) {
-        updateFollowed(isFollow);
+        if (topicId == this.topicId) {
+            updateFollowed(isFollow);
+        }
     }
 
     /**
