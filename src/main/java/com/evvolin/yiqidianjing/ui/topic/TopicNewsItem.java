@@ -51,6 +51,7 @@ class TopicNewsItem extends AbstractModelItem<TopicNews, RecyclerView.ViewHolder
         viewHolder.tvNewsContent.setText(topicNews.content);
         // Content that is blank after trimming hides the view entirely.
         viewHolder.tvNewsContent.setVisibility(ObjectUtils.isEmpty(topicNews.content.trim()) ? View.GONE : View.VISIBLE);
+        viewHolder.flExtra.removeAllViews();
         switch (topicNews.type) {
             case 2:
                 List<String> imgUrls = topicNews.images;
