@@ -18,6 +18,16 @@ public final class TopicSharePresenterModule_ProvidePresenterFactory implements 
 
     private Provider<ShareContract.ShareView> viewProvider;
 
+    public TopicSharePresenterModule_ProvidePresenterFactory(TopicSharePresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ShareContract.ShareView> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
+    public static TopicSharePresenterModule_ProvidePresenterFactory create(TopicSharePresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ShareContract.ShareView> viewProvider) {
+        return new TopicSharePresenterModule_ProvidePresenterFactory(module, repositoryProvider, viewProvider);
+    }
+
     public ShareContract.SharePresenter getPresenter() {
         // A null from the module fails here with a NullPointerException instead of being injected.
         return Preconditions.checkNotNull(module.providePresenter(repositoryProvider.get(), viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
