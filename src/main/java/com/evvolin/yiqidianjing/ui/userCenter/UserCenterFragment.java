@@ -118,8 +118,10 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
             //获取glide的大小
             File glideCacheDir = Glide.getPhotoCacheDir(context);
             long glideSize = FileUtils2.getDirSize(glideCacheDir.getAbsoluteFile());
-            // A negative result is left out so it cannot lower the total.
-            if (glideSize >= 0) {
+            // A negative result is left out so it cannot lower the total; a folder inside the
+            // internal cache was already counted above.
+            if (glideSize >= 0 && !glideCacheDir.getAbsolutePath().startsWith(
+                    context.getCacheDir().getAbsolutePath() + File.separator)) {
                 fileSize += glideSize;
             }
             String cacheSize = Formatter.formatFileSize(context, fileSize);
