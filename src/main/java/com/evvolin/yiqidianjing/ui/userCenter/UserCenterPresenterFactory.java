@@ -18,6 +18,15 @@ public final class UserCenterPresenterFactory implements Factory {
 
   private Provider<View2> viewProvider;
 
+  public UserCenterPresenterFactory(
+      UserCenterPresenterModule module,
+      Provider<DianjingRepository> dataManagerProvider,
+      Provider<View2> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static Presenter proxyProvidePresenter(
       UserCenterPresenterModule instance, DianjingRepository model, View2 view) {
     // Dagger's checkNotNull throws NullPointerException with this message if the module returns
