@@ -15,6 +15,15 @@ public final class UserCenterPresenterModule_ProvidePresenterFactory
 
   private Provider<UserCenterContract.View2> viewProvider;
 
+  public UserCenterPresenterModule_ProvidePresenterFactory(
+      UserCenterPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserCenterContract.View2> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   /**
    * Builds a new UserCenterPresenter on every call. A null from the module fails here with
    * NullPointerException.
