@@ -61,6 +61,7 @@ public final class UserMatchManageFragment extends BaseFragment implements UserM
             pagerAdapter = new FeedPagerAdapter(getChildFragmentManager());
         }
         //构造viewPager
+        tabTitles.clear();
         tabTitles.add("我参与的");
         tabTitles.add("我创建的");
         // The tab layout reads the pager's adapter when bound, so the adapter must be set on the
@@ -75,6 +76,7 @@ public final class UserMatchManageFragment extends BaseFragment implements UserM
         }
         // Page order must match tabTitles: index 0 is MyPartakeMatchFragment, index 1 is
         // MyAddMatchFragment, which showUserMatch relies on.
+        pageFragments.clear();
         pageFragments.add(myPartakeMatchFragment);
         pageFragments.add(myAddMatchFragment);
         pagerAdapter.setData(pageFragments, tabTitles);
