@@ -19,6 +19,15 @@ public final class UserMatchManagePresenterFactory
 
   private Provider<UserMatchManageView> viewProvider;
 
+  public UserMatchManagePresenterFactory(
+      UserMatchManagePresenterModule module,
+      Provider<DianjingRepository> dataManagerProvider,
+      Provider<UserMatchManageView> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static UserMatchManagePresenter proxyProvidePresenter(
       UserMatchManagePresenterModule instance,
       DianjingRepository model,
