@@ -179,7 +179,7 @@ public final class MyAddMatchFragment
             // id stays.
             if (StringUtils.equals(leagueId, data.getId())) {
                 adapter.removeItem(i);
-                adapter.notifyItemRangeRemoved(i, adapter.getItemCount() - i);
+                adapter.notifyItemRangeChanged(i, adapter.getItemCount() - i);
                 break;
             }
         }
