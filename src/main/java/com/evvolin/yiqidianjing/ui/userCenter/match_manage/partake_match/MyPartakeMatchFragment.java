@@ -125,7 +125,7 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
             PartakeMatch model = (PartakeMatch) ((MyPartakeMatchItem) item).getModel();
             if (StringUtils.isEqual(leagueId, model.getId())) {
                 adapter.removeItem(i);
-                adapter.notifyItemRangeRemoved(i, adapter.getItemCount() - i);
+                adapter.notifyItemRangeChanged(i, adapter.getItemCount() - i);
                 break;
             }
         }
