@@ -18,6 +18,15 @@ public final class PartakeListPresenter_Factory implements Factory<MyPartakeMatc
 
   private Provider<MyPartakeMatchContract.View2> viewProvider;
 
+  public PartakeListPresenter_Factory(
+      MyPartakeMatchModule module,
+      Provider<DianjingRepository> dataProvider,
+      Provider<MyPartakeMatchContract.View2> viewProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public MyPartakeMatchContract.Presenter get() {
     return providePresenter(module, dataProvider, viewProvider);
