@@ -19,6 +19,15 @@ public final class PartakeMatchPresenter_Factory implements Factory<ShareContrac
 
   private Provider<ShareContract.ShareView> viewProvider;
 
+  public PartakeMatchPresenter_Factory(
+      MyPartakeMatchModule module,
+      Provider<DianjingRepository> dataProvider,
+      Provider<ShareContract.ShareView> viewProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public ShareContract.SharePresenter get() {
     return providePresenter(module, dataProvider, viewProvider);
