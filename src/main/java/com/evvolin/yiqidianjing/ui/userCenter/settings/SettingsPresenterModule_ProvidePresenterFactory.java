@@ -15,6 +15,23 @@ public final class SettingsPresenterModule_ProvidePresenterFactory
 
   private Provider<SettingsContract.View> viewProvider;
 
+  public SettingsPresenterModule_ProvidePresenterFactory(
+      SettingsPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<SettingsContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static Factory<SettingsContract.Presenter> create(
+      SettingsPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<SettingsContract.View> viewProvider) {
+    return new SettingsPresenterModule_ProvidePresenterFactory(
+        module, repositoryProvider, viewProvider);
+  }
+
   /**
    * Builds a new SettingsPresenter on every call. A null from the module fails with
    * NullPointerException.
