@@ -28,8 +28,10 @@ public class AboutMineActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Adds a new fragment each time onCreate runs.
-        FragmentUtils.addFragment(getSupportFragmentManager(),
-                AboutMineFragment.newInstance(), R.id.fragment_container);
+        // Adds the fragment on first creation; a restored one is kept.
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(),
+                    AboutMineFragment.newInstance(), R.id.fragment_container);
+        }
     }
 }
