@@ -17,6 +17,15 @@ public final class AboutMineModule_ProvidePresenterFactory implements Factory<Ab
 
   private Provider<AboutMineContract.View2> view1Provider;
 
+  public AboutMineModule_ProvidePresenterFactory(
+      AboutMineModule module,
+      Provider<DianjingRepository> dataProvider,
+      Provider<AboutMineContract.View2> view1Provider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.view1Provider = view1Provider;
+  }
+
   @Override
   public AboutMineContract.Presenter get() {
     return providePresenter(module, dataProvider, view1Provider);
