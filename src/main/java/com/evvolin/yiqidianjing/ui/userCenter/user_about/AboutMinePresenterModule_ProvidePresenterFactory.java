@@ -15,6 +15,15 @@ public final class AboutMinePresenterModule_ProvidePresenterFactory
 
   private Provider<AboutMineContract.View2> viewProvider;
 
+  public AboutMinePresenterModule_ProvidePresenterFactory(
+      AboutMinePresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<AboutMineContract.View2> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public AboutMineContract.Presenter resolvePresenter() {
     // A null from providePresenter fails here with the message below rather than reaching the
     // caller.
