@@ -17,6 +17,14 @@ public final class UserAddressPresenterFactory implements Factory<UserAddressCon
 
   private Provider<UserAddressContract.UserAddressView> viewProvider;
 
+  public UserAddressPresenterFactory(UserAddressPresenterModule module,
+      Provider<DianjingRepository> dataManagerProvider,
+      Provider<UserAddressContract.UserAddressView> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static UserAddressContract.UserAddressPresenter proxyProvidePresenter(
       UserAddressPresenterModule instance, DianjingRepository dataManager,
       UserAddressContract.UserAddressView view) {
