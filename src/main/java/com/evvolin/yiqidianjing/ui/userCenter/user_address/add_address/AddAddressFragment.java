@@ -331,6 +331,7 @@ public final class AddAddressFragment extends BaseFragment implements AddAddress
             }
         }
 
+        if (provincePos == -1) return;
         for (int i = 0; i < cityInfo.list.get(provincePos).citys.size(); i++) {
             if (TextUtils.equals(address.city, cityInfo.list.get(provincePos).citys.get(i).city)) {
                 cityPos = i;
@@ -338,6 +339,7 @@ public final class AddAddressFragment extends BaseFragment implements AddAddress
         }
 
 
+        if (cityPos == -1) return;
         for (int i = 0; i < cityInfo.list.get(provincePos).citys.get(cityPos).areas.size(); i++) {
             if (TextUtils.equals(address.area, cityInfo.list.get(provincePos).citys.get(cityPos).areas.get(i).area)) {
                 areaPos = i;
