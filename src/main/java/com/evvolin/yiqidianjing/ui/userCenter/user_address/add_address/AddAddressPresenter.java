@@ -59,7 +59,7 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
                             // The file write runs in its own chain. The new data reaches
                             // showCityInfo from that chain's callback, and a write error goes to
                             // showError instead.
-                            Observable.create(new ObservableOnSubscribe<Object>() {
+                            addDisposable(Observable.create(new ObservableOnSubscribe<Object>() {
                                 @Override
                                 public void subscribe(ObservableEmitter<Object> emitter) {
                                     FileUtils.write(context,cityJson,"area.json");
@@ -82,7 +82,7 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
                                         public void onComplete() {
                                             view.showCityInfo(getCityInfoResponse);
                                         }
-                                    });
+                                    }));
                         }else{
                             view.showCityInfo(cityInfo);
                         }
