@@ -18,6 +18,15 @@ public final class UserCollectModule_ProvideAdapterFactory implements Factory<Co
 
   private Provider<CollectContract.CollectView> viewProvider;
 
+  public UserCollectModule_ProvideAdapterFactory(
+      UserCollectModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<CollectContract.CollectView> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static CollectContract.CollectPresenter provideAdapter(
     UserCollectModule module, DianjingRepository repository, CollectContract.CollectView view) {
     // If the module returns null, this throws NullPointerException with this message instead of
