@@ -17,6 +17,22 @@ public final class UserCollectModule_ProvidePresenterFactory implements Factory<
 
   private Provider<UserCollectionContract.View2> viewProvider;
 
+  public UserCollectModule_ProvidePresenterFactory(
+      UserCollectModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserCollectionContract.View2> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static UserCollectModule_ProvidePresenterFactory create(
+      UserCollectModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserCollectionContract.View2> viewProvider) {
+    return new UserCollectModule_ProvidePresenterFactory(module, repositoryProvider, viewProvider);
+  }
+
   public static UserCollectionContract.Presenter providePresenter(
     UserCollectModule module, DianjingRepository repository, UserCollectionContract.View2 view) {
     // If the module returns null, this throws NullPointerException with this message instead of
