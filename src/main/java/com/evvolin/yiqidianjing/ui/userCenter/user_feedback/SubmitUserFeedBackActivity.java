@@ -30,15 +30,22 @@ public class SubmitUserFeedBackActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // The fragment is kept in a field so that onKeyDown can reach it.
-    mfragment = SubmitUserFeedBackFragment.newInstance();
-    FragmentUtils.addFragment(getSupportFragmentManager(), mfragment, R.id.fragment_container);
+    if (savedInstanceState == null) {
+      mfragment = SubmitUserFeedBackFragment.newInstance();
+      FragmentUtils.addFragment(getSupportFragmentManager(), mfragment, R.id.fragment_container);
+    } else {
+      mfragment = (SubmitUserFeedBackFragment) getSupportFragmentManager()
+          .findFragmentById(R.id.fragment_container);
+    }
   }
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-    // The fragment sees every key first. Its return value is ignored, and the key still goes on to
-    // super.
-    mfragment.handleBackKey(keyCode);
+    // The fragment sees every key first. A back key it handles is consumed here; other keys go
+    // on to super.
+    if (mfragment.handleBackKey(keyCode) && keyCode == KeyEvent.KEYCODE_BACK) {
+      return true;
+    }
     return super.onKeyDown(keyCode, event);
   }
 }

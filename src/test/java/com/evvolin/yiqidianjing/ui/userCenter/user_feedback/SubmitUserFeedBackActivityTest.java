@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.AppTest;
@@ -26,6 +27,10 @@ public class SubmitUserFeedBackActivityTest extends AppTest {
         assertEquals(feedback.getString(R.string.per_center_submit_feedback_context), ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
         ((TextView) feedback.findViewById(R.id.et_input_feedback)).setText("赛程页加载有点慢");
+        // back with text typed asks first, and the screen stays
+        feedback.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        feedback.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(feedback.isFinishing());
         long typed = System.currentTimeMillis() + 1100; // the screen takes one tap a second
         waitUntil(() -> System.currentTimeMillis() > typed);
         feedback.findViewById(R.id.per_center_feedback_submit).performClick();
