@@ -17,6 +17,15 @@ public final class SubmitUserFeedBackPresenter_Factory implements Factory<Submit
 
   private Provider<SubmitUserFeedBackContract.View2> viewProvider;
 
+  public SubmitUserFeedBackPresenter_Factory(
+      SubmitUserFeedBackPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<SubmitUserFeedBackContract.View2> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static SubmitUserFeedBackContract.Presenter providePresenter(
     SubmitUserFeedBackPresenterModule module, DianjingRepository repository, SubmitUserFeedBackContract.View2 view) {
     // If the module returns null, this throws NullPointerException with this message instead of
