@@ -24,7 +24,9 @@ public class UserAccountActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Hosts the account list in fragment_container, which activity_user_account must provide.
-        FragmentUtils.addFragment(getSupportFragmentManager(), UserAccountFragment.newInstance(), R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(), UserAccountFragment.newInstance(), R.id.fragment_container);
+        }
     }
 
     @OnClick(R.id.iv_game_back)
