@@ -15,6 +15,16 @@ public final class UserAccountPresenter_Factory implements Factory<UserAccountCo
     private Provider<DianjingRepository> dataProvider;
     private Provider<UserAccountContract.UserAccountView> viewProvider;
 
+    public UserAccountPresenter_Factory(UserAccountPresenterModule module, Provider<DianjingRepository> dataProvider, Provider<UserAccountContract.UserAccountView> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
+    public static Factory<UserAccountContract.UserAccountPresenter> create(UserAccountPresenterModule module, Provider<DianjingRepository> dataProvider, Provider<UserAccountContract.UserAccountView> viewProvider) {
+        return new UserAccountPresenter_Factory(module, dataProvider, viewProvider);
+    }
+
     @Override
     public UserAccountContract.UserAccountPresenter get() {
         // Each get() reads both providers and builds a new presenter, so callers must not expect a
