@@ -30,8 +30,10 @@ public class UserInfoActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // This runs for every key, before the default key handling.
-        fragment.finishWithResult();
+        // This runs for every key; only back finishes with a result, before the default key handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            fragment.finishWithResult();
+        }
         return super.onKeyDown(keyCode, event);
     }
 }
