@@ -14,6 +14,22 @@ public final class UserInfoPresenterFactory implements Factory<UserInfoContract.
 
   private UserInfoPresenterModule module;
 
+  public UserInfoPresenterFactory(
+      UserInfoPresenterModule module,
+      Provider<DianjingRepository> serviceProvider,
+      Provider<UserInfoContract.UserInfoView> viewProvider) {
+    this.module = module;
+    this.serviceProvider = serviceProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static UserInfoPresenterFactory create(
+      UserInfoPresenterModule module,
+      Provider<DianjingRepository> serviceProvider,
+      Provider<UserInfoContract.UserInfoView> viewProvider) {
+    return new UserInfoPresenterFactory(module, serviceProvider, viewProvider);
+  }
+
   @Override
   public UserInfoContract.UserInfoPresenter get() {
     return provideInstance(module, serviceProvider, viewProvider);
