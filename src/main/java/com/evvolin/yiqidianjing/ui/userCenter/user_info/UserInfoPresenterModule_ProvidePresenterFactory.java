@@ -15,6 +15,23 @@ public final class UserInfoPresenterModule_ProvidePresenterFactory
 
   private Provider<UserInfoContract.View> viewProvider;
 
+  public UserInfoPresenterModule_ProvidePresenterFactory(
+      UserInfoPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserInfoContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static Factory<UserInfoContract.Presenter> create(
+      UserInfoPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserInfoContract.View> viewProvider) {
+    return new UserInfoPresenterModule_ProvidePresenterFactory(
+        module, repositoryProvider, viewProvider);
+  }
+
   @Override
   public UserInfoContract.Presenter get() {
     // createPresenter runs on every get(), so each call yields a new presenter. A null result
