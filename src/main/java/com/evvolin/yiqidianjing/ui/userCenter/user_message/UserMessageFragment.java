@@ -143,7 +143,7 @@ public final class UserMessageFragment extends RecyclerViewFragment<UserMessageD
      * Bound to the back button by the generated binding. getActivity() is null once the fragment
      * is detached.
      */
-    @OnClick()
+    @OnClick(R.id.iv_msg_back)
     public void onClick() {
         getActivity().finish();
     }
