@@ -15,6 +15,15 @@ public final class UserMessagePresenterModule_ProvidePresenterFactory
 
   private Provider<UserMessageContract.View2> viewProvider;
 
+  public UserMessagePresenterModule_ProvidePresenterFactory(
+      UserMessagePresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserMessageContract.View2> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public UserMessageContract.Presenter get() {
     // createPresenter runs on every get(), so each call builds a new presenter. A null result
