@@ -12,6 +12,12 @@ public final class UserMessagePresenter_Factory implements Factory<UserMessageCo
     private Provider<DianjingRepository> dataProvider;
     private Provider<UserMessageContract.View2> viewProvider;
 
+    public UserMessagePresenter_Factory(UserMessagePresenterModule module, Provider<DianjingRepository> dataProvider, Provider<UserMessageContract.View2> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
     @Override
     public UserMessageContract.Presenter get() {
         return providePresenterProxy(module, dataProvider, viewProvider);
