@@ -41,7 +41,9 @@ public class ChangeUserNickActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        fragment.handleKeyCode(keyCode);
+        if (fragment.handleKeyCode(keyCode) && keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
         return super.onKeyDown(keyCode, event);
     }
 }
