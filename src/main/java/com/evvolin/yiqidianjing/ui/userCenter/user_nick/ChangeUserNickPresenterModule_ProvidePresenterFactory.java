@@ -14,6 +14,8 @@ public final class ChangeUserNickPresenterModule_ProvidePresenterFactory impleme
     private ChangeUserNickPresenterModule module;
     private Provider<DianjingRepository> repositoryProvider;
     private Provider<ChangeUserNickContract.View2> viewProvider;
+    public ChangeUserNickPresenterModule_ProvidePresenterFactory(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View2> viewProvider) { this.module = module; this.repositoryProvider = repositoryProvider; this.viewProvider = viewProvider; }
+    public static ChangeUserNickPresenterModule_ProvidePresenterFactory create(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View2> viewProvider) { return new ChangeUserNickPresenterModule_ProvidePresenterFactory(module, repositoryProvider, viewProvider); }
     /**
      * Calls the module directly, without the null check that providePresenter applies.
      */
