@@ -14,6 +14,15 @@ public final class ChangeUserNickPresenter_Factory implements Factory {
     private Provider<DianjingRepository> repositoryProvider;
     private Provider<ChangeUserNickContract.View2> viewProvider;
 
+    public ChangeUserNickPresenter_Factory() {
+    }
+
+    public ChangeUserNickPresenter_Factory(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View2> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     public static ChangeUserNickContract.Presenter proxyProvidePresenter(ChangeUserNickPresenterModule instance, DianjingRepository model, ChangeUserNickContract.View2 view) {
         // A null from providePresenter fails here with this message instead of surfacing later.
         return Preconditions.checkNotNull(instance.providePresenter(model, view), "Cannot return null from a non-@Nullable @Provides method");
