@@ -26,6 +26,8 @@ public class UserCenterPredictionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The screen is reached through the ARouter path on the class; all of its content comes
         // from the fragment.
-        FragmentUtils.addFragment(getSupportFragmentManager(), UserCenterPredictionFragment.newInstance(), R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(), UserCenterPredictionFragment.newInstance(), R.id.fragment_container);
+        }
     }
 }
