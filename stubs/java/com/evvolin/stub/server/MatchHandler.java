@@ -625,8 +625,8 @@ final class MatchHandler extends Handler {
     // ---- the user's bet records -------------------------------------------------------------
 
     /**
-     * The user's bets, newest first, 10 a page (pageSize): all, or by status (1 pending, 2 won:
-     * none, since nothing is settled), by game (game_id, 0 for all) and by kind (type "0" all,
+     * The user's bets, newest first, 10 a page (pageSize): all, or by status (1 pending, 2 won and
+     * 3 lost: none, since nothing is settled), by game (game_id, 0 for all) and by kind (type "0" all,
      * "1" to "4" the series of two to five odds).
      */
     private JsonElement userOdds(Call call) {
@@ -645,7 +645,7 @@ final class MatchHandler extends Handler {
                         .get("game_id").getAsInt() == gameId;
             }
             int series = kind == null || kind.isEmpty() ? 0 : Integer.parseInt(kind);
-            if (ofGame && status != 2 && (series == 0 || legs.size() == series + 1)) {
+            if (ofGame && status < 2 && (series == 0 || legs.size() == series + 1)) {
                 chosen.add(bet);
             }
         }

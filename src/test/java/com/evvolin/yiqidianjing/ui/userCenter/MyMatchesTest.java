@@ -44,6 +44,10 @@ public class MyMatchesTest extends MatchAreaTest {
         View root = route("/Dianjing/myForecastList", UserCenterPredictionActivity.class).getWindow().getDecorView();
         waitUntil(() -> texts(root).contains("峡谷对决城市挑战赛\n赤焰 VS 苍狼\n"));
         assertTrue(texts(root).contains("下注 赤焰\n") && texts(root).contains("下注 50金豆\n"));
+        // filtered to the lost ones: none, since nothing is settled yet
+        root.findViewById(R.id.iv_prediction_right).performClick();
+        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.quiz_filter_status_rb4).performClick();
+        waitUntil(() -> !texts(root).contains("峡谷对决城市挑战赛"));
     }
 
     /** Shares the league of the row that shows its name by WeChat, as WeChat answers, and closes the card; the server counts it for the league. */

@@ -279,9 +279,8 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                     statusFilter = 2;
                     break;
                 case R.id.quiz_filter_status_rb4:
-                    // The fourth status button changes nothing: no filter update, no dismiss, no
-                    // reload.
-                    return;
+                    statusFilter = 3;
+                    break;
             }
 
             if (conditionPopup != null) {
