@@ -42,7 +42,7 @@ class UserCenterPredictionPresenter extends BasePresenter<DianjingRepository, Us
 
     @Override
     public void loadMinePredictions(final int page, int pageSize, int status) {
-        model.getUserOdds(page, status, 0, null)
+        addDisposable(model.getUserOdds(page, status, 0, null)
                 .compose(RxUtils.<GetMinePredictionResponse>loadingTransformer(view, true))
                 .flatMap(new Function<GetMinePredictionResponse, Publisher<GetMinePredictionResponse.UserOdds>>() {
                     @Override
@@ -90,6 +90,6 @@ class UserCenterPredictionPresenter extends BasePresenter<DianjingRepository, Us
                     view.showError(throwable);
                 }
             }
-        });
+        }));
     }
 }
