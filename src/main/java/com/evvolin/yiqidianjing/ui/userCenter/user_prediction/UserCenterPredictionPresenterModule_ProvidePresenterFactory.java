@@ -14,6 +14,12 @@ public final class UserCenterPredictionPresenterModule_ProvidePresenterFactory i
     private UserCenterPredictionPresenterModule module;
     private Provider<DianjingRepository> repositoryProvider;
     private Provider<UserCenterPredictionContract.View> viewProvider;
+    public UserCenterPredictionPresenterModule_ProvidePresenterFactory() {}
+    public UserCenterPredictionPresenterModule_ProvidePresenterFactory(UserCenterPredictionPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<UserCenterPredictionContract.View> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
     /**
      * Calls the module directly, without the null check that providePresenter applies.
      */
