@@ -18,6 +18,15 @@ public final class UserPredictionPresenter_Factory implements Factory<Prediction
 
   private Provider<PredictionContract.Presenter> viewProvider;
 
+  public UserPredictionPresenter_Factory(
+      UserPredictionPresenterFactory presenterFactory,
+      Provider<DianjingRepository> dataRepositoryProvider,
+      Provider<PredictionContract.Presenter> viewProvider) {
+    this.presenterFactory = presenterFactory;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static PredictionContract.View2 proxyCreatePresenter(
       UserPredictionPresenterFactory instance,
       DianjingRepository dataRepository,
