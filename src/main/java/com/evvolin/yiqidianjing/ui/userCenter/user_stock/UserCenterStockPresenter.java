@@ -13,15 +13,19 @@ import java.util.List;
 
 import org.reactivestreams.Publisher;
 
-class UserCenterStockPresenter extends BasePresenter<DianjingRepository,UserCenterStockContract.View>  implements UserCenterStockContract.Presenter {
-    UserCenterStockPresenter(UserCenterStockContract.View view, DianjingRepository repository) {
+class UserCenterStockPresenter extends BasePresenter<DianjingRepository,UserCenterStockContract.UserCenterStockView>  implements UserCenterStockContract.UserCenterStockPresenter {
+    UserCenterStockPresenter(UserCenterStockContract.UserCenterStockView view, DianjingRepository repository) {
         super(repository, view);
+    }
+
+    @Override
+    public void loadPage(int page) {
+        loadStock(page);
     }
 
     /**
      * Page 1 and later pages reach the view differently, both for results and for errors.
      */
-    @Override
     public void loadStock(final int page) {
         model.getMineStock(page)
                 .compose(RxUtils.applyLoading(view,true))
