@@ -18,6 +18,23 @@ public final class UserCenterStockPresenterModule_ProvidePresenterFactory
 
   private Provider<UserCenterStockContract.View> viewProvider;
 
+  public UserCenterStockPresenterModule_ProvidePresenterFactory(
+      UserCenterStockPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserCenterStockContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static Factory<UserCenterStockContract.Presenter> create(
+      UserCenterStockPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<UserCenterStockContract.View> viewProvider) {
+    return new UserCenterStockPresenterModule_ProvidePresenterFactory(
+        module, repositoryProvider, viewProvider);
+  }
+
   @Override
   public UserCenterStockContract.Presenter get() {
     // If providePresenter returns null, this throws NullPointerException with the message below
