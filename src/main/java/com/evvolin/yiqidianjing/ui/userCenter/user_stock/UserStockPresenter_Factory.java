@@ -19,6 +19,15 @@ public final class UserStockPresenter_Factory
 
   private Provider<UserCenterStockContract.UserCenterStockView> viewProvider;
 
+  public UserStockPresenter_Factory(
+      UserStockPresenterFactory presenterFactory,
+      Provider<DianjingRepository> dataRepositoryProvider,
+      Provider<UserCenterStockContract.UserCenterStockView> viewProvider) {
+    this.presenterFactory = presenterFactory;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static UserCenterStockContract.UserCenterStockPresenter proxyCreatePresenter(
       UserStockPresenterFactory instance,
       DianjingRepository dataRepository,
