@@ -31,7 +31,7 @@ public class TitleViewItem extends AbstractHeaderItem {
 
     @Override
     public boolean equals(Object o) {
-        return false;
+        return this == o;
     }
 
     @Override
@@ -57,6 +57,10 @@ public class TitleViewItem extends AbstractHeaderItem {
             // The margin is given in dp and turned into pixels for the screen, so the gap looks
             // the same on every display density.
             layoutParams.setMargins(0, DensityUtils.dp2px(10.0F), 0, 0);
+            holder.mTaskTitleRl.setLayoutParams(layoutParams);
+        } else {
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(holder.mTaskTitleRl.getLayoutParams());
+            layoutParams.setMargins(0, 0, 0, 0);
             holder.mTaskTitleRl.setLayoutParams(layoutParams);
         }
         holder.mTaskTitleTv.setText(title);
