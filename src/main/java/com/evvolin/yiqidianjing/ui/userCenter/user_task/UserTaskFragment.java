@@ -109,6 +109,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
         guide.setOnGuideDismissListener(new Guide.OnGuideDismissListener() {
             @Override
             public void onDismiss() {
+                guideShowing = false;
                 final UserSignDialogFragment dialog = UserSignDialogFragment.newInstance();
                 FragmentUtils.showDialog(getChildFragmentManager(), dialog);
                 dialog.setSignListener(new UserSignDialogFragment.OnSignConfirmListener() {
@@ -118,8 +119,8 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
                         // guide.
                         signGuideShown.set(true);
                         guide.dismiss();
-                        showReadGuide();
                         guideShowing = false;
+                        showReadGuide();
                     }
                 });
             }
@@ -214,12 +215,13 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
 
     /**
      * Flattens the groups into one item per task, each carrying its group's header. A group with
-     * no tasks adds no rows, and each group's list must be non-null. Positions are i + 1 + j, so
-     * group 1, task 2 gives 4.
+     * no tasks adds no rows, and each group's list must be non-null. Positions count the header
+     * and task rows of every earlier group, then this group's header, then j.
      */
     @Override
     protected List<UserTaskItem> convertItems(List<UserTaskResponse.ListBeanX> data) {
         List<UserTaskItem> items = new ArrayList<>();
+        int offset = 0;
         for (int i = 0; i < data.size(); ++i) {
             TitleViewItem titleViewItem = new TitleViewItem(data.get(i).getTitle());
             List<UserTaskResponse.ListBeanX.ListBean> list = data.get(i).getList();
@@ -230,14 +232,17 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
                 // task the one whose id equals versionCode. If several tasks match, the last one
                 // wins.
                 if (task.getId() == DianjingApp.buildNumber) {
-                    signTaskPosition = i + 1 + j;
+                    signTaskPosition = offset + 1 + j;
                 }
                 if (task.getId() == DianjingApp.versionCode) {
-                    readTaskPosition = i + 1 + j;
+                    readTaskPosition = offset + 1 + j;
                 }
                 // Throws if any string field from the response is null.
                 UserTask taskItem = new UserTask(task.getId(), task.getTitle(), task.getLogo(), task.getOtayoniiPerTime(), task.getButtonName(), task.getButtonUrl(), task.getStatus());
                 items.add(new UserTaskItem(taskItem, titleViewItem));
+            }
+            if (size > 0) {
+                offset += size + 1;
             }
         }
         return items;
