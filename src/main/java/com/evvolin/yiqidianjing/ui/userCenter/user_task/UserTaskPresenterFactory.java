@@ -12,6 +12,15 @@ public final class UserTaskPresenterFactory implements Factory<UserTaskContract.
   private Provider<DianjingRepository> dataProvider;
   private Provider<UserTaskContract.View> viewProvider;
 
+  public UserTaskPresenterFactory(
+      UserTaskModule module,
+      Provider<DianjingRepository> dataProvider,
+      Provider<UserTaskContract.View> viewProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public UserTaskContract.Presenter get() {
     return providePresenter(module, dataProvider.get(), viewProvider.get());
