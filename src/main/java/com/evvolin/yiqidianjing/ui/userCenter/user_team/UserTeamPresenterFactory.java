@@ -12,6 +12,15 @@ public final class UserTeamPresenterFactory implements Factory<UserTeamContract.
   private Provider<DianjingRepository> dataProvider;
   private Provider<UserTeamContract.View2> viewProvider;
 
+  public UserTeamPresenterFactory(
+      UserTeamModule module,
+      Provider<DianjingRepository> dataProvider,
+      Provider<UserTeamContract.View2> viewProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public UserTeamContract.Presenter get() {
     return providePresenter(module, dataProvider.get(), viewProvider.get());
