@@ -18,6 +18,17 @@ public final class MyApplyPresenterFactory implements Factory<MyApplyContract.My
 
   private Provider<MyApplyContract.MyApplyView> viewProvider;
 
+  public MyApplyPresenterFactory() {
+  }
+
+  public MyApplyPresenterFactory(MyApplyPresenterModule module,
+      Provider<DianjingRepository> dataProvider,
+      Provider<MyApplyContract.MyApplyView> viewProvider) {
+    this.module = module;
+    this.dataProvider = dataProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public MyApplyContract.MyApplyPresenter get() {
     return providePresenter(module, dataProvider.get(), viewProvider.get());
