@@ -30,8 +30,10 @@ public class MentorShipActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // Hosts MentorShipFragment in fragment_container. The back arrow only finishes the
         // activity.
-        FragmentUtils.addFragment(getSupportFragmentManager(),
-                MentorShipFragment.newInstance(),
-                R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(),
+                    MentorShipFragment.newInstance(),
+                    R.id.fragment_container);
+        }
     }
 }

@@ -30,7 +30,10 @@ public class MatchNameActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The fragment reads the current name from its arguments under the same "matchName" key
         // used here.
-        if (getIntent() != null) {
+        if (savedInstanceState != null) {
+            fragment = (MatchNameFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        } else if (getIntent() != null) {
             String matchName = getIntent().getStringExtra("matchName");
             fragment = MatchNameFragment.newInstance(matchName);
             FragmentUtils.addFragment(getSupportFragmentManager(), fragment, R.id.fragment_container);

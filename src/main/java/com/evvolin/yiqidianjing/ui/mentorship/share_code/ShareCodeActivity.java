@@ -22,9 +22,11 @@ public class ShareCodeActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentUtils.addFragment(getSupportFragmentManager(),
-                ShareCodeFragment.newInstance(),
-                R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(),
+                    ShareCodeFragment.newInstance(),
+                    R.id.fragment_container);
+        }
     }
 
     /** Bound to iv_back of activity_common by ShareCodeActivity_ViewBinding. */

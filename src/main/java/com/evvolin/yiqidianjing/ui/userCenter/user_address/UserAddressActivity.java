@@ -25,6 +25,11 @@ public class UserAddressActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            fragment = (UserAddressFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+            return;
+        }
         int pageType = 0;
         String productId = null;
         if (getIntent().getStringExtra("key_page_type") == null) {

@@ -22,6 +22,8 @@ public class UserMessageActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentUtils.addFragment(getSupportFragmentManager(), UserMessageFragment.newInstance(),R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(), UserMessageFragment.newInstance(),R.id.fragment_container);
+        }
     }
 }

@@ -35,8 +35,13 @@ public class ChangeUserNickActivity extends BaseActivity {
         if (getIntent() != null) {
             userNick = getIntent().getStringExtra("userNick");
         }
-        fragment = ChangeUserNickFragment.newInstance(userNick);
-        FragmentUtils.addFragment(getSupportFragmentManager(), fragment, R.id.fragment_container);
+        if (savedInstanceState != null) {
+            fragment = (ChangeUserNickFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        } else {
+            fragment = ChangeUserNickFragment.newInstance(userNick);
+            FragmentUtils.addFragment(getSupportFragmentManager(), fragment, R.id.fragment_container);
+        }
     }
 
     @Override

@@ -22,9 +22,11 @@ public class UserCenterStockActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     // Places the stock list fragment in fragment_container, which activity_user_center_stock must
     // contain.
-    FragmentUtils.addFragment(
-        getSupportFragmentManager(),
-        UserCenterStockFragment.newInstance(),
-        R.id.fragment_container);
+    if (savedInstanceState == null) {
+      FragmentUtils.addFragment(
+          getSupportFragmentManager(),
+          UserCenterStockFragment.newInstance(),
+          R.id.fragment_container);
+    }
   }
 }

@@ -41,7 +41,9 @@ public class UserTaskActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentUtils.addFragment(this.getSupportFragmentManager(), UserTaskFragment
-                .newInstance(), R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(this.getSupportFragmentManager(), UserTaskFragment
+                    .newInstance(), R.id.fragment_container);
+        }
     }
 }

@@ -29,6 +29,8 @@ public class ToolDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must contain R.id.fragment_container to hold the fragment.
-        FragmentUtils.addFragment(getSupportFragmentManager(), ToolDetailFragment.newInstance(), R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(), ToolDetailFragment.newInstance(), R.id.fragment_container);
+        }
     }
 }

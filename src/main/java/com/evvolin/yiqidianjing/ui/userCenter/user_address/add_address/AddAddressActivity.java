@@ -37,7 +37,9 @@ public class AddAddressActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The whole extras bundle becomes the fragment's arguments, so the key names must match on
         // both sides.
-        FragmentUtils.addFragment(getSupportFragmentManager(), AddAddressFragment.newInstance(getIntent().getExtras()), R.id.fragment_container);
+        if (savedInstanceState == null) {
+            FragmentUtils.addFragment(getSupportFragmentManager(), AddAddressFragment.newInstance(getIntent().getExtras()), R.id.fragment_container);
+        }
 
     }
 }
