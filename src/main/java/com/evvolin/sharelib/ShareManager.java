@@ -195,23 +195,9 @@ public class ShareManager {
                             if (!file.getParentFile().exists()) {
                                 file.getParentFile().mkdirs();
                             }
-                            Response response =
-                                    okHttpClient.newCall(new Request.Builder().url(shareModel.getImage120()).build()).execute();
                             // On a non-success response nothing is written, and the logo is tried
                             // next.
-                            try {
-                                if (response.isSuccessful()) {
-                                    BufferedSink sink = Okio.buffer(Okio.sink(file));
-                                    try {
-                                        sink.writeAll(response.body().source());
-                                    } finally {
-                                        sink.close();
-                                    }
-                                    done = true;
-                                }
-                            } finally {
-                                response.close();
-                            }
+                            done = download(okHttpClient, shareModel.getImage120(), file);
                         }
 
                         if (!done) {
@@ -223,21 +209,7 @@ public class ShareManager {
                             // An existing file for the logo is taken as already downloaded, so it
                             // is fetched only once per name.
                             if (!file.exists()) {
-                                Response response =
-                                        okHttpClient.newCall(new Request.Builder().url(shareModel.getLogo120()).build()).execute();
-                                try {
-                                    if (response.isSuccessful()) {
-                                        BufferedSink sink = Okio.buffer(Okio.sink(file));
-                                        try {
-                                            sink.writeAll(response.body().source());
-                                        } finally {
-                                            sink.close();
-                                        }
-                                        done = true;
-                                    }
-                                } finally {
-                                    response.close();
-                                }
+                                done = download(okHttpClient, shareModel.getLogo120(), file);
                             } else {
                                 done = true;
                             }
@@ -297,6 +269,28 @@ public class ShareManager {
         if (strategy != null) {
             strategy.onActivityResult(requestCode, resultCode, data);
 
+        }
+    }
+
+    /**
+     * Writes the body of a successful GET of url into file and returns true; any other status
+     * writes nothing and returns false. The response and the file are closed either way.
+     */
+    private static boolean download(OkHttpClient client, String url, File file) throws IOException {
+        Response response = client.newCall(new Request.Builder().url(url).build()).execute();
+        try {
+            if (!response.isSuccessful()) {
+                return false;
+            }
+            BufferedSink sink = Okio.buffer(Okio.sink(file));
+            try {
+                sink.writeAll(response.body().source());
+            } finally {
+                sink.close();
+            }
+            return true;
+        } finally {
+            response.close();
         }
     }
 }
