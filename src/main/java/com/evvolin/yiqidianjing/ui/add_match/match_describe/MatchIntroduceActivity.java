@@ -33,8 +33,7 @@ public class MatchIntroduceActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
-            fragment = (MatchIntroduceFragment) getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
+            fragment = FragmentUtils.findFragment(getSupportFragmentManager(), MatchIntroduceFragment.class);
         } else if (getIntent() != null) {
             // getStringExtra gives null when the extra is absent; the fragment then opens with an
             // empty editor.

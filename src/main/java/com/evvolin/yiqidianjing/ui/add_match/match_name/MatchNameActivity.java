@@ -31,8 +31,7 @@ public class MatchNameActivity extends BaseActivity {
         // The fragment reads the current name from its arguments under the same "matchName" key
         // used here.
         if (savedInstanceState != null) {
-            fragment = (MatchNameFragment) getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
+            fragment = FragmentUtils.findFragment(getSupportFragmentManager(), MatchNameFragment.class);
         } else if (getIntent() != null) {
             String matchName = getIntent().getStringExtra("matchName");
             fragment = MatchNameFragment.newInstance(matchName);

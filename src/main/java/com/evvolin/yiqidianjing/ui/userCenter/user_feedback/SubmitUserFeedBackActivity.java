@@ -34,8 +34,7 @@ public class SubmitUserFeedBackActivity extends BaseActivity {
       mfragment = SubmitUserFeedBackFragment.newInstance();
       FragmentUtils.addFragment(getSupportFragmentManager(), mfragment, R.id.fragment_container);
     } else {
-      mfragment = (SubmitUserFeedBackFragment) getSupportFragmentManager()
-          .findFragmentById(R.id.fragment_container);
+      mfragment = FragmentUtils.findFragment(getSupportFragmentManager(), SubmitUserFeedBackFragment.class);
     }
   }
 

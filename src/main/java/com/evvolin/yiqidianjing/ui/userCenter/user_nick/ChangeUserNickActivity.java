@@ -36,8 +36,7 @@ public class ChangeUserNickActivity extends BaseActivity {
             userNick = getIntent().getStringExtra("userNick");
         }
         if (savedInstanceState != null) {
-            fragment = (ChangeUserNickFragment) getSupportFragmentManager()
-                .findFragmentById(R.id.fragment_container);
+            fragment = FragmentUtils.findFragment(getSupportFragmentManager(), ChangeUserNickFragment.class);
         } else {
             fragment = ChangeUserNickFragment.newInstance(userNick);
             FragmentUtils.addFragment(getSupportFragmentManager(), fragment, R.id.fragment_container);
