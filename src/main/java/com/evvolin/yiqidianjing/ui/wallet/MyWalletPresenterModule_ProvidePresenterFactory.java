@@ -18,6 +18,23 @@ public final class MyWalletPresenterModule_ProvidePresenterFactory
 
   private Provider<MyWalletContract.View> viewProvider;
 
+  public MyWalletPresenterModule_ProvidePresenterFactory(
+      MyWalletPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<MyWalletContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
+  public static Factory<MyWalletContract.Presenter> create(
+      MyWalletPresenterModule module,
+      Provider<DianjingRepository> repositoryProvider,
+      Provider<MyWalletContract.View> viewProvider) {
+    return new MyWalletPresenterModule_ProvidePresenterFactory(
+        module, repositoryProvider, viewProvider);
+  }
+
   @Override
   public MyWalletContract.Presenter get() {
     // If providePresenter returns null, this throws NullPointerException with the message below.
