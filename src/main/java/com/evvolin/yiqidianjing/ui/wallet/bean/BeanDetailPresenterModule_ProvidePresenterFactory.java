@@ -13,6 +13,12 @@ implements Factory {
     private Provider<DianjingRepository> repositoryProvider;
     private Provider<BeanDetailContract.View> viewProvider;
 
+    public BeanDetailPresenterModule_ProvidePresenterFactory(BeanDetailPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<BeanDetailContract.View> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * Calls the module directly, with no null check on the result.
      */
