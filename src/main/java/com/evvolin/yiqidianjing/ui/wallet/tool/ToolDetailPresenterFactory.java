@@ -16,6 +16,22 @@ public final class ToolDetailPresenterFactory implements Factory<ToolDetailContr
     private Provider<DianjingRepository> dataProvider;
     private Provider<ToolDetailContract.ToolDetailView> viewProvider;
 
+    public ToolDetailPresenterFactory(
+            ToolDetailPresenterModule module,
+            Provider<DianjingRepository> dataProvider,
+            Provider<ToolDetailContract.ToolDetailView> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
+    public static ToolDetailPresenterFactory create(
+            ToolDetailPresenterModule module,
+            Provider<DianjingRepository> dataProvider,
+            Provider<ToolDetailContract.ToolDetailView> viewProvider) {
+        return new ToolDetailPresenterFactory(module, dataProvider, viewProvider);
+    }
+
     @Override
     public ToolDetailContract.ToolDetailPresenter get() {
         return providePresenterInstance(module, dataProvider, viewProvider);
