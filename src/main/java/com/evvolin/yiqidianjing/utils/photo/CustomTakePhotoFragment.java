@@ -176,6 +176,9 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
     public void onCreate(Bundle savedInstanceState) {
         getTakePhoto().onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            imageUri = savedInstanceState.getParcelable("customTakePhotoImageUri");
+        }
 
     }
 
@@ -193,6 +196,7 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
     @Override
     public void onSaveInstanceState(Bundle outState) {
         getTakePhoto().onSaveInstanceState(outState);
+        outState.putParcelable("customTakePhotoImageUri", imageUri);
         super.onSaveInstanceState(outState);
     }
 
