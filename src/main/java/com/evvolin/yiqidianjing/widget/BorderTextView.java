@@ -64,7 +64,7 @@ public class BorderTextView extends AppCompatTextView {
 		strokePaint.setStyle(fill ? Paint.Style.FILL : Paint.Style.STROKE);
 		strokePaint.setStrokeCap(Paint.Cap.ROUND);
 		// Inset by half the stroke so the stroke stays inside the view: a 4px stroke gives a 2px
-		// inset. The rect is built once, at first draw.
+		// inset. The rect is built at first draw and again after each size change.
 		if (borderRect == null) {
 			int adjustedStroke = strokeWidth / 2;
 			float x = adjustedStroke;
@@ -81,6 +81,12 @@ public class BorderTextView extends AppCompatTextView {
 		canvas.drawRoundRect(borderRect, cornerRadius, cornerRadius,
 				strokePaint);
 		super.onDraw(canvas);
+	}
+
+	@Override
+	protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+		super.onSizeChanged(w, h, oldw, oldh);
+		borderRect = null;
 	}
 
 	/**
