@@ -133,7 +133,7 @@ public class DeleteableEditText extends AppCompatEditText {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (clearDrawable == null || getText().length() == 0) {
+        if (clearDrawable == null || !hasFocus() || getText().toString().trim().length() == 0) {
             return super.onTouchEvent(event);
         }
         int eventAction = event.getAction();
@@ -147,8 +147,6 @@ public class DeleteableEditText extends AppCompatEditText {
             } else {
                 // Events other than UP are consumed here too, so the DOWN is claimed and the UP
                 // comes back to this view.
-                clearDrawable = ContextCompat.getDrawable(getContext(), R.drawable.comm_list_icon_delete);
-                clearDrawable.setBounds(0, 0, clearDrawable.getIntrinsicWidth(), clearDrawable.getIntrinsicHeight());
                 return true;
             }
         } else {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -44,6 +46,14 @@ public class LoginActivityTest extends AppTest {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         requestCode("13900001001");
         view(R.id.edit_verify_code).setText(server.captchaFor("13900001001"));
+        // a tap at the right edge of the phone field, while the code field has the focus, shows
+        // no clear icon and so clears nothing
+        view(R.id.edit_verify_code).requestFocus();
+        TextView phone = view(R.id.edit_phone);
+        long now = SystemClock.uptimeMillis();
+        phone.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, phone.getWidth() - 1, 1, 0));
+        phone.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, phone.getWidth() - 1, 1, 0));
+        assertEquals("13900001001", phone.getText().toString());
         assertTrue(view(R.id.user_btn_login).isEnabled());
         click(R.id.user_btn_login);
         waitUntil(login::isFinishing);
