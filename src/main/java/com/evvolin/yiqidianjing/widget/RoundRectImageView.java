@@ -96,8 +96,9 @@ public class RoundRectImageView extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // Height is width × ratio, rounded. For example, width 300 with ratio 0.5625 gives 169.
-        setMeasuredDimension(widthMeasureSpec, aspectRatio != -1 ?
-                MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) * aspectRatio + 0.5f), MeasureSpec.EXACTLY) :
-                heightMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (aspectRatio != -1) {
+            setMeasuredDimension(getMeasuredWidth(), (int) (getMeasuredWidth() * aspectRatio + 0.5f));
+        }
     }
 }
