@@ -74,7 +74,7 @@ public class TwoRelativeViewLayout extends LinearLayout {
             }
             // For example, parent 360, second text width 100 and four margins of 8 each give a cap
             // of 360 − 100 − 32 = 228.
-            int first = getMeasuredWidth() - secondViewTextContentWidth - secondLeftMargin - secondRightMargin - firstLeftMargin - firstRightMargin;
+            int first = Math.max(0, MeasureSpec.getSize(parentWidthMeasureSpec) - secondViewTextContentWidth - secondLeftMargin - secondRightMargin - firstLeftMargin - firstRightMargin);
             if (child == firstView) {
                 // AT_MOST lets a short first view keep its content width rather than fill the gap.
                 firstView.measure(MeasureSpec.makeMeasureSpec(first, MeasureSpec.AT_MOST), parentHeightMeasureSpec);
@@ -85,7 +85,7 @@ public class TwoRelativeViewLayout extends LinearLayout {
                 firstWidth = (int) ((TextView) firstView).getPaint().measureText(((TextView) firstView).getText().toString())
                         + firstPaddingLeft + firstPaddingRight;
             }
-            int second = getMeasuredWidth() - firstWidth - firstLeftMargin - firstRightMargin - secondRightMargin - secondLeftMargin;
+            int second = Math.max(0, MeasureSpec.getSize(parentWidthMeasureSpec) - firstWidth - firstLeftMargin - firstRightMargin - secondRightMargin - secondLeftMargin);
             if (child == secondView) {
                 secondView.measure(MeasureSpec.makeMeasureSpec(second, MeasureSpec.AT_MOST), parentHeightMeasureSpec);
             }
