@@ -70,6 +70,11 @@ public class DialogFactory {
             return this;
         }
 
+        public Builder setSingleButtonText(CharSequence singleButtonText) {
+            this.singleButtonText = singleButtonText;
+            return this;
+        }
+
         public Builder setHasTitle(boolean hasTitle) {
             this.hasTitle = hasTitle;
             return this;
