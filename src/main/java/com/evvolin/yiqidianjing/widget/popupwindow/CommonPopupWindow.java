@@ -25,28 +25,22 @@ public class CommonPopupWindow extends PopupWindow {
     水平居中显示在anchor上方
      */
     public void showAsDropDownCentered(CommonPopupWindow popupWindow, View anchor){
-        // Half the width difference between content and anchor. It is negative when the content
-        // is narrower than the anchor. Content 300px and anchor 100px give 100. The content
-        // must already be measured, or its width reads as 0.
-        int popupMargin = (getContentView().getMeasuredWidth() - anchor.getWidth()) / 2;
-        //额外偏移2dp
-        int shadowEdge = DensityUtils.dp2px(2.0F);
-        int startX = -popupMargin + shadowEdge;
-        // A negative y offset lifts the popup by its own height plus the anchor's, so it sits
-        // above the anchor. Content 80px and anchor 40px give -120.
-        int startY=-(getContentView().getMeasuredHeight()+anchor.getHeight());
-        PopupWindowCompat.showAsDropDown(popupWindow, anchor, startX, startY, 8388611);
+        showAsDropDownOffset(popupWindow, anchor, 0);
     }
     /*
     在居中位置的基础上再按offsetRight向左偏移
      */
     public void showAsDropDownOffset(CommonPopupWindow popupWindow, View anchor,int offsetRight){
-        // offsetRight is added to the centering margin, so a larger value shifts the popup further
-        // left.
+        // Half the width difference between content and anchor, plus offsetRight, so a larger
+        // value shifts the popup further left. The half difference is negative when the content
+        // is narrower than the anchor; content 300px and anchor 100px give 100. The content
+        // must already be measured, or its width reads as 0.
         int popupMargin = (getContentView().getMeasuredWidth() - anchor.getWidth()) / 2+offsetRight;
         //额外偏移2dp
         int shadowEdge = DensityUtils.dp2px(2.0F);
         int startX = -popupMargin + shadowEdge;
+        // A negative y offset lifts the popup by its own height plus the anchor's, so it sits
+        // above the anchor. Content 80px and anchor 40px give -120.
         int startY=-(getContentView().getMeasuredHeight()+anchor.getHeight());
         PopupWindowCompat.showAsDropDown(popupWindow, anchor, startX, startY, 8388611);
     }
