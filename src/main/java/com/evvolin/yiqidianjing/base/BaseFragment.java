@@ -72,10 +72,10 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     private void handleBackPress() {
         // This is reached from onViewCreated, setUserVisibleHint(true) and onHiddenChanged(false),
         // and the last of the three conditions to become true triggers the fetch. The flag is set
-        // first so a call made during fetchData2 cannot start a second fetch.
+        // first so a call made during fetchData cannot start a second fetch.
         if (!dataLoaded && getUserVisibleHint() && viewCreated) {
             dataLoaded = true;
-            fetchData2(true);
+            fetchData(true);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     /**
      * Subclasses override this to load data. firstTime is true for the lazy first load.
      */
-    protected void fetchData2(boolean firstTime) {
+    protected void fetchData(boolean firstTime) {
         Timber.i(getClass().getSimpleName() + " fetchData(" + firstTime + ")");
     }
 

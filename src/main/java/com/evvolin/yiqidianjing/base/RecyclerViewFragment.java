@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * List fragment where subclasses turn each model M into an ITEM through convertItems.
- * Pull-to-refresh and the first load both call fetchData2(true).
+ * Pull-to-refresh and the first load both call fetchData(true).
  */
 public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem> extends BaseFragment
         implements FlexibleAdapter.EndlessScrollListener, FlexibleAdapter.OnItemClickListener {
@@ -72,7 +72,7 @@ public abstract class RecyclerViewFragment<M, ITEM extends eu.davidea.flexiblead
         refreshLayout.setOnRefreshListener(new com.scwang.smartrefresh.layout.listener.OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                fetchData2(true);
+                fetchData(true);
             }
         });
         // Stays hidden until showLoading(false) reveals it.

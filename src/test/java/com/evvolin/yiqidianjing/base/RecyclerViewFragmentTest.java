@@ -60,7 +60,7 @@ public class RecyclerViewFragmentTest extends AppTest {
         }
 
         @Override
-        protected void fetchData2(boolean firstTime) {
+        protected void fetchData(boolean firstTime) {
             load(0, true);
         }
 

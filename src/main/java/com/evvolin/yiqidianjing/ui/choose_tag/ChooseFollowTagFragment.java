@@ -133,8 +133,8 @@ public final class ChooseFollowTagFragment extends BaseFragment implements Choos
     }
 
     @Override
-    protected void fetchData2(boolean visible) {
-        super.fetchData2(visible);
+    protected void fetchData(boolean visible) {
+        super.fetchData(visible);
         presenter.loadTags();
     }
 

@@ -92,8 +92,8 @@ public final class CommentListFragment
   }
 
   @Override
-  protected void fetchData2(boolean isRefresh) {
-    super.fetchData2(isRefresh);
+  protected void fetchData(boolean isRefresh) {
+    super.fetchData(isRefresh);
     // Always requests page 1; later pages come from onLoadMore. isRefresh is not passed to the
     // presenter.
     presenter.loadPage(commentType, commentTargetId, 1);
@@ -160,7 +160,7 @@ public final class CommentListFragment
   @Override
   public void onPublishSuccess(String s) {
     ToastUtils.showToast("发表成功");
-    fetchData2(true);
+    fetchData(true);
 
     if (inputDialog != null) {
       inputDialog.clearInput();

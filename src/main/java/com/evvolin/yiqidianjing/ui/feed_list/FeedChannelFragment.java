@@ -129,8 +129,8 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
     }
 
     @Override
-    protected void fetchData2(boolean simulationRefresh) {
-        super.fetchData2(simulationRefresh);
+    protected void fetchData(boolean simulationRefresh) {
+        super.fetchData(simulationRefresh);
         // super runs first, then the categories are requested from the presenter.
         presenter.loadCategories();
     }
@@ -149,7 +149,7 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
         // adapter reports zero, so a populated pager is not reloaded.
         if (!hidden && dataLoaded) {
             if (pagerAdapter.getCount() == 0) {
-                fetchData2(true);
+                fetchData(true);
             }
         }
     }

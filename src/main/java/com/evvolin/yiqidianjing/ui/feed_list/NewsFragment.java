@@ -268,8 +268,8 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, FeedItem> imp
     }
 
     @Override
-    protected void fetchData2(boolean simulationRefresh) {
-        super.fetchData2(simulationRefresh);
+    protected void fetchData(boolean simulationRefresh) {
+        super.fetchData(simulationRefresh);
         presenter.loadNews(categoryId, 1);
     }
 
@@ -334,7 +334,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, FeedItem> imp
     @com.hwangjr.rxbus.annotation.Subscribe(tags = @com.hwangjr.rxbus.annotation.Tag("userStatusChanged"))
     public void userStatusChanged(UserCenterFragment.UserEvent event) {
         // A login state change reloads the list from page 1.
-        fetchData2(true);
+        fetchData(true);
     }
 
     static class ReadRecord {

@@ -239,7 +239,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
     }
 
     @Override
-    protected void fetchData2(boolean isRefresh) {
+    protected void fetchData(boolean isRefresh) {
         // Every refresh, whatever isRefresh is, hides the message panel and reloads page 1 of the
         // current category.
         mNoIntentLayout.setVisibility(View.GONE);

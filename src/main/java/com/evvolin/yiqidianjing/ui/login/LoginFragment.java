@@ -260,8 +260,8 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
     }
 
     @Override
-    protected void fetchData2(boolean firstLaunch) {
-        super.fetchData2(firstLaunch);
+    protected void fetchData(boolean firstLaunch) {
+        super.fetchData(firstLaunch);
         // A session that needs a reset wipes every store before login proceeds.
         if (StringUtils.isNotEmpty(DianjingApp.getInstance().getToken())) {
             DianjingApp.getInstance().clearAllStores();

@@ -12,7 +12,7 @@ public final class LoginFragmentInjector {
    */
   public static void injectSocialLoginPresenter(LoginFragment target,
       SplashContract.SplashPresenterContract value) {
-    // This presenter later supplies the WeChat union info loaded in fetchData2.
+    // This presenter later supplies the WeChat union info loaded in fetchData.
     target.socialLoginPresenter = value;
   }
 

@@ -149,8 +149,8 @@ public class PredictionChannelFragment extends BaseFragment implements Predictio
     }
 
     @Override
-    protected void fetchData2(boolean forceUpdate) {
-        super.fetchData2(forceUpdate);
+    protected void fetchData(boolean forceUpdate) {
+        super.fetchData(forceUpdate);
         presenter.load();
     }
 

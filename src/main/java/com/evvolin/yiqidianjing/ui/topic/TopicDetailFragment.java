@@ -146,8 +146,8 @@ public final class TopicDetailFragment extends RecyclerViewFragment<NewsArticle,
     }
 
     @Override
-    protected void fetchData2(boolean manually) {
-        super.fetchData2(manually);
+    protected void fetchData(boolean manually) {
+        super.fetchData(manually);
         // A refresh always restarts at page 0, which loadNews receives as 1.
         onLoadMore(0, 0);
     }

@@ -80,8 +80,8 @@ public final class MyWalletFragment extends BaseFragment
     }
 
     @Override
-    protected void fetchData2(boolean firstTime) {
-        super.fetchData2(firstTime);
+    protected void fetchData(boolean firstTime) {
+        super.fetchData(firstTime);
         presenter.loadWallet();
     }
 

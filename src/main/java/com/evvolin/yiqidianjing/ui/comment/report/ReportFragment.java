@@ -117,8 +117,8 @@ public final class ReportFragment extends RecyclerViewFragment<ReportType, Repor
     }
 
     @Override
-    protected void fetchData2(boolean resetRequest) {
-        super.fetchData2(resetRequest);
+    protected void fetchData(boolean resetRequest) {
+        super.fetchData(resetRequest);
         // Always reloads the full list, whatever resetRequest is.
         presenter.loadReportTypes();
     }

@@ -108,8 +108,8 @@ public final class MatchIndexFragment
      * Every fetch, forced or not, reloads the full index after the base class runs.
      */
     @Override
-    protected void fetchData2(boolean forceRetrieve) {
-        super.fetchData2(forceRetrieve);
+    protected void fetchData(boolean forceRetrieve) {
+        super.fetchData(forceRetrieve);
         presenter.loadMatchIndex();
     }
 

@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.match.index;
 import com.f2prateek.rx.preferences2.Preference;
 
 /**
- * Writes the fragment's package-private fields. All must be set before fetchData2 or any RxBus
+ * Writes the fragment's package-private fields. All must be set before fetchData or any RxBus
  * event, since those read presenter, loginRelay and forecastLockRelay without null checks.
  */
 public final class MatchIndexFragmentInjector {

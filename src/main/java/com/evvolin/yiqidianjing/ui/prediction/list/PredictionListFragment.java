@@ -405,8 +405,8 @@ public class PredictionListFragment extends
     }
 
     @Override
-    protected void fetchData2(boolean isRefresh) {
-        super.fetchData2(isRefresh);
+    protected void fetchData(boolean isRefresh) {
+        super.fetchData(isRefresh);
         presenter.loadGameList();
         // The tab list and the first page are requested together, and their order of arrival is
         // not fixed.

@@ -209,8 +209,8 @@ public final class CreateTeamFragment extends CustomTakePhotoFragment implements
     }
 
     @Override
-    protected void fetchData2(boolean refresh) {
-        super.fetchData2(refresh);
+    protected void fetchData(boolean refresh) {
+        super.fetchData(refresh);
         // Only create mode needs the game list.
         if (mode == 1){
             presenter.loadGameList();

@@ -279,7 +279,7 @@ public final class TeamDetailFragment
             stateView.setOnRetryClickListener(new StateView.OnRetryClickListener() {
                 @Override
                 public void onRetryClick() {
-                    fetchData2(true);
+                    fetchData(true);
                 }
             });
             final Throwable finalThrowable = throwable;
@@ -298,7 +298,7 @@ public final class TeamDetailFragment
                             @Instrumented
                             public void onClick(View v) {
                                 VdsAgent.onClick(this, v);
-                                fetchData2(true);
+                                fetchData(true);
                             } // end onClick()
                         });
                     }
@@ -378,15 +378,15 @@ public final class TeamDetailFragment
 
     @Subscribe
     public void agreeApplySuccess(AgreeApplyEvent event) {
-        fetchData2(true);
+        fetchData(true);
     }
 
     /**
      * Every reload fetches the whole team detail again.
      */
     @Override
-    protected void fetchData2(boolean refresh) {
-        super.fetchData2(refresh);
+    protected void fetchData(boolean refresh) {
+        super.fetchData(refresh);
         presenter.loadTeamDetail(teamId);
     }
 
@@ -431,7 +431,7 @@ public final class TeamDetailFragment
 
     @Subscribe
     public void editTeamSuccess(Events.TeamEditedEvent event) {
-        fetchData2(true);
+        fetchData(true);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.team.detail;
 import com.evvolin.yiqidianjing.ui.share.ShareContract;
 
 /**
- * Sets both presenters on the fragment; both must be set before fetchData2 or clearDisposables
+ * Sets both presenters on the fragment; both must be set before fetchData or clearDisposables
  * runs.
  */
 public final class TeamDetailInjector {

@@ -124,9 +124,9 @@ public final class MyTopicFragment extends RecyclerViewFragment<UserTopic, Topic
     }
 
     @Override
-    protected void fetchData2(boolean self) {
+    protected void fetchData(boolean self) {
         // A refresh always reloads from page 1, not from the current page.
-        super.fetchData2(self);
+        super.fetchData(self);
         // 刷新主题
         presenter.loadTopics(1);
     }

@@ -116,9 +116,9 @@ public final class AboutMineFragment extends BaseFragment implements AboutMineCo
      * 重写这个方法用来初始化一些数据
      */
     @Override
-    protected void fetchData2(boolean force) {
+    protected void fetchData(boolean force) {
         // Super runs first, then the about info is requested on every fetch, forced or not.
-        super.fetchData2(force);
+        super.fetchData(force);
         presenter.loadAboutInfo();
     }
 

@@ -115,8 +115,8 @@ public final class UserCollectionFragment extends RecyclerViewFragment<Collectio
 	}
 
 	@Override
-	protected void fetchData2(boolean pullToRefresh) {
-		super.fetchData2(pullToRefresh);
+	protected void fetchData(boolean pullToRefresh) {
+		super.fetchData(pullToRefresh);
 		// A refresh always restarts from page 1.
 		presenter.loadPage(1);
 	}

@@ -78,8 +78,8 @@ public final class UserAccountFragment extends RecyclerViewFragment<GameAccount,
     }
 
     @Override
-    protected void fetchData2(boolean refresh) {
-        super.fetchData2(refresh);
+    protected void fetchData(boolean refresh) {
+        super.fetchData(refresh);
         // Always asks for page 1, whatever refresh is.
         presenter.loadPage(1);
     }

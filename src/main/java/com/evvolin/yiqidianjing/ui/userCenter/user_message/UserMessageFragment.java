@@ -115,8 +115,8 @@ public final class UserMessageFragment extends RecyclerViewFragment<UserMessageD
     }
 
     @Override
-    protected void fetchData2(boolean swipeRefresh) {
-        super.fetchData2(swipeRefresh);
+    protected void fetchData(boolean swipeRefresh) {
+        super.fetchData(swipeRefresh);
         // A refresh always restarts at page 1, so the view receives the result with
         // insertFirstPage true.
         presenter.loadPage(1);

@@ -380,8 +380,8 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
     }
 
     @Override
-    protected void fetchData2(boolean refresh) {
-        super.fetchData2(refresh);
+    protected void fetchData(boolean refresh) {
+        super.fetchData(refresh);
         // Each fetch also reloads the game list; showGameList then requests page 1 of predictions.
         predictionView.loadGameList();
     }

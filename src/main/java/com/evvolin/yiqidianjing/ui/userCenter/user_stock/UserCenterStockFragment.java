@@ -96,8 +96,8 @@ public final class UserCenterStockFragment extends RecyclerViewFragment<StockRec
   }
 
   @Override
-  protected void fetchData2(boolean pullToRefresh) {
-    super.fetchData2(pullToRefresh);
+  protected void fetchData(boolean pullToRefresh) {
+    super.fetchData(pullToRefresh);
     // Every fetch, whether a pull-to-refresh or not, restarts from page 1.
     presenter.loadPage(1);
   }

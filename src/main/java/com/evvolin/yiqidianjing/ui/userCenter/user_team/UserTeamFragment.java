@@ -99,8 +99,8 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
     }
 
     @Override
-    protected void fetchData2(boolean isRefresh) {
-        super.fetchData2(isRefresh);
+    protected void fetchData(boolean isRefresh) {
+        super.fetchData(isRefresh);
         // Always requests page 1 whatever isRefresh is, because load-more is off and the whole
         // list comes back in one request.
         presenter.loadTeams(1);
@@ -142,14 +142,14 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
         // is.
         if (requestCode == 1){//刷新
             if (resultCode == Activity.RESULT_OK) {
-                fetchData2(true);
+                fetchData(true);
             }
         }
     }
 
     @Subscribe
     public void editTeamSuccess(Events.TeamEditedEvent event){
-        fetchData2(true);
+        fetchData(true);
     }
     /**
      * 成功离队

@@ -37,8 +37,8 @@ public final class BeanDetailFragment extends RecyclerViewFragment<BeanDetail, D
     }
 
     @Override
-    protected void fetchData2(boolean firstTime) {
-        super.fetchData2(firstTime);
+    protected void fetchData(boolean firstTime) {
+        super.fetchData(firstTime);
         presenter.loadPage(1);
     }
 

@@ -35,8 +35,8 @@ public final class DiamondDetailFragment extends RecyclerViewFragment<DiamondDet
     }
 
     @Override
-    protected void fetchData2(boolean firstTime) {
-        super.fetchData2(firstTime);
+    protected void fetchData(boolean firstTime) {
+        super.fetchData(firstTime);
         presenter.loadPage(1);
     }
 

@@ -47,8 +47,8 @@ public final class ToolDetailFragment extends RecyclerViewFragment<ToolInfo, Too
     }
 
     @Override
-    protected void fetchData2(boolean lazy) {
-        super.fetchData2(lazy);
+    protected void fetchData(boolean lazy) {
+        super.fetchData(lazy);
         // Every fetch restarts at page 1, which the presenter marks as a fresh first page.
         presenter.loadPage(1);
     }

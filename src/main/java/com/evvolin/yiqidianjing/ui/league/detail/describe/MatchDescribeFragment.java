@@ -192,9 +192,9 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
     }
 
     @Override
-    protected void fetchData2(boolean isFirstLoading) {
+    protected void fetchData(boolean isFirstLoading) {
         // The description is reloaded on every fetch, not only on the first loading.
-        super.fetchData2(isFirstLoading);
+        super.fetchData(isFirstLoading);
         presenter.loadDescribe(tournamentId);
     }
 

@@ -184,15 +184,15 @@ public final class LeagueNewsFragment extends RecyclerViewFragment<NewsEntity, F
             }
             return true;
         } else if (item instanceof EmptyStateItem) {
-            // Retries with the same arguments fetchData2 uses.
+            // Retries with the same arguments fetchData uses.
             presenter.loadNews(leagueId, gameType);
         }
         return false;
     }
 
     @Override
-    protected void fetchData2(boolean pullToRefresh) {
-        super.fetchData2(pullToRefresh);
+    protected void fetchData(boolean pullToRefresh) {
+        super.fetchData(pullToRefresh);
         // Pull-to-refresh and the first load both take this path.
         presenter.loadNews(leagueId, gameType);
     }

@@ -108,8 +108,8 @@ public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, 
     }
 
     @Override
-    protected void fetchData2(boolean pullToRefresh) {
-        super.fetchData2(pullToRefresh);
+    protected void fetchData(boolean pullToRefresh) {
+        super.fetchData(pullToRefresh);
         // Only tournamentId is sent. gameType only affects which ranking row convertItems builds.
         presenter.loadTournament(tournamentId);
     }

@@ -48,7 +48,7 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
     private static int MODE_LOAD_MORE = 1;
     private static int MODE_REFRESH = 2;
     /**
-     * Load more is the default, so the first fetch from fetchData2 is appended.
+     * Load more is the default, so the first fetch from fetchData is appended.
      */
     private int loadMode = MODE_LOAD_MORE;
     private int tournamentId = 0;
@@ -206,8 +206,8 @@ public final class LeagueScheduleFragment extends RecyclerViewFragment<Predictio
     }
 
     @Override
-    protected void fetchData2(boolean isRefresh) {
-        super.fetchData2(isRefresh);
+    protected void fetchData(boolean isRefresh) {
+        super.fetchData(isRefresh);
         // Uses mPageIndex, which stays 0 until a response reports a page index.
         presenter.loadPredictions(mPageIndex, tournamentId);
     }

@@ -144,8 +144,8 @@ public final class LeagueTeamFragment
     }
 
     @Override
-    protected void fetchData2(boolean isRefresh) {
-        super.fetchData2(isRefresh);
+    protected void fetchData(boolean isRefresh) {
+        super.fetchData(isRefresh);
         // Every fetch, refresh or not, restarts at page 1.
         presenter.loadFirstPage(leagueId);
     }

@@ -79,8 +79,8 @@ public final class SelfLeagueFragment
     }
 
     @Override
-    protected void fetchData2(boolean isRefresh) {
-        super.fetchData2(isRefresh);
+    protected void fetchData(boolean isRefresh) {
+        super.fetchData(isRefresh);
         // Every fetch, refresh or not, starts again at page 1, which the presenter treats as
         // replacing the list.
         presenter.loadLeagues(1);

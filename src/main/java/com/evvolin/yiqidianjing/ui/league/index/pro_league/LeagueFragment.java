@@ -156,8 +156,8 @@ public final class LeagueFragment extends RecyclerViewFragment<League, LeagueLis
   }
 
   @Override
-  protected void fetchData2(boolean isRefresh) {
-    super.fetchData2(isRefresh);
+  protected void fetchData(boolean isRefresh) {
+    super.fetchData(isRefresh);
     // Every fetch reloads the tabs, and showGames then loads the leagues.
     presenter.loadTabs();
   }

@@ -85,8 +85,8 @@ public class MatchAnalysisFragment extends BaseFragment implements MatchAnalysis
     }
 
     @Override
-    protected void fetchData2(boolean isShowLoading) {
-        super.fetchData2(isShowLoading);
+    protected void fetchData(boolean isShowLoading) {
+        super.fetchData(isShowLoading);
         // The container is not cleared here, so each fetch that reaches the show methods adds
         // further sections.
         presenter.loadAnalysis(matchId);

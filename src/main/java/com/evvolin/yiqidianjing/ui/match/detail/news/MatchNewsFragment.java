@@ -135,8 +135,8 @@ public final class MatchNewsFragment extends RecyclerViewFragment<NewsEntity, Fe
     }
 
     @Override
-    protected void fetchData2(boolean refresh) {
-        super.fetchData2(refresh);
+    protected void fetchData(boolean refresh) {
+        super.fetchData(refresh);
         // Always reloads from page 1, whatever the refresh flag says.
         presenter.refresh(matchId, matchType);
     }
@@ -212,6 +212,6 @@ public final class MatchNewsFragment extends RecyclerViewFragment<NewsEntity, Fe
      */
     @Subscribe(tags = @Tag("userStatusChanged"))
     public void userStatusChanged(UserCenterFragment.UserEvent userEvent) {
-        fetchData2(true);
+        fetchData(true);
     }
 }

@@ -117,7 +117,7 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
   }
 
   public void reloadData() {
-    fetchData2(true);
+    fetchData(true);
   }
 
   @Override public void onLoadMore(int count, int limit) {
@@ -170,8 +170,8 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
     }
   }
 
-  @Override protected void fetchData2(boolean forceUpdate) {
-    super.fetchData2(forceUpdate);
+  @Override protected void fetchData(boolean forceUpdate) {
+    super.fetchData(forceUpdate);
     // Markets are requested on every call, whatever forceUpdate is.
     presenter.loadMarkets(matchId, matchGameType);
   }
@@ -210,7 +210,7 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
   }
 
   /**
-   * Reloads markets without the base fetchData2 step.
+   * Reloads markets without the base fetchData step.
    */
   public void refreshOdds() {
     presenter.loadMarkets(matchId, matchGameType);

@@ -58,8 +58,8 @@ public final class MyAddMatchFragment
     }
 
     @Override
-    protected void fetchData2(boolean refresh) {
-        super.fetchData2(refresh);
+    protected void fetchData(boolean refresh) {
+        super.fetchData(refresh);
         // Pages are one-based, so a refresh always reloads page 1, which the presenter reports as
         // a refresh.
         presenter.loadLeagues(1);

@@ -64,8 +64,8 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
 
 
     @Override
-    protected void fetchData2(boolean showProgressBar) {
-        super.fetchData2(showProgressBar);
+    protected void fetchData(boolean showProgressBar) {
+        super.fetchData(showProgressBar);
         // A refresh always starts from page 1, which the presenter treats as a fresh list rather
         // than a later page.
         presenter.loadLeagues(1);

@@ -67,8 +67,8 @@ public final class TeamApplyListFragment
     }
 
     @Override
-    protected void fetchData2(boolean clear) {
-        super.fetchData2(clear);
+    protected void fetchData(boolean clear) {
+        super.fetchData(clear);
         presenter.loadPage(1);
     }
 

@@ -54,8 +54,8 @@ public final class MyApplyListFragment extends RecyclerViewFragment<ApplyData, M
      * replace-the-list case.
      */
     @Override
-    protected void fetchData2(boolean clear) {
-        super.fetchData2(clear);
+    protected void fetchData(boolean clear) {
+        super.fetchData(clear);
         presenter.loadPage(1);
     }
 
