@@ -18,11 +18,11 @@ public final class ApiSecretFactory
   }
   
   /**
-   * Gives the same result as provideApiSecret, and like it needs no factory instance.
+   * Gives the same result as h5BaseUrl, and like it needs no factory instance.
    */
-  public static String proxyProvideApiSecret(NetworkModule networkModule)
+  public static String proxyH5BaseUrl(NetworkModule networkModule)
   {
-    return provideApiSecret(networkModule);
+    return h5BaseUrl(networkModule);
   }
   
   public static ApiSecretFactory create(NetworkModule networkModule)
@@ -30,13 +30,13 @@ public final class ApiSecretFactory
     return new ApiSecretFactory(networkModule);
   }
   
-  public static String provideApiSecret(NetworkModule networkModule)
+  public static String h5BaseUrl(NetworkModule networkModule)
   {
     return Preconditions.checkNotNull(networkModule.h5BaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   public String get()
   {
-    return proxyProvideApiSecret(module);
+    return proxyH5BaseUrl(module);
   }
 }

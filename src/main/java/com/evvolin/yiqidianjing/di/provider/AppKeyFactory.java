@@ -17,11 +17,11 @@ public final class AppKeyFactory
   }
   
   /**
-   * Gives the same result as provideAppKey, as a second static entry point.
+   * Gives the same result as hybridBaseUrl, as a second static entry point.
    */
-  public static String proxyProvideAppKey(NetworkModule networkModule)
+  public static String proxyHybridBaseUrl(NetworkModule networkModule)
   {
-    return provideAppKey(networkModule);
+    return hybridBaseUrl(networkModule);
   }
   
   public static AppKeyFactory create(NetworkModule networkModule)
@@ -29,13 +29,13 @@ public final class AppKeyFactory
     return new AppKeyFactory(networkModule);
   }
   
-  public static String provideAppKey(NetworkModule networkModule)
+  public static String hybridBaseUrl(NetworkModule networkModule)
   {
     return Preconditions.checkNotNull(networkModule.hybridBaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   public String get()
   {
-    return proxyProvideAppKey(module);
+    return proxyHybridBaseUrl(module);
   }
 }

@@ -19,7 +19,7 @@ public class AppModule
     return RxSharedPreferences.create(sharedPreferences);
   }
   
-  ViewWrapper provideNavigator()
+  ViewWrapper provideViewWrapper()
   {
     // Builds a new instance on every call; none is shared.
     return new IdentityViewWrapper();

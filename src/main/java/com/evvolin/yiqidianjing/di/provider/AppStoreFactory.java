@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a Setup. LocalStoreModule.provideAppStore builds a new CrashHandlerSetup for the
+ * Supplies a Setup. LocalStoreModule.provideCrashHandlerSetup builds a new CrashHandlerSetup for the
  * resolved Application on every get().
  */
 public final class AppStoreFactory
@@ -24,18 +24,18 @@ public final class AppStoreFactory
     this.applicationProvider = applicationProvider;
   }
   
-  public static Setup proxyProvideAppStore(LocalStoreModule localStoreModule, Application application)
+  public static Setup proxyProvideCrashHandlerSetup(LocalStoreModule localStoreModule, Application application)
   {
-    return Preconditions.checkNotNull(localStoreModule.provideAppStore(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localStoreModule.provideCrashHandlerSetup(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched before the module is called. If applicationProvider throws, no
    * CrashHandlerSetup is created.
    */
-  public static Setup proxyProvideAppStore(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static Setup proxyProvideCrashHandlerSetup(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideAppStore(localStoreModule, applicationProvider.get());
+    return proxyProvideCrashHandlerSetup(localStoreModule, applicationProvider.get());
   }
   
   public static AppStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
@@ -45,6 +45,6 @@ public final class AppStoreFactory
   
   public Setup get()
   {
-    return proxyProvideAppStore(module, applicationProvider);
+    return proxyProvideCrashHandlerSetup(module, applicationProvider);
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies an Initializer. provideCacheStore builds a new NoopInitializer per call from the
+ * Supplies an Initializer. provideInitializer builds a new NoopInitializer per call from the
  * Application resolved here.
  */
 public final class CacheStoreFactory
@@ -24,17 +24,17 @@ public final class CacheStoreFactory
     this.applicationProvider = applicationProvider;
   }
   
-  public static Initializer proxyProvideCacheStore(LocalStoreModule localStoreModule, Application application)
+  public static Initializer proxyProvideInitializer(LocalStoreModule localStoreModule, Application application)
   {
-    return Preconditions.checkNotNull(localStoreModule.provideCacheStore(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localStoreModule.provideInitializer(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched first. If applicationProvider throws, nothing is constructed.
    */
-  public static Initializer proxyProvideCacheStore(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static Initializer proxyProvideInitializer(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideCacheStore(localStoreModule, applicationProvider.get());
+    return proxyProvideInitializer(localStoreModule, applicationProvider.get());
   }
   
   public static CacheStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
@@ -44,6 +44,6 @@ public final class CacheStoreFactory
   
   public Initializer get()
   {
-    return proxyProvideCacheStore(module, applicationProvider);
+    return proxyProvideInitializer(module, applicationProvider);
   }
 }

@@ -12,27 +12,27 @@ import com.evvolin.yiqidianjing.startup.Setup;
 import com.evvolin.yiqidianjing.startup.Starter;
 
 /**
- * Go by the return types, not the names: CrashHandlerSetup, NoopStarter, NoopInitializer and
+ * The parts DianjingApp sets up at start: CrashHandlerSetup, NoopStarter, NoopInitializer and
  * AnalyticsInitializer. Each call builds a new object for the given Application.
  */
 public class LocalStoreModule
 {
-  Setup provideAppStore(Application application)
+  Setup provideCrashHandlerSetup(Application application)
   {
     return new CrashHandlerSetup(application);
   }
   
-  Starter provideUserStore(Application application)
+  Starter provideStarter(Application application)
   {
     return new NoopStarter(application);
   }
   
-  Initializer provideCacheStore(Application application)
+  Initializer provideInitializer(Application application)
   {
     return new NoopInitializer(application);
   }
   
-  AnalyticsSdk provideSettingsStore(Application application)
+  AnalyticsSdk provideAnalyticsSdk(Application application)
   {
     return new AnalyticsInitializer(application);
   }

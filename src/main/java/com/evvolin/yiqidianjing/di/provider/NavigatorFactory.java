@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Each get() returns a new IdentityViewWrapper from AppModule.provideNavigator. A caller that
+ * Each get() returns a new IdentityViewWrapper from AppModule.provideViewWrapper. A caller that
  * needs one shared instance must keep it itself.
  */
 public final class NavigatorFactory
@@ -19,9 +19,9 @@ public final class NavigatorFactory
     this.module = module;
   }
   
-  public static ViewWrapper proxyProvideNavigator(AppModule appModule)
+  public static ViewWrapper proxyProvideViewWrapper(AppModule appModule)
   {
-    return provideNavigator(appModule);
+    return provideViewWrapper(appModule);
   }
   
   public static NavigatorFactory create(AppModule appModule)
@@ -29,13 +29,13 @@ public final class NavigatorFactory
     return new NavigatorFactory(appModule);
   }
   
-  public static ViewWrapper provideNavigator(AppModule appModule)
+  public static ViewWrapper provideViewWrapper(AppModule appModule)
   {
-    return Preconditions.checkNotNull(appModule.provideNavigator(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(appModule.provideViewWrapper(), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   public ViewWrapper get()
   {
-    return proxyProvideNavigator(module);
+    return proxyProvideViewWrapper(module);
   }
 }

@@ -23,7 +23,7 @@ public final class PreferenceStringFactory
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static Preference<String> proxyProvideStringPreference(PreferenceModule preferenceModule, RxSharedPreferences preferences)
+  public static Preference<String> proxyProvideApiSecret(PreferenceModule preferenceModule, RxSharedPreferences preferences)
   {
     return Preconditions.checkNotNull(preferenceModule.provideApiSecret(preferences), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -31,9 +31,9 @@ public final class PreferenceStringFactory
   /**
    * The preferences wrapper is resolved on each call, and provideApiSecret runs again every time.
    */
-  public static Preference<String> proxyProvideStringPreference(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static Preference<String> proxyProvideApiSecret(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return proxyProvideStringPreference(preferenceModule, preferencesProvider.get());
+    return proxyProvideApiSecret(preferenceModule, preferencesProvider.get());
   }
   
   public static PreferenceStringFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
@@ -43,6 +43,6 @@ public final class PreferenceStringFactory
   
   public Preference<String> get()
   {
-    return proxyProvideStringPreference(module, preferencesProvider);
+    return proxyProvideApiSecret(module, preferencesProvider);
   }
 }

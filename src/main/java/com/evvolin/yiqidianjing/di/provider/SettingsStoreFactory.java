@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies an AnalyticsSdk. provideSettingsStore builds a new AnalyticsInitializer per call, so
+ * Supplies an AnalyticsSdk. provideAnalyticsSdk builds a new AnalyticsInitializer per call, so
  * repeated get() calls create repeated instances for the same Application.
  */
 public final class SettingsStoreFactory
@@ -24,17 +24,17 @@ public final class SettingsStoreFactory
     this.applicationProvider = applicationProvider;
   }
   
-  public static AnalyticsSdk proxyProvideSettingsStore(LocalStoreModule localStoreModule, Application application)
+  public static AnalyticsSdk proxyProvideAnalyticsSdk(LocalStoreModule localStoreModule, Application application)
   {
-    return Preconditions.checkNotNull(localStoreModule.provideSettingsStore(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localStoreModule.provideAnalyticsSdk(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is resolved before the module runs, on every call.
    */
-  public static AnalyticsSdk proxyProvideSettingsStore(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static AnalyticsSdk proxyProvideAnalyticsSdk(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideSettingsStore(localStoreModule, applicationProvider.get());
+    return proxyProvideAnalyticsSdk(localStoreModule, applicationProvider.get());
   }
   
   public static SettingsStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
@@ -44,6 +44,6 @@ public final class SettingsStoreFactory
   
   public AnalyticsSdk get()
   {
-    return proxyProvideSettingsStore(module, applicationProvider);
+    return proxyProvideAnalyticsSdk(module, applicationProvider);
   }
 }

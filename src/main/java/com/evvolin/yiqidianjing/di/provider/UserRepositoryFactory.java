@@ -41,7 +41,7 @@ public final class UserRepositoryFactory
     this.bootInfoProvider = bootInfoProvider;
   }
   
-  public static DianjingRepository proxyProvideUserRepository(NetworkModule networkModule, DianjingService dianjingService, Preference<String> stringPreference1, Preference<String> stringPreference2, Preference<String> stringPreference3, Preference<String> stringPreference4, Preference<String> stringPreference5, Preference<BootInfoResponse> bootInfoPreference)
+  public static DianjingRepository proxyProvideRepository(NetworkModule networkModule, DianjingService dianjingService, Preference<String> stringPreference1, Preference<String> stringPreference2, Preference<String> stringPreference3, Preference<String> stringPreference4, Preference<String> stringPreference5, Preference<BootInfoResponse> bootInfoPreference)
   {
     return Preconditions.checkNotNull(networkModule.provideRepository(dianjingService, stringPreference1, stringPreference2, stringPreference3, stringPreference4, stringPreference5, bootInfoPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -50,9 +50,9 @@ public final class UserRepositoryFactory
    * Java evaluates arguments left to right: service is resolved first and bootInfoProvider last.
    * If one provider throws, the later ones are never asked.
    */
-  public static DianjingRepository proxyProvideUserRepository(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
+  public static DianjingRepository proxyProvideRepository(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
   {
-    return proxyProvideUserRepository(networkModule, service.get(), stringProvider1.get(), stringProvider2.get(), stringProvider3.get(), stringProvider4.get(), stringProvider5.get(), bootInfoProvider.get());
+    return proxyProvideRepository(networkModule, service.get(), stringProvider1.get(), stringProvider2.get(), stringProvider3.get(), stringProvider4.get(), stringProvider5.get(), bootInfoProvider.get());
   }
   
   public static UserRepositoryFactory create(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
@@ -62,6 +62,6 @@ public final class UserRepositoryFactory
   
   public DianjingRepository get()
   {
-    return proxyProvideUserRepository(module, service, stringProvider1, stringProvider2, stringProvider3, stringProvider4, stringProvider5, bootInfoProvider);
+    return proxyProvideRepository(module, service, stringProvider1, stringProvider2, stringProvider3, stringProvider4, stringProvider5, bootInfoProvider);
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a Starter. LocalStoreModule.provideUserStore builds a new NoopStarter around the
+ * Supplies a Starter. LocalStoreModule.provideStarter builds a new NoopStarter around the
  * resolved Application on every get().
  */
 public final class UserStoreFactory
@@ -24,17 +24,17 @@ public final class UserStoreFactory
     this.applicationProvider = applicationProvider;
   }
   
-  public static Starter proxyProvideUserStore(LocalStoreModule localStoreModule, Application application)
+  public static Starter proxyProvideStarter(LocalStoreModule localStoreModule, Application application)
   {
-    return Preconditions.checkNotNull(localStoreModule.provideUserStore(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(localStoreModule.provideStarter(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched first. If applicationProvider throws, no NoopStarter is built.
    */
-  public static Starter proxyProvideUserStore(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static Starter proxyProvideStarter(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideUserStore(localStoreModule, applicationProvider.get());
+    return proxyProvideStarter(localStoreModule, applicationProvider.get());
   }
   
   public static UserStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
@@ -44,6 +44,6 @@ public final class UserStoreFactory
   
   public Starter get()
   {
-    return proxyProvideUserStore(module, applicationProvider);
+    return proxyProvideStarter(module, applicationProvider);
   }
 }
