@@ -15,41 +15,41 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.data.api.DianjingService;
 import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
 import com.evvolin.yiqidianjing.di.component.AppComponent;
-import com.evvolin.yiqidianjing.di.provider.ApiSecretFactory;
-import com.evvolin.yiqidianjing.di.provider.AppKeyFactory;
+import com.evvolin.yiqidianjing.di.provider.H5BaseUrlFactory;
+import com.evvolin.yiqidianjing.di.provider.HybridBaseUrlFactory;
 import com.evvolin.yiqidianjing.di.provider.AppModule;
-import com.evvolin.yiqidianjing.di.provider.AppStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.CrashHandlerSetupFactory;
 import com.evvolin.yiqidianjing.di.provider.BaseUrlProvider;
-import com.evvolin.yiqidianjing.di.provider.BooleanOneFactory;
-import com.evvolin.yiqidianjing.di.provider.BooleanThreeFactory;
-import com.evvolin.yiqidianjing.di.provider.BooleanTwoFactory;
+import com.evvolin.yiqidianjing.di.provider.KeyGuideIsOddsFactory;
+import com.evvolin.yiqidianjing.di.provider.KeyGuideIsSignFactory;
+import com.evvolin.yiqidianjing.di.provider.KeyGuideIsReadNewsFactory;
 import com.evvolin.yiqidianjing.di.provider.BootInfoFactory;
 import com.evvolin.yiqidianjing.di.provider.CacheDirFactory;
-import com.evvolin.yiqidianjing.di.provider.CacheStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.InitializerFactory;
 import com.evvolin.yiqidianjing.di.provider.ConverterFactoryFactory;
 import com.evvolin.yiqidianjing.di.provider.DianjingServiceFactory;
 import com.evvolin.yiqidianjing.di.provider.FirstOpenFactory;
 import com.evvolin.yiqidianjing.di.provider.GsonFactory;
 import com.evvolin.yiqidianjing.di.provider.HttpUrlFactory;
 import com.evvolin.yiqidianjing.di.provider.LocalStoreModule;
-import com.evvolin.yiqidianjing.di.provider.NavigatorFactory;
+import com.evvolin.yiqidianjing.di.provider.ViewWrapperFactory;
 import com.evvolin.yiqidianjing.di.provider.NetworkModule;
 import com.evvolin.yiqidianjing.di.provider.OkHttpClientProvider;
 import com.evvolin.yiqidianjing.di.provider.PreferenceModule;
-import com.evvolin.yiqidianjing.di.provider.PreferenceStringFactory;
+import com.evvolin.yiqidianjing.di.provider.ApiSecretFactory;
 import com.evvolin.yiqidianjing.di.provider.PreferencesFactory;
 import com.evvolin.yiqidianjing.di.provider.RetrofitFactory;
-import com.evvolin.yiqidianjing.di.provider.SettingsStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.AnalyticsSdkFactory;
 import com.evvolin.yiqidianjing.di.provider.SharedPreferencesFactory;
 import com.evvolin.yiqidianjing.di.provider.SslSocketFactoryProvider;
-import com.evvolin.yiqidianjing.di.provider.StringFiveFactory;
-import com.evvolin.yiqidianjing.di.provider.StringFourFactory;
-import com.evvolin.yiqidianjing.di.provider.StringOneFactory;
-import com.evvolin.yiqidianjing.di.provider.StringThreeFactory;
-import com.evvolin.yiqidianjing.di.provider.StringTwoFactory;
+import com.evvolin.yiqidianjing.di.provider.UuidFactory;
+import com.evvolin.yiqidianjing.di.provider.UserPicFactory;
+import com.evvolin.yiqidianjing.di.provider.NicknameFactory;
+import com.evvolin.yiqidianjing.di.provider.UserIdFactory;
+import com.evvolin.yiqidianjing.di.provider.UniqueIdFactory;
 import com.evvolin.yiqidianjing.di.provider.TrustManagerFactory;
-import com.evvolin.yiqidianjing.di.provider.UserRepositoryFactory;
-import com.evvolin.yiqidianjing.di.provider.UserStoreFactory;
+import com.evvolin.yiqidianjing.di.provider.DianjingRepositoryFactory;
+import com.evvolin.yiqidianjing.di.provider.StarterFactory;
 import com.evvolin.yiqidianjing.startup.AnalyticsSdk;
 import com.evvolin.yiqidianjing.startup.Initializer;
 import com.evvolin.yiqidianjing.startup.Setup;
@@ -883,13 +883,13 @@ public final class AppComponentImpl implements AppComponent {
     // the builder does not reach this store.
     this.appConfigProvider =
         DoubleCheck.provider(
-            UserStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+            StarterFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
     // Same single-instance rule as the store above. Both stores are built from the same
     // repository module and the same application provider, so they see one shared application
     // instance. Like the store above, this one reads the module only once, when initialize runs.
     this.appDataProvider =
         DoubleCheck.provider(
-            CacheStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+            InitializerFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
 
     // subcomponent builder assignments: start, login and user centre
     this.mainActivityBuilderProvider =
@@ -1644,18 +1644,18 @@ public final class AppComponentImpl implements AppComponent {
   private void initializeRemaining(final Builder builder) {
     // DoubleCheck.provider makes each binding a per-component singleton. Its factory runs once, on
     // the first get(), and later calls return that same object.
-    this.appApiProvider = DoubleCheck.provider(AppStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
-    this.appNetworkProvider = DoubleCheck.provider(SettingsStoreFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+    this.appApiProvider = DoubleCheck.provider(CrashHandlerSetupFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+    this.appNetworkProvider = DoubleCheck.provider(AnalyticsSdkFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
     this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(builder.preferenceModule, (Provider) dianjingAppProvider));
     this.eventBusProvider = DoubleCheck.provider(PreferencesFactory.create(builder.appModule, sharedPreferencesProvider));
     // These seven providers all read from the single eventBusProvider instance built on line 191,
     // so they share whatever object PreferencesFactory returns.
-    this.stringProviderA = DoubleCheck.provider(StringThreeFactory.create(builder.preferenceModule, eventBusProvider));
-    this.stringProviderB = DoubleCheck.provider(StringOneFactory.create(builder.preferenceModule, eventBusProvider));
-    this.deviceIdProvider = DoubleCheck.provider(StringFourFactory.create(builder.preferenceModule, eventBusProvider));
-    this.appSecretProvider = DoubleCheck.provider(PreferenceStringFactory.create(builder.preferenceModule, eventBusProvider));
-    this.analyticsExecutorProvider = DoubleCheck.provider(StringFiveFactory.create(builder.preferenceModule, eventBusProvider));
-    this.loginStateProvider = DoubleCheck.provider(StringTwoFactory.create(builder.preferenceModule, eventBusProvider));
+    this.stringProviderA = DoubleCheck.provider(UserIdFactory.create(builder.preferenceModule, eventBusProvider));
+    this.stringProviderB = DoubleCheck.provider(NicknameFactory.create(builder.preferenceModule, eventBusProvider));
+    this.deviceIdProvider = DoubleCheck.provider(UserPicFactory.create(builder.preferenceModule, eventBusProvider));
+    this.appSecretProvider = DoubleCheck.provider(ApiSecretFactory.create(builder.preferenceModule, eventBusProvider));
+    this.analyticsExecutorProvider = DoubleCheck.provider(UuidFactory.create(builder.preferenceModule, eventBusProvider));
+    this.loginStateProvider = DoubleCheck.provider(UniqueIdFactory.create(builder.preferenceModule, eventBusProvider));
     this.debugFlagProvider = DoubleCheck.provider(FirstOpenFactory.create(builder.preferenceModule, eventBusProvider));
     this.gsonProvider = DoubleCheck.provider(GsonFactory.create(builder.appModule));
     this.bootInfoProvider = DoubleCheck.provider(BootInfoFactory.create(builder.preferenceModule, eventBusProvider, gsonProvider));
@@ -1672,14 +1672,14 @@ public final class AppComponentImpl implements AppComponent {
     this.dianjingServiceProvider = DoubleCheck.provider(DianjingServiceFactory.create(builder.networkModule, retrofitBuilderProvider));
     // Arguments are positional, and several share the type Provider<Preference<String>>.
     // Swapping two of them still compiles but feeds the repository the wrong value, so keep this
-    // order in step with UserRepositoryFactory.create.
-    this.dataRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create(builder.networkModule, dianjingServiceProvider, appSecretProvider, stringProviderB, deviceIdProvider, stringProviderA, analyticsExecutorProvider, bootInfoProvider));
-    this.viewModelFactoryProvider = DoubleCheck.provider(NavigatorFactory.create(builder.appModule));
-    this.booleanProviderA = DoubleCheck.provider(BooleanThreeFactory.create(builder.preferenceModule, eventBusProvider));
-    this.booleanProviderA2 = DoubleCheck.provider(BooleanTwoFactory.create(builder.preferenceModule, eventBusProvider));
-    this.agreementFlagProvider = DoubleCheck.provider(BooleanOneFactory.create(builder.preferenceModule, eventBusProvider));
-    this.tokenProvider = DoubleCheck.provider(ApiSecretFactory.create(builder.networkModule));
-    this.thirdStringProvider = DoubleCheck.provider(AppKeyFactory.create(builder.networkModule));
+    // order in step with DianjingRepositoryFactory.create.
+    this.dataRepositoryProvider = DoubleCheck.provider(DianjingRepositoryFactory.create(builder.networkModule, dianjingServiceProvider, appSecretProvider, stringProviderB, deviceIdProvider, stringProviderA, analyticsExecutorProvider, bootInfoProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewWrapperFactory.create(builder.appModule));
+    this.booleanProviderA = DoubleCheck.provider(KeyGuideIsSignFactory.create(builder.preferenceModule, eventBusProvider));
+    this.booleanProviderA2 = DoubleCheck.provider(KeyGuideIsReadNewsFactory.create(builder.preferenceModule, eventBusProvider));
+    this.agreementFlagProvider = DoubleCheck.provider(KeyGuideIsOddsFactory.create(builder.preferenceModule, eventBusProvider));
+    this.tokenProvider = DoubleCheck.provider(H5BaseUrlFactory.create(builder.networkModule));
+    this.thirdStringProvider = DoubleCheck.provider(HybridBaseUrlFactory.create(builder.networkModule));
   }
 
   /**

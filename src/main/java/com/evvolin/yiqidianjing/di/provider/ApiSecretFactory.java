@@ -1,42 +1,48 @@
 package com.evvolin.yiqidianjing.di.provider;
 
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.f2prateek.rx.preferences2.Preference;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * The String supplied here is networkModule.h5BaseUrl(). There are no provider inputs, so get()
- * depends only on the module.
+ * Supplies only PreferenceModule.provideApiSecret, the "api_secret" entry. The other string keys
+ * in PreferenceModule are not reachable through this factory.
  */
 public final class ApiSecretFactory
-  implements Factory<String>
+  implements Factory<Preference<String>>
 {
-  private final NetworkModule module;
+  private final PreferenceModule module;
+  private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public ApiSecretFactory(NetworkModule networkModule)
+  public ApiSecretFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    module = networkModule;
+    module = preferenceModule;
+    this.preferencesProvider = preferencesProvider;
+  }
+  
+  public static Preference<String> proxyProvideApiSecret(PreferenceModule preferenceModule, RxSharedPreferences preferences)
+  {
+    return Preconditions.checkNotNull(preferenceModule.provideApiSecret(preferences), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
-   * Gives the same result as h5BaseUrl, and like it needs no factory instance.
+   * The preferences wrapper is resolved on each call, and provideApiSecret runs again every time.
    */
-  public static String proxyH5BaseUrl(NetworkModule networkModule)
+  public static Preference<String> proxyProvideApiSecret(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return h5BaseUrl(networkModule);
+    return proxyProvideApiSecret(preferenceModule, preferencesProvider.get());
   }
   
-  public static ApiSecretFactory create(NetworkModule networkModule)
+  public static ApiSecretFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new ApiSecretFactory(networkModule);
+    return new ApiSecretFactory(preferenceModule, preferencesProvider);
   }
   
-  public static String h5BaseUrl(NetworkModule networkModule)
+  public Preference<String> get()
   {
-    return Preconditions.checkNotNull(networkModule.h5BaseUrl(), "Cannot return null from a non-@Nullable @Provides method");
-  }
-  
-  public String get()
-  {
-    return proxyH5BaseUrl(module);
+    return proxyProvideApiSecret(module, preferencesProvider);
   }
 }

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Supplies an AnalyticsSdk. provideAnalyticsSdk builds a new AnalyticsInitializer per call, so
  * repeated get() calls create repeated instances for the same Application.
  */
-public final class SettingsStoreFactory
+public final class AnalyticsSdkFactory
   implements Factory<AnalyticsSdk>
 {
   private final LocalStoreModule module;
   private final Provider<Application> applicationProvider;
   
-  public SettingsStoreFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public AnalyticsSdkFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     module = localStoreModule;
     this.applicationProvider = applicationProvider;
@@ -37,9 +37,9 @@ public final class SettingsStoreFactory
     return proxyProvideAnalyticsSdk(localStoreModule, applicationProvider.get());
   }
   
-  public static SettingsStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static AnalyticsSdkFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return new SettingsStoreFactory(localStoreModule, applicationProvider);
+    return new AnalyticsSdkFactory(localStoreModule, applicationProvider);
   }
   
   public AnalyticsSdk get()

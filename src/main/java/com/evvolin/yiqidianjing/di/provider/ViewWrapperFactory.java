@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
  * Each get() returns a new IdentityViewWrapper from AppModule.provideViewWrapper. A caller that
  * needs one shared instance must keep it itself.
  */
-public final class NavigatorFactory
+public final class ViewWrapperFactory
   implements Factory<ViewWrapper>
 {
   private final AppModule module;
   
-  public NavigatorFactory(AppModule module)
+  public ViewWrapperFactory(AppModule module)
   {
     this.module = module;
   }
@@ -24,9 +24,9 @@ public final class NavigatorFactory
     return provideViewWrapper(appModule);
   }
   
-  public static NavigatorFactory create(AppModule appModule)
+  public static ViewWrapperFactory create(AppModule appModule)
   {
-    return new NavigatorFactory(appModule);
+    return new ViewWrapperFactory(appModule);
   }
   
   public static ViewWrapper provideViewWrapper(AppModule appModule)

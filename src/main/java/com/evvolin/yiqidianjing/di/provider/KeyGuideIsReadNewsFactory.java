@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Supplies the "key_guide_is_read_news" entry from PreferenceModule.provideKeyGuideIsReadNews.
  */
-public final class BooleanTwoFactory
+public final class KeyGuideIsReadNewsFactory
   implements Factory<Preference<Boolean>>
 {
   private final PreferenceModule module;
   private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public BooleanTwoFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public KeyGuideIsReadNewsFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static BooleanTwoFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static KeyGuideIsReadNewsFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new BooleanTwoFactory(preferenceModule, preferencesProvider);
+    return new KeyGuideIsReadNewsFactory(preferenceModule, preferencesProvider);
   }
   
   public Preference<Boolean> get()

@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Supplies the "uuid" entry from PreferenceModule.provideUuid.
  */
-public final class StringFiveFactory
+public final class UuidFactory
   implements Factory<Preference<String>>
 {
   private final PreferenceModule module;
   private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public StringFiveFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public UuidFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static StringFiveFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static UuidFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new StringFiveFactory(preferenceModule, preferencesProvider);
+    return new UuidFactory(preferenceModule, preferencesProvider);
   }
   
   public Preference<String> get()

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Supplies an Initializer. provideInitializer builds a new NoopInitializer per call from the
  * Application resolved here.
  */
-public final class CacheStoreFactory
+public final class InitializerFactory
   implements Factory<Initializer>
 {
   private final LocalStoreModule module;
   private final Provider<Application> applicationProvider;
   
-  public CacheStoreFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public InitializerFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     module = localStoreModule;
     this.applicationProvider = applicationProvider;
@@ -37,9 +37,9 @@ public final class CacheStoreFactory
     return proxyProvideInitializer(localStoreModule, applicationProvider.get());
   }
   
-  public static CacheStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static InitializerFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return new CacheStoreFactory(localStoreModule, applicationProvider);
+    return new InitializerFactory(localStoreModule, applicationProvider);
   }
   
   public Initializer get()

@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Supplies the "nickname" entry from PreferenceModule.provideNickname.
  */
-public final class StringOneFactory
+public final class NicknameFactory
   implements Factory<Preference<String>>
 {
   private final PreferenceModule module;
   private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public StringOneFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public NicknameFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static StringOneFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static NicknameFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new StringOneFactory(preferenceModule, preferencesProvider);
+    return new NicknameFactory(preferenceModule, preferencesProvider);
   }
   
   public Preference<String> get()

@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Supplies the "key_guide_is_sign" entry from PreferenceModule.provideKeyGuideIsSign.
  */
-public final class BooleanThreeFactory
+public final class KeyGuideIsSignFactory
   implements Factory<Preference<Boolean>>
 {
   private final PreferenceModule module;
   private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public BooleanThreeFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public KeyGuideIsSignFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static BooleanThreeFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static KeyGuideIsSignFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new BooleanThreeFactory(preferenceModule, preferencesProvider);
+    return new KeyGuideIsSignFactory(preferenceModule, preferencesProvider);
   }
   
   public Preference<Boolean> get()

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a DianjingRepository through NetworkModule.provideRepository. Only providers are held,
  * and all of them are resolved again on every get(), so nothing is cached here.
  */
-public final class UserRepositoryFactory
+public final class DianjingRepositoryFactory
   implements Factory<DianjingRepository>
 {
   private final NetworkModule module;
@@ -29,7 +29,7 @@ public final class UserRepositoryFactory
   private final Provider<Preference<String>> stringProvider5;
   private final Provider<Preference<BootInfoResponse>> bootInfoProvider;
   
-  public UserRepositoryFactory(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
+  public DianjingRepositoryFactory(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
   {
     module = networkModule;
     this.service = service;
@@ -55,9 +55,9 @@ public final class UserRepositoryFactory
     return proxyProvideRepository(networkModule, service.get(), stringProvider1.get(), stringProvider2.get(), stringProvider3.get(), stringProvider4.get(), stringProvider5.get(), bootInfoProvider.get());
   }
   
-  public static UserRepositoryFactory create(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
+  public static DianjingRepositoryFactory create(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
   {
-    return new UserRepositoryFactory(networkModule, service, stringProvider1, stringProvider2, stringProvider3, stringProvider4, stringProvider5, bootInfoProvider);
+    return new DianjingRepositoryFactory(networkModule, service, stringProvider1, stringProvider2, stringProvider3, stringProvider4, stringProvider5, bootInfoProvider);
   }
   
   public DianjingRepository get()

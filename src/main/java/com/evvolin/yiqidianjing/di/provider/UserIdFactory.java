@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Supplies the "userId" (the login's uid, which the app sends as its token) entry from PreferenceModule.provideUserId.
  */
-public final class StringThreeFactory
+public final class UserIdFactory
   implements Factory<Preference<String>>
 {
   private final PreferenceModule module;
   private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public StringThreeFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public UserIdFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static StringThreeFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static UserIdFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new StringThreeFactory(preferenceModule, preferencesProvider);
+    return new UserIdFactory(preferenceModule, preferencesProvider);
   }
   
   public Preference<String> get()

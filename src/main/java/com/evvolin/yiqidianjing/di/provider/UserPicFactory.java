@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Supplies the "user_pic" entry from PreferenceModule.provideUserPic.
  */
-public final class StringFourFactory
+public final class UserPicFactory
   implements Factory<Preference<String>>
 {
   private final PreferenceModule module;
   private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public StringFourFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public UserPicFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static StringFourFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static UserPicFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new StringFourFactory(preferenceModule, preferencesProvider);
+    return new UserPicFactory(preferenceModule, preferencesProvider);
   }
   
   public Preference<String> get()

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Supplies a Starter. LocalStoreModule.provideStarter builds a new NoopStarter around the
  * resolved Application on every get().
  */
-public final class UserStoreFactory
+public final class StarterFactory
   implements Factory<Starter>
 {
   private final LocalStoreModule module;
   private final Provider<Application> applicationProvider;
   
-  public UserStoreFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public StarterFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     module = localStoreModule;
     this.applicationProvider = applicationProvider;
@@ -37,9 +37,9 @@ public final class UserStoreFactory
     return proxyProvideStarter(localStoreModule, applicationProvider.get());
   }
   
-  public static UserStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static StarterFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return new UserStoreFactory(localStoreModule, applicationProvider);
+    return new StarterFactory(localStoreModule, applicationProvider);
   }
   
   public Starter get()

@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Supplies the "unique_id" (the device id) entry from PreferenceModule.provideUniqueId.
  */
-public final class StringTwoFactory
+public final class UniqueIdFactory
   implements Factory<Preference<String>>
 {
   private final PreferenceModule module;
   private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public StringTwoFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public UniqueIdFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static StringTwoFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static UniqueIdFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new StringTwoFactory(preferenceModule, preferencesProvider);
+    return new UniqueIdFactory(preferenceModule, preferencesProvider);
   }
   
   public Preference<String> get()

@@ -6,12 +6,12 @@ import dagger.internal.Preconditions;
 /**
  * The String supplied here is networkModule.hybridBaseUrl(); get() takes no other input.
  */
-public final class AppKeyFactory
+public final class HybridBaseUrlFactory
   implements Factory<String>
 {
   private final NetworkModule module;
   
-  public AppKeyFactory(NetworkModule networkModule)
+  public HybridBaseUrlFactory(NetworkModule networkModule)
   {
     module = networkModule;
   }
@@ -24,9 +24,9 @@ public final class AppKeyFactory
     return hybridBaseUrl(networkModule);
   }
   
-  public static AppKeyFactory create(NetworkModule networkModule)
+  public static HybridBaseUrlFactory create(NetworkModule networkModule)
   {
-    return new AppKeyFactory(networkModule);
+    return new HybridBaseUrlFactory(networkModule);
   }
   
   public static String hybridBaseUrl(NetworkModule networkModule)

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Supplies a Setup. LocalStoreModule.provideCrashHandlerSetup builds a new CrashHandlerSetup for the
  * resolved Application on every get().
  */
-public final class AppStoreFactory
+public final class CrashHandlerSetupFactory
   implements Factory<Setup>
 {
   private final LocalStoreModule module;
   private final Provider<Application> applicationProvider;
   
-  public AppStoreFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public CrashHandlerSetupFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
     module = localStoreModule;
     this.applicationProvider = applicationProvider;
@@ -38,9 +38,9 @@ public final class AppStoreFactory
     return proxyProvideCrashHandlerSetup(localStoreModule, applicationProvider.get());
   }
   
-  public static AppStoreFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static CrashHandlerSetupFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
   {
-    return new AppStoreFactory(localStoreModule, applicationProvider);
+    return new CrashHandlerSetupFactory(localStoreModule, applicationProvider);
   }
   
   public Setup get()

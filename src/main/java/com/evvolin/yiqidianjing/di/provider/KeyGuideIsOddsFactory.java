@@ -10,21 +10,21 @@ import javax.inject.Provider;
 /**
  * Supplies the "key_guide_is_odds" entry from PreferenceModule.provideKeyGuideIsOdds.
  */
-public final class BooleanOneFactory
+public final class KeyGuideIsOddsFactory
   implements Factory<Preference<Boolean>>
 {
   private final PreferenceModule module;
   private final Provider<RxSharedPreferences> preferencesProvider;
   
-  public BooleanOneFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public KeyGuideIsOddsFactory(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
     module = preferenceModule;
     this.preferencesProvider = preferencesProvider;
   }
   
-  public static BooleanOneFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
+  public static KeyGuideIsOddsFactory create(PreferenceModule preferenceModule, Provider<RxSharedPreferences> preferencesProvider)
   {
-    return new BooleanOneFactory(preferenceModule, preferencesProvider);
+    return new KeyGuideIsOddsFactory(preferenceModule, preferencesProvider);
   }
   
   public Preference<Boolean> get()
