@@ -31,7 +31,7 @@ import com.evvolin.yiqidianjing.di.provider.DianjingServiceFactory;
 import com.evvolin.yiqidianjing.di.provider.FirstOpenFactory;
 import com.evvolin.yiqidianjing.di.provider.GsonFactory;
 import com.evvolin.yiqidianjing.di.provider.HttpUrlFactory;
-import com.evvolin.yiqidianjing.di.provider.LocalStoreModule;
+import com.evvolin.yiqidianjing.di.provider.StartupModule;
 import com.evvolin.yiqidianjing.di.provider.ViewWrapperFactory;
 import com.evvolin.yiqidianjing.di.provider.NetworkModule;
 import com.evvolin.yiqidianjing.di.provider.OkHttpClientProvider;
@@ -879,17 +879,17 @@ public final class AppComponentImpl implements AppComponent {
     this.dianjingAppProvider = InstanceFactory.create(builder.application);
     // DoubleCheck memoizes the factory. The store is created on the first get(), and that same
     // instance is returned for the rest of this component's life, including when the first calls
-    // race on several threads. builder.localStoreModule is read once here, so a later change to
+    // race on several threads. builder.startupModule is read once here, so a later change to
     // the builder does not reach this store.
     this.appConfigProvider =
         DoubleCheck.provider(
-            StarterFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+            StarterFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
     // Same single-instance rule as the store above. Both stores are built from the same
     // repository module and the same application provider, so they see one shared application
     // instance. Like the store above, this one reads the module only once, when initialize runs.
     this.appDataProvider =
         DoubleCheck.provider(
-            InitializerFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+            InitializerFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
 
     // subcomponent builder assignments: start, login and user centre
     this.mainActivityBuilderProvider =
@@ -1644,8 +1644,8 @@ public final class AppComponentImpl implements AppComponent {
   private void initializeRemaining(final Builder builder) {
     // DoubleCheck.provider makes each binding a per-component singleton. Its factory runs once, on
     // the first get(), and later calls return that same object.
-    this.appApiProvider = DoubleCheck.provider(CrashHandlerSetupFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
-    this.appNetworkProvider = DoubleCheck.provider(AnalyticsSdkFactory.create(builder.localStoreModule, (Provider) dianjingAppProvider));
+    this.appApiProvider = DoubleCheck.provider(CrashHandlerSetupFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
+    this.appNetworkProvider = DoubleCheck.provider(AnalyticsSdkFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
     this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(builder.preferenceModule, (Provider) dianjingAppProvider));
     this.eventBusProvider = DoubleCheck.provider(PreferencesFactory.create(builder.appModule, sharedPreferencesProvider));
     // These seven providers all read from the single eventBusProvider instance built on line 191,
@@ -8039,7 +8039,7 @@ public final class AppComponentImpl implements AppComponent {
   private static final class Builder implements AppComponent.Builder {
     private AppModule appModule;
     private NetworkModule networkModule;
-    private LocalStoreModule localStoreModule;
+    private StartupModule startupModule;
     private PreferenceModule preferenceModule;
     private DianjingApp application;
 
@@ -8060,8 +8060,8 @@ public final class AppComponentImpl implements AppComponent {
       if (networkModule == null) {
         networkModule = new NetworkModule();
       }
-      if (localStoreModule == null) {
-        localStoreModule = new LocalStoreModule();
+      if (startupModule == null) {
+        startupModule = new StartupModule();
       }
       if (preferenceModule == null) {
         preferenceModule = new PreferenceModule();

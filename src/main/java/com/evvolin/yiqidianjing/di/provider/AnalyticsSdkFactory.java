@@ -15,31 +15,31 @@ import javax.inject.Provider;
 public final class AnalyticsSdkFactory
   implements Factory<AnalyticsSdk>
 {
-  private final LocalStoreModule module;
+  private final StartupModule module;
   private final Provider<Application> applicationProvider;
   
-  public AnalyticsSdkFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public AnalyticsSdkFactory(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    module = localStoreModule;
+    module = startupModule;
     this.applicationProvider = applicationProvider;
   }
   
-  public static AnalyticsSdk proxyProvideAnalyticsSdk(LocalStoreModule localStoreModule, Application application)
+  public static AnalyticsSdk proxyProvideAnalyticsSdk(StartupModule startupModule, Application application)
   {
-    return Preconditions.checkNotNull(localStoreModule.provideAnalyticsSdk(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(startupModule.provideAnalyticsSdk(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is resolved before the module runs, on every call.
    */
-  public static AnalyticsSdk proxyProvideAnalyticsSdk(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static AnalyticsSdk proxyProvideAnalyticsSdk(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideAnalyticsSdk(localStoreModule, applicationProvider.get());
+    return proxyProvideAnalyticsSdk(startupModule, applicationProvider.get());
   }
   
-  public static AnalyticsSdkFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static AnalyticsSdkFactory create(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    return new AnalyticsSdkFactory(localStoreModule, applicationProvider);
+    return new AnalyticsSdkFactory(startupModule, applicationProvider);
   }
   
   public AnalyticsSdk get()

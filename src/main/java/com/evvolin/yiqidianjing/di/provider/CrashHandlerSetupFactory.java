@@ -9,38 +9,38 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a Setup. LocalStoreModule.provideCrashHandlerSetup builds a new CrashHandlerSetup for the
+ * Supplies a Setup. StartupModule.provideCrashHandlerSetup builds a new CrashHandlerSetup for the
  * resolved Application on every get().
  */
 public final class CrashHandlerSetupFactory
   implements Factory<Setup>
 {
-  private final LocalStoreModule module;
+  private final StartupModule module;
   private final Provider<Application> applicationProvider;
   
-  public CrashHandlerSetupFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public CrashHandlerSetupFactory(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    module = localStoreModule;
+    module = startupModule;
     this.applicationProvider = applicationProvider;
   }
   
-  public static Setup proxyProvideCrashHandlerSetup(LocalStoreModule localStoreModule, Application application)
+  public static Setup proxyProvideCrashHandlerSetup(StartupModule startupModule, Application application)
   {
-    return Preconditions.checkNotNull(localStoreModule.provideCrashHandlerSetup(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(startupModule.provideCrashHandlerSetup(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched before the module is called. If applicationProvider throws, no
    * CrashHandlerSetup is created.
    */
-  public static Setup proxyProvideCrashHandlerSetup(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static Setup proxyProvideCrashHandlerSetup(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideCrashHandlerSetup(localStoreModule, applicationProvider.get());
+    return proxyProvideCrashHandlerSetup(startupModule, applicationProvider.get());
   }
   
-  public static CrashHandlerSetupFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static CrashHandlerSetupFactory create(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    return new CrashHandlerSetupFactory(localStoreModule, applicationProvider);
+    return new CrashHandlerSetupFactory(startupModule, applicationProvider);
   }
   
   public Setup get()

@@ -15,31 +15,31 @@ import javax.inject.Provider;
 public final class InitializerFactory
   implements Factory<Initializer>
 {
-  private final LocalStoreModule module;
+  private final StartupModule module;
   private final Provider<Application> applicationProvider;
   
-  public InitializerFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public InitializerFactory(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    module = localStoreModule;
+    module = startupModule;
     this.applicationProvider = applicationProvider;
   }
   
-  public static Initializer proxyProvideInitializer(LocalStoreModule localStoreModule, Application application)
+  public static Initializer proxyProvideInitializer(StartupModule startupModule, Application application)
   {
-    return Preconditions.checkNotNull(localStoreModule.provideInitializer(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(startupModule.provideInitializer(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched first. If applicationProvider throws, nothing is constructed.
    */
-  public static Initializer proxyProvideInitializer(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static Initializer proxyProvideInitializer(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideInitializer(localStoreModule, applicationProvider.get());
+    return proxyProvideInitializer(startupModule, applicationProvider.get());
   }
   
-  public static InitializerFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static InitializerFactory create(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    return new InitializerFactory(localStoreModule, applicationProvider);
+    return new InitializerFactory(startupModule, applicationProvider);
   }
   
   public Initializer get()

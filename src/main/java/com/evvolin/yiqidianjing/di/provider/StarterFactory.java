@@ -9,37 +9,37 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a Starter. LocalStoreModule.provideStarter builds a new NoopStarter around the
+ * Supplies a Starter. StartupModule.provideStarter builds a new NoopStarter around the
  * resolved Application on every get().
  */
 public final class StarterFactory
   implements Factory<Starter>
 {
-  private final LocalStoreModule module;
+  private final StartupModule module;
   private final Provider<Application> applicationProvider;
   
-  public StarterFactory(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public StarterFactory(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    module = localStoreModule;
+    module = startupModule;
     this.applicationProvider = applicationProvider;
   }
   
-  public static Starter proxyProvideStarter(LocalStoreModule localStoreModule, Application application)
+  public static Starter proxyProvideStarter(StartupModule startupModule, Application application)
   {
-    return Preconditions.checkNotNull(localStoreModule.provideStarter(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(startupModule.provideStarter(application), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * The Application is fetched first. If applicationProvider throws, no NoopStarter is built.
    */
-  public static Starter proxyProvideStarter(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static Starter proxyProvideStarter(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    return proxyProvideStarter(localStoreModule, applicationProvider.get());
+    return proxyProvideStarter(startupModule, applicationProvider.get());
   }
   
-  public static StarterFactory create(LocalStoreModule localStoreModule, Provider<Application> applicationProvider)
+  public static StarterFactory create(StartupModule startupModule, Provider<Application> applicationProvider)
   {
-    return new StarterFactory(localStoreModule, applicationProvider);
+    return new StarterFactory(startupModule, applicationProvider);
   }
   
   public Starter get()

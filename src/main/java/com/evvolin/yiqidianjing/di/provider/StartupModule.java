@@ -15,7 +15,7 @@ import com.evvolin.yiqidianjing.startup.Starter;
  * The parts DianjingApp sets up at start: CrashHandlerSetup, NoopStarter, NoopInitializer and
  * AnalyticsInitializer. Each call builds a new object for the given Application.
  */
-public class LocalStoreModule
+public class StartupModule
 {
   Setup provideCrashHandlerSetup(Application application)
   {
