@@ -20,48 +20,48 @@ public final class DianjingRepositoryFactory
   private final Provider<DianjingService> service;
   /**
    * The five string providers have the same type, so the compiler cannot catch two being swapped.
-   * Their position is their only identity and must match provideRepository's parameter order.
+   * They must come in provideRepository's parameter order.
    */
-  private final Provider<Preference<String>> stringProvider1;
-  private final Provider<Preference<String>> stringProvider2;
-  private final Provider<Preference<String>> stringProvider3;
-  private final Provider<Preference<String>> stringProvider4;
-  private final Provider<Preference<String>> stringProvider5;
+  private final Provider<Preference<String>> apiSecretProvider;
+  private final Provider<Preference<String>> nicknameProvider;
+  private final Provider<Preference<String>> userPicProvider;
+  private final Provider<Preference<String>> userIdProvider;
+  private final Provider<Preference<String>> uuidProvider;
   private final Provider<Preference<BootInfoResponse>> bootInfoProvider;
   
-  public DianjingRepositoryFactory(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
+  public DianjingRepositoryFactory(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> apiSecretProvider, Provider<Preference<String>> nicknameProvider, Provider<Preference<String>> userPicProvider, Provider<Preference<String>> userIdProvider, Provider<Preference<String>> uuidProvider, Provider<Preference<BootInfoResponse>> bootInfoProvider)
   {
     module = networkModule;
     this.service = service;
-    this.stringProvider1 = stringProvider1;
-    this.stringProvider2 = stringProvider2;
-    this.stringProvider3 = stringProvider3;
-    this.stringProvider4 = stringProvider4;
-    this.stringProvider5 = stringProvider5;
+    this.apiSecretProvider = apiSecretProvider;
+    this.nicknameProvider = nicknameProvider;
+    this.userPicProvider = userPicProvider;
+    this.userIdProvider = userIdProvider;
+    this.uuidProvider = uuidProvider;
     this.bootInfoProvider = bootInfoProvider;
   }
   
-  public static DianjingRepository proxyProvideRepository(NetworkModule networkModule, DianjingService dianjingService, Preference<String> stringPreference1, Preference<String> stringPreference2, Preference<String> stringPreference3, Preference<String> stringPreference4, Preference<String> stringPreference5, Preference<BootInfoResponse> bootInfoPreference)
+  public static DianjingRepository proxyProvideRepository(NetworkModule networkModule, DianjingService dianjingService, Preference<String> apiSecret, Preference<String> nickname, Preference<String> userPic, Preference<String> userId, Preference<String> uuid, Preference<BootInfoResponse> bootInfoPreference)
   {
-    return Preconditions.checkNotNull(networkModule.provideRepository(dianjingService, stringPreference1, stringPreference2, stringPreference3, stringPreference4, stringPreference5, bootInfoPreference), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(networkModule.provideRepository(dianjingService, apiSecret, nickname, userPic, userId, uuid, bootInfoPreference), "Cannot return null from a non-@Nullable @Provides method");
   }
   
   /**
    * Java evaluates arguments left to right: service is resolved first and bootInfoProvider last.
    * If one provider throws, the later ones are never asked.
    */
-  public static DianjingRepository proxyProvideRepository(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
+  public static DianjingRepository proxyProvideRepository(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> apiSecretProvider, Provider<Preference<String>> nicknameProvider, Provider<Preference<String>> userPicProvider, Provider<Preference<String>> userIdProvider, Provider<Preference<String>> uuidProvider, Provider<Preference<BootInfoResponse>> bootInfoProvider)
   {
-    return proxyProvideRepository(networkModule, service.get(), stringProvider1.get(), stringProvider2.get(), stringProvider3.get(), stringProvider4.get(), stringProvider5.get(), bootInfoProvider.get());
+    return proxyProvideRepository(networkModule, service.get(), apiSecretProvider.get(), nicknameProvider.get(), userPicProvider.get(), userIdProvider.get(), uuidProvider.get(), bootInfoProvider.get());
   }
   
-  public static DianjingRepositoryFactory create(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> stringProvider1, Provider<Preference<String>> stringProvider2, Provider<Preference<String>> stringProvider3, Provider<Preference<String>> stringProvider4, Provider<Preference<String>> stringProvider5, Provider<Preference<BootInfoResponse>> bootInfoProvider)
+  public static DianjingRepositoryFactory create(NetworkModule networkModule, Provider<DianjingService> service, Provider<Preference<String>> apiSecretProvider, Provider<Preference<String>> nicknameProvider, Provider<Preference<String>> userPicProvider, Provider<Preference<String>> userIdProvider, Provider<Preference<String>> uuidProvider, Provider<Preference<BootInfoResponse>> bootInfoProvider)
   {
-    return new DianjingRepositoryFactory(networkModule, service, stringProvider1, stringProvider2, stringProvider3, stringProvider4, stringProvider5, bootInfoProvider);
+    return new DianjingRepositoryFactory(networkModule, service, apiSecretProvider, nicknameProvider, userPicProvider, userIdProvider, uuidProvider, bootInfoProvider);
   }
   
   public DianjingRepository get()
   {
-    return proxyProvideRepository(module, service, stringProvider1, stringProvider2, stringProvider3, stringProvider4, stringProvider5, bootInfoProvider);
+    return proxyProvideRepository(module, service, apiSecretProvider, nicknameProvider, userPicProvider, userIdProvider, uuidProvider, bootInfoProvider);
   }
 }
