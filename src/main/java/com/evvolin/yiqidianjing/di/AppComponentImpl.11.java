@@ -66,15 +66,15 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeInjectorProvider;
 
-  private Provider<com.a.a.a.e_2<String>> stringProviderA;
+  private Provider<com.a.a.a.e_2<String>> userIdProvider;
 
-  private Provider<com.a.a.a.e_2<String>> stringProviderB;
+  private Provider<com.a.a.a.e_2<String>> nicknameProvider;
 
-  private Provider<com.a.a.a.e_2<String>> deviceIdProvider;
+  private Provider<com.a.a.a.e_2<String>> userPicProvider;
 
-  private Provider<com.a.a.a.e_2<Boolean>> booleanProviderA2;
+  private Provider<com.a.a.a.e_2<Boolean>> keyGuideIsReadNewsProvider;
 
-  private Provider<com.a.a.a.e_2<Boolean>> agreementFlagProvider;
+  private Provider<com.a.a.a.e_2<Boolean>> keyGuideIsOddsProvider;
 
   private Provider<MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder> matchDetailBuilderProvider;
 
@@ -118,19 +118,19 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchIndexFragment injectMatchIndexFragment(MatchIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchIndexFragmentInjector.setPresenter(instance, getIndexPresenter());
-      // stringProviderA is read again here, separately from the toast-event call above. The two
+      // userIdProvider is read again here, separately from the toast-event call above. The two
       // receivers share one object only if that binding is scoped.
-      MatchIndexFragmentInjector.setForecastLockRelay(instance, stringProviderA.get());
-      MatchIndexFragmentInjector.setShopHost(instance, tokenProvider.get());
-      MatchIndexFragmentInjector.setTitleRelay(instance, loginStateProvider.get());
-      MatchIndexFragmentInjector.setGameTitleRelay(instance, appSecretProvider.get());
-      MatchIndexFragmentInjector.setVersion(instance, thirdStringProvider.get());
-      MatchIndexFragmentInjector.setRefreshRelay(instance, booleanProviderA.get());
-      MatchIndexFragmentInjector.setLoginRelay(instance, agreementFlagProvider.get());
+      MatchIndexFragmentInjector.setForecastLockRelay(instance, userIdProvider.get());
+      MatchIndexFragmentInjector.setShopHost(instance, h5BaseUrlProvider.get());
+      MatchIndexFragmentInjector.setTitleRelay(instance, uniqueIdProvider.get());
+      MatchIndexFragmentInjector.setGameTitleRelay(instance, apiSecretProvider.get());
+      MatchIndexFragmentInjector.setVersion(instance, hybridBaseUrlProvider.get());
+      MatchIndexFragmentInjector.setRefreshRelay(instance, keyGuideIsSignProvider.get());
+      MatchIndexFragmentInjector.setLoginRelay(instance, keyGuideIsOddsProvider.get());
       return instance;
     }
 
@@ -205,9 +205,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private FeedChannelFragment injectFeedChannelFragment(FeedChannelFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       FeedListInjector.injectPresenter(instance, getFeedPresenter());
       return instance;
     }
@@ -271,9 +271,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private PredictionListFragment injectPredictionListFragment(PredictionListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       PredictionListFragmentInjector.injectPresenter(instance, getListPresenter());
       return instance;
     }
@@ -337,13 +337,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchPredictionFragment injectMatchPredictionFragment(MatchPredictionFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchPredictionFragmentInjector.injectPresenter(instance, getPredictionPresenter());
       // This reuses the same provider as the base toast event. Whether both fields receive one
       // shared object depends on that provider's scope.
-      MatchPredictionFragmentInjector.injectUserSession(instance, stringProviderA.get());
+      MatchPredictionFragmentInjector.injectUserSession(instance, userIdProvider.get());
       return instance;
     }
 
@@ -403,9 +403,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchAnalysisFragment injectMatchAnalysisFragment(MatchAnalysisFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchAnalysisFragmentInjector.injectPresenter(instance, getAnalysisPresenter());
       return instance;
     }
@@ -551,9 +551,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 

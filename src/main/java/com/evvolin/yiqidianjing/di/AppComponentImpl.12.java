@@ -64,17 +64,17 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * These four string-preference providers are shared by every screen injected here. The same
-     * provider can fill more than one slot; for example, `stringProviderB` feeds both the load
+     * provider can fill more than one slot; for example, `nicknameProvider` feeds both the load
      * event and the user-center nickname preference. Changing what one of them supplies therefore
      * changes every slot it fills.
      */
-    private Provider<com.a.a.a.e_2<String>> stringProviderA;
+    private Provider<com.a.a.a.e_2<String>> userIdProvider;
 
-    private Provider<com.a.a.a.e_2<String>> stringProviderB;
+    private Provider<com.a.a.a.e_2<String>> nicknameProvider;
 
-    private Provider<com.a.a.a.e_2<String>> deviceIdProvider;
+    private Provider<com.a.a.a.e_2<String>> userPicProvider;
 
-    private Provider<com.a.a.a.e_2<String>> appSecretProvider;
+    private Provider<com.a.a.a.e_2<String>> apiSecretProvider;
 
     private Provider<DianjingRepository> dataRepositoryProvider;
 
@@ -98,9 +98,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -225,16 +225,16 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserCenterFragment injectUserCenterFragment(UserCenterFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             // The nickname, user-id, flag and head-picture preferences come from the same four
-            // shared providers used for the base events. Only `appSecretProvider` is unique to
+            // shared providers used for the base events. Only `apiSecretProvider` is unique to
             // this screen.
-            UserCenterFragmentInjector.setNickNamePref(instance, AppComponentImpl.this.stringProviderB.get());
-            UserCenterFragmentInjector.setUserIdPref(instance, AppComponentImpl.this.appSecretProvider.get());
-            UserCenterFragmentInjector.setUserFlagPref(instance, AppComponentImpl.this.stringProviderA.get());
-            UserCenterFragmentInjector.setHeadPicPref(instance, AppComponentImpl.this.deviceIdProvider.get());
+            UserCenterFragmentInjector.setNickNamePref(instance, AppComponentImpl.this.nicknameProvider.get());
+            UserCenterFragmentInjector.setUserIdPref(instance, AppComponentImpl.this.apiSecretProvider.get());
+            UserCenterFragmentInjector.setUserFlagPref(instance, AppComponentImpl.this.userIdProvider.get());
+            UserCenterFragmentInjector.setHeadPicPref(instance, AppComponentImpl.this.userPicProvider.get());
             // This is the only place this fragment's presenter is created. Calling `inject` again
             // replaces it with a new one from the factory.
             UserCenterFragmentInjector.setPresenter(instance, createPresenter());
@@ -346,9 +346,9 @@ public final class AppComponentImpl implements AppComponent {
          * only for the fragments above.
          */
         private ApplySuccessActivity injectApplySuccessActivity(ApplySuccessActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             // The presenter is injected after the base events, so it is created after those fields
             // are in place.
             ApplySuccessActivityInjection.injectPresenter(instance, createPresenter());
@@ -375,9 +375,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAccountActivity injectUserAccountActivity(UserAccountActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -412,9 +412,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserMatchManageActivity injectUserMatchManageActivity(UserMatchManageActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -446,9 +446,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserTeamActivity injectUserTeamActivity(UserTeamActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -480,9 +480,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private ReportActivity injectReportActivity(ReportActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 

@@ -60,15 +60,15 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * These three providers are read on every inject call, not when a subcomponent is built. Each
      * must be assigned before the first screen is injected. Every screen below gets them in the
-     * same roles: stringProviderA as the toast event, stringProviderB as the load event,
-     * deviceIdProvider as the dismiss event.
+     * same roles: userIdProvider as the toast event, nicknameProvider as the load event,
+     * userPicProvider as the dismiss event.
      */
-    private Provider<e_2<String>> stringProviderA;
-    private Provider<e_2<String>> stringProviderB;
-    private Provider<e_2<String>> deviceIdProvider;
-    private Provider<String> stringValueProvider;
+    private Provider<e_2<String>> userIdProvider;
+    private Provider<e_2<String>> nicknameProvider;
+    private Provider<e_2<String>> userPicProvider;
+    private Provider<String> baseUrlProvider;
 
-    private Provider<t> httpClientProvider;
+    private Provider<t> httpUrlProvider;
 
     private Provider<MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder>
             matchDetailActivityBuilderProvider;
@@ -108,9 +108,9 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentInjector.setAndroidInjector(instance,
                     supportFragmentInjector());
             // Each get() runs once per injection, in the order toast, load, dismiss.
-            BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             return instance;
         }
     }
@@ -170,10 +170,10 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserCenterPredictionActivity injectMembers(
                 UserCenterPredictionActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -228,10 +228,10 @@ public final class AppComponentImpl implements AppComponent {
          * subcomponent.
          */
         private MyWalletActivity injectMembers(MyWalletActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -279,10 +279,10 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAddressActivity injectMembers(UserAddressActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }

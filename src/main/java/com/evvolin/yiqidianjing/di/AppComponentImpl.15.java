@@ -62,11 +62,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeInjectorProvider;
 
-  private Provider<e_2<String>> stringProviderA;
+  private Provider<e_2<String>> userIdProvider;
 
-  private Provider<e_2<String>> stringProviderB;
+  private Provider<e_2<String>> nicknameProvider;
 
-  private Provider<e_2<String>> deviceIdProvider;
+  private Provider<e_2<String>> userPicProvider;
 
   private Provider<String> webValueProvider;
 
@@ -80,17 +80,17 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<FeedDetailBindingModule.FeedDetailActivitySubcomponent.Builder> feedDetailBuilderProvider;
 
-  private Provider<Object> viewModelFactoryProvider;
+  private Provider<Object> viewWrapperProvider;
 
-  private Provider<Boolean> debugFlagProvider;
+  private Provider<Boolean> firstOpenProvider;
 
-  private Provider<e_2<String>> eventBusProvider;
+  private Provider<e_2<String>> rxSharedPreferencesProvider;
 
-  private Provider<e_2<Boolean>> booleanProviderA;
+  private Provider<e_2<Boolean>> keyGuideIsSignProvider;
 
-  private Provider<e_2<Boolean>> booleanProviderA2;
+  private Provider<e_2<Boolean>> keyGuideIsReadNewsProvider;
 
-  private Provider<e_2<Boolean>> agreementFlagProvider;
+  private Provider<e_2<Boolean>> keyGuideIsOddsProvider;
 
   private Provider<String> bootInfoProvider;
 
@@ -113,9 +113,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment fragment) {
       BaseFragmentInjector.injectAndroidInjector(fragment, supportFragmentInjector());
-      BaseFragmentInjector.injectQuitEvent(fragment, stringProviderA.get());
-      BaseFragmentInjector.injectLoadEvent(fragment, stringProviderB.get());
-      BaseFragmentInjector.injectDismissEvent(fragment, deviceIdProvider.get());
+      BaseFragmentInjector.injectQuitEvent(fragment, userIdProvider.get());
+      BaseFragmentInjector.injectLoadEvent(fragment, nicknameProvider.get());
+      BaseFragmentInjector.injectDismissEvent(fragment, userPicProvider.get());
       return fragment;
     }
 
@@ -220,9 +220,9 @@ public final class AppComponentImpl implements AppComponent {
      * set before any subclass field.
      */
     private MatchIntroduceActivity injectMatchIntroduceActivity(MatchIntroduceActivity activity) {
-      BaseActivityInjector.injectToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.injectLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.injectDismissEvent(activity, deviceIdProvider.get());
+      BaseActivityInjector.injectToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.injectLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.injectDismissEvent(activity, userPicProvider.get());
       return activity;
     }
 
@@ -237,9 +237,9 @@ public final class AppComponentImpl implements AppComponent {
     private MatchNameActivitySubcomponentImpl(MatchNameActivitySubcomponentBuilder builder) {}
 
     private MatchNameActivity injectMatchNameActivity(MatchNameActivity activity) {
-      BaseActivityInjector.injectToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.injectLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.injectDismissEvent(activity, deviceIdProvider.get());
+      BaseActivityInjector.injectToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.injectLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.injectDismissEvent(activity, userPicProvider.get());
       return activity;
     }
 
@@ -282,9 +282,9 @@ public final class AppComponentImpl implements AppComponent {
      * The common value is set after the base fields, so it does not depend on them being present.
      */
     private CreateMatchActivity injectCreateMatchActivity(CreateMatchActivity activity) {
-      BaseActivityInjector.injectToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.injectLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.injectDismissEvent(activity, deviceIdProvider.get());
+      BaseActivityInjector.injectToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.injectLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.injectDismissEvent(activity, userPicProvider.get());
       CreateMatchActivityInjector.injectCommonValue(activity, commonValueProvider.get());
       return activity;
     }
@@ -333,13 +333,13 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Order: base events, then web-view values, then the three presenters, then the toast event
-     * again. The second toast setter writes after the base one, and each reads stringProviderA
+     * again. The second toast setter writes after the base one, and each reads userIdProvider
      * separately.
      */
     private FeedDetailActivity injectFeedDetailActivity(FeedDetailActivity activity) {
-      BaseActivityInjector.injectToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.injectLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.injectDismissEvent(activity, deviceIdProvider.get());
+      BaseActivityInjector.injectToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.injectLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.injectDismissEvent(activity, userPicProvider.get());
       WebViewActivityFields.injectValue(activity, webValueProvider.get());
       WebViewActivityFields.injectExtraValue(activity, webExtraValueProvider.get());
       WebViewActivityFields.injectCommonValue(activity, commonValueProvider.get());
@@ -348,7 +348,7 @@ public final class AppComponentImpl implements AppComponent {
       FeedDetailInjector.injectSharePresenter(activity, sharePresenter());
       FeedDetailInjector.injectCollectPresenter(activity, collectPresenter());
       FeedDetailInjector.injectPresenter(activity, feedDetailPresenter());
-      FeedDetailInjector.injectToastEvent(activity, stringProviderA.get());
+      FeedDetailInjector.injectToastEvent(activity, userIdProvider.get());
       return activity;
     }
 
@@ -421,16 +421,16 @@ public final class AppComponentImpl implements AppComponent {
      * object.
      */
     private MatchDetailActivity injectMatchDetailActivity(MatchDetailActivity activity) {
-      BaseActivityInjector.injectToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.injectLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.injectDismissEvent(activity, deviceIdProvider.get());
+      BaseActivityInjector.injectToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.injectLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.injectDismissEvent(activity, userPicProvider.get());
       // The share presenter is created before the detail presenter. Both use the activity seeded
       // into the builder.
       MatchDetailActivityMembersInjector.injectSharePresenter(activity, sharePresenter());
       MatchDetailActivityMembersInjector.injectPresenter(activity, matchDetailPresenter());
-      MatchDetailActivityMembersInjector.injectLoadEvent(activity, stringProviderB.get());
-      MatchDetailActivityMembersInjector.injectToastEvent(activity, stringProviderA.get());
-      MatchDetailActivityMembersInjector.injectDismissEvent(activity, deviceIdProvider.get());
+      MatchDetailActivityMembersInjector.injectLoadEvent(activity, nicknameProvider.get());
+      MatchDetailActivityMembersInjector.injectToastEvent(activity, userIdProvider.get());
+      MatchDetailActivityMembersInjector.injectDismissEvent(activity, userPicProvider.get());
       return activity;
     }
 
@@ -501,17 +501,17 @@ public final class AppComponentImpl implements AppComponent {
      * injection from the seeded activity, and the three observers are set last.
      */
     private HomeActivity injectHomeActivity(HomeActivity activity) {
-      BaseActivityInjector.injectToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.injectLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.injectDismissEvent(activity, deviceIdProvider.get());
-      HomeActivityInjection.injectViewModelFactory(activity, viewModelFactoryProvider.get());
-      HomeActivityInjection.injectDebugFlag(activity, debugFlagProvider.get());
-      HomeActivityInjection.injectToastEvent(activity, stringProviderA.get());
-      HomeActivityInjection.injectEventBus(activity, eventBusProvider.get());
+      BaseActivityInjector.injectToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.injectLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.injectDismissEvent(activity, userPicProvider.get());
+      HomeActivityInjection.injectViewModelFactory(activity, viewWrapperProvider.get());
+      HomeActivityInjection.injectDebugFlag(activity, firstOpenProvider.get());
+      HomeActivityInjection.injectToastEvent(activity, userIdProvider.get());
+      HomeActivityInjection.injectEventBus(activity, rxSharedPreferencesProvider.get());
       HomeActivityInjection.injectPresenter(activity, homePresenter());
-      HomeActivityInjection.injectReadSuccessObserver(activity, booleanProviderA.get());
-      HomeActivityInjection.injectItemChangeObserver(activity, booleanProviderA2.get());
-      HomeActivityInjection.injectAgreeObserver(activity, agreementFlagProvider.get());
+      HomeActivityInjection.injectReadSuccessObserver(activity, keyGuideIsSignProvider.get());
+      HomeActivityInjection.injectItemChangeObserver(activity, keyGuideIsReadNewsProvider.get());
+      HomeActivityInjection.injectAgreeObserver(activity, keyGuideIsOddsProvider.get());
       return activity;
     }
 
@@ -575,10 +575,10 @@ public final class AppComponentImpl implements AppComponent {
      * stored at seed time.
      */
     private SplashActivity injectSplashActivity(SplashActivity activity) {
-      BaseActivityInjector.injectToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.injectLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.injectDismissEvent(activity, deviceIdProvider.get());
-      SplashActivityFieldSetter.injectFirstLaunchFlag(activity, debugFlagProvider.get());
+      BaseActivityInjector.injectToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.injectLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.injectDismissEvent(activity, userPicProvider.get());
+      SplashActivityFieldSetter.injectFirstLaunchFlag(activity, firstOpenProvider.get());
       SplashActivityFieldSetter.injectBootInfoCache(activity, bootInfoProvider.get());
       SplashActivityFieldSetter.injectPresenter(activity, splashPresenter());
       return activity;

@@ -92,17 +92,17 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamActivityModule.UserTeamActivitySubcomponent.Builder> userTeamActivityBuilder;
   private Provider<com.evvolin.yiqidianjing.ui.team.detail.TeamDetailActivityModule.TeamDetailActivitySubcomponent.Builder> teamDetailActivityBuilder;
   private Provider<com.evvolin.yiqidianjing.ui.splash2.SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilder;
-  private Provider<Starter> appConfigProvider;
-  private Provider<Initializer> appDataProvider;
-  private Provider<Setup> appApiProvider;
-  private Provider<AnalyticsSdk> appNetworkProvider;
+  private Provider<Starter> starterProvider;
+  private Provider<Initializer> initializerProvider;
+  private Provider<Setup> crashHandlerSetupProvider;
+  private Provider<AnalyticsSdk> analyticsSdkProvider;
   private Provider<com.evvolin.yiqidianjing.ui.home.HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeInjectorProvider;
-  private Provider<com.a.a.a.e_2<String>> stringProviderA;
-  private Provider<com.a.a.a.e_2<String>> stringProviderB;
-  private Provider<com.a.a.a.e_2<String>> deviceIdProvider;
-  private Provider<com.a.a.a.e_2<String>> appSecretProvider;
-  private Provider<com.a.a.a.e_2<String>> analyticsExecutorProvider;
-  private Provider<com.a.a.a.e_2<String>> loginStateProvider;
+  private Provider<com.a.a.a.e_2<String>> userIdProvider;
+  private Provider<com.a.a.a.e_2<String>> nicknameProvider;
+  private Provider<com.a.a.a.e_2<String>> userPicProvider;
+  private Provider<com.a.a.a.e_2<String>> apiSecretProvider;
+  private Provider<com.a.a.a.e_2<String>> uuidProvider;
+  private Provider<com.a.a.a.e_2<String>> uniqueIdProvider;
   private Provider<com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder> matchDetailBuilderProvider;
   private Provider<com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailModule.FeedDetailSubcomponent.FeedDetailSubcomponentBuilder> feedDetailBuilderProvider;
   private Provider<com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
@@ -167,9 +167,9 @@ public final class AppComponentImpl implements AppComponent {
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       // supportFragmentInjector() is called afresh for each fragment injected.
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 

@@ -280,7 +280,7 @@ public final class AppComponentImpl implements AppComponent {
 
         /**
          * The base-fragment fields are set first and the screen-specific fields after them.
-         * stringProviderB feeds both the load event and the share title, and deviceIdProvider
+         * nicknameProvider feeds both the load event and the share title, and userPicProvider
          * feeds both the dismiss event and the share URL. Each use is a separate get() call, so
          * whether the two values are the same object depends on how those providers are scoped.
          */
@@ -288,14 +288,14 @@ public final class AppComponentImpl implements AppComponent {
             // A fresh dispatcher is built for each injected fragment, so child fragments are
             // resolved through the same class-to-builder map.
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             // Two distinct presenters are attached, each made by its own factory from the same
             // module, repository and seeded fragment.
             MyAddMatchFragmentBinder.setPresenter(instance, createPresenter());
-            MyAddMatchFragmentBinder.setShareTitleSupplier(instance, stringProviderB.get());
-            MyAddMatchFragmentBinder.setShareUrlSupplier(instance, deviceIdProvider.get());
+            MyAddMatchFragmentBinder.setShareTitleSupplier(instance, nicknameProvider.get());
+            MyAddMatchFragmentBinder.setShareUrlSupplier(instance, userPicProvider.get());
             MyAddMatchFragmentBinder.setTournamentPresenter(instance, createDetailsPresenter());
             return instance;
         }
@@ -386,13 +386,13 @@ public final class AppComponentImpl implements AppComponent {
          */
         private MyPartakeMatchFragment injectMyPartakeMatchFragment(MyPartakeMatchFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             MyPartakeMatchFragmentInjector.setPresenter(instance, createPresenter());
             MyPartakeMatchFragmentInjector.setTournamentPresenter(instance, createDetailsPresenter());
-            MyPartakeMatchFragmentInjector.setShareTitleSupplier(instance, stringProviderB.get());
-            MyPartakeMatchFragmentInjector.setShareUrlSupplier(instance, deviceIdProvider.get());
+            MyPartakeMatchFragmentInjector.setShareTitleSupplier(instance, nicknameProvider.get());
+            MyPartakeMatchFragmentInjector.setShareUrlSupplier(instance, userPicProvider.get());
             return instance;
         }
 
@@ -473,9 +473,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserAccountFragment injectUserAccountFragment(UserAccountFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             UserAccountFragmentInjector.injectPresenter(instance, createPresenter());
             return instance;
         }

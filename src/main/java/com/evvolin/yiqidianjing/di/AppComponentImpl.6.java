@@ -80,15 +80,15 @@ public final class AppComponentImpl implements AppComponent {
    * Read with get() on every injection rather than kept in a subcomponent. A fragment injected
    * twice can therefore receive different objects if the provider does not return the same one.
    */
-  private Provider<com.a.a.a.e_2<String>> stringProviderA;
+  private Provider<com.a.a.a.e_2<String>> userIdProvider;
 
-  private Provider<com.a.a.a.e_2<String>> stringProviderB;
+  private Provider<com.a.a.a.e_2<String>> nicknameProvider;
 
   /**
    * Passed to the base fragment through injectDeviceIdPreference on every injection, in the same
    * way as the two string providers above.
    */
-  private Provider<com.a.a.a.e_2<String>> deviceIdProvider;
+  private Provider<com.a.a.a.e_2<String>> userPicProvider;
 
   private Provider<com.a.a.a.e_2<Boolean>> booleanProvider;
 
@@ -196,11 +196,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentMembersInjector.injectSupportFragmentInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentMembersInjector.injectStringPreferenceA(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentMembersInjector.injectStringPreferenceB(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       ReportPresenterInjector.injectPresenter(instance, reportPresenter());
       return instance;
     }
@@ -249,11 +249,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentMembersInjector.injectSupportFragmentInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentMembersInjector.injectStringPreferenceA(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentMembersInjector.injectStringPreferenceB(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       // The UserCollect presenter is set before the collect presenter. Moving these calls changes
       // which presenter the fragment holds first during injection.
       UserCollectionFragmentMembersInjector.injectPresenter(
@@ -307,11 +307,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentMembersInjector.injectSupportFragmentInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentMembersInjector.injectStringPreferenceA(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentMembersInjector.injectStringPreferenceB(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       // The comment presenter is injected before the like presenter.
       CommentFragmentInjector.injectPresenter(instance, providePresenter());
       CommentFragmentInjector.injectLikePresenter(instance, provideLikePresenter());
@@ -355,11 +355,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentMembersInjector.injectSupportFragmentInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentMembersInjector.injectStringPreferenceA(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentMembersInjector.injectStringPreferenceB(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       PredictionChannelPresenterBinder.bindPresenter(instance, providePresenterInstance());
       return instance;
     }
@@ -401,11 +401,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentMembersInjector.injectSupportFragmentInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentMembersInjector.injectStringPreferenceA(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentMembersInjector.injectStringPreferenceB(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       LeagueScheduleFragmentMembersInjector.injectPresenter(
           instance, provideLeaguePresenterInstance());
       return instance;
@@ -455,11 +455,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentMembersInjector.injectSupportFragmentInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentMembersInjector.injectStringPreferenceA(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentMembersInjector.injectStringPreferenceB(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -504,11 +504,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentMembersInjector.injectSupportFragmentInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentMembersInjector.injectStringPreferenceA(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentMembersInjector.injectStringPreferenceB(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       LeagueFragmentInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
       return instance;
     }
@@ -579,11 +579,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentMembersInjector.injectSupportFragmentInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentMembersInjector.injectStringPreferenceA(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentMembersInjector.injectStringPreferenceB(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       SelfLeagueInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
       return instance;
     }

@@ -73,22 +73,22 @@ public final class AppComponentImpl implements AppComponent {
       homeInjectorProvider;
 
   /**
-   * stringProviderA, stringProviderB and deviceIdProvider feed the toast, load and dismiss fields
+   * userIdProvider, nicknameProvider and userPicProvider feed the toast, load and dismiss fields
    * that every fragment injector here sets through BaseFragmentInjector.
    */
-  private Provider<com.a.a.a.e_2<String>> stringProviderA;
+  private Provider<com.a.a.a.e_2<String>> userIdProvider;
 
-  private Provider<com.a.a.a.e_2<String>> stringProviderB;
+  private Provider<com.a.a.a.e_2<String>> nicknameProvider;
 
-  private Provider<com.a.a.a.e_2<String>> deviceIdProvider;
+  private Provider<com.a.a.a.e_2<String>> userPicProvider;
 
-  private Provider<com.a.a.a.e_2<String>> analyticsExecutorProvider;
+  private Provider<com.a.a.a.e_2<String>> uuidProvider;
 
   private Provider<com.a.a.a.e_2<BootInfoResponse>> bootInfoProvider;
 
-  private Provider<String> stringValueProvider;
+  private Provider<String> baseUrlProvider;
 
-  private Provider<f.n> retrofitBuilderProvider;
+  private Provider<f.n> retrofitProvider;
 
   /**
    * Every presenter built below takes its repository from this provider, with one get() per
@@ -97,12 +97,12 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<DianjingRepository> dataRepositoryProvider;
 
   /**
-   * tokenProvider, thirdStringProvider and stringValueProvider are plain String providers. They
+   * h5BaseUrlProvider, hybridBaseUrlProvider and baseUrlProvider are plain String providers. They
    * are read only when WebViewFragment is injected.
    */
-  private Provider<String> tokenProvider;
+  private Provider<String> h5BaseUrlProvider;
 
-  private Provider<String> thirdStringProvider;
+  private Provider<String> hybridBaseUrlProvider;
 
   private Provider<MatchDetailActivityModule.MatchDetailActivitySubcomponent
           .MatchDetailActivitySubcomponentBuilder>
@@ -131,9 +131,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -272,9 +272,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueTeamFragment injectLeagueTeamFragment(LeagueTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueTeamFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -344,9 +344,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueNewsFragment injectLeagueNewsFragment(LeagueNewsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueNewsFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -394,14 +394,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // The http, https and jump prefixes come from three separate providers. Swapping any two of
       // them changes which prefix the fragment sees.
-      WebViewFragmentFields.setHttpPrefix(instance, tokenProvider.get());
-      WebViewFragmentFields.setHttpsPrefix(instance, thirdStringProvider.get());
-      WebViewFragmentFields.setJumpPrefix(instance, stringValueProvider.get());
+      WebViewFragmentFields.setHttpPrefix(instance, h5BaseUrlProvider.get());
+      WebViewFragmentFields.setHttpsPrefix(instance, hybridBaseUrlProvider.get());
+      WebViewFragmentFields.setJumpPrefix(instance, baseUrlProvider.get());
       return instance;
     }
 
@@ -437,9 +437,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchDescribeFragment injectMatchDescribeFragment(MatchDescribeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       DescribePresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -476,9 +476,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ApprenticeFragment injectApprenticeFragment(ApprenticeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       ApprenticePresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -519,9 +519,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchOutsFragment injectMatchOutsFragment(MatchOutsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchOutsFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }

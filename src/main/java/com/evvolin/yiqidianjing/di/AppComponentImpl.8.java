@@ -69,9 +69,9 @@ public final class AppComponentImpl implements AppComponent {
      * fragment injected here. Changing which provider backs a field changes that field on every
      * screen at once.
      */
-    private Provider<com.a.a.a.e_2<String>> stringProviderB;
-    private Provider<com.a.a.a.e_2<String>> deviceIdProvider;
-    private Provider<com.a.a.a.e_2<String>> stringProviderA;
+    private Provider<com.a.a.a.e_2<String>> nicknameProvider;
+    private Provider<com.a.a.a.e_2<String>> userPicProvider;
+    private Provider<com.a.a.a.e_2<String>> userIdProvider;
     /**
      * Every presenter factory call gets its repository from this one provider. Whether presenters
      * share a repository instance depends on how this provider is scoped.
@@ -120,9 +120,9 @@ public final class AppComponentImpl implements AppComponent {
             // The injector is requested from the outer component on each injection, not cached in
             // this subcomponent.
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             AboutMinePresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -190,9 +190,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserMessageFragment injectUserMessageFragment(UserMessageFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             PresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -251,14 +251,14 @@ public final class AppComponentImpl implements AppComponent {
          */
         private MyWalletFragment injectMyWalletFragment(MyWalletFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             MyWalletFragmentInjector.injectPresenter(instance, createPresenter());
-            // The pay subject is drawn from stringProviderA, the same provider as the toast event
+            // The pay subject is drawn from userIdProvider, the same provider as the toast event
             // above. Whether both fields end up holding one shared object depends on that
             // provider's scoping.
-            MyWalletFragmentInjector.injectPaySubject(instance, AppComponentImpl.this.stringProviderA.get());
+            MyWalletFragmentInjector.injectPaySubject(instance, AppComponentImpl.this.userIdProvider.get());
             return instance;
         }
 
@@ -314,9 +314,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserCenterPredictionFragment injectUserCenterPredictionFragment(UserCenterPredictionFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             PredictionPresenterInjector.setPresenter(instance, createPresenter());
             return instance;
         }
@@ -375,9 +375,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private DiamondDetailFragment injectDiamondDetailFragment(DiamondDetailFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             DiamondDetailFragmentInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -432,9 +432,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private BeanDetailFragment injectBeanDetailFragment(BeanDetailFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             BeanDetailPresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -489,9 +489,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private ToolDetailFragment injectToolDetailFragment(ToolDetailFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             ToolDetailPresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -533,9 +533,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 

@@ -72,17 +72,17 @@ public final class AppComponentImpl implements AppComponent {
    * Feeds setToastEvent for every fragment. It also supplies a second, fragment-specific field in
    * the feedback, task and stock injections.
    */
-  private Provider<com.a.a.a.e_2<String>> stringProviderA;
+  private Provider<com.a.a.a.e_2<String>> userIdProvider;
 
   /**
    * Feeds setLoadEvent for every fragment, and also the result callback in the nickname injection.
    */
-  private Provider<com.a.a.a.e_2<String>> stringProviderB;
+  private Provider<com.a.a.a.e_2<String>> nicknameProvider;
 
   /**
    * Feeds setDismissEvent for every fragment injected here.
    */
-  private Provider<com.a.a.a.e_2<String>> deviceIdProvider;
+  private Provider<com.a.a.a.e_2<String>> userPicProvider;
 
   /**
    * Read once for each presenter that is created. The result goes to every presenter factory along
@@ -90,18 +90,18 @@ public final class AppComponentImpl implements AppComponent {
    */
   private Provider<DianjingRepository> dataRepositoryProvider;
 
-  private Provider<com.a.a.a.e_2<Boolean>> booleanProviderA;
+  private Provider<com.a.a.a.e_2<Boolean>> keyGuideIsSignProvider;
 
-  private Provider<com.a.a.a.e_2<Boolean>> booleanProviderA2;
+  private Provider<com.a.a.a.e_2<Boolean>> keyGuideIsReadNewsProvider;
 
-  private Provider<com.a.a.a.e_2<String>> loginStateProvider;
+  private Provider<com.a.a.a.e_2<String>> uniqueIdProvider;
 
-  private Provider<com.a.a.a.e_2<String>> appSecretProvider;
+  private Provider<com.a.a.a.e_2<String>> apiSecretProvider;
 
   /**
    * In this class it is read only by the user-address injection, through setBaseUrl.
    */
-  private Provider<String> tokenProvider;
+  private Provider<String> h5BaseUrlProvider;
 
   private Provider<MatchDetailModule.MatchDetailSubcomponent.Builder>
       matchDetailSubcomponentBuilderProvider;
@@ -129,9 +129,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -232,13 +232,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     private SubmitUserFeedBackFragment injectFragment(SubmitUserFeedBackFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       SubmitUserFeedBackFragmentInjector.injectPresenter(instance, buildInjector());
-      // Reads stringProviderA, the same provider that feeds setToastEvent above. The two fields
+      // Reads userIdProvider, the same provider that feeds setToastEvent above. The two fields
       // get the results of two separate get calls on it.
-      SubmitUserFeedBackFragmentInjector.injectUserId(instance, AppComponentImpl.this.stringProviderA.get());
+      SubmitUserFeedBackFragmentInjector.injectUserId(instance, AppComponentImpl.this.userIdProvider.get());
       return instance;
     }
 
@@ -272,9 +272,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private PhotoViewFragment injectFragment(PhotoViewFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       PhotoViewPresenterInjector.injectPresenter(instance, buildInjector());
       return instance;
     }
@@ -286,7 +286,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Injects UserAddressFragment with the four base fields, the tokenProvider value and a newly
+   * Injects UserAddressFragment with the four base fields, the h5BaseUrlProvider value and a newly
    * built presenter.
    */
   private final class UserAddressSubcomponentImpl2
@@ -313,12 +313,12 @@ public final class AppComponentImpl implements AppComponent {
      */
     private UserAddressFragment injectFragment(UserAddressFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
-      // tokenProvider yields a plain String, unlike the com.a.a.a.e_2 providers used for the base
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      // h5BaseUrlProvider yields a plain String, unlike the com.a.a.a.e_2 providers used for the base
       // fields.
-      UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.tokenProvider.get());
+      UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
       UserAddressFragmentInjector.setPresenter(instance, buildInjector());
       return instance;
     }
@@ -380,12 +380,12 @@ public final class AppComponentImpl implements AppComponent {
 
     private ChangeUserNickFragment injectFragment(ChangeUserNickFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       ChangeUserNickFragmentMembersInjector.injectPresenter(instance, buildInjector());
-      // Reads the same stringProviderB that feeds setLoadEvent above, using a separate get call.
-      ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, stringProviderB.get());
+      // Reads the same nicknameProvider that feeds setLoadEvent above, using a separate get call.
+      ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, nicknameProvider.get());
       return instance;
     }
 
@@ -420,14 +420,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserTaskFragment injectFragment(UserTaskFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       UserTaskFragmentFieldSetters.setPresenter(instance, buildInjector());
-      // Reads the same stringProviderA that feeds setToastEvent above.
-      UserTaskFragmentFieldSetters.setUserTokenProperty(instance, AppComponentImpl.this.stringProviderA.get());
-      UserTaskFragmentFieldSetters.setSignGuideShown(instance, booleanProviderA.get());
-      UserTaskFragmentFieldSetters.setReadGuideShown(instance, booleanProviderA2.get());
+      // Reads the same userIdProvider that feeds setToastEvent above.
+      UserTaskFragmentFieldSetters.setUserTokenProperty(instance, AppComponentImpl.this.userIdProvider.get());
+      UserTaskFragmentFieldSetters.setSignGuideShown(instance, keyGuideIsSignProvider.get());
+      UserTaskFragmentFieldSetters.setReadGuideShown(instance, keyGuideIsReadNewsProvider.get());
       return instance;
     }
 
@@ -466,14 +466,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserCenterStockFragment injectFragment(UserCenterStockFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       UserCenterStockFragmentInjector.injectPresenter(instance, buildInjector());
-      // Reads the same stringProviderA that feeds setToastEvent above.
-      UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.stringProviderA.get());
-      UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, loginStateProvider.get());
-      UserCenterStockFragmentInjector.injectRetrySubject(instance, appSecretProvider.get());
+      // Reads the same userIdProvider that feeds setToastEvent above.
+      UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.userIdProvider.get());
+      UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, uniqueIdProvider.get());
+      UserCenterStockFragmentInjector.injectRetrySubject(instance, apiSecretProvider.get());
       return instance;
     }
 

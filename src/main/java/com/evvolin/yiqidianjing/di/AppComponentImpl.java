@@ -549,57 +549,57 @@ import com.evvolin.yiqidianjing.ui.wallet.tool.ToolDetailPresenterModule;
 public final class AppComponentImpl implements AppComponent {
 
   /**
-   * From here on the providers hold app-wide dependencies rather than subcomponent builders.
+   * These providers hold app-wide dependencies; the subcomponent builder providers follow them.
    * Subcomponents reach them through AppComponentImpl.this.
    */
   private Provider<DianjingApp> dianjingAppProvider;
 
-  private Provider<Starter> appConfigProvider;
+  private Provider<Starter> starterProvider;
 
-  private Provider<Initializer> appDataProvider;
+  private Provider<Initializer> initializerProvider;
 
-  private Provider<Setup> appApiProvider;
+  private Provider<Setup> crashHandlerSetupProvider;
 
-  private Provider<AnalyticsSdk> appNetworkProvider;
+  private Provider<AnalyticsSdk> analyticsSdkProvider;
 
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private Provider<RxSharedPreferences> eventBusProvider;
+  private Provider<RxSharedPreferences> rxSharedPreferencesProvider;
 
   /**
-   * The toast, load and dismiss event preferences, user id, token and user info all share the type
-   * Preference<String>. The compiler cannot catch a swap between them, so the field name is the only
-   * guard at each use site.
+   * The user id, nickname, user picture, api secret, uuid and unique id preferences all share the
+   * type Preference<String>. The compiler cannot catch a swap between them, so the field name is the
+   * only guard at each use site.
    */
-  private Provider<Preference<String>> stringProviderA;
+  private Provider<Preference<String>> userIdProvider;
 
-  private Provider<Preference<String>> stringProviderB;
+  private Provider<Preference<String>> nicknameProvider;
 
-  private Provider<Preference<String>> deviceIdProvider;
+  private Provider<Preference<String>> userPicProvider;
 
-  private Provider<Preference<String>> appSecretProvider;
+  private Provider<Preference<String>> apiSecretProvider;
 
-  private Provider<Preference<String>> analyticsExecutorProvider;
+  private Provider<Preference<String>> uuidProvider;
 
-  private Provider<Preference<String>> loginStateProvider;
+  private Provider<Preference<String>> uniqueIdProvider;
 
   /**
-   * loginFlag shares the type Preference<Boolean> with the push, sound and first-launch preferences
+   * firstOpenProvider shares the type Preference<Boolean> with the three key_guide_* preferences
    * below. A mix-up between them is likewise not a type error.
    */
-  private Provider<Preference<Boolean>> debugFlagProvider;
+  private Provider<Preference<Boolean>> firstOpenProvider;
 
   private Provider<Gson> gsonProvider;
 
   private Provider<Preference<BootInfoResponse>> bootInfoProvider;
 
   /**
-   * baseUrl, channel and deviceId are all plain Provider<String>. Only the field name tells them
-   * apart.
+   * baseUrlProvider, h5BaseUrlProvider and hybridBaseUrlProvider are all plain Provider<String>.
+   * Only the field name tells them apart.
    */
-  private Provider<String> stringValueProvider;
+  private Provider<String> baseUrlProvider;
 
-  private Provider<HttpUrl> httpClientProvider;
+  private Provider<HttpUrl> httpUrlProvider;
 
   private Provider<File> cacheDirProvider;
 
@@ -607,27 +607,27 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<SSLSocketFactory> sslSocketFactoryProvider;
 
-  private Provider<OkHttpClient> okHttpBuilderProvider;
+  private Provider<OkHttpClient> okHttpClientProvider;
 
-  private Provider<GsonConverterFactory> rxJavaCallAdapterProvider;
+  private Provider<GsonConverterFactory> converterFactoryProvider;
 
-  private Provider<Retrofit> retrofitBuilderProvider;
+  private Provider<Retrofit> retrofitProvider;
 
   private Provider<DianjingService> dianjingServiceProvider;
 
   private Provider<DianjingRepository> dataRepositoryProvider;
 
-  private Provider<ViewWrapper> viewModelFactoryProvider;
+  private Provider<ViewWrapper> viewWrapperProvider;
 
-  private Provider<Preference<Boolean>> booleanProviderA;
+  private Provider<Preference<Boolean>> keyGuideIsSignProvider;
 
-  private Provider<Preference<Boolean>> booleanProviderA2;
+  private Provider<Preference<Boolean>> keyGuideIsReadNewsProvider;
 
-  private Provider<Preference<Boolean>> agreementFlagProvider;
+  private Provider<Preference<Boolean>> keyGuideIsOddsProvider;
 
-  private Provider<String> tokenProvider;
+  private Provider<String> h5BaseUrlProvider;
 
-  private Provider<String> thirdStringProvider;
+  private Provider<String> hybridBaseUrlProvider;
 
   // subcomponent builder providers: start, login and user centre
 
@@ -881,13 +881,13 @@ public final class AppComponentImpl implements AppComponent {
     // instance is returned for the rest of this component's life, including when the first calls
     // race on several threads. builder.startupModule is read once here, so a later change to
     // the builder does not reach this store.
-    this.appConfigProvider =
+    this.starterProvider =
         DoubleCheck.provider(
             StarterFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
     // Same single-instance rule as the store above. Both stores are built from the same
     // repository module and the same application provider, so they see one shared application
     // instance. Like the store above, this one reads the module only once, when initialize runs.
-    this.appDataProvider =
+    this.initializerProvider =
         DoubleCheck.provider(
             InitializerFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
 
@@ -1644,42 +1644,42 @@ public final class AppComponentImpl implements AppComponent {
   private void initializeRemaining(final Builder builder) {
     // DoubleCheck.provider makes each binding a per-component singleton. Its factory runs once, on
     // the first get(), and later calls return that same object.
-    this.appApiProvider = DoubleCheck.provider(CrashHandlerSetupFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
-    this.appNetworkProvider = DoubleCheck.provider(AnalyticsSdkFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
+    this.crashHandlerSetupProvider = DoubleCheck.provider(CrashHandlerSetupFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
+    this.analyticsSdkProvider = DoubleCheck.provider(AnalyticsSdkFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
     this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(builder.preferenceModule, (Provider) dianjingAppProvider));
-    this.eventBusProvider = DoubleCheck.provider(PreferencesFactory.create(builder.appModule, sharedPreferencesProvider));
-    // These seven providers all read from the single eventBusProvider instance built on line 191,
+    this.rxSharedPreferencesProvider = DoubleCheck.provider(PreferencesFactory.create(builder.appModule, sharedPreferencesProvider));
+    // These seven providers all read from the single rxSharedPreferencesProvider instance built on line 191,
     // so they share whatever object PreferencesFactory returns.
-    this.stringProviderA = DoubleCheck.provider(UserIdFactory.create(builder.preferenceModule, eventBusProvider));
-    this.stringProviderB = DoubleCheck.provider(NicknameFactory.create(builder.preferenceModule, eventBusProvider));
-    this.deviceIdProvider = DoubleCheck.provider(UserPicFactory.create(builder.preferenceModule, eventBusProvider));
-    this.appSecretProvider = DoubleCheck.provider(ApiSecretFactory.create(builder.preferenceModule, eventBusProvider));
-    this.analyticsExecutorProvider = DoubleCheck.provider(UuidFactory.create(builder.preferenceModule, eventBusProvider));
-    this.loginStateProvider = DoubleCheck.provider(UniqueIdFactory.create(builder.preferenceModule, eventBusProvider));
-    this.debugFlagProvider = DoubleCheck.provider(FirstOpenFactory.create(builder.preferenceModule, eventBusProvider));
+    this.userIdProvider = DoubleCheck.provider(UserIdFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.nicknameProvider = DoubleCheck.provider(NicknameFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.userPicProvider = DoubleCheck.provider(UserPicFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.apiSecretProvider = DoubleCheck.provider(ApiSecretFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.uuidProvider = DoubleCheck.provider(UuidFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.uniqueIdProvider = DoubleCheck.provider(UniqueIdFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.firstOpenProvider = DoubleCheck.provider(FirstOpenFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
     this.gsonProvider = DoubleCheck.provider(GsonFactory.create(builder.appModule));
-    this.bootInfoProvider = DoubleCheck.provider(BootInfoFactory.create(builder.preferenceModule, eventBusProvider, gsonProvider));
-    this.stringValueProvider = DoubleCheck.provider(BaseUrlProvider.create(builder.networkModule));
-    this.httpClientProvider = DoubleCheck.provider(HttpUrlFactory.create(builder.networkModule, stringValueProvider));
+    this.bootInfoProvider = DoubleCheck.provider(BootInfoFactory.create(builder.preferenceModule, rxSharedPreferencesProvider, gsonProvider));
+    this.baseUrlProvider = DoubleCheck.provider(BaseUrlProvider.create(builder.networkModule));
+    this.httpUrlProvider = DoubleCheck.provider(HttpUrlFactory.create(builder.networkModule, baseUrlProvider));
     this.cacheDirProvider = DoubleCheck.provider(CacheDirFactory.create(builder.appModule, (Provider) dianjingAppProvider));
     this.trustManagerProvider = DoubleCheck.provider(TrustManagerFactory.create(builder.networkModule));
     this.sslSocketFactoryProvider = DoubleCheck.provider(SslSocketFactoryProvider.create(builder.networkModule, trustManagerProvider));
     // trustManagerProvider is passed both directly and through sslSocketFactoryProvider. Because
     // it is wrapped in DoubleCheck, both paths receive the same instance.
-    this.okHttpBuilderProvider = DoubleCheck.provider(OkHttpClientProvider.create(builder.networkModule, cacheDirProvider, sslSocketFactoryProvider, trustManagerProvider));
-    this.rxJavaCallAdapterProvider = DoubleCheck.provider(ConverterFactoryFactory.create(builder.appModule, gsonProvider));
-    this.retrofitBuilderProvider = DoubleCheck.provider(RetrofitFactory.create(builder.networkModule, httpClientProvider, okHttpBuilderProvider, rxJavaCallAdapterProvider));
-    this.dianjingServiceProvider = DoubleCheck.provider(DianjingServiceFactory.create(builder.networkModule, retrofitBuilderProvider));
+    this.okHttpClientProvider = DoubleCheck.provider(OkHttpClientProvider.create(builder.networkModule, cacheDirProvider, sslSocketFactoryProvider, trustManagerProvider));
+    this.converterFactoryProvider = DoubleCheck.provider(ConverterFactoryFactory.create(builder.appModule, gsonProvider));
+    this.retrofitProvider = DoubleCheck.provider(RetrofitFactory.create(builder.networkModule, httpUrlProvider, okHttpClientProvider, converterFactoryProvider));
+    this.dianjingServiceProvider = DoubleCheck.provider(DianjingServiceFactory.create(builder.networkModule, retrofitProvider));
     // Arguments are positional, and several share the type Provider<Preference<String>>.
     // Swapping two of them still compiles but feeds the repository the wrong value, so keep this
     // order in step with DianjingRepositoryFactory.create.
-    this.dataRepositoryProvider = DoubleCheck.provider(DianjingRepositoryFactory.create(builder.networkModule, dianjingServiceProvider, appSecretProvider, stringProviderB, deviceIdProvider, stringProviderA, analyticsExecutorProvider, bootInfoProvider));
-    this.viewModelFactoryProvider = DoubleCheck.provider(ViewWrapperFactory.create(builder.appModule));
-    this.booleanProviderA = DoubleCheck.provider(KeyGuideIsSignFactory.create(builder.preferenceModule, eventBusProvider));
-    this.booleanProviderA2 = DoubleCheck.provider(KeyGuideIsReadNewsFactory.create(builder.preferenceModule, eventBusProvider));
-    this.agreementFlagProvider = DoubleCheck.provider(KeyGuideIsOddsFactory.create(builder.preferenceModule, eventBusProvider));
-    this.tokenProvider = DoubleCheck.provider(H5BaseUrlFactory.create(builder.networkModule));
-    this.thirdStringProvider = DoubleCheck.provider(HybridBaseUrlFactory.create(builder.networkModule));
+    this.dataRepositoryProvider = DoubleCheck.provider(DianjingRepositoryFactory.create(builder.networkModule, dianjingServiceProvider, apiSecretProvider, nicknameProvider, userPicProvider, userIdProvider, uuidProvider, bootInfoProvider));
+    this.viewWrapperProvider = DoubleCheck.provider(ViewWrapperFactory.create(builder.appModule));
+    this.keyGuideIsSignProvider = DoubleCheck.provider(KeyGuideIsSignFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.keyGuideIsReadNewsProvider = DoubleCheck.provider(KeyGuideIsReadNewsFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.keyGuideIsOddsProvider = DoubleCheck.provider(KeyGuideIsOddsFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
+    this.h5BaseUrlProvider = DoubleCheck.provider(H5BaseUrlFactory.create(builder.networkModule));
+    this.hybridBaseUrlProvider = DoubleCheck.provider(HybridBaseUrlFactory.create(builder.networkModule));
   }
 
   /**
@@ -1690,18 +1690,18 @@ public final class AppComponentImpl implements AppComponent {
   private DianjingApp injectDianjingApp(DianjingApp instance) {
     com.evvolin.yiqidianjing.DianjingAppInjector.setActivityInjector(instance, activityInjector());
     com.evvolin.yiqidianjing.DianjingAppInjector.setFragmentInjector(instance, supportFragmentInjector());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setAnalyticsTracker(instance, appConfigProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setPushManager(instance, appDataProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setRouterInitializer(instance, appApiProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setNetworkConfig(instance, appNetworkProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setAnalyticsTracker(instance, starterProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setPushManager(instance, initializerProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setRouterInitializer(instance, crashHandlerSetupProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setNetworkConfig(instance, analyticsSdkProvider.get());
     // Lines 147 to 149 hand out the same three instances that lines 229 to 231 inject into
     // LeagueIndexFragment.
-    com.evvolin.yiqidianjing.DianjingAppInjector.setTokenStore(instance, stringProviderA.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setUserIdStore(instance, stringProviderB.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setSessionStore(instance, deviceIdProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setChannelStore(instance, appSecretProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setDeviceInfoStore(instance, analyticsExecutorProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setUuidStore(instance, loginStateProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setTokenStore(instance, userIdProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUserIdStore(instance, nicknameProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setSessionStore(instance, userPicProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setChannelStore(instance, apiSecretProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setDeviceInfoStore(instance, uuidProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUuidStore(instance, uniqueIdProvider.get());
     return instance;
   }
 
@@ -1890,10 +1890,10 @@ public final class AppComponentImpl implements AppComponent {
      * stored at seed time.
      */
     private SplashActivity injectSplashActivity(SplashActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
-      SplashActivityFieldSetter.setFirstLaunchFlag(activity, debugFlagProvider.get());
+      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      SplashActivityFieldSetter.setFirstLaunchFlag(activity, firstOpenProvider.get());
       SplashActivityFieldSetter.setBootInfoCache(activity, bootInfoProvider.get());
       SplashActivityFieldSetter.setPresenter(activity, splashPresenter());
       return activity;
@@ -1960,17 +1960,17 @@ public final class AppComponentImpl implements AppComponent {
      * injection from the seeded activity, and the three observers are set last.
      */
     private HomeActivity injectHomeActivity(HomeActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
-      HomeActivity_MembersInjector.injectViewDecorator(activity, viewModelFactoryProvider.get());
-      HomeActivity_MembersInjector.injectShowEventOnLaunch(activity, debugFlagProvider.get());
-      HomeActivity_MembersInjector.injectTokenPref(activity, stringProviderA.get());
-      HomeActivity_MembersInjector.injectPreferenceStore(activity, eventBusProvider.get());
+      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      HomeActivity_MembersInjector.injectViewDecorator(activity, viewWrapperProvider.get());
+      HomeActivity_MembersInjector.injectShowEventOnLaunch(activity, firstOpenProvider.get());
+      HomeActivity_MembersInjector.injectTokenPref(activity, userIdProvider.get());
+      HomeActivity_MembersInjector.injectPreferenceStore(activity, rxSharedPreferencesProvider.get());
       HomeActivity_MembersInjector.injectPresenter(activity, homePresenter());
-      HomeActivity_MembersInjector.injectMatchSwitch(activity, booleanProviderA.get());
-      HomeActivity_MembersInjector.injectLeagueSwitch(activity, booleanProviderA2.get());
-      HomeActivity_MembersInjector.injectNewsSwitch(activity, agreementFlagProvider.get());
+      HomeActivity_MembersInjector.injectMatchSwitch(activity, keyGuideIsSignProvider.get());
+      HomeActivity_MembersInjector.injectLeagueSwitch(activity, keyGuideIsReadNewsProvider.get());
+      HomeActivity_MembersInjector.injectNewsSwitch(activity, keyGuideIsOddsProvider.get());
       return activity;
     }
 
@@ -2026,10 +2026,10 @@ public final class AppComponentImpl implements AppComponent {
          * Android injector is set on it.
          */
         private LoginActivity injectLoginActivity(LoginActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2077,10 +2077,10 @@ public final class AppComponentImpl implements AppComponent {
          * Sets toast, load and dismiss events on BindPhoneActivity, in that order.
          */
         private BindPhoneActivity injectMembers(BindPhoneActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2128,10 +2128,10 @@ public final class AppComponentImpl implements AppComponent {
          * UserInfoActivity is injected.
          */
         private UserInfoActivity injectMembers(UserInfoActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2178,10 +2178,10 @@ public final class AppComponentImpl implements AppComponent {
          * Same fixed order as elsewhere: toast, then load, then dismiss.
          */
         private ChangeUserNickActivity injectMembers(ChangeUserNickActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2222,9 +2222,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAccountActivity injectUserAccountActivity(UserAccountActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -2271,10 +2271,10 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAddressActivity injectMembers(UserAddressActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2323,10 +2323,10 @@ public final class AppComponentImpl implements AppComponent {
          * package sits under.
          */
         private AddAddressActivity injectMembers(AddAddressActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2359,9 +2359,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserCollectionActivity injectUserCollectionActivity(UserCollectionActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -2405,10 +2405,10 @@ public final class AppComponentImpl implements AppComponent {
          * Injects the stock screen with the three event values only.
          */
         private UserCenterStockActivity injectMembers(UserCenterStockActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2458,10 +2458,10 @@ public final class AppComponentImpl implements AppComponent {
          * per call.
          */
         private UserMessageActivity injectMembers(UserMessageActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2510,10 +2510,10 @@ public final class AppComponentImpl implements AppComponent {
          * trigger their own get() calls.
          */
         private AboutMineActivity injectMembers(AboutMineActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2560,10 +2560,10 @@ public final class AppComponentImpl implements AppComponent {
          * Fills the feedback screen with the toast, load and dismiss event values, in that order.
          */
         private SubmitUserFeedBackActivity injectMembers(SubmitUserFeedBackActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -2603,9 +2603,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
             return instance;
         }
 
@@ -2682,16 +2682,16 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserCenterFragment injectUserCenterFragment(UserCenterFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             // The nickname, user-id, flag and head-picture preferences come from the same four
-            // shared providers used for the base events. Only `appSecretProvider` is unique to
+            // shared providers used for the base events. Only `apiSecretProvider` is unique to
             // this screen.
-            UserCenterFragmentInjector.setNickNamePref(instance, AppComponentImpl.this.stringProviderB.get());
-            UserCenterFragmentInjector.setUserIdPref(instance, AppComponentImpl.this.appSecretProvider.get());
-            UserCenterFragmentInjector.setUserFlagPref(instance, AppComponentImpl.this.stringProviderA.get());
-            UserCenterFragmentInjector.setHeadPicPref(instance, AppComponentImpl.this.deviceIdProvider.get());
+            UserCenterFragmentInjector.setNickNamePref(instance, AppComponentImpl.this.nicknameProvider.get());
+            UserCenterFragmentInjector.setUserIdPref(instance, AppComponentImpl.this.apiSecretProvider.get());
+            UserCenterFragmentInjector.setUserFlagPref(instance, AppComponentImpl.this.userIdProvider.get());
+            UserCenterFragmentInjector.setHeadPicPref(instance, AppComponentImpl.this.userPicProvider.get());
             // This is the only place this fragment's presenter is created. Calling `inject` again
             // replaces it with a new one from the factory.
             UserCenterFragmentInjector.setPresenter(instance, createPresenter());
@@ -2789,12 +2789,12 @@ public final class AppComponentImpl implements AppComponent {
 
         private LoginFragment injectLoginFragment(LoginFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectLoginPresenter(instance, getPresenterProvider());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectSocialLoginPresenter(instance, getAuthPresenterProvider());
-            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectH5BaseUrl(instance, (String) tokenProvider.get());
+            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectH5BaseUrl(instance, (String) h5BaseUrlProvider.get());
             return instance;
         }
     }
@@ -2849,11 +2849,11 @@ public final class AppComponentImpl implements AppComponent {
 
         private InputPhoneFragment injectInputPhoneFragment(InputPhoneFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectPresenter(instance, getLoginPresenter());
-            com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectAgreementUrl(instance, (String) tokenProvider.get());
+            com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectAgreementUrl(instance, (String) h5BaseUrlProvider.get());
             return instance;
         }
     }
@@ -2910,14 +2910,14 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserInfoFragment injectUserInfoFragment(UserInfoFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectPresenter(instance, getPresenter());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectNicknamePref(instance, stringProviderB.get());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectMobilePref(instance, appSecretProvider.get());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectSessionPref(instance, stringProviderA.get());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectAvatarPref(instance, deviceIdProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectNicknamePref(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectMobilePref(instance, apiSecretProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectSessionPref(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectAvatarPref(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectService(instance, (DianjingService) dianjingServiceProvider.get());
             return instance;
         }
@@ -2948,12 +2948,12 @@ public final class AppComponentImpl implements AppComponent {
 
     private ChangeUserNickFragment injectFragment(ChangeUserNickFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       ChangeUserNickFragmentMembersInjector.injectPresenter(instance, buildInjector());
-      // Reads the same stringProviderB that feeds setLoadEvent above, using a separate get call.
-      ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, stringProviderB.get());
+      // Reads the same nicknameProvider that feeds setLoadEvent above, using a separate get call.
+      ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, nicknameProvider.get());
       return instance;
     }
 
@@ -3052,9 +3052,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserAccountFragment injectUserAccountFragment(UserAccountFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             UserAccountFragmentInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -3066,7 +3066,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
   /**
-   * Injects UserAddressFragment with the four base fields, the tokenProvider value and a newly
+   * Injects UserAddressFragment with the four base fields, the h5BaseUrlProvider value and a newly
    * built presenter.
    */
   private final class UserAddressSubcomponentImpl2
@@ -3093,12 +3093,12 @@ public final class AppComponentImpl implements AppComponent {
      */
     private UserAddressFragment injectFragment(UserAddressFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
-      // tokenProvider yields a plain String (the H5 base URL), unlike the Preference providers used
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      // h5BaseUrlProvider yields a plain String (the H5 base URL), unlike the Preference providers used
       // for the base fields.
-      UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.tokenProvider.get());
+      UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
       UserAddressFragmentInjector.setPresenter(instance, buildInjector());
       return instance;
     }
@@ -3159,9 +3159,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private AddAddressFragment injectFragment(AddAddressFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       AddAddressFragmentMembersInjector.injectPresenter(instance, buildInjector());
       return instance;
     }
@@ -3236,11 +3236,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setAndroidInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentInjector.setToastEvent(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       // The UserCollect presenter is set before the collect presenter. Moving these calls changes
       // which presenter the fragment holds first during injection.
       UserCollectionFragmentMembersInjector.injectPresenter(
@@ -3311,14 +3311,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserCenterStockFragment injectFragment(UserCenterStockFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       UserCenterStockFragmentInjector.injectPresenter(instance, buildInjector());
-      // Reads the same stringProviderA that feeds setToastEvent above.
-      UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.stringProviderA.get());
-      UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, loginStateProvider.get());
-      UserCenterStockFragmentInjector.injectRetrySubject(instance, appSecretProvider.get());
+      // Reads the same userIdProvider that feeds setToastEvent above.
+      UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.userIdProvider.get());
+      UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, uniqueIdProvider.get());
+      UserCenterStockFragmentInjector.injectRetrySubject(instance, apiSecretProvider.get());
       return instance;
     }
 
@@ -3380,9 +3380,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserMessageFragment injectUserMessageFragment(UserMessageFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             PresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -3453,9 +3453,9 @@ public final class AppComponentImpl implements AppComponent {
             // The injector is requested from the outer component on each injection, not cached in
             // this subcomponent.
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             AboutMinePresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -3535,13 +3535,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     private SubmitUserFeedBackFragment injectFragment(SubmitUserFeedBackFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       SubmitUserFeedBackFragment_MembersInjector.injectPresenter(instance, buildInjector());
-      // Reads stringProviderA, the same provider that feeds setToastEvent above. The two fields
+      // Reads userIdProvider, the same provider that feeds setToastEvent above. The two fields
       // get the results of two separate get calls on it.
-      SubmitUserFeedBackFragment_MembersInjector.injectUserIdOptional(instance, AppComponentImpl.this.stringProviderA.get());
+      SubmitUserFeedBackFragment_MembersInjector.injectUserIdOptional(instance, AppComponentImpl.this.userIdProvider.get());
       return instance;
     }
 
@@ -3615,9 +3615,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // The presenter gets seedInstance, not the instance argument. A null from the module throws
       // here.
       SettingsFragment_MembersInjector.injectPresenter(
@@ -3700,19 +3700,19 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchIndexFragment injectMatchIndexFragment(MatchIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchIndexFragmentInjector.setPresenter(instance, getIndexPresenter());
-      // stringProviderA is read again here, separately from the toast-event call above. The two
+      // userIdProvider is read again here, separately from the toast-event call above. The two
       // receivers share one object only if that binding is scoped.
-      MatchIndexFragmentInjector.setForecastLockRelay(instance, stringProviderA.get());
-      MatchIndexFragmentInjector.setShopHost(instance, tokenProvider.get());
-      MatchIndexFragmentInjector.setTitleRelay(instance, loginStateProvider.get());
-      MatchIndexFragmentInjector.setGameTitleRelay(instance, appSecretProvider.get());
-      MatchIndexFragmentInjector.setVersion(instance, thirdStringProvider.get());
-      MatchIndexFragmentInjector.setRefreshRelay(instance, booleanProviderA.get());
-      MatchIndexFragmentInjector.setLoginRelay(instance, agreementFlagProvider.get());
+      MatchIndexFragmentInjector.setForecastLockRelay(instance, userIdProvider.get());
+      MatchIndexFragmentInjector.setShopHost(instance, h5BaseUrlProvider.get());
+      MatchIndexFragmentInjector.setTitleRelay(instance, uniqueIdProvider.get());
+      MatchIndexFragmentInjector.setGameTitleRelay(instance, apiSecretProvider.get());
+      MatchIndexFragmentInjector.setVersion(instance, hybridBaseUrlProvider.get());
+      MatchIndexFragmentInjector.setRefreshRelay(instance, keyGuideIsSignProvider.get());
+      MatchIndexFragmentInjector.setLoginRelay(instance, keyGuideIsOddsProvider.get());
       return instance;
     }
 
@@ -3787,9 +3787,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private FeedChannelFragment injectFeedChannelFragment(FeedChannelFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       FeedListInjector.injectPresenter(instance, getFeedPresenter());
       return instance;
     }
@@ -3878,11 +3878,11 @@ public final class AppComponentImpl implements AppComponent {
 
         private NewsFragment injectNewsFragment(NewsFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectPresenter(instance, getPresenter());
-            com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectGuideSubject(instance, booleanProviderA2.get());
+            com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectGuideSubject(instance, keyGuideIsReadNewsProvider.get());
             return instance;
         }
     }
@@ -3942,9 +3942,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private PhotoFragment injectPhotoFragment(PhotoFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       PhotoFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -3993,21 +3993,21 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Order: base events, then web-view values, then the three presenters, then the login
-     * preference. The login setter reads stringProviderA separately from the base toast setter.
+     * preference. The login setter reads userIdProvider separately from the base toast setter.
      */
     private FeedDetailActivity injectFeedDetailActivity(FeedDetailActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
-      WebViewActivityFields.setHttpPrefix(activity, stringValueProvider.get());
-      WebViewActivityFields.setHttpsPrefix(activity, tokenProvider.get());
-      WebViewActivityFields.setJumpPrefix(activity, thirdStringProvider.get());
+      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      WebViewActivityFields.setHttpPrefix(activity, baseUrlProvider.get());
+      WebViewActivityFields.setHttpsPrefix(activity, h5BaseUrlProvider.get());
+      WebViewActivityFields.setJumpPrefix(activity, hybridBaseUrlProvider.get());
       // The presenters receive the activity stored at seed time. The inject parameter shadows that
       // field and is used only for these setter calls.
       FeedDetailInjector.setSharePresenter(activity, sharePresenter());
       FeedDetailInjector.setFavoritePresenter(activity, collectPresenter());
       FeedDetailInjector.setFeedPresenter(activity, feedDetailPresenter());
-      FeedDetailInjector.setLoginChecker(activity, stringProviderA.get());
+      FeedDetailInjector.setLoginChecker(activity, userIdProvider.get());
       return activity;
     }
 
@@ -4069,10 +4069,10 @@ public final class AppComponentImpl implements AppComponent {
          * set.
          */
         private PhotoViewActivity injectMembers(PhotoViewActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -4125,9 +4125,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private PhotoViewFragment injectFragment(PhotoViewFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       PhotoViewPresenterInjector.injectPresenter(instance, buildInjector());
       return instance;
     }
@@ -4193,9 +4193,9 @@ public final class AppComponentImpl implements AppComponent {
      * fresh repository get() on every call.
      */
     private TopicDetailActivity injectActivity(TopicDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       TopicDetailActivity_MembersInjector.injectSharePresenter(instance, TopicSharePresenterModule_ProvidePresenterFactory.providePresenter(sharePresenterModule, dataRepositoryProvider.get(), topicActivity));
       return instance;
     }
@@ -4257,9 +4257,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private TopicDetailFragment injectTopicDetailFragment(TopicDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       TopicDetailFragment_MembersInjector.injectDetailPresenter(instance, TopicDetailPresenterModule_ProvidePresenterFactory.providePresenter(presenterModule, dataRepositoryProvider.get(), seedInstance));
       TopicDetailFragment_MembersInjector.injectFollowPresenter(instance, TopicDetailPresenterModule_ProvideTopicFollowPresenterFactory.provideTopicFollowPresenter(presenterModule, dataRepositoryProvider.get(), seedInstance));
       return instance;
@@ -4336,9 +4336,9 @@ public final class AppComponentImpl implements AppComponent {
     private MyTopicActivitySubcomponentImpl(MyTopicActivitySubcomponentBuilder builder) {}
 
     private MyTopicActivity injectMyTopicActivity(MyTopicActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -4358,9 +4358,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MyTopicFragment injectMyTopicFragment(MyTopicFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // The presenter is built from the module, the repository and the fragment copied in
       // initialize. A null result throws NullPointerException with the given message.
       MyTopicFragment_MembersInjector.injectPresenter(instance, Preconditions.checkNotNull(MyTopicPresenterModule_ProvidePresenterFactory.providePresenter(myTopicPresenterModule, dataRepositoryProvider.get(), myTopicFragment), "Cannot return null from a non-@Nullable @Provides method"));
@@ -4432,9 +4432,9 @@ public final class AppComponentImpl implements AppComponent {
     private ChooseFollowTagActivitySubcomponentImpl(ChooseFollowTagActivitySubcomponentBuilder builder) {}
 
     private ChooseFollowTagActivity injectChooseFollowTagActivity(ChooseFollowTagActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -4478,9 +4478,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ChooseFollowTagFragment injectChooseFollowTagFragment(ChooseFollowTagFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       ChooseFollowTagFragment_MembersInjector.injectPresenter(instance, Preconditions.checkNotNull(ChooseFollowTagPresenterModule_ProvidePresenterFactory.providePresenter(chooseFollowTagPresenterModule, dataRepositoryProvider.get(), seedInstance), "Cannot return null from a non-@Nullable @Provides method"));
       return instance;
     }
@@ -4496,9 +4496,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private ReportActivity injectReportActivity(ReportActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -4534,9 +4534,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private CommentListActivity injectCommentListActivity(CommentListActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -4667,11 +4667,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setAndroidInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentInjector.setToastEvent(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       ReportPresenterInjector.injectPresenter(instance, reportPresenter());
       return instance;
     }
@@ -4747,15 +4747,15 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setAndroidInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
       BaseFragmentInjector.setToastEvent(
-          instance, AppComponentImpl.this.stringProviderA.get());
+          instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(
-          instance, AppComponentImpl.this.stringProviderB.get());
+          instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(
-          instance, AppComponentImpl.this.deviceIdProvider.get());
+          instance, AppComponentImpl.this.userPicProvider.get());
       // The comment presenter is injected before the like presenter.
       CommentFragmentInjector.injectPresenter(instance, providePresenter());
       CommentFragmentInjector.injectLikePresenter(instance, provideLikePresenter());
-      CommentFragmentInjector.injectUserManager(instance, AppComponentImpl.this.stringProviderA.get());
+      CommentFragmentInjector.injectUserManager(instance, AppComponentImpl.this.userIdProvider.get());
       return instance;
     }
 
@@ -4799,14 +4799,14 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private TopRankActivity injectTopRankActivity(TopRankActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       // The three prefix values are fetched from their providers on every injection, as with the
       // event fields.
-      WebViewActivityFields.setHttpPrefix(instance, stringValueProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, tokenProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, thirdStringProvider.get());
+      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
+      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 
@@ -4841,12 +4841,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ShopActivity injectShopActivity(ShopActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
-      WebViewActivityFields.setHttpPrefix(instance, stringValueProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, tokenProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, thirdStringProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
+      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 
@@ -4882,12 +4882,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
-      WebViewActivityFields.setHttpPrefix(instance, stringValueProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, tokenProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, thirdStringProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
+      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 
@@ -4922,9 +4922,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ApprenticeActivity injectApprenticeActivity(ApprenticeActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -4959,9 +4959,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ShareCodeActivity injectShareCodeActivity(ShareCodeActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -4996,9 +4996,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private MentorShipActivity injectMentorShipActivity(MentorShipActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -5051,9 +5051,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ApprenticeFragment injectApprenticeFragment(ApprenticeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       ApprenticePresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -5130,17 +5130,17 @@ public final class AppComponentImpl implements AppComponent {
 
     private ShareCodeFragment injectShareCodeFragment(ShareCodeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // The share presenter is created and set before the second presenter. Each creation makes
       // its own repository get() call.
       ShareCodeInjector.injectSharePresenter(instance, provideShareCodePresenter());
       ShareCodeInjector.injectPresenter(instance, createShareCodeHelper());
-      // deviceIdProvider and stringProviderA are each read a second time here. Both fields
+      // userPicProvider and userIdProvider are each read a second time here. Both fields
       // therefore receive the result of a separate get() from the one used for the base fields.
-      ShareCodeInjector.injectAvatarProvider(instance, deviceIdProvider.get());
-      ShareCodeInjector.injectUserIdProvider(instance, stringProviderA.get());
+      ShareCodeInjector.injectAvatarProvider(instance, userPicProvider.get());
+      ShareCodeInjector.injectUserIdProvider(instance, userIdProvider.get());
       return instance;
     }
 
@@ -5188,9 +5188,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MentorShipFragment injectMentorShipFragment(MentorShipFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -5233,14 +5233,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // The http, https and jump prefixes come from three separate providers. Swapping any two of
       // them changes which prefix the fragment sees.
-      WebViewFragmentFields.setHttpPrefix(instance, tokenProvider.get());
-      WebViewFragmentFields.setHttpsPrefix(instance, thirdStringProvider.get());
-      WebViewFragmentFields.setJumpPrefix(instance, stringValueProvider.get());
+      WebViewFragmentFields.setHttpPrefix(instance, h5BaseUrlProvider.get());
+      WebViewFragmentFields.setHttpsPrefix(instance, hybridBaseUrlProvider.get());
+      WebViewFragmentFields.setJumpPrefix(instance, baseUrlProvider.get());
       return instance;
     }
 
@@ -5291,10 +5291,10 @@ public final class AppComponentImpl implements AppComponent {
          * activity.
          */
         private UserTaskActivity injectMembers(UserTaskActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-            BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
             BaseActivityInjector.setDismissEvent(
-                    instance, deviceIdProvider.get());
+                    instance, userPicProvider.get());
             return instance;
         }
     }
@@ -5350,14 +5350,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserTaskFragment injectFragment(UserTaskFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       UserTaskFragmentFieldSetters.injectPresenter(instance, buildInjector());
-      // Reads the same stringProviderA that feeds setToastEvent above.
-      UserTaskFragmentFieldSetters.injectUserTokenProperty(instance, AppComponentImpl.this.stringProviderA.get());
-      UserTaskFragmentFieldSetters.injectSignGuideShown(instance, booleanProviderA.get());
-      UserTaskFragmentFieldSetters.injectReadGuideShown(instance, booleanProviderA2.get());
+      // Reads the same userIdProvider that feeds setToastEvent above.
+      UserTaskFragmentFieldSetters.injectUserTokenProperty(instance, AppComponentImpl.this.userIdProvider.get());
+      UserTaskFragmentFieldSetters.injectSignGuideShown(instance, keyGuideIsSignProvider.get());
+      UserTaskFragmentFieldSetters.injectReadGuideShown(instance, keyGuideIsReadNewsProvider.get());
       return instance;
     }
 
@@ -5401,9 +5401,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private PredictionChannelActivity injectPredictionChannelActivity(PredictionChannelActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -5459,9 +5459,9 @@ public final class AppComponentImpl implements AppComponent {
     private PredictionChannelFragment injectPredictionChannelFragment(
         PredictionChannelFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       PredictionChannelPresenterBinder.bindPresenter(instance, providePresenterInstance());
       return instance;
     }
@@ -5524,9 +5524,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private PredictionListFragment injectPredictionListFragment(PredictionListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       PredictionListFragmentInjector.injectPresenter(instance, getListPresenter());
       return instance;
     }
@@ -5592,16 +5592,16 @@ public final class AppComponentImpl implements AppComponent {
      * avatar preferences that the share card reads.
      */
     private MatchDetailActivity injectMatchDetailActivity(MatchDetailActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
       // The share presenter is created before the detail presenter. Both use the activity seeded
       // into the builder.
       MatchDetailActivityMembersInjector.injectDispatchingInjector(activity, sharePresenter());
       MatchDetailActivityMembersInjector.injectPresenter(activity, matchDetailPresenter());
-      MatchDetailActivityMembersInjector.injectGameSubject(activity, stringProviderA.get());
-      MatchDetailActivityMembersInjector.injectTitleSubject(activity, stringProviderB.get());
-      MatchDetailActivityMembersInjector.injectHomeSubject(activity, deviceIdProvider.get());
+      MatchDetailActivityMembersInjector.injectGameSubject(activity, userIdProvider.get());
+      MatchDetailActivityMembersInjector.injectTitleSubject(activity, nicknameProvider.get());
+      MatchDetailActivityMembersInjector.injectHomeSubject(activity, userPicProvider.get());
       return activity;
     }
 
@@ -5657,9 +5657,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchInfoFragment injectMatchInfoFragment(MatchInfoFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -5717,13 +5717,13 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchPredictionFragment injectMatchPredictionFragment(MatchPredictionFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchPredictionFragmentInjector.injectPresenter(instance, getPredictionPresenter());
       // This reuses the same provider as the base toast event. Whether both fields receive one
       // shared object depends on that provider's scope.
-      MatchPredictionFragmentInjector.injectUserSession(instance, stringProviderA.get());
+      MatchPredictionFragmentInjector.injectUserSession(instance, userIdProvider.get());
       return instance;
     }
 
@@ -5780,9 +5780,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchNewsFragment injectMatchNewsFragment(MatchNewsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchNewsPresenterInjector.injectPresenter(instance, getNewsPresenter());
       return instance;
     }
@@ -5843,9 +5843,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchAnalysisFragment injectMatchAnalysisFragment(MatchAnalysisFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchAnalysisFragmentInjector.injectPresenter(instance, getAnalysisPresenter());
       return instance;
     }
@@ -5903,10 +5903,10 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserCenterPredictionActivity injectMembers(
         UserCenterPredictionActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseActivityInjector.setDismissEvent(
-          instance, deviceIdProvider.get());
+          instance, userPicProvider.get());
       return instance;
     }
   }
@@ -5959,9 +5959,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserCenterPredictionFragment injectUserCenterPredictionFragment(UserCenterPredictionFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       PredictionPresenterInjector.setPresenter(instance, createPresenter());
       return instance;
     }
@@ -6006,9 +6006,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -6070,9 +6070,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment injectLeagueFragment(com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueFragmentInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
       return instance;
     }
@@ -6132,9 +6132,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private SelfLeagueFragment injectSelfLeagueFragment(SelfLeagueFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       SelfLeagueInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
       return instance;
     }
@@ -6202,9 +6202,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private LeagueDetailActivity injectLeagueDetailActivity(LeagueDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueDetailInjector.injectPresenter(instance, provideLeagueDetailPresenter());
       LeagueDetailInjector.injectTabPresenter(instance, provideLeagueDetailFragment());
       return instance;
@@ -6267,9 +6267,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchDescribeFragment injectMatchDescribeFragment(MatchDescribeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       DescribePresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6334,9 +6334,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueTeamFragment injectLeagueTeamFragment(LeagueTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueTeamFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6405,9 +6405,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueScheduleFragment injectLeagueScheduleFragment(LeagueScheduleFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueScheduleFragmentMembersInjector.injectPresenter(
           instance, provideLeaguePresenterInstance());
       return instance;
@@ -6469,9 +6469,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchOutsFragment injectMatchOutsFragment(MatchOutsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MatchOutsFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6533,9 +6533,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueNewsFragment injectLeagueNewsFragment(LeagueNewsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueNewsFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6582,10 +6582,10 @@ public final class AppComponentImpl implements AppComponent {
     private CreateMatchActivitySubcomponentImpl(CreateMatchActivitySubcomponentBuilder builder) {}
 
     private CreateMatchActivity injectCreateMatchActivity(CreateMatchActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
-      CreateMatchActivityInjector.injectMatchName(activity, tokenProvider.get());
+      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      CreateMatchActivityInjector.injectMatchName(activity, h5BaseUrlProvider.get());
       return activity;
     }
 
@@ -6668,9 +6668,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private CreateMatchFragment injectCreateMatchFragment(CreateMatchFragment instance) {
       com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentInjector.injectPresenter(instance, getPresenter());
       return instance;
     }
@@ -6681,9 +6681,9 @@ public final class AppComponentImpl implements AppComponent {
     private MatchNameActivitySubcomponentImpl(MatchNameActivitySubcomponentBuilder builder) {}
 
     private MatchNameActivity injectMatchNameActivity(MatchNameActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
       return activity;
     }
 
@@ -6766,9 +6766,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchNameFragment injectMatchNameFragment(MatchNameFragment instance) {
       com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterInjector.injectPresenter(instance, getPresenter());
       return instance;
     }
@@ -6783,9 +6783,9 @@ public final class AppComponentImpl implements AppComponent {
     private MatchIntroduceActivitySubcomponentImpl(MatchIntroduceActivitySubcomponentBuilder builder) {}
 
     private MatchIntroduceActivity injectMatchIntroduceActivity(MatchIntroduceActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(activity, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(activity, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
       return activity;
     }
 
@@ -6868,9 +6868,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchIntroduceFragment injectMatchIntroduceFragment(MatchIntroduceFragment instance) {
       com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentInjector.injectPresenter(instance, getPresenter());
       return instance;
     }
@@ -6881,9 +6881,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private UserMatchManageActivity injectUserMatchManageActivity(UserMatchManageActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -6955,14 +6955,14 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserMatchManageFragment injectUserMatchManageFragment(UserMatchManageFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // The presenter is set before the string subject; both follow the four base fields.
       UserMatchManageFragment_MembersInjector.injectPresenter(instance, createPresenter());
       // Takes its value from the same provider as the toast event above, with a separate get()
       // call.
-      UserMatchManageFragment_MembersInjector.injectStringSubject(instance, stringProviderA.get());
+      UserMatchManageFragment_MembersInjector.injectStringSubject(instance, userIdProvider.get());
       return instance;
     }
 
@@ -7032,12 +7032,12 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MyAddMatchFragment injectMyAddMatchFragment(MyAddMatchFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MyAddMatchFragmentBinder.setPresenter(instance, createDetailsPresenter());
-      MyAddMatchFragmentBinder.setShareTitleSupplier(instance, stringProviderB.get());
-      MyAddMatchFragmentBinder.setShareUrlSupplier(instance, deviceIdProvider.get());
+      MyAddMatchFragmentBinder.setShareTitleSupplier(instance, nicknameProvider.get());
+      MyAddMatchFragmentBinder.setShareUrlSupplier(instance, userPicProvider.get());
       MyAddMatchFragmentBinder.setTournamentPresenter(instance, createPresenter());
       return instance;
     }
@@ -7113,13 +7113,13 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MyPartakeMatchFragment injectMyPartakeMatchFragment(MyPartakeMatchFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       MyPartakeMatchFragmentInjector.injectPresenter(instance, createDetailsPresenter());
       MyPartakeMatchFragmentInjector.injectSharePresenter(instance, createPresenter());
-      MyPartakeMatchFragmentInjector.injectImageProvider(instance, stringProviderB.get());
-      MyPartakeMatchFragmentInjector.injectUrlProvider(instance, deviceIdProvider.get());
+      MyPartakeMatchFragmentInjector.injectImageProvider(instance, nicknameProvider.get());
+      MyPartakeMatchFragmentInjector.injectUrlProvider(instance, userPicProvider.get());
       return instance;
     }
 
@@ -7164,9 +7164,9 @@ public final class AppComponentImpl implements AppComponent {
      * only for the fragments above.
      */
     private ApplySuccessActivity injectApplySuccessActivity(ApplySuccessActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       // The presenter is injected after the base events, so it is created after those fields
       // are in place.
       ApplySuccessActivity_MembersInjector.injectPresenter(instance, createPresenter());
@@ -7214,9 +7214,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private CreateTeamActivity injectCreateTeamActivity(CreateTeamActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -7252,9 +7252,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private TeamDetailActivity injectTeamDetailActivity(TeamDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -7286,9 +7286,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private UserTeamActivity injectUserTeamActivity(UserTeamActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -7369,9 +7369,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserTeamFragment injectUserTeamFragment(UserTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // The presenter is set after the base fields, so the fragment already holds its injector and
       // event values when the presenter field is filled.
       UserTeamFragmentInjector.injectPresenter(instance, createPresenter());
@@ -7432,9 +7432,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private CreateTeamFragment injectCreateTeamFragment(CreateTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // Set last, after the base fields, following the same order as the other fragments.
       CreateTeamPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -7500,9 +7500,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private TeamDetailFragment injectTeamDetailFragment(TeamDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // The main presenter is injected before the share presenter; both come from separate factory
       // calls on each injection.
       TeamDetailInjector.injectPresenter(instance, createPresenter());
@@ -7563,9 +7563,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MyApplyListFragment injectMyApplyListFragment(MyApplyListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // Injected after the four base fields.
       MyApplyPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -7623,9 +7623,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private TeamApplyListFragment injectTeamApplyListFragment(TeamApplyListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
       // Set after the base fields, matching the other subcomponents.
       TeamApplyListInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -7659,10 +7659,10 @@ public final class AppComponentImpl implements AppComponent {
      * subcomponent.
      */
     private MyWalletActivity injectMembers(MyWalletActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseActivityInjector.setDismissEvent(
-          instance, deviceIdProvider.get());
+          instance, userPicProvider.get());
       return instance;
     }
   }
@@ -7715,9 +7715,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MyWalletFragment injectMyWalletFragment(MyWalletFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       MyWalletFragment_MembersInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7772,9 +7772,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private DiamondDetailFragment injectDiamondDetailFragment(DiamondDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       DiamondDetailFragment_MembersInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7829,9 +7829,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private BeanDetailFragment injectBeanDetailFragment(BeanDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       BeanDetailFragment_MembersInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7886,9 +7886,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ToolDetailFragment injectToolDetailFragment(ToolDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.stringProviderA.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.stringProviderB.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.deviceIdProvider.get());
+      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
       ToolDetailPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7929,9 +7929,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ToolDetailActivity injectToolDetailActivity(ToolDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -7966,9 +7966,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BeanDetailActivity injectBeanDetailActivity(BeanDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
@@ -8003,9 +8003,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DiamondDetailActivity injectDiamondDetailActivity(DiamondDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, stringProviderA.get());
-      BaseActivityInjector.setLoadEvent(instance, stringProviderB.get());
-      BaseActivityInjector.setDismissEvent(instance, deviceIdProvider.get());
+      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
+      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
+      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       return instance;
     }
 
