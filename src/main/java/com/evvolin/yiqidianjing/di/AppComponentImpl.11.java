@@ -62,9 +62,9 @@ public final class AppComponentImpl implements AppComponent {
    * Bindings are held as providers rather than instances, so each get() resolves the value when a
    * screen is injected, not when this component is created.
    */
-  private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> mainActivityBuilderProvider;
+  private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilder;
 
-  private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeInjectorProvider;
+  private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeActivityBuilder;
 
   private Provider<com.a.a.a.e_2<String>> userIdProvider;
 
@@ -78,7 +78,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder> matchDetailBuilderProvider;
 
-  private Provider<AddMatchActivityModule.AddMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
+  private Provider<AddMatchActivityModule.AddMatchActivitySubcomponent.Builder> createMatchActivityBuilder;
 
   /**
    * Per-fragment subcomponent for the match index screen. It holds the presenter module and the

@@ -58,9 +58,9 @@ import javax.inject.Provider;
  * from those providers at the moment `inject` runs.
  */
 public final class AppComponentImpl implements AppComponent {
-    private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> mainActivityBuilderProvider;
+    private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> splashActivityBuilder;
 
-    private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeInjectorProvider;
+    private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeActivityBuilder;
 
     /**
      * These four string-preference providers are shared by every screen injected here. The same
@@ -82,7 +82,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private Provider<FeedDetailBindingModule.FeedDetailSubcomponent.FeedDetailSubcomponentBuilder> feedDetailBuilderProvider;
 
-    private Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
+    private Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> createMatchActivityBuilder;
 
     /**
      * Subcomponent for `LeagueIndexFragment`. It keeps no state from its builder, so the builder

@@ -50,11 +50,11 @@ import javax.inject.Provider;
 
 // Component that builds the per-screen injectors and fills in their shared dependencies.
 public final class AppComponentImpl implements AppComponent {
-  private Provider<SplashActivityModule_SplashInjector.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> mainActivityBuilderProvider;
+  private Provider<SplashActivityModule_SplashInjector.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder> splashActivityBuilder;
 
-  private Provider<WebViewFragmentInjectorModule_WebViewInjector.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder> webViewBuilderProvider;
+  private Provider<WebViewFragmentInjectorModule_WebViewInjector.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder> webViewFragmentBuilder;
 
-  private Provider<HomeActivityModule_HomeInjector.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeInjectorProvider;
+  private Provider<HomeActivityModule_HomeInjector.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeActivityBuilder;
 
   /**
    * These three providers feed the toast, load and dismiss setters on every screen below. get() is

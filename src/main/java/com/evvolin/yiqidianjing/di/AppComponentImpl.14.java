@@ -47,15 +47,15 @@ import okhttp3.t;
  */
 public final class AppComponentImpl implements AppComponent {
     /**
-     * The splash builder provider is named mainActivityBuilderProvider. No inject method below
+     * The splash builder provider is named splashActivityBuilder. No inject method below
      * reads it or the home builder provider.
      */
     private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
-            mainActivityBuilderProvider;
+            splashActivityBuilder;
 
     //HomeInjector
     private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder>
-            homeInjectorProvider;
+            homeActivityBuilder;
 
     /**
      * These three providers are read on every inject call, not when a subcomponent is built. Each

@@ -56,11 +56,11 @@ import javax.inject.Provider;
 public final class AppComponentImpl implements AppComponent {
 
   private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
-      mainActivityBuilderProvider;
+      splashActivityBuilder;
 
-  private Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder> walletToolBuilderProvider;
+  private Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder> walletToolFragmentBuilder;
 
-  private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeInjectorProvider;
+  private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeActivityBuilder;
 
   private Provider<e_2<String>> userIdProvider;
 

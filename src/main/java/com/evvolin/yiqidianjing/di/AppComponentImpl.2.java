@@ -113,7 +113,7 @@ public final class AppComponentImpl implements AppComponent {
      * class. The declared builder type, not the field name, decides which screen a field serves.
      */
     private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
-        mainActivityBuilderProvider;
+        splashActivityBuilder;
     private Provider<ApprenticeActivityModule.ApprenticeActivitySubcomponent.ApprenticeActivitySubcomponentBuilder>
         apprenticeActivityBuilder;
     private Provider<WebViewActivityModule.WebViewActivitySubcomponent.WebViewActivitySubcomponentBuilder>
@@ -141,13 +141,13 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<CreateTeamActivityModule.CreateTeamActivitySubcomponent.Builder>
         teamCreateActivityBuilder;
     private Provider<UserAccountActivityModule.UserAccountActivitySubcomponent.UserAccountActivitySubcomponentBuilder>
-        userGameFragmentBuilder;
+        userAccountActivityBuilder;
     private Provider<ApplySuccessActivityModule.ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder>
-        leagueApplyFragmentBuilder;
+        applySuccessActivityBuilder;
     private Provider<UserSignActivityModule.UserSignSubcomponent.UserSignSubcomponentBuilder>
-        signInActivityBuilder;
+        userSignDialogFragmentBuilder;
     private Provider<UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder>
-        userCenterActivityBuilder;
+        userCenterFragmentBuilder;
     private Provider<MatchIndexFragmentModule.MatchIndexFragmentSubcomponent.MatchIndexFragmentSubcomponentFactory>
         matchIndexFragmentBuilder;
     private Provider<FeedChannelFragmentModule.FeedChannelSubcomponent.FeedChannelSubcomponentBuilder>
@@ -157,25 +157,25 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<MatchPredictionFragmentModule.MatchPredictionFragmentSubcomponent.Builder>
         matchDetailPredictionFragmentBuilder;
     private Provider<MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.Builder>
-        matchDetailNewsActivityBuilder;
+        matchNewsFragmentBuilder;
     private Provider<MatchAnalysisFragmentModule.MatchAnalysisFragmentSubcomponent.MatchAnalysisFragmentSubcomponentBuilder>
         matchAnalysisSubcomponentBuilder;
     private Provider<MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.Builder>
-        matchDetailHeadActivityBuilder;
+        matchInfoFragmentBuilder;
     private Provider<NewsFragmentModule.NewsFragmentSubcomponent.Builder>
-        feedListContentFragmentBuilder;
+        newsFragmentBuilder;
     private Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder>
-        addMatchListFragmentBuilder;
+        createMatchFragmentBuilder;
     private Provider<LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder>
-        leagueDetailTeamActivityBuilder;
+        leagueTeamFragmentBuilder;
     private Provider<SelfLeagueFragmentModule.SelfLeagueSubcomponent.Builder>
-        creatLeagueProvider;
+        selfLeagueFragmentBuilder;
     private Provider<LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder>
         leagueSubcomponentBuilder;
     private Provider<LeagueIndexFragmentModule.LeagueIndexSubcomponent.Builder>
         leagueIndexFragmentBuilder;
     private Provider<LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder>
-        leagueDetailScheduleActivityBuilder;
+        leagueScheduleFragmentBuilder;
     private Provider<PredictionChannelFragmentModule.PredictionChannelFragmentSubcomponent.Builder>
         predictionChannelFragmentBuilder;
     private Provider<CommentListFragmentModule.CommentListFragmentSubcomponent.Builder>
@@ -203,7 +203,7 @@ public final class AppComponentImpl implements AppComponent {
       // set on one, and no builder is constructed while initialize runs. The anonymous classes are
       // created in an instance method, so each one holds a reference to this component for as long
       // as the provider lives.
-      this.mainActivityBuilderProvider =
+      this.splashActivityBuilder =
           new Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
             @Override
             public SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder get() {
@@ -212,7 +212,7 @@ public final class AppComponentImpl implements AppComponent {
               return new SplashActivitySubcomponentBuilder();
             }
           };
-      this.homeInjectorProvider =
+      this.homeActivityBuilder =
           new Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder>() {
             @Override
             public HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder get() {
@@ -235,7 +235,7 @@ public final class AppComponentImpl implements AppComponent {
               return new FeedDetailActivitySubcomponentBuilder();
             }
           };
-      this.addMatchBuilderProvider =
+      this.createMatchActivityBuilder =
           new Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder>() {
             @Override
             public CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder get() {
@@ -263,14 +263,14 @@ public final class AppComponentImpl implements AppComponent {
               return new UserInfoActivitySubcomponentBuilder();
             }
           };
-      this.phoneLoginActivityBuilder =
+      this.bindPhoneActivityBuilder =
           new Provider<BindPhoneActivityModule.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder>() {
             @Override
             public BindPhoneActivityModule.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder get() {
               return new BindPhoneSubcomponentBuilder();
             }
           };
-      this.loginFragmentBuilder =
+      this.loginActivityBuilder =
           new Provider<LoginActivityModule.LoginActivitySubcomponent.Builder>() {
             @Override
             public LoginActivityModule.LoginActivitySubcomponent.Builder get() {
@@ -313,7 +313,7 @@ public final class AppComponentImpl implements AppComponent {
               return new AddAddressActivitySubcomponentBuilder();
             }
           };
-      this.photoFeedActivityBuilder =
+      this.photoViewActivityBuilder =
           new Provider<PhotoViewActivityModule.PhotoViewActivitySubcomponent.Builder>() {
             @Override
             public PhotoViewActivityModule.PhotoViewActivitySubcomponent.Builder get() {
@@ -328,7 +328,7 @@ public final class AppComponentImpl implements AppComponent {
               return new SubmitUserFeedBackActivitySubcomponentBuilder();
             }
           };
-      this.aboutMineProvider =
+      this.aboutMineActivityBuilder =
           new Provider<AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder>() {
             @Override
             public AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder get() {
@@ -482,28 +482,28 @@ public final class AppComponentImpl implements AppComponent {
               return new CreateTeamActivitySubcomponentBuilder();
             }
           };
-      this.userGameFragmentBuilder =
+      this.userAccountActivityBuilder =
           new Provider<UserAccountActivityModule.UserAccountActivitySubcomponent.UserAccountActivitySubcomponentBuilder>() {
             @Override
             public UserAccountActivityModule.UserAccountActivitySubcomponent.UserAccountActivitySubcomponentBuilder get() {
               return new UserAccountActivitySubcomponentBuilder();
             }
           };
-      this.leagueApplyFragmentBuilder =
+      this.applySuccessActivityBuilder =
           new Provider<ApplySuccessActivityModule.ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder>() {
             @Override
             public ApplySuccessActivityModule.ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder get() {
               return new ApplySuccessActivitySubcomponentBuilder();
             }
           };
-      this.signInActivityBuilder =
+      this.userSignDialogFragmentBuilder =
           new Provider<UserSignActivityModule.UserSignSubcomponent.UserSignSubcomponentBuilder>() {
             @Override
             public UserSignActivityModule.UserSignSubcomponent.UserSignSubcomponentBuilder get() {
               return new UserSignSubcomponentBuilder();
             }
           };
-      this.userCenterActivityBuilder =
+      this.userCenterFragmentBuilder =
           new Provider<UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder>() {
             @Override
             public UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder get() {
@@ -540,7 +540,7 @@ public final class AppComponentImpl implements AppComponent {
               return new PredictionChannelFragmentSubcomponentBuilder();
             }
           };
-      this.matchDetailNewsActivityBuilder =
+      this.matchNewsFragmentBuilder =
           new Provider<MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.Builder>() {
             @Override
             public MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.Builder get() {
@@ -554,21 +554,21 @@ public final class AppComponentImpl implements AppComponent {
               return new MatchAnalysisFragmentSubcomponentBuilder();
             }
           };
-      this.matchDetailHeadActivityBuilder =
+      this.matchInfoFragmentBuilder =
           new Provider<MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.Builder>() {
             @Override
             public MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.Builder get() {
               return new MatchInfoFragmentSubcomponentBuilder();
             }
           };
-      this.feedListContentFragmentBuilder =
+      this.newsFragmentBuilder =
           new Provider<NewsFragmentModule.NewsFragmentSubcomponent.Builder>() {
             @Override
             public NewsFragmentModule.NewsFragmentSubcomponent.Builder get() {
               return new NewsFragmentSubcomponentBuilder();
             }
           };
-      this.addMatchListFragmentBuilder =
+      this.createMatchFragmentBuilder =
           new Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder>() {
             @Override
             public CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder get() {
@@ -603,7 +603,7 @@ public final class AppComponentImpl implements AppComponent {
               return new InputPhoneFragmentSubcomponentBuilder();
             }
           };
-      this.loginActivityBuilder =
+      this.loginFragmentBuilder =
           new Provider<LoginFragmentModule.LoginFragmentSubcomponent.Builder>() {
             @Override
             public LoginFragmentModule.LoginFragmentSubcomponent.Builder get() {
@@ -645,7 +645,7 @@ public final class AppComponentImpl implements AppComponent {
               return new AddAddressFragmentSubcomponentBuilder();
             }
           };
-      this.photoFeedFragmentBuilder =
+      this.photoViewFragmentBuilder =
           new Provider<PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder>() {
             @Override
             public PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder get() {
@@ -702,7 +702,7 @@ public final class AppComponentImpl implements AppComponent {
               return new BeanDetailFragmentSubcomponentBuilder();
             }
           };
-      this.walletToolBuilderProvider =
+      this.walletToolFragmentBuilder =
           new Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder>() {
             @Override
             public ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder get() {
@@ -739,35 +739,35 @@ public final class AppComponentImpl implements AppComponent {
               return new ApprenticeFragmentSubcomponentBuilder();
             }
           };
-      this.leagueDescribeActivityBuilder =
+      this.matchDescribeFragmentBuilder =
           new Provider<MatchDescribeFragmentModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder>() {
             @Override
             public MatchDescribeFragmentModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder get() {
               return new MatchDescribeFragmentSubcomponentBuilder();
             }
           };
-      this.webViewBuilderProvider =
+      this.webViewFragmentBuilder =
           new Provider<WebViewFragmentModule.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder>() {
             @Override
             public WebViewFragmentModule.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder get() {
               return new WebViewFragmentSubcomponentBuilder();
             }
           };
-      this.leagueInfoActivityBuilder =
+      this.leagueNewsFragmentBuilder =
           new Provider<LeagueNewsFragmentModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder>() {
             @Override
             public LeagueNewsFragmentModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder get() {
               return new LeagueNewsSubcomponentBuilder();
             }
           };
-      this.leagueDetailTeamActivityBuilder =
+      this.leagueTeamFragmentBuilder =
           new Provider<LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder>() {
             @Override
             public LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder get() {
               return new LeagueTeamFragmentSubcomponentBuilder();
             }
           };
-      this.creatLeagueProvider =
+      this.selfLeagueFragmentBuilder =
           new Provider<SelfLeagueFragmentModule.SelfLeagueSubcomponent.Builder>() {
             @Override
             public SelfLeagueFragmentModule.SelfLeagueSubcomponent.Builder get() {
@@ -788,7 +788,7 @@ public final class AppComponentImpl implements AppComponent {
               return new LeagueIndexFragmentSubcomponentBuilder();
             }
           };
-      this.leagueDetailScheduleActivityBuilder =
+      this.leagueScheduleFragmentBuilder =
           new Provider<LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder>() {
             @Override
             public LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder get() {
@@ -872,7 +872,7 @@ public final class AppComponentImpl implements AppComponent {
               return new CreateTeamFragmentSubcomponentBuilder2();
             }
           };
-      this.userAccountSubcomponentBuilder =
+      this.userAccountFragmentBuilder =
           new Provider<UserAccountFragmentModule.UserAccountFragmentSubcomponent.Builder>() {
             @Override
             public UserAccountFragmentModule.UserAccountFragmentSubcomponent.Builder get() {
@@ -886,7 +886,7 @@ public final class AppComponentImpl implements AppComponent {
               return new MyPartakeMatchFragmentSubcomponentBuilder();
             }
           };
-      this.createMatchFragmentBuilder =
+      this.myAddMatchFragmentBuilder =
           new Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder>() {
             @Override
             public MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder get() {

@@ -96,7 +96,7 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<Initializer> initializerProvider;
   private Provider<Setup> crashHandlerSetupProvider;
   private Provider<AnalyticsSdk> analyticsSdkProvider;
-  private Provider<com.evvolin.yiqidianjing.ui.home.HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeInjectorProvider;
+  private Provider<com.evvolin.yiqidianjing.ui.home.HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> homeActivityBuilder;
   private Provider<com.a.a.a.e_2<String>> userIdProvider;
   private Provider<com.a.a.a.e_2<String>> nicknameProvider;
   private Provider<com.a.a.a.e_2<String>> userPicProvider;
@@ -105,7 +105,7 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<com.a.a.a.e_2<String>> uniqueIdProvider;
   private Provider<com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder> matchDetailBuilderProvider;
   private Provider<com.evvolin.yiqidianjing.ui.feed_list.detail.FeedDetailModule.FeedDetailSubcomponent.FeedDetailSubcomponentBuilder> feedDetailBuilderProvider;
-  private Provider<com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
+  private Provider<com.evvolin.yiqidianjing.ui.add_match.CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> createMatchActivityBuilder;
   private Provider<com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder> addMatchNameActivityBuilder;
 
 
@@ -120,18 +120,18 @@ public final class AppComponentImpl implements AppComponent {
     // Activity>>. The cast drops the compile-time check, so pairing a key with the wrong builder
     // only fails when that activity is injected.
     return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(41)
-        .put(SplashActivity.class, (Provider) splashActivityBuilder).put(HomeActivity.class, (Provider) homeInjectorProvider)
+        .put(SplashActivity.class, (Provider) splashActivityBuilder).put(HomeActivity.class, (Provider) homeActivityBuilder)
         .put(MatchDetailActivity.class, (Provider) matchDetailBuilderProvider)
-        .put(FeedDetailActivity.class, (Provider) feedDetailBuilderProvider).put(CreateMatchActivity.class, (Provider) addMatchBuilderProvider)
+        .put(FeedDetailActivity.class, (Provider) feedDetailBuilderProvider).put(CreateMatchActivity.class, (Provider) createMatchActivityBuilder)
         .put(MatchNameActivity.class, (Provider) addMatchNameActivityBuilder)
         .put(MatchIntroduceActivity.class, (Provider) addMatchDescribeActivityBuilder).put(UserInfoActivity.class, (Provider) userInfoActivityBuilder)
-        .put(BindPhoneActivity.class, (Provider) phoneLoginActivityBuilder)
-        .put(LoginActivity.class, (Provider) loginFragmentBuilder).put(UserCenterStockActivity.class, (Provider) userStockActivityBuilder)
+        .put(BindPhoneActivity.class, (Provider) bindPhoneActivityBuilder)
+        .put(LoginActivity.class, (Provider) loginActivityBuilder).put(UserCenterStockActivity.class, (Provider) userStockActivityBuilder)
         .put(UserTaskActivity.class, (Provider) userTaskActivityBuilder)
         .put(ChangeUserNickActivity.class, (Provider) userNickActivityBuilder).put(UserAddressActivity.class, (Provider) userAddressActivityBuilder)
         .put(AddAddressActivity.class, (Provider) addAddressActivityBuilder)
-        .put(PhotoViewActivity.class, (Provider) photoFeedActivityBuilder).put(SubmitUserFeedBackActivity.class, (Provider) userFeedbackActivityBuilder)
-        .put(AboutMineActivity.class, (Provider) aboutMineProvider)
+        .put(PhotoViewActivity.class, (Provider) photoViewActivityBuilder).put(SubmitUserFeedBackActivity.class, (Provider) userFeedbackActivityBuilder)
+        .put(AboutMineActivity.class, (Provider) aboutMineActivityBuilder)
         .put(UserMessageActivity.class, (Provider) userMessageActivityBuilder).put(MyWalletActivity.class, (Provider) walletActivityBuilder)
         .put(UserCenterPredictionActivity.class, (Provider) userPredictionActivityBuilder).put(DiamondDetailActivity.class, (Provider) diamondActivityBuilder)
         .put(BeanDetailActivity.class, (Provider) walletBeanActivityBuilder).put(ToolDetailActivity.class, (Provider) walletToolActivityBuilder)
@@ -145,7 +145,7 @@ public final class AppComponentImpl implements AppComponent {
         .put(UserTeamActivity.class, (Provider) userTeamActivityBuilder)
         .put(TeamDetailActivity.class, (Provider) teamDetailActivityBuilder).put(UserMatchManageActivity.class, (Provider) matchManageActivityBuilder)
         .put(CreateTeamActivity.class, (Provider) teamCreateActivityBuilder)
-        .put(UserAccountActivity.class, (Provider) userGameFragmentBuilder).put(ApplySuccessActivity.class, (Provider) leagueApplyFragmentBuilder)
+        .put(UserAccountActivity.class, (Provider) userAccountActivityBuilder).put(ApplySuccessActivity.class, (Provider) applySuccessActivityBuilder)
         .build();
   }
 

@@ -89,27 +89,27 @@ public final class AppComponentImpl implements AppComponent {
      * A field's name does not always match the fragment it serves; for example, this one is mapped
      * to UserSignDialogFragment. Go by the fragmentInjectors() map, not the field name.
      */
-    private Provider<com.evvolin.yiqidianjing.ui.signin.UserSignDialogFragmentModule.UserSignDialogFragmentSubcomponent.Builder> signInActivityBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder> userCenterActivityBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.signin.UserSignDialogFragmentModule.UserSignDialogFragmentSubcomponent.Builder> userSignDialogFragmentBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.userCenter.UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder> userCenterFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.match.index.MatchIndexFragmentModule.MatchIndexFragmentSubcomponent.Builder> matchIndexFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.feed_list.FeedChannelFragmentModule.FeedChannelFragmentSubcomponent.Builder> feedChannelSubcomponentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.prediction.list.PredictionListFragmentModule.PredictionListFragmentSubcomponent.Builder> predictionListFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.match.detail.prediction.MatchPredictionFragmentModule.MatchPredictionFragmentSubcomponent.Builder> matchDetailPredictionFragmentBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.Builder> matchDetailNewsActivityBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.match.detail.news.MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.Builder> matchNewsFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.match.detail.analysis.MatchAnalysisFragmentModule.MatchAnalysisFragmentSubcomponent.Builder> matchAnalysisSubcomponentBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.match.detail.head.MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.Builder> matchDetailHeadActivityBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentModule.NewsFragmentSubcomponent.Builder> feedListContentFragmentBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.match.detail.head.MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.Builder> matchInfoFragmentBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentModule.NewsFragmentSubcomponent.Builder> newsFragmentBuilder;
     /**
-     * Mapped to CreateMatchFragment. MyAddMatchFragment uses createMatchFragmentBuilder instead,
+     * Mapped to CreateMatchFragment. MyAddMatchFragment uses myAddMatchFragmentBuilder instead,
      * so the two names are easy to swap by mistake.
      */
-    private Provider<com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder> addMatchListFragmentBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder> createMatchFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.common.CommonModule.CommonSubcomponent.Builder> commonSubcomponentBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.Builder> leagueDetailTeamActivityBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.league.index.creat_league.SelfLeagueFragmentModule.SelfLeagueFragmentSubcomponent.Builder> creatLeagueProvider;
+    private Provider<com.evvolin.yiqidianjing.ui.league.detail.team.LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.Builder> leagueTeamFragmentBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.league.index.creat_league.SelfLeagueFragmentModule.SelfLeagueFragmentSubcomponent.Builder> selfLeagueFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragmentModule.LeagueFragmentSubcomponent.Builder> leagueSubcomponentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.league.index.LeagueIndexFragmentModule.LeagueIndexFragmentSubcomponent.Builder> leagueIndexFragmentBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder> leagueDetailScheduleActivityBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder> leagueScheduleFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.prediction.PredictionChannelFragmentModule.PredictionChannelFragmentSubcomponent.Builder> predictionChannelFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.comment.CommentListFragmentModule.CommentListFragmentSubcomponent.Builder> commentListFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_collect.UserCollectionFragmentModule.UserCollectionFragmentSubcomponent.Builder> userCollectionFragmentBuilder;
@@ -121,19 +121,19 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_team.apply.my_apply.MyApplyListFragmentModule.MyApplyListFragmentSubcomponent.Builder> myApplyListSubcomponentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder> matchManageFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.team.create.CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder> createTeamSubcomponentBuilder;
-    private Provider<UserAccountFragmentModule.UserAccountFragmentSubcomponent.Builder> userAccountSubcomponentBuilder;
+    private Provider<UserAccountFragmentModule.UserAccountFragmentSubcomponent.Builder> userAccountFragmentBuilder;
     private Provider<MyPartakeMatchFragmentModule.MyPartakeMatchFragmentSubcomponent.Builder> myPartakeMatchSubcomponentBuilder;
     /**
      * Despite its name, this builder serves MyAddMatchFragment, not CreateMatchFragment.
      */
-    private Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder> createMatchFragmentBuilder;
+    private Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder> myAddMatchFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.Builder> addMatchNameFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder> addMatchDescribeFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent.Builder> userInfoFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentModule.InputPhoneFragmentSubcomponent.Builder> inputPhoneSubcomponentBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent.Builder> loginActivityBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_stock.UserCenterStockFragmentModule.UserCenterStockFragmentSubcomponent.Builder> userCenterStockSubcomponentBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder> photoFeedFragmentBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder> photoViewFragmentBuilder;
 
     // Maps each fragment class to the provider of its injector builder.
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
@@ -148,28 +148,28 @@ public final class AppComponentImpl implements AppComponent {
         return MapBuilder
                 .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
                         newMapBuilder(56)
-                .put(UserSignDialogFragment.class, (Provider) signInActivityBuilder)
-                .put(UserCenterFragment.class, (Provider) userCenterActivityBuilder)
+                .put(UserSignDialogFragment.class, (Provider) userSignDialogFragmentBuilder)
+                .put(UserCenterFragment.class, (Provider) userCenterFragmentBuilder)
                 .put(MatchIndexFragment.class, (Provider) matchIndexFragmentBuilder)
                 .put(FeedChannelFragment.class, (Provider) feedChannelSubcomponentBuilder)
                 .put(PredictionListFragment.class, (Provider) predictionListFragmentBuilder)
                 .put(MatchPredictionFragment.class, (Provider) matchDetailPredictionFragmentBuilder)
-                .put(MatchNewsFragment.class, (Provider) matchDetailNewsActivityBuilder)
+                .put(MatchNewsFragment.class, (Provider) matchNewsFragmentBuilder)
                 .put(MatchAnalysisFragment.class, (Provider) matchAnalysisSubcomponentBuilder)
-                .put(MatchInfoFragment.class, (Provider) matchDetailHeadActivityBuilder)
-                .put(NewsFragment.class, (Provider) feedListContentFragmentBuilder)
-                .put(CreateMatchFragment.class, (Provider) addMatchListFragmentBuilder)
+                .put(MatchInfoFragment.class, (Provider) matchInfoFragmentBuilder)
+                .put(NewsFragment.class, (Provider) newsFragmentBuilder)
+                .put(CreateMatchFragment.class, (Provider) createMatchFragmentBuilder)
                 .put(MatchNameFragment.class, (Provider) addMatchNameFragmentBuilder)
                 .put(MatchIntroduceFragment.class, (Provider) addMatchDescribeFragmentBuilder)
                 .put(UserInfoFragment.class, (Provider) userInfoFragmentBuilder)
                 .put(InputPhoneFragment.class, (Provider) inputPhoneSubcomponentBuilder)
-                .put(LoginFragment.class, (Provider) loginActivityBuilder)
+                .put(LoginFragment.class, (Provider) loginFragmentBuilder)
                 .put(UserCenterStockFragment.class, (Provider) userCenterStockSubcomponentBuilder)
                 .put(UserTaskFragment.class, (Provider) userTaskFragmentBuilder)
                 .put(ChangeUserNickFragment.class, (Provider) userNickFragmentBuilder)
                 .put(UserAddressFragment.class, (Provider) userAddressFragmentBuilder)
                 .put(AddAddressFragment.class, (Provider) addAddressFragmentBuilder)
-                .put(PhotoViewFragment.class, (Provider) photoFeedFragmentBuilder)
+                .put(PhotoViewFragment.class, (Provider) photoViewFragmentBuilder)
                 .put(SubmitUserFeedBackFragment.class, (Provider) userFeedbackFragmentBuilder)
                 .put(AboutMineFragment.class, (Provider) userAboutFragmentBuilder)
                 .put(UserMessageFragment.class, (Provider) userMessageFragmentBuilder)
@@ -177,19 +177,19 @@ public final class AppComponentImpl implements AppComponent {
                 .put(UserCenterPredictionFragment.class, (Provider) userPredictionFragmentBuilder)
                 .put(DiamondDetailFragment.class, (Provider) diamondFragmentBuilder)
                 .put(BeanDetailFragment.class, (Provider) walletBeanFragmentBuilder)
-                .put(ToolDetailFragment.class, (Provider) walletToolBuilderProvider)
+                .put(ToolDetailFragment.class, (Provider) walletToolFragmentBuilder)
                 .put(MatchOutsFragment.class, (Provider) leagueOutsFragmentBuilder)
                 .put(MentorShipFragment.class, (Provider) mentorshipFragmentBuilder)
                 .put(ShareCodeFragment.class, (Provider) shareCodeFragmentBuilder)
                 .put(ApprenticeFragment.class, (Provider) apprenticeFragmentBuilder)
-                .put(MatchDescribeFragment.class, (Provider) leagueDescribeActivityBuilder)
-                .put(WebViewFragment.class, (Provider) webViewBuilderProvider)
-                .put(LeagueNewsFragment.class, (Provider) leagueInfoActivityBuilder)
-                .put(LeagueTeamFragment.class, (Provider) leagueDetailTeamActivityBuilder)
-                .put(SelfLeagueFragment.class, (Provider) creatLeagueProvider)
+                .put(MatchDescribeFragment.class, (Provider) matchDescribeFragmentBuilder)
+                .put(WebViewFragment.class, (Provider) webViewFragmentBuilder)
+                .put(LeagueNewsFragment.class, (Provider) leagueNewsFragmentBuilder)
+                .put(LeagueTeamFragment.class, (Provider) leagueTeamFragmentBuilder)
+                .put(SelfLeagueFragment.class, (Provider) selfLeagueFragmentBuilder)
                 .put(LeagueFragment.class, (Provider) leagueSubcomponentBuilder)
                 .put(LeagueIndexFragment.class, (Provider) leagueIndexFragmentBuilder)
-                .put(LeagueScheduleFragment.class, (Provider) leagueDetailScheduleActivityBuilder)
+                .put(LeagueScheduleFragment.class, (Provider) leagueScheduleFragmentBuilder)
                 .put(PredictionChannelFragment.class, (Provider) predictionChannelFragmentBuilder)
                 .put(CommentListFragment.class, (Provider) commentListFragmentBuilder)
                 .put(UserCollectionFragment.class, (Provider) userCollectionFragmentBuilder)
@@ -201,9 +201,9 @@ public final class AppComponentImpl implements AppComponent {
                 .put(MyApplyListFragment.class, (Provider) myApplyListSubcomponentBuilder)
                 .put(UserMatchManageFragment.class, (Provider) matchManageFragmentBuilder)
                 .put(CreateTeamFragment.class, (Provider) createTeamSubcomponentBuilder)
-                .put(UserAccountFragment.class, (Provider) userAccountSubcomponentBuilder)
+                .put(UserAccountFragment.class, (Provider) userAccountFragmentBuilder)
                 .put(MyPartakeMatchFragment.class, (Provider) myPartakeMatchSubcomponentBuilder)
-                .put(MyAddMatchFragment.class, (Provider) createMatchFragmentBuilder)
+                .put(MyAddMatchFragment.class, (Provider) myAddMatchFragmentBuilder)
                 .build();
     }
 

@@ -66,11 +66,11 @@ import javax.inject.Provider;
 
 // Dagger application component: builders and implementations of the fragment subcomponents.
 public final class AppComponentImpl implements AppComponent {
-  private Provider<MainActivityModule.MainActivitySubcomponent.Builder> mainActivityBuilderProvider;
+  private Provider<MainActivityModule.MainActivitySubcomponent.Builder> splashActivityBuilder;
 
-  private Provider<FeedPhotoBindingModule.FeedPhotoSubcomponent.FeedPhotoSubcomponentBuilder> photoFeedFragmentBuilder;
+  private Provider<FeedPhotoBindingModule.FeedPhotoSubcomponent.FeedPhotoSubcomponentBuilder> photoViewFragmentBuilder;
 
-  private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeInjectorProvider;
+  private Provider<HomeActivityModule.HomeActivitySubcomponent.Builder> homeActivityBuilder;
 
   /**
    * This provider and the two below feed the toast, load and dismiss setters of every fragment
@@ -92,7 +92,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<FeedDetailBindingModule.FeedDetailSubcomponent.FeedDetailSubcomponentBuilder> feedDetailBuilderProvider;
 
-  private Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
+  private Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> createMatchActivityBuilder;
 
   /**
    * Only the fragment is required here; this subcomponent has no module to default.

@@ -74,7 +74,7 @@ public final class AppComponentImpl implements AppComponent {
       splashInjectorProvider;
 
   private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder>
-      homeInjectorProvider;
+      homeActivityBuilder;
 
   /**
    * Read with get() on every injection rather than kept in a subcomponent. A fragment injected

@@ -67,10 +67,10 @@ import javax.inject.Provider;
  */
 public final class AppComponentImpl implements AppComponent {
   private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
-      mainActivityBuilderProvider;
+      splashActivityBuilder;
 
   private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder>
-      homeInjectorProvider;
+      homeActivityBuilder;
 
   /**
    * userIdProvider, nicknameProvider and userPicProvider feed the toast, load and dismiss fields
@@ -112,7 +112,7 @@ public final class AppComponentImpl implements AppComponent {
       feedDetailBuilderProvider;
 
   private Provider<AddMatchActivityModule.AddMatchSubcomponent.AddMatchSubcomponentBuilder>
-      addMatchBuilderProvider;
+      createMatchActivityBuilder;
 
   /**
    * Subcomponent without a module or presenter. Injection sets only the four BaseFragmentInjector

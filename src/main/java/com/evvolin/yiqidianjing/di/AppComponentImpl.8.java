@@ -77,7 +77,7 @@ public final class AppComponentImpl implements AppComponent {
      * share a repository instance depends on how this provider is scoped.
      */
     private Provider<DianjingRepository> dataRepositoryProvider;
-    private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> mainActivityBuilderProvider;
+    private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder> splashActivityBuilder;
     private Provider<SplashActivityModule.SplashActivitySubcomponent.Builder> splashActivityBuilderProvider;
     private Provider<MyWalletFragmentModule.MyWalletFragmentSubcomponent.Builder> myWalletFragmentBuilderProvider;
     private Provider<MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder> matchDetailActivityBuilderProvider;

@@ -632,20 +632,20 @@ public final class AppComponentImpl implements AppComponent {
   // subcomponent builder providers: start, login and user centre
 
   private Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
-      mainActivityBuilderProvider;
+      splashActivityBuilder;
 
   private Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder>
-      homeInjectorProvider;
+      homeActivityBuilder;
 
-  private Provider<LoginActivityModule.LoginActivitySubcomponent.Builder> loginFragmentBuilder;
+  private Provider<LoginActivityModule.LoginActivitySubcomponent.Builder> loginActivityBuilder;
 
-  private Provider<BindPhoneModule.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder> phoneLoginActivityBuilder;
+  private Provider<BindPhoneModule.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder> bindPhoneActivityBuilder;
 
   private Provider<UserInfoActivityModule.UserInfoActivitySubcomponent.UserInfoActivitySubcomponentBuilder> userInfoActivityBuilder;
 
   private Provider<ChangeUserNickActivityModule.ChangeUserNickActivitySubcomponent.Builder> userNickActivityBuilder;
 
-  private Provider<UserAccountActivityModule.UserAccountActivitySubcomponent.Builder> userGameFragmentBuilder;
+  private Provider<UserAccountActivityModule.UserAccountActivitySubcomponent.Builder> userAccountActivityBuilder;
 
   private Provider<UserAddressActivityModule.ActivitySubcomponent.ActivitySubcomponentBuilder> userAddressActivityBuilder;
 
@@ -657,16 +657,16 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<UserMessageActivityModule.Subcomponent.Builder> userMessageActivityBuilder;
 
-  private Provider<AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder> aboutMineProvider;
+  private Provider<AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder> aboutMineActivityBuilder;
 
   private Provider<SubmitUserFeedBackActivitySubcomponentModule.SubmitUserFeedBackActivitySubcomponent.SubmitUserFeedBackActivitySubcomponentBuilder> userFeedbackActivityBuilder;
 
   private Provider<SettingsBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent.Builder> settingsActivityBuilder;
 
   private Provider<UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder>
-      userCenterActivityBuilder;
+      userCenterFragmentBuilder;
 
-  private Provider<LoginFragmentModule.LoginFragmentSubcomponent.Builder> loginActivityBuilder;
+  private Provider<LoginFragmentModule.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
 
   private Provider<InputPhoneFragmentModule.InputPhoneFragmentSubcomponent.InputPhoneFragmentSubcomponentBuilder> inputPhoneSubcomponentBuilder;
 
@@ -674,7 +674,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ChangeUserNickFragmentModule.ChangeUserNickFragmentSubcomponent.Builder> userNickFragmentBuilder;
 
-  private Provider<UserAccountFragmentModule.UserAccountFragmentSubcomponent.UserAccountFragmentSubcomponentBuilder> userAccountSubcomponentBuilder;
+  private Provider<UserAccountFragmentModule.UserAccountFragmentSubcomponent.UserAccountFragmentSubcomponentBuilder> userAccountFragmentBuilder;
 
   private Provider<UserAddressFragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder> userAddressFragmentBuilder;
 
@@ -696,7 +696,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<FeedDetailBindingModule.FeedDetailSubcomponent.FeedDetailSubcomponentBuilder> feedDetailBuilderProvider;
 
-  private Provider<PhotoViewActivityModule.PhotoViewActivitySubcomponent.Builder> photoFeedActivityBuilder;
+  private Provider<PhotoViewActivityModule.PhotoViewActivitySubcomponent.Builder> photoViewActivityBuilder;
 
   private Provider<TopicDetailBindingModule_ContributeTopicDetailActivity.TopicDetailActivitySubcomponent.Builder> topicDetailActivityBuilder;
 
@@ -726,11 +726,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<FeedChannelBindingModule.FeedChannelSubcomponent.Builder> feedChannelSubcomponentBuilder;
 
-  private Provider<NewsFragmentModule.NewsFragmentSubcomponent.Builder> feedListContentFragmentBuilder;
+  private Provider<NewsFragmentModule.NewsFragmentSubcomponent.Builder> newsFragmentBuilder;
 
   private Provider<FeedPhotoBindingModule.FeedPhotoSubcomponent.Builder> photoFragmentBuilder;
 
-  private Provider<PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder> photoFeedFragmentBuilder;
+  private Provider<PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder> photoViewFragmentBuilder;
 
   private Provider<TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder> topicDetailFragmentBuilder;
 
@@ -748,11 +748,11 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ShareCodeFragmentModule.ShareCodeFragmentSubcomponent.ShareCodeFragmentSubcomponentBuilder> shareCodeFragmentBuilder;
 
-  private Provider<WebViewFragmentInjectorModule.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder> webViewBuilderProvider;
+  private Provider<WebViewFragmentInjectorModule.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder> webViewFragmentBuilder;
 
   private Provider<UserTaskFragmentModule.UserTaskFragmentSubcomponent.Builder> userTaskFragmentBuilder;
 
-  private Provider<UserSignModule.UserSignSubcomponent.UserSignSubcomponentBuilder> signInActivityBuilder;
+  private Provider<UserSignModule.UserSignSubcomponent.UserSignSubcomponentBuilder> userSignDialogFragmentBuilder;
 
   // subcomponent builder providers: matches and leagues
   private Provider<PredictionChannelActivityModule.Subcomponent.Builder> predictionChannelActivityBuilder;
@@ -763,13 +763,13 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<MatchDetailActivityModule.SubcomponentBuilder.SubcomponentFactory> matchDetailBuilderProvider;
 
-  private Provider<MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder> matchDetailHeadActivityBuilder;
+  private Provider<MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder> matchInfoFragmentBuilder;
 
   private Provider<MatchPredictionModule.Subcomponent.Builder> matchDetailPredictionFragmentBuilder;
 
   private Provider<MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder> matchAnalysisSubcomponentBuilder;
 
-  private Provider<MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder> matchDetailNewsActivityBuilder;
+  private Provider<MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder> matchNewsFragmentBuilder;
 
   private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_prediction.ActivityModule.ActivitySubcomponent.Builder> userPredictionActivityBuilder;
 
@@ -777,25 +777,25 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<LeagueIndexModule.LeagueIndexSubcomponent.Builder> leagueIndexFragmentBuilder;
 
-  private Provider<SelfLeagueModule.SelfLeagueSubcomponent.Builder> creatLeagueProvider;
+  private Provider<SelfLeagueModule.SelfLeagueSubcomponent.Builder> selfLeagueFragmentBuilder;
 
   private Provider<LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder> leagueSubcomponentBuilder;
 
   private Provider<LeagueDetailModule.Subcomponent.Builder> leagueDetailActivityBuilder;
 
-  private Provider<MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder> leagueDescribeActivityBuilder;
+  private Provider<MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder> matchDescribeFragmentBuilder;
 
-  private Provider<LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder> leagueDetailTeamActivityBuilder;
+  private Provider<LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder> leagueTeamFragmentBuilder;
 
-  private Provider<LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder> leagueDetailScheduleActivityBuilder;
+  private Provider<LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder> leagueScheduleFragmentBuilder;
 
   private Provider<MatchOutsFragmentModule.MatchOutsFragmentSubcomponent.Builder> leagueOutsFragmentBuilder;
 
-  private Provider<LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder> leagueInfoActivityBuilder;
+  private Provider<LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder> leagueNewsFragmentBuilder;
 
-  private Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> addMatchBuilderProvider;
+  private Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder> createMatchActivityBuilder;
 
-  private Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder> addMatchListFragmentBuilder;
+  private Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder> createMatchFragmentBuilder;
 
   private Provider<MatchNameActivityModule.MatchNameActivitySubcomponent.MatchNameActivitySubcomponentBuilder> addMatchNameActivityBuilder;
 
@@ -809,7 +809,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder> matchManageFragmentBuilder;
 
-  private Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder> createMatchFragmentBuilder;
+  private Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder> myAddMatchFragmentBuilder;
 
   private Provider<MyPartakeMatchFragmentBindingModule.MyPartakeMatchFragmentSubcomponent.Builder> myPartakeMatchSubcomponentBuilder;
 
@@ -831,7 +831,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<TeamApplyListFragmentModule.Subcomponent.Builder> teamApplyListSubcomponentBuilder;
 
-  private Provider<ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder> leagueApplyFragmentBuilder;
+  private Provider<ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder> applySuccessActivityBuilder;
 
   private Provider<MyWalletBindingModule_ContributeMyWalletActivity.MyWalletActivitySubcomponent.Builder> walletActivityBuilder;
 
@@ -847,7 +847,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ToolDetailActivityModule.ToolDetailActivitySubcomponent.Builder> walletToolActivityBuilder;
 
-  private Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder> walletToolBuilderProvider;
+  private Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder> walletToolFragmentBuilder;
 
   /**
    * The constructor is private, so an instance only comes from builder(). Both initialization
@@ -892,28 +892,28 @@ public final class AppComponentImpl implements AppComponent {
             InitializerFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
 
     // subcomponent builder assignments: start, login and user centre
-    this.mainActivityBuilderProvider =
+    this.splashActivityBuilder =
         new Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
           @Override
           public SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder get() {
             return new MainActivitySubcomponentBuilder();
           }
         };
-    this.homeInjectorProvider =
+    this.homeActivityBuilder =
         new Provider<HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder>() {
           @Override
           public HomeActivityModule.HomeActivitySubcomponent.HomeActivitySubcomponentBuilder get() {
             return new HomeActivitySubcomponentBuilder();
           }
         };
-    this.loginFragmentBuilder =
+    this.loginActivityBuilder =
         new Provider<LoginActivityModule.LoginActivitySubcomponent.Builder>() {
           @Override
           public LoginActivityModule.LoginActivitySubcomponent.Builder get() {
             return new LoginActivitySubcomponentBuilder();
           }
         };
-    this.phoneLoginActivityBuilder =
+    this.bindPhoneActivityBuilder =
         new Provider<BindPhoneModule.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder>() {
           @Override
           public BindPhoneModule.BindPhoneSubcomponent.BindPhoneSubcomponentBuilder get() {
@@ -934,7 +934,7 @@ public final class AppComponentImpl implements AppComponent {
             return new ChangeUserNickSubcomponentBuilder();
           }
         };
-    this.userGameFragmentBuilder =
+    this.userAccountActivityBuilder =
         new Provider<UserAccountActivityModule.UserAccountActivitySubcomponent.Builder>() {
           @Override
           public UserAccountActivityModule.UserAccountActivitySubcomponent.Builder get() {
@@ -976,7 +976,7 @@ public final class AppComponentImpl implements AppComponent {
             return new UserMessageSubcomponentBuilder();
           }
         };
-    this.aboutMineProvider =
+    this.aboutMineActivityBuilder =
         new Provider<AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder>() {
           @Override
           public AboutMineActivityModule.AboutMineActivitySubcomponent.AboutMineActivitySubcomponentBuilder get() {
@@ -997,14 +997,14 @@ public final class AppComponentImpl implements AppComponent {
             return new SettingsActivitySubcomponentBuilder();
           }
         };
-    this.userCenterActivityBuilder =
+    this.userCenterFragmentBuilder =
         new Provider<UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder>() {
           @Override
           public UserCenterFragmentModule.UserCenterFragmentSubcomponent.Builder get() {
             return new UserCenterFragmentSubcomponentBuilder();
           }
         };
-    this.loginActivityBuilder =
+    this.loginFragmentBuilder =
         new Provider<LoginFragmentModule.LoginFragmentSubcomponent.Builder>() {
           @Override
           public LoginFragmentModule.LoginFragmentSubcomponent.Builder get() {
@@ -1032,7 +1032,7 @@ public final class AppComponentImpl implements AppComponent {
             return new ChangeNickSubcomponentBuilder();
           }
         };
-    this.userAccountSubcomponentBuilder =
+    this.userAccountFragmentBuilder =
         new Provider<UserAccountFragmentModule.UserAccountFragmentSubcomponent.UserAccountFragmentSubcomponentBuilder>() {
           @Override
           public UserAccountFragmentModule.UserAccountFragmentSubcomponent.UserAccountFragmentSubcomponentBuilder get() {
@@ -1104,7 +1104,7 @@ public final class AppComponentImpl implements AppComponent {
             return new FeedDetailActivitySubcomponentBuilder();
           }
         };
-    this.photoFeedActivityBuilder =
+    this.photoViewActivityBuilder =
         new Provider<PhotoViewActivityModule.PhotoViewActivitySubcomponent.Builder>() {
           @Override
           public PhotoViewActivityModule.PhotoViewActivitySubcomponent.Builder get() {
@@ -1209,7 +1209,7 @@ public final class AppComponentImpl implements AppComponent {
             return new FeedChannelSubcomponentBuilder();
           }
         };
-    this.feedListContentFragmentBuilder =
+    this.newsFragmentBuilder =
         new Provider<NewsFragmentModule.NewsFragmentSubcomponent.Builder>() {
           @Override
           public NewsFragmentModule.NewsFragmentSubcomponent.Builder get() {
@@ -1223,7 +1223,7 @@ public final class AppComponentImpl implements AppComponent {
             return new PhotoSubcomponentBuilder();
           }
         };
-    this.photoFeedFragmentBuilder =
+    this.photoViewFragmentBuilder =
         new Provider<PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder>() {
           @Override
           public PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder get() {
@@ -1286,7 +1286,7 @@ public final class AppComponentImpl implements AppComponent {
             return new ShareCodeSubcomponentBuilder();
           }
         };
-    this.webViewBuilderProvider =
+    this.webViewFragmentBuilder =
         new Provider<WebViewFragmentInjectorModule.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder>() {
           @Override
           public WebViewFragmentInjectorModule.WebViewFragmentSubcomponent.WebViewFragmentSubcomponentBuilder get() {
@@ -1300,7 +1300,7 @@ public final class AppComponentImpl implements AppComponent {
             return new UserTaskSubcomponentBuilder2();
           }
         };
-    this.signInActivityBuilder =
+    this.userSignDialogFragmentBuilder =
         new Provider<UserSignModule.UserSignSubcomponent.UserSignSubcomponentBuilder>() {
           @Override
           public UserSignModule.UserSignSubcomponent.UserSignSubcomponentBuilder get() {
@@ -1337,7 +1337,7 @@ public final class AppComponentImpl implements AppComponent {
             return new MatchDetailActivitySubcomponentBuilder();
           }
         };
-    this.matchDetailHeadActivityBuilder =
+    this.matchInfoFragmentBuilder =
         new Provider<MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder>() {
           @Override
           public MatchInfoFragmentModule.MatchInfoFragmentSubcomponent.MatchInfoFragmentSubcomponentBuilder get() {
@@ -1358,7 +1358,7 @@ public final class AppComponentImpl implements AppComponent {
             return new MatchAnalysisSubcomponentBuilder2();
           }
         };
-    this.matchDetailNewsActivityBuilder =
+    this.matchNewsFragmentBuilder =
         new Provider<MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder>() {
           @Override
           public MatchNewsFragmentModule.MatchNewsFragmentSubcomponent.MatchNewsFragmentSubcomponentBuilder get() {
@@ -1386,7 +1386,7 @@ public final class AppComponentImpl implements AppComponent {
             return new LeagueIndexSubcomponentBuilder();
           }
         };
-    this.creatLeagueProvider =
+    this.selfLeagueFragmentBuilder =
         new Provider<SelfLeagueModule.SelfLeagueSubcomponent.Builder>() {
           @Override
           public SelfLeagueModule.SelfLeagueSubcomponent.Builder get() {
@@ -1407,21 +1407,21 @@ public final class AppComponentImpl implements AppComponent {
             return new LeagueDetailBuilder();
           }
         };
-    this.leagueDescribeActivityBuilder =
+    this.matchDescribeFragmentBuilder =
         new Provider<MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder>() {
           @Override
           public MatchDescribeBindingModule.MatchDescribeFragmentSubcomponent.MatchDescribeFragmentSubcomponentBuilder get() {
             return new MatchDescribeSubcomponentBuilder();
           }
         };
-    this.leagueDetailTeamActivityBuilder =
+    this.leagueTeamFragmentBuilder =
         new Provider<LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder>() {
           @Override
           public LeagueTeamFragmentModule.LeagueTeamFragmentSubcomponent.LeagueTeamFragmentSubcomponentBuilder get() {
             return new LeagueTeamSubcomponentBuilder();
           }
         };
-    this.leagueDetailScheduleActivityBuilder =
+    this.leagueScheduleFragmentBuilder =
         new Provider<LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder>() {
           @Override
           public LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder get() {
@@ -1435,21 +1435,21 @@ public final class AppComponentImpl implements AppComponent {
             return new MatchOutsSubcomponentBuilder();
           }
         };
-    this.leagueInfoActivityBuilder =
+    this.leagueNewsFragmentBuilder =
         new Provider<LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder>() {
           @Override
           public LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder get() {
             return new LeagueNewsSubcomponentBuilder2();
           }
         };
-    this.addMatchBuilderProvider =
+    this.createMatchActivityBuilder =
         new Provider<CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder>() {
           @Override
           public CreateMatchActivityModule.CreateMatchActivitySubcomponent.Builder get() {
             return new CreateMatchActivitySubcomponentBuilder();
           }
         };
-    this.addMatchListFragmentBuilder =
+    this.createMatchFragmentBuilder =
         new Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder>() {
           @Override
           public CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder get() {
@@ -1498,7 +1498,7 @@ public final class AppComponentImpl implements AppComponent {
             return new UserMatchManageSubcomponentBuilder2();
           }
         };
-    this.createMatchFragmentBuilder =
+    this.myAddMatchFragmentBuilder =
         new Provider<MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder>() {
           @Override
           public MyAddMatchFragmentModule.MyAddMatchSubcomponent.Builder get() {
@@ -1570,7 +1570,7 @@ public final class AppComponentImpl implements AppComponent {
             return new TeamApplyListSubcomponentBuilder();
           }
         };
-    this.leagueApplyFragmentBuilder =
+    this.applySuccessActivityBuilder =
         new Provider<ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder>() {
           @Override
           public ApplySuccessActivitySubcomponent.ApplySuccessActivitySubcomponentBuilder get() {
@@ -1626,7 +1626,7 @@ public final class AppComponentImpl implements AppComponent {
             return new ToolDetailBuilder();
           }
         };
-    this.walletToolBuilderProvider =
+    this.walletToolFragmentBuilder =
         new Provider<ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder>() {
           @Override
           public ToolDetailFragmentModule.ToolDetailFragmentSubcomponent.Builder get() {
@@ -1714,25 +1714,25 @@ public final class AppComponentImpl implements AppComponent {
     return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(42)
 
         // activities: start, login and user centre
-        .put(SplashActivity.class, (Provider) mainActivityBuilderProvider)
-        .put(HomeActivity.class, (Provider) homeInjectorProvider)
-        .put(LoginActivity.class, (Provider) loginFragmentBuilder)
-        .put(BindPhoneActivity.class, (Provider) phoneLoginActivityBuilder)
+        .put(SplashActivity.class, (Provider) splashActivityBuilder)
+        .put(HomeActivity.class, (Provider) homeActivityBuilder)
+        .put(LoginActivity.class, (Provider) loginActivityBuilder)
+        .put(BindPhoneActivity.class, (Provider) bindPhoneActivityBuilder)
         .put(UserInfoActivity.class, (Provider) userInfoActivityBuilder)
         .put(ChangeUserNickActivity.class, (Provider) userNickActivityBuilder)
-        .put(UserAccountActivity.class, (Provider) userGameFragmentBuilder)
+        .put(UserAccountActivity.class, (Provider) userAccountActivityBuilder)
         .put(UserAddressActivity.class, (Provider) userAddressActivityBuilder)
         .put(AddAddressActivity.class, (Provider) addAddressActivityBuilder)
         .put(UserCollectionActivity.class, (Provider) userCollectionActivityBuilder)
         .put(UserCenterStockActivity.class, (Provider) userStockActivityBuilder)
         .put(UserMessageActivity.class, (Provider) userMessageActivityBuilder)
-        .put(AboutMineActivity.class, (Provider) aboutMineProvider)
+        .put(AboutMineActivity.class, (Provider) aboutMineActivityBuilder)
         .put(SubmitUserFeedBackActivity.class, (Provider) userFeedbackActivityBuilder)
         .put(SettingsActivity.class, (Provider) settingsActivityBuilder)
 
         // activities: feed, comments, share, tasks and web
         .put(FeedDetailActivity.class, (Provider) feedDetailBuilderProvider)
-        .put(PhotoViewActivity.class, (Provider) photoFeedActivityBuilder)
+        .put(PhotoViewActivity.class, (Provider) photoViewActivityBuilder)
         .put(TopicDetailActivity.class, (Provider) topicDetailActivityBuilder)
         .put(MyTopicActivity.class, (Provider) myTopicActivityBuilder)
         .put(ChooseFollowTagActivity.class, (Provider) chooseFollowTagActivityBuilder)
@@ -1749,7 +1749,7 @@ public final class AppComponentImpl implements AppComponent {
         .put(MatchDetailActivity.class, (Provider) matchDetailBuilderProvider)
         .put(UserCenterPredictionActivity.class, (Provider) userPredictionActivityBuilder)
         .put(LeagueDetailActivity.class, (Provider) leagueDetailActivityBuilder)
-        .put(CreateMatchActivity.class, (Provider) addMatchBuilderProvider)
+        .put(CreateMatchActivity.class, (Provider) createMatchActivityBuilder)
         .put(MatchNameActivity.class, (Provider) addMatchNameActivityBuilder)
         .put(MatchIntroduceActivity.class, (Provider) addMatchDescribeActivityBuilder)
         .put(UserMatchManageActivity.class, (Provider) matchManageActivityBuilder)
@@ -1758,7 +1758,7 @@ public final class AppComponentImpl implements AppComponent {
         .put(CreateTeamActivity.class, (Provider) teamCreateActivityBuilder)
         .put(TeamDetailActivity.class, (Provider) teamDetailActivityBuilder)
         .put(UserTeamActivity.class, (Provider) userTeamActivityBuilder)
-        .put(ApplySuccessActivity.class, (Provider) leagueApplyFragmentBuilder)
+        .put(ApplySuccessActivity.class, (Provider) applySuccessActivityBuilder)
         .put(MyWalletActivity.class, (Provider) walletActivityBuilder)
         .put(BeanDetailActivity.class, (Provider) walletBeanActivityBuilder).put(ToolDetailActivity.class, (Provider) walletToolActivityBuilder)
         .put(DiamondDetailActivity.class, (Provider) diamondActivityBuilder)
@@ -1779,12 +1779,12 @@ public final class AppComponentImpl implements AppComponent {
     return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(60)
 
         // fragments: start, login and user centre
-        .put(UserCenterFragment.class, (Provider) userCenterActivityBuilder)
-        .put(LoginFragment.class, (Provider) loginActivityBuilder)
+        .put(UserCenterFragment.class, (Provider) userCenterFragmentBuilder)
+        .put(LoginFragment.class, (Provider) loginFragmentBuilder)
         .put(InputPhoneFragment.class, (Provider) inputPhoneSubcomponentBuilder)
         .put(UserInfoFragment.class, (Provider) userInfoFragmentBuilder)
         .put(ChangeUserNickFragment.class, (Provider) userNickFragmentBuilder)
-        .put(UserAccountFragment.class, (Provider) userAccountSubcomponentBuilder)
+        .put(UserAccountFragment.class, (Provider) userAccountFragmentBuilder)
         .put(UserAddressFragment.class, (Provider) userAddressFragmentBuilder)
         .put(AddAddressFragment.class, (Provider) addAddressFragmentBuilder)
         .put(UserCollectionFragment.class, (Provider) userCollectFragmentBuilder)
@@ -1795,16 +1795,16 @@ public final class AppComponentImpl implements AppComponent {
         .put(SettingsFragment.class, (Provider) settingsFragmentBuilder)
 
         // fragments: feed, comments, share, tasks and web
-                .put(UserSignDialogFragment.class, (Provider) signInActivityBuilder)
+                .put(UserSignDialogFragment.class, (Provider) userSignDialogFragmentBuilder)
                 .put(MatchIndexFragment.class, (Provider) matchIndexFragmentBuilder)
                 .put(FeedChannelFragment.class, (Provider) feedChannelSubcomponentBuilder)
-                .put(NewsFragment.class, (Provider) feedListContentFragmentBuilder)
+                .put(NewsFragment.class, (Provider) newsFragmentBuilder)
                 .put(UserTaskFragment.class, (Provider) userTaskFragmentBuilder)
-                .put(PhotoViewFragment.class, (Provider) photoFeedFragmentBuilder)
+                .put(PhotoViewFragment.class, (Provider) photoViewFragmentBuilder)
                 .put(MentorShipFragment.class, (Provider) mentorshipFragmentBuilder)
                 .put(ShareCodeFragment.class, (Provider) shareCodeFragmentBuilder)
                 .put(ApprenticeFragment.class, (Provider) apprenticeFragmentBuilder)
-                .put(WebViewFragment.class, (Provider) webViewBuilderProvider)
+                .put(WebViewFragment.class, (Provider) webViewFragmentBuilder)
                 .put(CommentListFragment.class, (Provider) commentListFragmentBuilder)
                 .put(ReportFragment.class, (Provider) reportFragmentBuilder)
                 .put(PhotoFragment.class, (Provider) photoFragmentBuilder)
@@ -1816,30 +1816,30 @@ public final class AppComponentImpl implements AppComponent {
         .put(PredictionChannelFragment.class, (Provider) predictionChannelFragmentBuilder)
         .put(PredictionListFragment.class, (Provider) predictionListFragmentBuilder)
         .put(MatchPredictionFragment.class, (Provider) matchDetailPredictionFragmentBuilder)
-        .put(MatchNewsFragment.class, (Provider) matchDetailNewsActivityBuilder)
+        .put(MatchNewsFragment.class, (Provider) matchNewsFragmentBuilder)
         .put(MatchAnalysisFragment.class, (Provider) matchAnalysisSubcomponentBuilder)
-        .put(MatchInfoFragment.class, (Provider) matchDetailHeadActivityBuilder)
+        .put(MatchInfoFragment.class, (Provider) matchInfoFragmentBuilder)
         .put(UserCenterPredictionFragment.class, (Provider) userPredictionFragmentBuilder)
         .put(LeagueIndexFragment.class, (Provider) leagueIndexFragmentBuilder)
-        .put(SelfLeagueFragment.class, (Provider) creatLeagueProvider)
+        .put(SelfLeagueFragment.class, (Provider) selfLeagueFragmentBuilder)
         .put(com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment.class, (Provider) leagueSubcomponentBuilder)
-        .put(MatchDescribeFragment.class, (Provider) leagueDescribeActivityBuilder)
-        .put(LeagueTeamFragment.class, (Provider) leagueDetailTeamActivityBuilder)
-        .put(LeagueScheduleFragment.class, (Provider) leagueDetailScheduleActivityBuilder)
+        .put(MatchDescribeFragment.class, (Provider) matchDescribeFragmentBuilder)
+        .put(LeagueTeamFragment.class, (Provider) leagueTeamFragmentBuilder)
+        .put(LeagueScheduleFragment.class, (Provider) leagueScheduleFragmentBuilder)
         .put(MatchOutsFragment.class, (Provider) leagueOutsFragmentBuilder)
-        .put(LeagueNewsFragment.class, (Provider) leagueInfoActivityBuilder)
-        .put(CreateMatchFragment.class, (Provider) addMatchListFragmentBuilder)
+        .put(LeagueNewsFragment.class, (Provider) leagueNewsFragmentBuilder)
+        .put(CreateMatchFragment.class, (Provider) createMatchFragmentBuilder)
         .put(MatchNameFragment.class, (Provider) addMatchNameFragmentBuilder)
         .put(MatchIntroduceFragment.class, (Provider) addMatchDescribeFragmentBuilder)
         .put(UserMatchManageFragment.class, (Provider) matchManageFragmentBuilder)
-        .put(MyAddMatchFragment.class, (Provider) createMatchFragmentBuilder)
+        .put(MyAddMatchFragment.class, (Provider) myAddMatchFragmentBuilder)
         .put(MyPartakeMatchFragment.class, (Provider) myPartakeMatchSubcomponentBuilder)
 
         // fragments: teams and wallet
         .put(MyWalletFragment.class, (Provider) walletFragmentBuilder)
         .put(DiamondDetailFragment.class, (Provider) diamondFragmentBuilder)
         .put(BeanDetailFragment.class, (Provider) walletBeanFragmentBuilder)
-        .put(ToolDetailFragment.class, (Provider) walletToolBuilderProvider)
+        .put(ToolDetailFragment.class, (Provider) walletToolFragmentBuilder)
         .put(UserTeamFragment.class, (Provider) userTeamFragmentBuilder)
         .put(TeamDetailFragment.class, (Provider) teamDetailFragmentBuilder)
         .put(TeamApplyListFragment.class, (Provider) teamApplyListSubcomponentBuilder)
