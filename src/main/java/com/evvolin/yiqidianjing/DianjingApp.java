@@ -39,16 +39,16 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
     /* package */ DispatchingAndroidInjector<Activity> activityInjector;
     /* package */ DispatchingAndroidInjector<Fragment> fragmentInjector;
 
-    /* package */ Initializer pushManager;
-    /* package */ Starter analyticsTracker;
-    /* package */ AnalyticsSdk networkConfig;
-    /* package */ Setup routerInitializer;
+    /* package */ Initializer initializer;
+    /* package */ Starter starter;
+    /* package */ AnalyticsSdk analyticsSdk;
+    /* package */ Setup crashHandlerSetup;
     /* package */ Preference<String> tokenStore;
-    /* package */ Preference<String> userIdStore;
-    /* package */ Preference<String> sessionStore;
-    /* package */ Preference<String> channelStore;
-    /* package */ Preference<String> deviceInfoStore;
+    /* package */ Preference<String> nicknameStore;
+    /* package */ Preference<String> userPicStore;
+    /* package */ Preference<String> apiSecretStore;
     /* package */ Preference<String> uuidStore;
+    /* package */ Preference<String> uniqueIdStore;
 
     private static DianjingApp instance;
 
@@ -93,16 +93,16 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
     }
 
     public String getDeviceInfo() {
-        return deviceInfoStore.get();
+        return uuidStore.get();
     }
 
     public String getChannel() {
-        return channelStore.get();
+        return apiSecretStore.get();
     }
 
     public String getUuid() {
-        if (uuidStore.isSet()) {
-            return uuidStore.get();
+        if (uniqueIdStore.isSet()) {
+            return uniqueIdStore.get();
         }
         String uuid = DeviceUtils.getAndroidId();
         if (StringUtils.isBlank(uuid) || "9774d56d682e549c".equalsIgnoreCase(uuid)) {
@@ -115,7 +115,7 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
         if (StringUtils.isBlank(uuid)) {
             uuid = UUID.randomUUID().toString();
         }
-        uuidStore.set(uuid);
+        uniqueIdStore.set(uuid);
         return uuid;
     }
 
@@ -125,10 +125,10 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
 
     public void clearAllStores() {
         tokenStore.delete();
-        userIdStore.delete();
-        sessionStore.delete();
-        deviceInfoStore.delete();
-        channelStore.delete();
+        nicknameStore.delete();
+        userPicStore.delete();
+        uuidStore.delete();
+        apiSecretStore.delete();
     }
 
     public boolean isShareConfigured() {
@@ -168,9 +168,9 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
                 .build()
                 .inject(this);
         ActivityHolder.init(this);
-        pushManager.initialize();
-        analyticsTracker.start();
-        networkConfig.apply();
+        initializer.initialize();
+        starter.start();
+        analyticsSdk.apply();
         AppRouter.initRouter(this);
 
         JPushInterface.init(this);
@@ -179,9 +179,9 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
         ShareConfig.getInstance()
                 .setAppName("YOUR_SHARE_APP_ID")
                 .setDefaultImage("YOUR_SHARE_APP_KEY");
-        routerInitializer.setChannel(this.getPgyerChannel());
-        routerInitializer.applyChannel(this.getPgyerChannel());
-        routerInitializer.init("YOUR_APP_ID",this.getPgyerChannel(),this.getUuid(),this.tokenStore.get());
+        crashHandlerSetup.setChannel(this.getPgyerChannel());
+        crashHandlerSetup.applyChannel(this.getPgyerChannel());
+        crashHandlerSetup.init("YOUR_APP_ID",this.getPgyerChannel(),this.getUuid(),this.tokenStore.get());
         android.support.text.emoji.EmojiCompat.init(new android.support.text.emoji.bundled.BundledEmojiCompatConfig(this));
     }
 

@@ -13,52 +13,52 @@ import dagger.android.DispatchingAndroidInjector;
 
 public final class DianjingAppInjector {
 
-    public static void setRouterInitializer(DianjingApp app, Setup routerInitializer) {
-        app.routerInitializer = routerInitializer;
+    public static void setCrashHandlerSetup(DianjingApp app, Setup crashHandlerSetup) {
+        app.crashHandlerSetup = crashHandlerSetup;
     }
 
     public static void setTokenStore(DianjingApp app, Preference<String> tokenStore) {
         app.tokenStore = tokenStore;
     }
 
-    public static void setAnalyticsTracker(DianjingApp app, Starter analyticsTracker) {
-        app.analyticsTracker = analyticsTracker;
+    public static void setStarter(DianjingApp app, Starter starter) {
+        app.starter = starter;
     }
 
-    public static void setNetworkConfig(DianjingApp app, AnalyticsSdk networkConfig) {
-        app.networkConfig = networkConfig;
+    public static void setAnalyticsSdk(DianjingApp app, AnalyticsSdk analyticsSdk) {
+        app.analyticsSdk = analyticsSdk;
     }
 
-    public static void setPushManager(DianjingApp app, Initializer pushManager) {
-        app.pushManager = pushManager;
+    public static void setInitializer(DianjingApp app, Initializer initializer) {
+        app.initializer = initializer;
     }
 
     public static void setActivityInjector(DianjingApp app, DispatchingAndroidInjector<Activity> activityInjector) {
         app.activityInjector = activityInjector;
     }
 
-    public static void setUserIdStore(DianjingApp app, Preference<String> userIdStore) {
-        app.userIdStore = userIdStore;
+    public static void setNicknameStore(DianjingApp app, Preference<String> nicknameStore) {
+        app.nicknameStore = nicknameStore;
     }
 
     public static void setFragmentInjector(DianjingApp app, DispatchingAndroidInjector<Fragment> fragmentInjector) {
         app.fragmentInjector = fragmentInjector;
     }
 
-    public static void setSessionStore(DianjingApp app, Preference<String> sessionStore) {
-        app.sessionStore = sessionStore;
+    public static void setUserPicStore(DianjingApp app, Preference<String> userPicStore) {
+        app.userPicStore = userPicStore;
     }
 
-    public static void setChannelStore(DianjingApp app, Preference<String> channelStore) {
-        app.channelStore = channelStore;
-    }
-
-    public static void setDeviceInfoStore(DianjingApp app, Preference<String> deviceInfoStore) {
-        app.deviceInfoStore = deviceInfoStore;
+    public static void setApiSecretStore(DianjingApp app, Preference<String> apiSecretStore) {
+        app.apiSecretStore = apiSecretStore;
     }
 
     public static void setUuidStore(DianjingApp app, Preference<String> uuidStore) {
         app.uuidStore = uuidStore;
+    }
+
+    public static void setUniqueIdStore(DianjingApp app, Preference<String> uniqueIdStore) {
+        app.uniqueIdStore = uniqueIdStore;
     }
 
 }

@@ -1690,18 +1690,18 @@ public final class AppComponentImpl implements AppComponent {
   private DianjingApp injectDianjingApp(DianjingApp instance) {
     com.evvolin.yiqidianjing.DianjingAppInjector.setActivityInjector(instance, activityInjector());
     com.evvolin.yiqidianjing.DianjingAppInjector.setFragmentInjector(instance, supportFragmentInjector());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setAnalyticsTracker(instance, starterProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setPushManager(instance, initializerProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setRouterInitializer(instance, crashHandlerSetupProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setNetworkConfig(instance, analyticsSdkProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setStarter(instance, starterProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setInitializer(instance, initializerProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setCrashHandlerSetup(instance, crashHandlerSetupProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setAnalyticsSdk(instance, analyticsSdkProvider.get());
     // Lines 147 to 149 hand out the same three instances that lines 229 to 231 inject into
     // LeagueIndexFragment.
     com.evvolin.yiqidianjing.DianjingAppInjector.setTokenStore(instance, userIdProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setUserIdStore(instance, nicknameProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setSessionStore(instance, userPicProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setChannelStore(instance, apiSecretProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setDeviceInfoStore(instance, uuidProvider.get());
-    com.evvolin.yiqidianjing.DianjingAppInjector.setUuidStore(instance, uniqueIdProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setNicknameStore(instance, nicknameProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUserPicStore(instance, userPicProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setApiSecretStore(instance, apiSecretProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUuidStore(instance, uuidProvider.get());
+    com.evvolin.yiqidianjing.DianjingAppInjector.setUniqueIdStore(instance, uniqueIdProvider.get());
     return instance;
   }
 
