@@ -96,7 +96,7 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
         return uuidStore.get();
     }
 
-    public String getChannel() {
+    public String getApiSecret() {
         return apiSecretStore.get();
     }
 

@@ -94,7 +94,7 @@ public class RequestSigner {
       }
       jsonObject.put("_deviceid", DianjingApp.getInstance().getUuid());
       jsonObject.put("timestamp", System.currentTimeMillis() / 1000);
-      String sign = sign(jsonObject, DianjingApp.getInstance().getChannel());
+      String sign = sign(jsonObject, DianjingApp.getInstance().getApiSecret());
       // An empty signature is not added.
       if (sign.length() > 0) {
         jsonObject.put("_sign", sign);

@@ -118,7 +118,7 @@ public class NetworkModuleTest extends AppTest {
         DianjingRepository standIn = repository(server.baseUrl());
         String secret = standIn.fetchToken().blockingFirst().apiSec;
         assertFalse(secret.isEmpty());
-        assertEquals(secret, app().getChannel());
+        assertEquals(secret, app().getApiSecret());
         ServerException refusal = (ServerException) error(standIn.loginWithCaptcha("13800000053", "123456", null, null, null));
         assertEquals(1, refusal.getCode());
         assertEquals("请先获取验证码", refusal.getMessage());

@@ -50,7 +50,7 @@ public class AddSignInterceptor implements Interceptor {
                 oldJsonObject.put("uid", uid);
             }
 
-            String sign = sign(oldJsonObject, DianjingApp.getInstance().getChannel());
+            String sign = sign(oldJsonObject, DianjingApp.getInstance().getApiSecret());
             if (sign.length() > 0) {
                 oldJsonObject.put("_sign", sign);
             }
