@@ -1,9 +1,3 @@
-// Staging: this file holds what compiles today: the app-level bindings, inject(DianjingApp), the
-// activity and fragment injector maps and the subcomponents of the screens that are in the build.
-// A screen that is not in the build yet keeps its subcomponent (builder provider, its assignment
-// in initialize, its map entry and its Builder/Impl classes) in the pieces AppComponentImpl.1.java
-// to .15.java; the screen's area issue moves those lines in here when the screen compiles, and
-// deletes a piece once all its lines stand here.
 package com.evvolin.yiqidianjing.di;
 
 import android.app.Activity;
@@ -869,24 +863,23 @@ public final class AppComponentImpl implements AppComponent {
   // Creates the providers of the screens' subcomponent builders and of the application and its
   // two startup parts.
   private void initialize(final Builder builder) {
-    // Must stay ahead of the two store providers below. Their create calls receive the value
-    // dianjingAppProvider holds at that moment, so moving this line later would hand both
-    // factories null. A null builder only fails here, after every subcomponent provider above is
-    // already assigned, because none of those anonymous classes touch the builder.
+    // Must stay ahead of the starter and initializer providers below. Their create calls receive
+    // the value dianjingAppProvider holds at that moment, so moving this line later would hand both
+    // factories null.
     // InstanceFactory returns the same wrapped instance on every get(). Dagger's
     // InstanceFactory.create rejects a null app with a NullPointerException, so builder.application has
     // to be set before initialize runs.
     this.dianjingAppProvider = InstanceFactory.create(builder.application);
-    // DoubleCheck memoizes the factory. The store is created on the first get(), and that same
+    // DoubleCheck memoizes the factory. The Starter is created on the first get(), and that same
     // instance is returned for the rest of this component's life, including when the first calls
     // race on several threads. builder.startupModule is read once here, so a later change to
-    // the builder does not reach this store.
+    // the builder does not reach this Starter.
     this.starterProvider =
         DoubleCheck.provider(
             StarterFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
-    // Same single-instance rule as the store above. Both stores are built from the same
-    // repository module and the same application provider, so they see one shared application
-    // instance. Like the store above, this one reads the module only once, when initialize runs.
+    // Same single-instance rule as the Starter above. Both are built from the same startup module
+    // and the same application provider, so they see one shared application instance. Like the
+    // Starter above, this one reads the module only once, when initialize runs.
     this.initializerProvider =
         DoubleCheck.provider(
             InitializerFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
@@ -1637,9 +1630,10 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Order matters: each factory gets the provider field's current value, not a lazy reference. A
-   * provider must therefore be assigned above every line that passes it. For example, line 190
-   * must precede 191, and 204 must precede 205 and 206. Moving a line above its dependency hands
-   * that factory a null provider.
+   * provider must therefore be assigned above every line that passes it. For example,
+   * sharedPreferencesProvider must be assigned before rxSharedPreferencesProvider, and
+   * trustManagerProvider before sslSocketFactoryProvider and okHttpClientProvider. Moving a line
+   * above its dependency hands that factory a null provider.
    */
   private void initializeRemaining(final Builder builder) {
     // DoubleCheck.provider makes each binding a per-component singleton. Its factory runs once, on
@@ -1648,8 +1642,8 @@ public final class AppComponentImpl implements AppComponent {
     this.analyticsSdkProvider = DoubleCheck.provider(AnalyticsSdkFactory.create(builder.startupModule, (Provider) dianjingAppProvider));
     this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(builder.preferenceModule, (Provider) dianjingAppProvider));
     this.rxSharedPreferencesProvider = DoubleCheck.provider(PreferencesFactory.create(builder.appModule, sharedPreferencesProvider));
-    // These seven providers all read from the single rxSharedPreferencesProvider instance built on line 191,
-    // so they share whatever object PreferencesFactory returns.
+    // These seven providers all read from the single rxSharedPreferencesProvider instance built
+    // above, so they share whatever object PreferencesFactory returns.
     this.userIdProvider = DoubleCheck.provider(UserIdFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
     this.nicknameProvider = DoubleCheck.provider(NicknameFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
     this.userPicProvider = DoubleCheck.provider(UserPicFactory.create(builder.preferenceModule, rxSharedPreferencesProvider));
@@ -1685,7 +1679,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Requires initialize() to have run first, because every get() below reads a provider field it
    * assigns. Each get() returns the component-wide instance, so the six Preference<String> values set
-   * here are the same objects given to the repository on line 210 and to LeagueIndexFragment.
+   * here are the same objects given to the repository (dataRepositoryProvider) and to the screens.
    */
   private DianjingApp injectDianjingApp(DianjingApp instance) {
     com.evvolin.yiqidianjing.DianjingAppInjector.setActivityInjector(instance, activityInjector());
@@ -1694,8 +1688,8 @@ public final class AppComponentImpl implements AppComponent {
     com.evvolin.yiqidianjing.DianjingAppInjector.setInitializer(instance, initializerProvider.get());
     com.evvolin.yiqidianjing.DianjingAppInjector.setCrashHandlerSetup(instance, crashHandlerSetupProvider.get());
     com.evvolin.yiqidianjing.DianjingAppInjector.setAnalyticsSdk(instance, analyticsSdkProvider.get());
-    // Lines 147 to 149 hand out the same three instances that lines 229 to 231 inject into
-    // LeagueIndexFragment.
+    // The next three hand out the same instances that the screens' injectors pass to
+    // setToastEvent, setLoadEvent and setDismissEvent.
     com.evvolin.yiqidianjing.DianjingAppInjector.setTokenStore(instance, userIdProvider.get());
     com.evvolin.yiqidianjing.DianjingAppInjector.setNicknameStore(instance, nicknameProvider.get());
     com.evvolin.yiqidianjing.DianjingAppInjector.setUserPicStore(instance, userPicProvider.get());
@@ -1767,7 +1761,7 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Builds a new map and a new DispatchingAndroidInjector on every call. Only the injector stored
-   * on the app by line 141 is kept.
+   * on the app by injectDianjingApp is kept.
    */
   private DispatchingAndroidInjector<Activity> activityInjector() {
     return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectorMap());
@@ -2594,8 +2588,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Injected by DaggerAppComponent only in the first commit; here it gets the three base event
-     * values like the other activities of this component.
+     * Gets the three base event values like the other activities of this component.
      */
     private final class SettingsActivitySubcomponentImpl
             implements SettingsBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent {
