@@ -70,11 +70,11 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class LoginSubcomponentImpl implements com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent {
+    private final class LoginFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.login.LoginPresenterModule module;
         private LoginFragment fragment;
 
-        private LoginSubcomponentImpl(LoginSubcomponentBuilder builder) {
+        private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -86,7 +86,7 @@ public final class AppComponentImpl implements AppComponent {
             return com.evvolin.yiqidianjing.ui.login.SocialLoginPresenterFactory_ProvideSocialLoginPreseterFactory.proxyProvideSocialLoginPreseter(module , (com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
-        private void initialize(final LoginSubcomponentBuilder builder) {
+        private void initialize(final LoginFragmentSubcomponentBuilder builder) {
             this.module = builder.module;
             this.fragment = builder.fragment;
         }
@@ -141,11 +141,11 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class UserInfoFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent {
+    private final class UserInfoFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterModule module;
         private UserInfoFragment fragment;
 
-        private UserInfoFragmentSubcomponentImpl2(UserInfoFragmentSubcomponentBuilder2 builder) {
+        private UserInfoFragmentSubcomponentImpl(UserInfoFragmentBuilder builder) {
             initialize(builder);
         }
 
@@ -153,7 +153,7 @@ public final class AppComponentImpl implements AppComponent {
             return com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterFactory_ProvidePresenterFactory.proxyProvidePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
-        private void initialize(final UserInfoFragmentSubcomponentBuilder2 builder) {
+        private void initialize(final UserInfoFragmentBuilder builder) {
             this.module = builder.module;
             this.fragment = builder.fragment;
         }
@@ -228,11 +228,11 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class MatchIntroduceFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent {
+    private final class MatchIntroduceFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule module;
         private MatchIntroduceFragment fragment;
 
-        private MatchIntroduceFragmentSubcomponentImpl2(MatchIntroduceFragmentSubcomponentBuilder2 builder) {
+        private MatchIntroduceFragmentSubcomponentImpl(MatchIntroduceFragmentSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -240,7 +240,7 @@ public final class AppComponentImpl implements AppComponent {
             return com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule_ProvidePresenterFactory.proxyProvidePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
-        private void initialize(final MatchIntroduceFragmentSubcomponentBuilder2 builder) {
+        private void initialize(final MatchIntroduceFragmentSubcomponentBuilder builder) {
             this.module = builder.module;
             this.fragment = builder.fragment;
         }
@@ -260,11 +260,11 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class MatchNameFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent {
+    private final class MatchNameFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory module;
         private MatchNameFragment fragment;
 
-        private MatchNameFragmentSubcomponentImpl2(MatchNameFragmentSubcomponentBuilder2 builder) {
+        private MatchNameFragmentSubcomponentImpl(MatchNameFragmentBuilder builder) {
             initialize(builder);
         }
 
@@ -272,7 +272,7 @@ public final class AppComponentImpl implements AppComponent {
             return com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterProvider_ProvidePresenterFromProvidersFactory.proxyProvidePresenterFromProviders(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
-        private void initialize(final MatchNameFragmentSubcomponentBuilder2 builder) {
+        private void initialize(final MatchNameFragmentBuilder builder) {
             this.module = builder.module;
             this.fragment = builder.fragment;
         }
@@ -292,11 +292,11 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class CreateMatchFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent {
+    private final class CreateMatchFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule module;
         private CreateMatchFragment fragment;
 
-        private CreateMatchFragmentSubcomponentImpl2(CreateMatchFragmentSubcomponentBuilder2 builder) {
+        private CreateMatchFragmentSubcomponentImpl(CreateMatchFragmentSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -304,7 +304,7 @@ public final class AppComponentImpl implements AppComponent {
             return com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterFactory_ProvideCreateMatchPresenterFactory.proxyProvideCreateMatchPresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
-        private void initialize(final CreateMatchFragmentSubcomponentBuilder2 builder) {
+        private void initialize(final CreateMatchFragmentSubcomponentBuilder builder) {
             this.module = builder.module;
             this.fragment = builder.fragment;
         }

@@ -489,7 +489,7 @@ public final class AppComponentImpl implements AppComponent {
 
   /**
    * Builder for the about-mine fragment. AboutMineModule is defaulted when absent, and the result
-   * is AboutMineSubcomponentImpl2, not the activity's AboutMineSubcomponentImpl.
+   * is AboutMineFragmentSubcomponentImpl, not the activity's AboutMineSubcomponentImpl.
    */
   private final class AboutMineSubcomponentBuilder
       extends AboutMineFragmentModule.AboutMineFragmentSubcomponent.AboutMineFragmentSubcomponentBuilder {
@@ -505,7 +505,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(AboutMineFragment.class.getCanonicalName() + " must be set");
       }
-      return new AboutMineSubcomponentImpl2(this);
+      return new AboutMineFragmentSubcomponentImpl(this);
     }
 
     @Override

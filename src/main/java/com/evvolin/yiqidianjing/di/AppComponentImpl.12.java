@@ -157,7 +157,7 @@ public final class AppComponentImpl implements AppComponent {
             if (fragment == null) {
                 throw new IllegalStateException(AboutMineFragment.class.getCanonicalName() + " must be set");
             }
-            return new AboutMineSubcomponentImpl2(this);
+            return new AboutMineFragmentSubcomponentImpl(this);
         }
 
         @Override

@@ -553,11 +553,11 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Subcomponent for SplashActivity. It keeps its presenter module and the seeded activity.
    */
-  private final class MainActivitySubcomponentImpl implements SplashActivityModule.SplashActivitySubcomponent {
+  private final class SplashActivitySubcomponentImpl implements SplashActivityModule.SplashActivitySubcomponent {
     private SplashPresenterModule splashPresenterModule;
     private SplashActivity activity;
 
-    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+    private SplashActivitySubcomponentImpl(SplashActivityBuilder builder) {
       initialize(builder);
     }
 
@@ -565,7 +565,7 @@ public final class AppComponentImpl implements AppComponent {
       return SplashPresenterProvider.proxyProvidePresenter(splashPresenterModule, dataRepositoryProvider.get(), activity);
     }
 
-    private void initialize(MainActivitySubcomponentBuilder builder) {
+    private void initialize(SplashActivityBuilder builder) {
       splashPresenterModule = builder.splashPresenterModule;
       activity = builder.activity;
     }

@@ -572,28 +572,28 @@ public final class AppComponentImpl implements AppComponent {
           new Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder>() {
             @Override
             public CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder get() {
-              return new CreateMatchFragmentSubcomponentBuilder2();
+              return new CreateMatchFragmentSubcomponentBuilder();
             }
           };
       this.addMatchNameFragmentBuilder =
           new Provider<MatchNameFragmentModule.MatchNameFragmentSubcomponent.Builder>() {
             @Override
             public MatchNameFragmentModule.MatchNameFragmentSubcomponent.Builder get() {
-              return new MatchNameFragmentSubcomponentBuilder2();
+              return new MatchNameFragmentBuilder();
             }
           };
       this.addMatchDescribeFragmentBuilder =
           new Provider<MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder>() {
             @Override
             public MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder get() {
-              return new MatchIntroduceFragmentSubcomponentBuilder2();
+              return new MatchIntroduceFragmentSubcomponentBuilder();
             }
           };
       this.userInfoFragmentBuilder =
           new Provider<UserInfoFragmentModule.UserInfoFragmentSubcomponent.Builder>() {
             @Override
             public UserInfoFragmentModule.UserInfoFragmentSubcomponent.Builder get() {
-              return new UserInfoFragmentSubcomponentBuilder2();
+              return new UserInfoFragmentBuilder();
             }
           };
       this.inputPhoneSubcomponentBuilder =

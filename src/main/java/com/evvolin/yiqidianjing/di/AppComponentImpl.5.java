@@ -142,7 +142,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserTeamSubcomponentBuilder2 extends UserTeamBindingModule.UserTeamFragmentSubcomponent.Builder {
+  private final class UserTeamFragmentSubcomponentBuilder extends UserTeamBindingModule.UserTeamFragmentSubcomponent.Builder {
     private UserTeamModule module;
 
     private UserTeamFragment fragment;
@@ -159,7 +159,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(UserTeamFragment.class.getCanonicalName() + " must be set");
       }
-      return new UserTeamSubcomponentImpl2(this);
+      return new UserTeamFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserTeamSubcomponentImpl2 implements UserTeamBindingModule.UserTeamFragmentSubcomponent {
+  private final class UserTeamFragmentSubcomponentImpl implements UserTeamBindingModule.UserTeamFragmentSubcomponent {
     private UserTeamModule module;
 
     private UserTeamFragment fragment;
@@ -177,7 +177,7 @@ public final class AppComponentImpl implements AppComponent {
      * The module and fragment references are copied once at construction; changes to the builder
      * afterwards do not reach this subcomponent.
      */
-    private UserTeamSubcomponentImpl2(UserTeamSubcomponentBuilder2 builder) {
+    private UserTeamFragmentSubcomponentImpl(UserTeamFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -189,7 +189,7 @@ public final class AppComponentImpl implements AppComponent {
       return UserTeamPresenterFactory.providePresenter(module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(UserTeamSubcomponentBuilder2 builder) {
+    private void initialize(UserTeamFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -211,7 +211,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class CreateTeamSubcomponentBuilder2 extends CreateTeamBindingModule.CreateTeamFragmentSubcomponent.Builder {
+  private final class CreateTeamFragmentSubcomponentBuilder extends CreateTeamBindingModule.CreateTeamFragmentSubcomponent.Builder {
     private CreateTeamPresenterFactory module;
 
     private CreateTeamFragment fragment;
@@ -226,7 +226,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(CreateTeamFragment.class.getCanonicalName() + " must be set");
       }
-      return new CreateTeamSubcomponentImpl2(this);
+      return new CreateTeamFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -235,12 +235,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class CreateTeamSubcomponentImpl2 implements CreateTeamBindingModule.CreateTeamFragmentSubcomponent {
+  private final class CreateTeamFragmentSubcomponentImpl implements CreateTeamBindingModule.CreateTeamFragmentSubcomponent {
     private CreateTeamPresenterFactory module;
 
     private CreateTeamFragment fragment;
 
-    private CreateTeamSubcomponentImpl2(CreateTeamSubcomponentBuilder2 builder) {
+    private CreateTeamFragmentSubcomponentImpl(CreateTeamFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -252,7 +252,7 @@ public final class AppComponentImpl implements AppComponent {
       return TeamCreateProvidesFactory.proxyProvideTeamCreate(module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(CreateTeamSubcomponentBuilder2 builder) {
+    private void initialize(CreateTeamFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -273,12 +273,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class TeamDetailSubcomponentImpl2 implements TeamDetailFragmentModule.Subcomponent {
+  private final class TeamDetailFragmentSubcomponentImpl implements TeamDetailFragmentModule.Subcomponent {
     private TeamDetailModule module;
 
     private TeamDetailFragment fragment;
 
-    private TeamDetailSubcomponentImpl2(TeamDetailSubcomponentBuilder2 builder) {
+    private TeamDetailFragmentSubcomponentImpl(TeamDetailFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -290,7 +290,7 @@ public final class AppComponentImpl implements AppComponent {
       return TeamDetailModule_ProvidePresenterFactory.proxyProvidePresenter(module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(TeamDetailSubcomponentBuilder2 builder) {
+    private void initialize(TeamDetailFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -381,7 +381,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserMatchManageSubcomponentBuilder2 extends UserMatchManageBindingModule.UserMatchManageFragmentSubcomponent.Builder {
+  private final class UserMatchManageFragmentSubcomponentBuilder extends UserMatchManageBindingModule.UserMatchManageFragmentSubcomponent.Builder {
     private UserMatchManagePresenterModule module;
 
     private UserMatchManageFragment fragment;
@@ -395,7 +395,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(UserMatchManageFragment.class.getCanonicalName() + " must be set");
       }
-      return new UserMatchManageSubcomponentImpl2(this);
+      return new UserMatchManageFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -404,12 +404,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserMatchManageSubcomponentImpl2 implements UserMatchManageBindingModule.UserMatchManageFragmentSubcomponent {
+  private final class UserMatchManageFragmentSubcomponentImpl implements UserMatchManageBindingModule.UserMatchManageFragmentSubcomponent {
     private UserMatchManagePresenterModule module;
 
     private UserMatchManageFragment fragment;
 
-    private UserMatchManageSubcomponentImpl2(UserMatchManageSubcomponentBuilder2 builder) {
+    private UserMatchManageFragmentSubcomponentImpl(UserMatchManageFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -419,7 +419,7 @@ public final class AppComponentImpl implements AppComponent {
       return UserMatchManagePresenterFactory.proxyProvidePresenter(module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(UserMatchManageSubcomponentBuilder2 builder) {
+    private void initialize(UserMatchManageFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -463,7 +463,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(AboutMineFragment.class.getCanonicalName() + " must be set");
       }
-      return new AboutMineSubcomponentImpl2(this);
+      return new AboutMineFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -475,7 +475,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Same build rules: the module is defaulted, the fragment must be seeded first.
    */
-  private final class AddAddressSubcomponentBuilder2 extends AddAddressBindingModule.AddAddressFragmentSubcomponent.Builder {
+  private final class AddAddressFragmentSubcomponentBuilder extends AddAddressBindingModule.AddAddressFragmentSubcomponent.Builder {
     private AddAddressPresenterModule addAddressModule;
 
     private AddAddressFragment fragment;
@@ -490,7 +490,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(AddAddressFragment.class.getCanonicalName() + " must be set");
       }
-      return new AddAddressSubcomponentImpl2(this);
+      return new AddAddressFragmentSubcomponentImpl(this);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class AppComponentImpl implements AppComponent {
      * AboutMineSubcomponentBuilder.build, after that builder holds a non-null fragment and a
      * module.
      */
-    private final class AboutMineSubcomponentImpl2 implements AboutMineFragmentModule.AboutMineFragmentSubcomponent {
+    private final class AboutMineFragmentSubcomponentImpl implements AboutMineFragmentModule.AboutMineFragmentSubcomponent {
         private AboutMineModule aboutMineModule;
         private AboutMineFragment fragment;
 
@@ -107,7 +107,7 @@ public final class AppComponentImpl implements AppComponent {
             injectAboutMineFragment(aboutMineFragment);
         }
 
-        private AboutMineSubcomponentImpl2(AboutMineSubcomponentBuilder builder) {
+        private AboutMineFragmentSubcomponentImpl(AboutMineSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -151,7 +151,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.aboutMineModule = new AboutMineModule();
             }
             if (this.fragment != null) {
-                return new AboutMineSubcomponentImpl2(this);
+                return new AboutMineFragmentSubcomponentImpl(this);
             }
             throw new IllegalStateException(AboutMineFragment.class.getCanonicalName() + " must be set");
         }
@@ -170,7 +170,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape as the AboutMine subcomponent. Builder state is copied once, then base fields are
      * injected, then a presenter built from the seeded fragment.
      */
-    private final class UserMessageSubcomponentImpl2 implements UserMessageFragmentModule.Subcomponent {
+    private final class UserMessageFragmentSubcomponentImpl implements UserMessageFragmentModule.Subcomponent {
         private UserMessagePresenterModule presenterModule;
         private UserMessageFragment fragment;
 
@@ -184,7 +184,7 @@ public final class AppComponentImpl implements AppComponent {
             injectUserMessageFragment(userMessageFragment);
         }
 
-        private UserMessageSubcomponentImpl2(UserMessageSubcomponentBuilder builder) {
+        private UserMessageFragmentSubcomponentImpl(UserMessageSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -216,7 +216,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.presenterModule = new UserMessagePresenterModule();
             }
             if (this.fragment != null) {
-                return new UserMessageSubcomponentImpl2(this);
+                return new UserMessageFragmentSubcomponentImpl(this);
             }
             throw new IllegalStateException(UserMessageFragment.class.getCanonicalName() + " must be set");
         }
@@ -227,7 +227,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class MyWalletSubcomponentImpl2 implements MyWalletFragmentModule.MyWalletFragmentSubcomponent {
+    private final class MyWalletFragmentSubcomponentImpl implements MyWalletFragmentModule.MyWalletFragmentSubcomponent {
         private WalletPresenterModule presenterModule;
         private MyWalletFragment fragment;
 
@@ -241,7 +241,7 @@ public final class AppComponentImpl implements AppComponent {
             injectMyWalletFragment(myWalletFragment);
         }
 
-        private MyWalletSubcomponentImpl2(MyWalletSubcomponentBuilder builder) {
+        private MyWalletFragmentSubcomponentImpl(MyWalletSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -277,7 +277,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.presenterModule = new WalletPresenterModule();
             }
             if (this.fragment != null) {
-                return new MyWalletSubcomponentImpl2(this);
+                return new MyWalletFragmentSubcomponentImpl(this);
             }
             throw new IllegalStateException(MyWalletFragment.class.getCanonicalName() + " must be set");
         }
@@ -573,7 +573,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Activity builder: there is no module to default, and only the activity must be seeded. build
      * hands back AboutMineSubcomponentImpl, which is a different class from
-     * AboutMineSubcomponentImpl2; the latter serves the fragment.
+     * AboutMineFragmentSubcomponentImpl; the latter serves the fragment.
      */
     private final class AboutMineActivitySubcomponentBuilder extends AboutMineActivityModule.AboutMineActivitySubcomponent.Builder {
         private AboutMineActivity activity;

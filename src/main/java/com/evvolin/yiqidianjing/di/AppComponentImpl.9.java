@@ -183,7 +183,7 @@ public final class AppComponentImpl implements AppComponent {
   if (fragment == null) {
         throw new IllegalStateException(AboutMineFragment.class.getCanonicalName() + " must be set");
       }
-      return new AboutMineSubcomponentImpl2(this);
+      return new AboutMineFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -251,13 +251,13 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Injects PhotoViewFragment with the four base fields and a newly built presenter.
    */
-  private final class PhotoViewSubcomponentImpl2
+  private final class PhotoViewFragmentSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewFragmentModule.PhotoViewFragmentSubcomponent {
     private PhotoViewPresenterModule photoViewModule;
 
     private PhotoViewFragment fragment;
 
-    private PhotoViewSubcomponentImpl2(PhotoViewSubcomponentBuilder2 builder) {
+    private PhotoViewFragmentSubcomponentImpl(PhotoViewFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -265,7 +265,7 @@ public final class AppComponentImpl implements AppComponent {
       return PhotoViewPresenter_Factory.providePresenterFromProviders(photoViewModule, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final PhotoViewSubcomponentBuilder2 builder) {
+    private void initialize(final PhotoViewFragmentSubcomponentBuilder builder) {
       this.photoViewModule = builder.photoViewModule;
       this.fragment = builder.fragment;
     }
@@ -289,13 +289,13 @@ public final class AppComponentImpl implements AppComponent {
    * Injects UserAddressFragment with the four base fields, the h5BaseUrlProvider value and a newly
    * built presenter.
    */
-  private final class UserAddressSubcomponentImpl2
+  private final class UserAddressFragmentSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.userCenter.user_address.UserAddressFragmentModule.FragmentSubcomponent {
     private UserAddressPresenterModule userAddressModule;
 
     private UserAddressFragment fragment;
 
-    private UserAddressSubcomponentImpl2(UserAddressSubcomponentBuilder2 builder) {
+    private UserAddressFragmentSubcomponentImpl(UserAddressFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -303,7 +303,7 @@ public final class AppComponentImpl implements AppComponent {
       return UserAddressPresenterFactory.createPresenter(userAddressModule, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final UserAddressSubcomponentBuilder2 builder) {
+    private void initialize(final UserAddressFragmentSubcomponentBuilder builder) {
       this.userAddressModule = builder.userAddressModule;
       this.fragment = builder.fragment;
     }
@@ -333,7 +333,7 @@ public final class AppComponentImpl implements AppComponent {
    * The fragment is required, and the user-address presenter module is optional because build
    * defaults it.
    */
-  private final class UserAddressSubcomponentBuilder2 extends FragmentSubcomponent.Builder {
+  private final class UserAddressFragmentSubcomponentBuilder extends FragmentSubcomponent.Builder {
     private UserAddressPresenterModule userAddressModule;
 
     private UserAddressFragment fragment;
@@ -346,7 +346,7 @@ public final class AppComponentImpl implements AppComponent {
   if (fragment == null) {
         throw new IllegalStateException(UserAddressFragment.class.getCanonicalName() + " must be set");
       }
-      return new UserAddressSubcomponentImpl2(this);
+      return new UserAddressFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -399,13 +399,13 @@ public final class AppComponentImpl implements AppComponent {
    * Injects UserTaskFragment with the four base fields, a newly built presenter, a token property
    * and two guide flags.
    */
-  private final class UserTaskSubcomponentImpl2
+  private final class UserTaskFragmentSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskFragmentModule.UserTaskFragmentSubcomponent {
     private UserTaskModule taskModule;
 
     private UserTaskFragment fragment;
 
-    private UserTaskSubcomponentImpl2(UserTaskSubcomponentBuilder2 builder) {
+    private UserTaskFragmentSubcomponentImpl(UserTaskFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -413,7 +413,7 @@ public final class AppComponentImpl implements AppComponent {
       return UserTaskPresenterFactory.providePresenter(taskModule, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final UserTaskSubcomponentBuilder2 builder) {
+    private void initialize(final UserTaskFragmentSubcomponentBuilder builder) {
       this.taskModule = builder.taskModule;
       this.fragment = builder.fragment;
     }

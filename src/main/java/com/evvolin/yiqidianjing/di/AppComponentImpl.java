@@ -889,7 +889,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
           @Override
           public SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder get() {
-            return new MainActivitySubcomponentBuilder();
+            return new SplashActivityBuilder();
           }
         };
     this.homeActivityBuilder =
@@ -1001,7 +1001,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<LoginFragmentModule.LoginFragmentSubcomponent.Builder>() {
           @Override
           public LoginFragmentModule.LoginFragmentSubcomponent.Builder get() {
-            return new LoginSubcomponentBuilder();
+            return new LoginFragmentSubcomponentBuilder();
           }
         };
     this.inputPhoneSubcomponentBuilder =
@@ -1015,7 +1015,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<UserInfoFragmentModule.UserInfoFragmentSubcomponent.UserInfoFragmentSubcomponentBuilder>() {
           @Override
           public UserInfoFragmentModule.UserInfoFragmentSubcomponent.UserInfoFragmentSubcomponentBuilder get() {
-            return new UserInfoFragmentSubcomponentBuilder2();
+            return new UserInfoFragmentBuilder();
           }
         };
     this.userNickFragmentBuilder =
@@ -1036,14 +1036,14 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<UserAddressFragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder>() {
           @Override
           public UserAddressFragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder get() {
-            return new UserAddressSubcomponentBuilder2();
+            return new UserAddressFragmentSubcomponentBuilder();
           }
         };
     this.addAddressFragmentBuilder =
         new Provider<AddAddressFragmentModule.AddAddressFragmentSubcomponent.Builder>() {
           @Override
           public AddAddressFragmentModule.AddAddressFragmentSubcomponent.Builder get() {
-            return new AddAddressSubcomponentBuilder2();
+            return new AddAddressFragmentSubcomponentBuilder();
           }
         };
     this.userCollectFragmentBuilder =
@@ -1220,7 +1220,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder>() {
           @Override
           public PhotoViewFragmentModule.PhotoViewFragmentSubcomponent.Builder get() {
-            return new PhotoViewSubcomponentBuilder2();
+            return new PhotoViewFragmentSubcomponentBuilder();
           }
         };
     this.topicDetailFragmentBuilder =
@@ -1290,7 +1290,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<UserTaskFragmentModule.UserTaskFragmentSubcomponent.Builder>() {
           @Override
           public UserTaskFragmentModule.UserTaskFragmentSubcomponent.Builder get() {
-            return new UserTaskSubcomponentBuilder2();
+            return new UserTaskFragmentSubcomponentBuilder();
           }
         };
     this.userSignDialogFragmentBuilder =
@@ -1348,7 +1348,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder>() {
           @Override
           public MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder get() {
-            return new MatchAnalysisSubcomponentBuilder2();
+            return new MatchAnalysisFragmentBuilder();
           }
         };
     this.matchNewsFragmentBuilder =
@@ -1390,7 +1390,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder>() {
           @Override
           public LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder get() {
-            return new LeagueFragmentSubcomponentBuilder2();
+            return new LeagueFragmentBuilder();
           }
         };
     this.leagueDetailActivityBuilder =
@@ -1432,7 +1432,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder>() {
           @Override
           public LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder get() {
-            return new LeagueNewsSubcomponentBuilder2();
+            return new LeagueNewsFragmentBuilder();
           }
         };
     this.createMatchActivityBuilder =
@@ -1446,7 +1446,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder>() {
           @Override
           public CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder get() {
-            return new CreateMatchFragmentSubcomponentBuilder2();
+            return new CreateMatchFragmentSubcomponentBuilder();
           }
         };
     this.addMatchNameActivityBuilder =
@@ -1460,7 +1460,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder>() {
           @Override
           public com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder get() {
-            return new MatchNameFragmentSubcomponentBuilder2();
+            return new MatchNameFragmentBuilder();
           }
         };
     this.addMatchDescribeActivityBuilder =
@@ -1474,7 +1474,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder>() {
           @Override
           public com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder get() {
-            return new MatchIntroduceFragmentSubcomponentBuilder2();
+            return new MatchIntroduceFragmentSubcomponentBuilder();
           }
         };
     this.matchManageActivityBuilder =
@@ -1488,7 +1488,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder>() {
           @Override
           public UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder get() {
-            return new UserMatchManageSubcomponentBuilder2();
+            return new UserMatchManageFragmentSubcomponentBuilder();
           }
         };
     this.myAddMatchFragmentBuilder =
@@ -1518,7 +1518,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder>() {
           @Override
           public CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder get() {
-            return new CreateTeamSubcomponentBuilder2();
+            return new CreateTeamFragmentSubcomponentBuilder();
           }
         };
     this.teamDetailActivityBuilder =
@@ -1532,7 +1532,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<TeamDetailFragmentModule.Subcomponent.Builder>() {
           @Override
           public TeamDetailFragmentModule.Subcomponent.Builder get() {
-            return new TeamDetailSubcomponentBuilder2();
+            return new TeamDetailFragmentSubcomponentBuilder();
           }
         };
     this.userTeamActivityBuilder =
@@ -1546,7 +1546,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<UserTeamFragmentModule.Subcomponent.Builder>() {
           @Override
           public UserTeamFragmentModule.Subcomponent.Builder get() {
-            return new UserTeamSubcomponentBuilder2();
+            return new UserTeamFragmentSubcomponentBuilder();
           }
         };
     this.myApplyListSubcomponentBuilder =
@@ -1581,7 +1581,7 @@ public final class AppComponentImpl implements AppComponent {
         new Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder>() {
           @Override
           public MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder get() {
-            return new MyWalletSubcomponentBuilder2();
+            return new MyWalletFragmentSubcomponentBuilder();
           }
         };
     this.walletBeanActivityBuilder =
@@ -1862,11 +1862,11 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Subcomponent for SplashActivity. It keeps its presenter module and the seeded activity.
    */
-  private final class MainActivitySubcomponentImpl implements SplashActivityModule.SplashActivitySubcomponent {
+  private final class SplashActivitySubcomponentImpl implements SplashActivityModule.SplashActivitySubcomponent {
     private SplashPresenterModule splashPresenterModule;
     private SplashActivity activity;
 
-    private MainActivitySubcomponentImpl(MainActivitySubcomponentBuilder builder) {
+    private SplashActivitySubcomponentImpl(SplashActivityBuilder builder) {
       initialize(builder);
     }
 
@@ -1874,7 +1874,7 @@ public final class AppComponentImpl implements AppComponent {
       return SplashPresenterProvider.providePresenter(splashPresenterModule, dataRepositoryProvider.get(), activity);
     }
 
-    private void initialize(MainActivitySubcomponentBuilder builder) {
+    private void initialize(SplashActivityBuilder builder) {
       splashPresenterModule = builder.splashPresenterModule;
       activity = builder.activity;
     }
@@ -1899,7 +1899,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MainActivitySubcomponentBuilder
+  private final class SplashActivityBuilder
       extends SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder {
     private SplashPresenterModule splashPresenterModule;
     private SplashActivity activity;
@@ -1914,7 +1914,7 @@ public final class AppComponentImpl implements AppComponent {
       if (activity == null) {
         throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
       }
-      return new MainActivitySubcomponentImpl(this);
+      return new SplashActivitySubcomponentImpl(this);
     }
 
     @Override
@@ -2727,7 +2727,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class LoginSubcomponentBuilder extends com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent.Builder {
+    private final class LoginFragmentSubcomponentBuilder extends com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent.Builder {
         private com.evvolin.yiqidianjing.ui.login.LoginPresenterModule module;
         private LoginFragment fragment;
 
@@ -2738,7 +2738,7 @@ public final class AppComponentImpl implements AppComponent {
             if (fragment == null) {
                 throw new IllegalStateException(LoginFragment.class.getCanonicalName() + " must be set");
             }
-            return new LoginSubcomponentImpl(this);
+            return new LoginFragmentSubcomponentImpl(this);
         }
 
         @Override
@@ -2752,13 +2752,13 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class LoginSubcomponentImpl implements com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent {
+    private final class LoginFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.login.LoginFragmentModule.LoginFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.login.LoginPresenterModule module;
         private LoginFragment fragment;
 
 
 
-        private LoginSubcomponentImpl(LoginSubcomponentBuilder builder) {
+        private LoginFragmentSubcomponentImpl(LoginFragmentSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -2770,7 +2770,7 @@ public final class AppComponentImpl implements AppComponent {
             return com.evvolin.yiqidianjing.ui.login.SocialLoginPresenterFactory.proxyProvideSocialLoginPresenter(module , (com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
-        private void initialize(final LoginSubcomponentBuilder builder) {
+        private void initialize(final LoginFragmentSubcomponentBuilder builder) {
             this.module = builder.module;
             this.fragment = builder.fragment;
         }
@@ -2851,7 +2851,7 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class UserInfoFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent.UserInfoFragmentSubcomponentBuilder {
+    private final class UserInfoFragmentBuilder extends com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent.UserInfoFragmentSubcomponentBuilder {
         private com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterModule module;
         private UserInfoFragment fragment;
 
@@ -2863,7 +2863,7 @@ public final class AppComponentImpl implements AppComponent {
             if (fragment == null) {
                 throw new IllegalStateException(UserInfoFragment.class.getCanonicalName() + " must be set");
             }
-            return new UserInfoFragmentSubcomponentImpl2(this);
+            return new UserInfoFragmentSubcomponentImpl(this);
         }
 
         @Override
@@ -2878,12 +2878,12 @@ public final class AppComponentImpl implements AppComponent {
         }
     }
 
-    private final class UserInfoFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent {
+    private final class UserInfoFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentModule.UserInfoFragmentSubcomponent {
         private com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterModule module;
         private UserInfoFragment fragment;
 
 
-        private UserInfoFragmentSubcomponentImpl2(UserInfoFragmentSubcomponentBuilder2 builder) {
+        private UserInfoFragmentSubcomponentImpl(UserInfoFragmentBuilder builder) {
             initialize(builder);
         }
 
@@ -2891,7 +2891,7 @@ public final class AppComponentImpl implements AppComponent {
             return com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterFactory.providePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
-        private void initialize(final UserInfoFragmentSubcomponentBuilder2 builder) {
+        private void initialize(final UserInfoFragmentBuilder builder) {
             this.module = builder.module;
             this.fragment = builder.fragment;
         }
@@ -3062,13 +3062,13 @@ public final class AppComponentImpl implements AppComponent {
    * Injects UserAddressFragment with the four base fields, the h5BaseUrlProvider value and a newly
    * built presenter.
    */
-  private final class UserAddressSubcomponentImpl2
+  private final class UserAddressFragmentSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.userCenter.user_address.UserAddressFragmentModule.FragmentSubcomponent {
     private UserAddressPresenterModule userAddressModule;
 
     private UserAddressFragment fragment;
 
-    private UserAddressSubcomponentImpl2(UserAddressSubcomponentBuilder2 builder) {
+    private UserAddressFragmentSubcomponentImpl(UserAddressFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -3076,7 +3076,7 @@ public final class AppComponentImpl implements AppComponent {
       return UserAddressPresenterFactory.proxyProvidePresenter(userAddressModule, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final UserAddressSubcomponentBuilder2 builder) {
+    private void initialize(final UserAddressFragmentSubcomponentBuilder builder) {
       this.userAddressModule = builder.userAddressModule;
       this.fragment = builder.fragment;
     }
@@ -3106,7 +3106,7 @@ public final class AppComponentImpl implements AppComponent {
    * The fragment is required, and the user-address presenter module is optional because build
    * defaults it.
    */
-  private final class UserAddressSubcomponentBuilder2 extends UserAddressFragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
+  private final class UserAddressFragmentSubcomponentBuilder extends UserAddressFragmentModule.FragmentSubcomponent.FragmentSubcomponentBuilder {
     private UserAddressPresenterModule userAddressModule;
 
     private UserAddressFragment fragment;
@@ -3119,7 +3119,7 @@ public final class AppComponentImpl implements AppComponent {
   if (fragment == null) {
         throw new IllegalStateException(UserAddressFragment.class.getCanonicalName() + " must be set");
       }
-      return new UserAddressSubcomponentImpl2(this);
+      return new UserAddressFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -3131,13 +3131,13 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Injects AddAddressFragment with the four base fields and a newly built presenter.
    */
-  private final class AddAddressSubcomponentImpl2
+  private final class AddAddressFragmentSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.userCenter.user_address.add_address.AddAddressFragmentModule.AddAddressFragmentSubcomponent {
     private AddAddressPresenterModule addAddressModule;
 
     private AddAddressFragment fragment;
 
-    private AddAddressSubcomponentImpl2(AddAddressSubcomponentBuilder2 builder) {
+    private AddAddressFragmentSubcomponentImpl(AddAddressFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -3145,7 +3145,7 @@ public final class AppComponentImpl implements AppComponent {
       return AddAddressPresenterFactory.providePresenter(addAddressModule, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final AddAddressSubcomponentBuilder2 builder) {
+    private void initialize(final AddAddressFragmentSubcomponentBuilder builder) {
       this.addAddressModule = builder.addAddressModule;
       this.fragment = builder.fragment;
     }
@@ -3169,7 +3169,7 @@ public final class AppComponentImpl implements AppComponent {
    * The fragment is required, and the add-address presenter module is optional because build
    * defaults it.
    */
-  private final class AddAddressSubcomponentBuilder2 extends AddAddressFragmentSubcomponent.Builder {
+  private final class AddAddressFragmentSubcomponentBuilder extends AddAddressFragmentSubcomponent.Builder {
     private AddAddressPresenterModule addAddressModule;
 
     private AddAddressFragment fragment;
@@ -3182,7 +3182,7 @@ public final class AppComponentImpl implements AppComponent {
   if (fragment == null) {
         throw new IllegalStateException(AddAddressFragment.class.getCanonicalName() + " must be set");
       }
-      return new AddAddressSubcomponentImpl2(this);
+      return new AddAddressFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -3353,7 +3353,7 @@ public final class AppComponentImpl implements AppComponent {
      * Same shape as the AboutMine subcomponent. Builder state is copied once, then base fields are
      * injected, then a presenter built from the seeded fragment.
      */
-    private final class UserMessageSubcomponentImpl2 implements UserMessageFragmentModule.Subcomponent {
+    private final class UserMessageFragmentSubcomponentImpl implements UserMessageFragmentModule.Subcomponent {
         private UserMessagePresenterModule presenterModule;
         private UserMessageFragment fragment;
 
@@ -3367,7 +3367,7 @@ public final class AppComponentImpl implements AppComponent {
             injectUserMessageFragment(userMessageFragment);
         }
 
-        private UserMessageSubcomponentImpl2(UserMessageFragmentSubcomponentBuilder builder) {
+        private UserMessageFragmentSubcomponentImpl(UserMessageFragmentSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -3399,7 +3399,7 @@ public final class AppComponentImpl implements AppComponent {
                 this.presenterModule = new UserMessagePresenterModule();
             }
             if (this.fragment != null) {
-                return new UserMessageSubcomponentImpl2(this);
+                return new UserMessageFragmentSubcomponentImpl(this);
             }
             throw new IllegalStateException(UserMessageFragment.class.getCanonicalName() + " must be set");
         }
@@ -3415,7 +3415,7 @@ public final class AppComponentImpl implements AppComponent {
      * AboutMineFragmentSubcomponentBuilder.build, after that builder holds a non-null fragment and a
      * module.
      */
-    private final class AboutMineSubcomponentImpl2 implements AboutMineFragmentModule.AboutMineFragmentSubcomponent {
+    private final class AboutMineFragmentSubcomponentImpl implements AboutMineFragmentModule.AboutMineFragmentSubcomponent {
         private AboutMineModule aboutMineModule;
         private AboutMineFragment fragment;
 
@@ -3433,7 +3433,7 @@ public final class AppComponentImpl implements AppComponent {
             injectAboutMineFragment(aboutMineFragment);
         }
 
-        private AboutMineSubcomponentImpl2(AppComponentImpl.AboutMineFragmentSubcomponentBuilder builder) {
+        private AboutMineFragmentSubcomponentImpl(AppComponentImpl.AboutMineFragmentSubcomponentBuilder builder) {
             initialize(builder);
         }
 
@@ -3474,7 +3474,7 @@ public final class AppComponentImpl implements AppComponent {
             if (fragment == null) {
                 throw new IllegalStateException(AboutMineFragment.class.getCanonicalName() + " must be set");
             }
-            return new AboutMineSubcomponentImpl2(this);
+            return new AboutMineFragmentSubcomponentImpl(this);
         }
 
         @Override
@@ -4097,13 +4097,13 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * Injects PhotoViewFragment with the four base fields and a newly built presenter.
    */
-  private final class PhotoViewSubcomponentImpl2
+  private final class PhotoViewFragmentSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.feed_list.photo.PhotoViewFragmentModule.PhotoViewFragmentSubcomponent {
     private PhotoViewPresenterModule photoViewModule;
 
     private PhotoViewFragment fragment;
 
-    private PhotoViewSubcomponentImpl2(PhotoViewSubcomponentBuilder2 builder) {
+    private PhotoViewFragmentSubcomponentImpl(PhotoViewFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -4111,7 +4111,7 @@ public final class AppComponentImpl implements AppComponent {
       return PhotoViewPresenter_Factory.providePresenter(photoViewModule, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final PhotoViewSubcomponentBuilder2 builder) {
+    private void initialize(final PhotoViewFragmentSubcomponentBuilder builder) {
       this.photoViewModule = builder.photoViewModule;
       this.fragment = builder.fragment;
     }
@@ -4135,7 +4135,7 @@ public final class AppComponentImpl implements AppComponent {
    * The fragment is required, and the photo-view presenter module is optional because build
    * defaults it.
    */
-  private final class PhotoViewSubcomponentBuilder2 extends PhotoViewFragmentSubcomponent.Builder {
+  private final class PhotoViewFragmentSubcomponentBuilder extends PhotoViewFragmentSubcomponent.Builder {
     private PhotoViewPresenterModule photoViewModule;
 
     private PhotoViewFragment fragment;
@@ -4148,7 +4148,7 @@ public final class AppComponentImpl implements AppComponent {
   if (fragment == null) {
         throw new IllegalStateException(PhotoViewFragment.class.getCanonicalName() + " must be set");
       }
-      return new PhotoViewSubcomponentImpl2(this);
+      return new PhotoViewFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -5322,13 +5322,13 @@ public final class AppComponentImpl implements AppComponent {
    * Injects UserTaskFragment with the four base fields, a newly built presenter, a token property
    * and two guide flags.
    */
-  private final class UserTaskSubcomponentImpl2
+  private final class UserTaskFragmentSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskFragmentModule.UserTaskFragmentSubcomponent {
     private UserTaskModule taskModule;
 
     private UserTaskFragment fragment;
 
-    private UserTaskSubcomponentImpl2(UserTaskSubcomponentBuilder2 builder) {
+    private UserTaskFragmentSubcomponentImpl(UserTaskFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -5336,7 +5336,7 @@ public final class AppComponentImpl implements AppComponent {
       return UserTaskPresenterFactory.providePresenter(taskModule, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final UserTaskSubcomponentBuilder2 builder) {
+    private void initialize(final UserTaskFragmentSubcomponentBuilder builder) {
       this.taskModule = builder.taskModule;
       this.fragment = builder.fragment;
     }
@@ -5363,7 +5363,7 @@ public final class AppComponentImpl implements AppComponent {
   /**
    * The fragment is required, and UserTaskModule is optional because build defaults it.
    */
-  private final class UserTaskSubcomponentBuilder2 extends UserTaskFragmentSubcomponent.Builder {
+  private final class UserTaskFragmentSubcomponentBuilder extends UserTaskFragmentSubcomponent.Builder {
     private UserTaskModule taskModule;
 
     private UserTaskFragment fragment;
@@ -5376,7 +5376,7 @@ public final class AppComponentImpl implements AppComponent {
   if (fragment == null) {
         throw new IllegalStateException(UserTaskFragment.class.getCanonicalName() + " must be set");
       }
-      return new UserTaskSubcomponentImpl2(this);
+      return new UserTaskFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -5820,7 +5820,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchAnalysisFragment fragment;
 
-    private MatchAnalysisSubcomponentImpl(MatchAnalysisSubcomponentBuilder2 builder) {
+    private MatchAnalysisSubcomponentImpl(MatchAnalysisFragmentBuilder builder) {
       initialize(builder);
     }
 
@@ -5829,7 +5829,7 @@ public final class AppComponentImpl implements AppComponent {
           module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(MatchAnalysisSubcomponentBuilder2 builder) {
+    private void initialize(MatchAnalysisFragmentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -5849,7 +5849,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MatchAnalysisSubcomponentBuilder2
+  private final class MatchAnalysisFragmentBuilder
       extends MatchAnalysisFragmentModule.MatchAnalysisSubcomponent.MatchAnalysisSubcomponentBuilder {
     private MatchAnalysisPresenterFactory module;
 
@@ -6044,7 +6044,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment seedInstance;
 
-    private LeagueFragmentSubcomponentImpl(LeagueFragmentSubcomponentBuilder2 builder) {
+    private LeagueFragmentSubcomponentImpl(LeagueFragmentBuilder builder) {
       initialize(builder);
     }
 
@@ -6056,7 +6056,7 @@ public final class AppComponentImpl implements AppComponent {
               seedInstance);
     }
 
-    private void initialize(final LeagueFragmentSubcomponentBuilder2 builder) {
+    private void initialize(final LeagueFragmentBuilder builder) {
       this.customPresenterFactory = builder.customPresenterFactory;
       this.seedInstance = builder.seedInstance;
     }
@@ -6076,7 +6076,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class LeagueFragmentSubcomponentBuilder2
+  private final class LeagueFragmentBuilder
       extends LeagueFragmentModule.LeagueFragmentSubcomponent.LeagueFragmentSubcomponentBuilder {
     private LeaguePresenterModule customPresenterFactory;
 
@@ -6510,7 +6510,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueNewsFragment fragment;
 
-    private LeagueNewsSubcomponentImpl(LeagueNewsSubcomponentBuilder2 builder) {
+    private LeagueNewsSubcomponentImpl(LeagueNewsFragmentBuilder builder) {
       initialize(builder);
     }
 
@@ -6519,7 +6519,7 @@ public final class AppComponentImpl implements AppComponent {
           module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final LeagueNewsSubcomponentBuilder2 builder) {
+    private void initialize(final LeagueNewsFragmentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -6539,7 +6539,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class LeagueNewsSubcomponentBuilder2
+  private final class LeagueNewsFragmentBuilder
       extends LeagueNewsModule.LeagueNewsSubcomponent.LeagueNewsSubcomponentBuilder {
     private LeagueNewsPresenterModule module;
 
@@ -6610,7 +6610,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class CreateMatchFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder {
+  private final class CreateMatchFragmentSubcomponentBuilder extends com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent.Builder {
     private com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule module;
     private CreateMatchFragment fragment;
 
@@ -6622,7 +6622,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(CreateMatchFragment.class.getCanonicalName() + " must be set");
       }
-      return new CreateMatchFragmentSubcomponentImpl2(this);
+      return new CreateMatchFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -6636,12 +6636,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class CreateMatchFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent {
+  private final class CreateMatchFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentModule.CreateMatchFragmentSubcomponent {
     private com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterModule module;
     private CreateMatchFragment fragment;
 
 
-    private CreateMatchFragmentSubcomponentImpl2(CreateMatchFragmentSubcomponentBuilder2 builder) {
+    private CreateMatchFragmentSubcomponentImpl(CreateMatchFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -6649,7 +6649,7 @@ public final class AppComponentImpl implements AppComponent {
       return com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterFactory.provideCreateMatchPresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final CreateMatchFragmentSubcomponentBuilder2 builder) {
+    private void initialize(final CreateMatchFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -6708,7 +6708,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MatchNameFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder {
+  private final class MatchNameFragmentBuilder extends com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent.MatchNameFragmentSubcomponentBuilder {
     private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory module;
     private MatchNameFragment fragment;
 
@@ -6720,7 +6720,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(MatchNameFragment.class.getCanonicalName() + " must be set");
       }
-      return new MatchNameFragmentSubcomponentImpl2(this);
+      return new MatchNameFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -6734,12 +6734,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MatchNameFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent {
+  private final class MatchNameFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameFragmentModule.MatchNameFragmentSubcomponent {
     private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterFactory module;
     private MatchNameFragment fragment;
 
 
-    private MatchNameFragmentSubcomponentImpl2(MatchNameFragmentSubcomponentBuilder2 builder) {
+    private MatchNameFragmentSubcomponentImpl(MatchNameFragmentBuilder builder) {
       initialize(builder);
     }
 
@@ -6747,7 +6747,7 @@ public final class AppComponentImpl implements AppComponent {
       return com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterProvider.providePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final MatchNameFragmentSubcomponentBuilder2 builder) {
+    private void initialize(final MatchNameFragmentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -6810,7 +6810,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MatchIntroduceFragmentSubcomponentBuilder2 extends com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder {
+  private final class MatchIntroduceFragmentSubcomponentBuilder extends com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent.Builder {
     private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule module;
     private MatchIntroduceFragment fragment;
 
@@ -6822,7 +6822,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(MatchIntroduceFragment.class.getCanonicalName() + " must be set");
       }
-      return new MatchIntroduceFragmentSubcomponentImpl2(this);
+      return new MatchIntroduceFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -6836,12 +6836,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MatchIntroduceFragmentSubcomponentImpl2 implements com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent {
+  private final class MatchIntroduceFragmentSubcomponentImpl implements com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentModule.MatchIntroduceFragmentSubcomponent {
     private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule module;
     private MatchIntroduceFragment fragment;
 
 
-    private MatchIntroduceFragmentSubcomponentImpl2(MatchIntroduceFragmentSubcomponentBuilder2 builder) {
+    private MatchIntroduceFragmentSubcomponentImpl(MatchIntroduceFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -6849,7 +6849,7 @@ public final class AppComponentImpl implements AppComponent {
       return com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule_ProvidePresenterFactory.providePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(final MatchIntroduceFragmentSubcomponentBuilder2 builder) {
+    private void initialize(final MatchIntroduceFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -6903,7 +6903,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserMatchManageSubcomponentBuilder2 extends UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder {
+  private final class UserMatchManageFragmentSubcomponentBuilder extends UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent.Builder {
     private UserMatchManagePresenterModule module;
 
     private UserMatchManageFragment fragment;
@@ -6917,7 +6917,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(UserMatchManageFragment.class.getCanonicalName() + " must be set");
       }
-      return new UserMatchManageSubcomponentImpl2(this);
+      return new UserMatchManageFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -6926,12 +6926,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserMatchManageSubcomponentImpl2 implements UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent {
+  private final class UserMatchManageFragmentSubcomponentImpl implements UserMatchManageFragmentModule.UserMatchManageFragmentSubcomponent {
     private UserMatchManagePresenterModule module;
 
     private UserMatchManageFragment fragment;
 
-    private UserMatchManageSubcomponentImpl2(UserMatchManageSubcomponentBuilder2 builder) {
+    private UserMatchManageFragmentSubcomponentImpl(UserMatchManageFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -6941,7 +6941,7 @@ public final class AppComponentImpl implements AppComponent {
       return UserMatchManagePresenterFactory.proxyProvidePresenter(module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(UserMatchManageSubcomponentBuilder2 builder) {
+    private void initialize(UserMatchManageFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -7308,7 +7308,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserTeamSubcomponentBuilder2 extends UserTeamFragmentModule.Subcomponent.Builder {
+  private final class UserTeamFragmentSubcomponentBuilder extends UserTeamFragmentModule.Subcomponent.Builder {
     private UserTeamModule module;
 
     private UserTeamFragment fragment;
@@ -7325,7 +7325,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(UserTeamFragment.class.getCanonicalName() + " must be set");
       }
-      return new UserTeamSubcomponentImpl2(this);
+      return new UserTeamFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -7334,7 +7334,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class UserTeamSubcomponentImpl2 implements UserTeamFragmentModule.Subcomponent {
+  private final class UserTeamFragmentSubcomponentImpl implements UserTeamFragmentModule.Subcomponent {
     private UserTeamModule module;
 
     private UserTeamFragment fragment;
@@ -7343,7 +7343,7 @@ public final class AppComponentImpl implements AppComponent {
      * The module and fragment references are copied once at construction; changes to the builder
      * afterwards do not reach this subcomponent.
      */
-    private UserTeamSubcomponentImpl2(UserTeamSubcomponentBuilder2 builder) {
+    private UserTeamFragmentSubcomponentImpl(UserTeamFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -7355,7 +7355,7 @@ public final class AppComponentImpl implements AppComponent {
       return UserTeamPresenterFactory.providePresenter(module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(UserTeamSubcomponentBuilder2 builder) {
+    private void initialize(UserTeamFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -7377,7 +7377,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class CreateTeamSubcomponentBuilder2 extends CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder {
+  private final class CreateTeamFragmentSubcomponentBuilder extends CreateTeamFragmentModule.CreateTeamFragmentSubcomponent.Builder {
     private CreateTeamPresenterFactory module;
 
     private CreateTeamFragment fragment;
@@ -7392,7 +7392,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(CreateTeamFragment.class.getCanonicalName() + " must be set");
       }
-      return new CreateTeamSubcomponentImpl2(this);
+      return new CreateTeamFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -7401,12 +7401,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class CreateTeamSubcomponentImpl2 implements CreateTeamFragmentModule.CreateTeamFragmentSubcomponent {
+  private final class CreateTeamFragmentSubcomponentImpl implements CreateTeamFragmentModule.CreateTeamFragmentSubcomponent {
     private CreateTeamPresenterFactory module;
 
     private CreateTeamFragment fragment;
 
-    private CreateTeamSubcomponentImpl2(CreateTeamSubcomponentBuilder2 builder) {
+    private CreateTeamFragmentSubcomponentImpl(CreateTeamFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -7418,7 +7418,7 @@ public final class AppComponentImpl implements AppComponent {
       return TeamCreateProvidesFactory.provideTeamCreate(module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(CreateTeamSubcomponentBuilder2 builder) {
+    private void initialize(CreateTeamFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -7439,7 +7439,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class TeamDetailSubcomponentBuilder2 extends TeamDetailFragmentModule.Subcomponent.Builder {
+  private final class TeamDetailFragmentSubcomponentBuilder extends TeamDetailFragmentModule.Subcomponent.Builder {
     private TeamDetailModule module;
 
     private TeamDetailFragment fragment;
@@ -7453,7 +7453,7 @@ public final class AppComponentImpl implements AppComponent {
       if (fragment == null) {
         throw new IllegalStateException(TeamDetailFragment.class.getCanonicalName() + " must be set");
       }
-      return new TeamDetailSubcomponentImpl2(this);
+      return new TeamDetailFragmentSubcomponentImpl(this);
     }
 
     @Override
@@ -7462,12 +7462,12 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class TeamDetailSubcomponentImpl2 implements TeamDetailFragmentModule.Subcomponent {
+  private final class TeamDetailFragmentSubcomponentImpl implements TeamDetailFragmentModule.Subcomponent {
     private TeamDetailModule module;
 
     private TeamDetailFragment fragment;
 
-    private TeamDetailSubcomponentImpl2(TeamDetailSubcomponentBuilder2 builder) {
+    private TeamDetailFragmentSubcomponentImpl(TeamDetailFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -7479,7 +7479,7 @@ public final class AppComponentImpl implements AppComponent {
       return TeamDetailModule_ProvidePresenterFactory.providePresenter(module, dataRepositoryProvider.get(), fragment);
     }
 
-    private void initialize(TeamDetailSubcomponentBuilder2 builder) {
+    private void initialize(TeamDetailFragmentSubcomponentBuilder builder) {
       this.module = builder.module;
       this.fragment = builder.fragment;
     }
@@ -7685,11 +7685,11 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MyWalletSubcomponentImpl2 implements MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent {
+  private final class MyWalletFragmentSubcomponentImpl implements MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent {
     private MyWalletPresenterModule presenterModule;
     private MyWalletFragment fragment;
 
-    private void initialize(MyWalletSubcomponentBuilder2 builder) {
+    private void initialize(MyWalletFragmentSubcomponentBuilder builder) {
       this.presenterModule = builder.presenterModule;
       this.fragment = builder.fragment;
     }
@@ -7699,7 +7699,7 @@ public final class AppComponentImpl implements AppComponent {
       injectMyWalletFragment(myWalletFragment);
     }
 
-    private MyWalletSubcomponentImpl2(MyWalletSubcomponentBuilder2 builder) {
+    private MyWalletFragmentSubcomponentImpl(MyWalletFragmentSubcomponentBuilder builder) {
       initialize(builder);
     }
 
@@ -7720,7 +7720,7 @@ public final class AppComponentImpl implements AppComponent {
     }
   }
 
-  private final class MyWalletSubcomponentBuilder2 extends MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder {
+  private final class MyWalletFragmentSubcomponentBuilder extends MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder {
     private MyWalletPresenterModule presenterModule;
     private MyWalletFragment fragment;
 
@@ -7730,7 +7730,7 @@ public final class AppComponentImpl implements AppComponent {
         this.presenterModule = new MyWalletPresenterModule();
       }
       if (this.fragment != null) {
-        return new MyWalletSubcomponentImpl2(this);
+        return new MyWalletFragmentSubcomponentImpl(this);
       }
       throw new IllegalStateException(MyWalletFragment.class.getCanonicalName() + " must be set");
     }
