@@ -2011,8 +2011,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(LoginActivity arg0) {
-            injectLoginActivity(arg0);
+        public void inject(LoginActivity activity) {
+            injectLoginActivity(activity);
         }
 
         /**
@@ -2063,8 +2063,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(BindPhoneActivity arg0) {
-            injectMembers(arg0);
+        public void inject(BindPhoneActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -2113,8 +2113,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(UserInfoActivity arg0) {
-            injectMembers(arg0);
+        public void inject(UserInfoActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -2164,8 +2164,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(ChangeUserNickActivity arg0) {
-            injectMembers(arg0);
+        public void inject(ChangeUserNickActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -2260,8 +2260,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(UserAddressActivity arg0) {
-            injectMembers(arg0);
+        public void inject(UserAddressActivity activity) {
+            injectMembers(activity);
         }
 
         private UserAddressActivity injectMembers(UserAddressActivity instance) {
@@ -2308,8 +2308,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(AddAddressActivity arg0) {
-            injectMembers(arg0);
+        public void inject(AddAddressActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -2391,8 +2391,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(UserCenterStockActivity arg0) {
-            injectMembers(arg0);
+        public void inject(UserCenterStockActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -2443,8 +2443,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(UserMessageActivity arg0) {
-            injectMembers(arg0);
+        public void inject(UserMessageActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -2495,8 +2495,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(AboutMineActivity arg0) {
-            injectMembers(arg0);
+        public void inject(AboutMineActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -2546,8 +2546,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(SubmitUserFeedBackActivity arg0) {
-            injectMembers(arg0);
+        public void inject(SubmitUserFeedBackActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -3710,8 +3710,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MatchIndexFragment arg0) {
-      injectMatchIndexFragment(arg0);
+    public void inject(MatchIndexFragment fragment) {
+      injectMatchIndexFragment(fragment);
     }
   }
 
@@ -3788,8 +3788,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(FeedChannelFragment arg0) {
-      injectFeedChannelFragment(arg0);
+    public void inject(FeedChannelFragment fragment) {
+      injectFeedChannelFragment(fragment);
     }
   }
 
@@ -4053,8 +4053,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(PhotoViewActivity arg0) {
-            injectMembers(arg0);
+        public void inject(PhotoViewActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -4177,8 +4177,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(TopicDetailActivity arg0) {
-      injectActivity(arg0);
+    public void inject(TopicDetailActivity activity) {
+      injectActivity(activity);
     }
 
     /**
@@ -4370,8 +4370,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MyTopicFragment arg0) {
-      injectMyTopicFragment(arg0);
+    public void inject(MyTopicFragment fragment) {
+      injectMyTopicFragment(fragment);
     }
   }
 
@@ -5052,8 +5052,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(ApprenticeFragment arg0) {
-      injectApprenticeFragment(arg0);
+    public void inject(ApprenticeFragment fragment) {
+      injectApprenticeFragment(fragment);
     }
   }
 
@@ -5076,8 +5076,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void seedInstance(ApprenticeFragment arg0) {
-      this.fragment = Preconditions.checkNotNull(arg0);
+    public void seedInstance(ApprenticeFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -5138,8 +5138,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(ShareCodeFragment arg0) {
-      injectShareCodeFragment(arg0);
+    public void inject(ShareCodeFragment fragment) {
+      injectShareCodeFragment(fragment);
     }
   }
 
@@ -5162,8 +5162,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void seedInstance(ShareCodeFragment arg0) {
-      this.fragment = Preconditions.checkNotNull(arg0);
+    public void seedInstance(ShareCodeFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -5188,8 +5188,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MentorShipFragment arg0) {
-      injectMentorShipFragment(arg0);
+    public void inject(MentorShipFragment fragment) {
+      injectMentorShipFragment(fragment);
     }
   }
 
@@ -5210,8 +5210,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void seedInstance(MentorShipFragment arg0) {
-      this.fragment = Preconditions.checkNotNull(arg0);
+    public void seedInstance(MentorShipFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -5238,8 +5238,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(WebViewFragment arg0) {
-      injectWebViewFragment(arg0);
+    public void inject(WebViewFragment fragment) {
+      injectWebViewFragment(fragment);
     }
   }
 
@@ -5257,8 +5257,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void seedInstance(WebViewFragment arg0) {
-      this.fragment = Preconditions.checkNotNull(arg0);
+    public void seedInstance(WebViewFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -5275,8 +5275,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public void inject(UserTaskActivity arg0) {
-            injectMembers(arg0);
+        public void inject(UserTaskActivity activity) {
+            injectMembers(activity);
         }
 
         /**
@@ -5525,8 +5525,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(PredictionListFragment arg0) {
-      injectPredictionListFragment(arg0);
+    public void inject(PredictionListFragment fragment) {
+      injectPredictionListFragment(fragment);
     }
   }
 
@@ -5657,8 +5657,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MatchInfoFragment arg0) {
-      injectMatchInfoFragment(arg0);
+    public void inject(MatchInfoFragment fragment) {
+      injectMatchInfoFragment(fragment);
     }
   }
 
@@ -5721,8 +5721,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MatchPredictionFragment arg0) {
-      injectMatchPredictionFragment(arg0);
+    public void inject(MatchPredictionFragment fragment) {
+      injectMatchPredictionFragment(fragment);
     }
   }
 
@@ -5781,8 +5781,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MatchNewsFragment arg0) {
-      injectMatchNewsFragment(arg0);
+    public void inject(MatchNewsFragment fragment) {
+      injectMatchNewsFragment(fragment);
     }
   }
 
@@ -5844,8 +5844,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MatchAnalysisFragment arg0) {
-      injectMatchAnalysisFragment(arg0);
+    public void inject(MatchAnalysisFragment fragment) {
+      injectMatchAnalysisFragment(fragment);
     }
   }
 
@@ -5890,8 +5890,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(UserCenterPredictionActivity arg0) {
-      injectMembers(arg0);
+    public void inject(UserCenterPredictionActivity activity) {
+      injectMembers(activity);
     }
 
     private UserCenterPredictionActivity injectMembers(
@@ -6268,8 +6268,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MatchDescribeFragment arg0) {
-      injectMatchDescribeFragment(arg0);
+    public void inject(MatchDescribeFragment fragment) {
+      injectMatchDescribeFragment(fragment);
     }
   }
 
@@ -6292,8 +6292,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void seedInstance(MatchDescribeFragment arg0) {
-      this.fragment = Preconditions.checkNotNull(arg0);
+    public void seedInstance(MatchDescribeFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -6335,8 +6335,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(LeagueTeamFragment arg0) {
-      injectLeagueTeamFragment(arg0);
+    public void inject(LeagueTeamFragment fragment) {
+      injectLeagueTeamFragment(fragment);
     }
   }
 
@@ -6359,8 +6359,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void seedInstance(LeagueTeamFragment arg0) {
-      this.fragment = Preconditions.checkNotNull(arg0);
+    public void seedInstance(LeagueTeamFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -6470,8 +6470,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MatchOutsFragment arg0) {
-      injectMatchOutsFragment(arg0);
+    public void inject(MatchOutsFragment fragment) {
+      injectMatchOutsFragment(fragment);
     }
   }
 
@@ -6534,8 +6534,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(LeagueNewsFragment arg0) {
-      injectLeagueNewsFragment(arg0);
+    public void inject(LeagueNewsFragment fragment) {
+      injectLeagueNewsFragment(fragment);
     }
   }
 
@@ -6557,8 +6557,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void seedInstance(LeagueNewsFragment arg0) {
-      this.fragment = Preconditions.checkNotNull(arg0);
+    public void seedInstance(LeagueNewsFragment instance) {
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -7643,8 +7643,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     @Override
-    public void inject(MyWalletActivity arg0) {
-      injectMembers(arg0);
+    public void inject(MyWalletActivity activity) {
+      injectMembers(activity);
     }
 
     /**
