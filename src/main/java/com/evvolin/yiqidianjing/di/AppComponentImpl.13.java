@@ -275,7 +275,7 @@ public final class AppComponentImpl implements AppComponent {
      * rebuilt on every injection from the stored module, a fresh repository lookup and the seeded
      * activity.
      */
-    private ShareContract.SharePresenter provideLeagueDetailFragment() {
+    private ShareContract.SharePresenter provideLeagueDetailTabPresenter() {
       return LeagueDetailTabPresenterFactory.provideTabPresenter(module, dataRepositoryProvider.get(), activity);
     }
 
@@ -288,7 +288,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueDetailInjector.injectPresenter(instance, provideLeagueDetailPresenter());
-      LeagueDetailInjector.injectTabPresenter(instance, provideLeagueDetailFragment());
+      LeagueDetailInjector.injectTabPresenter(instance, provideLeagueDetailTabPresenter());
       return instance;
     }
 

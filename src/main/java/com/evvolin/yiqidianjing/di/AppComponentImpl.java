@@ -2464,21 +2464,20 @@ public final class AppComponentImpl implements AppComponent {
             extends
             UserMessageActivityModule.Subcomponent.Builder {
         /**
-         * Despite its name, this field holds the seeded UserMessageActivity. build() checks it for
-         * null.
+         * The seeded UserMessageActivity. build() checks it for null.
          */
-        private UserMessageActivity myWalletActivity;
+        private UserMessageActivity activity;
 
         @Override
         public void seedInstance(UserMessageActivity instance) {
-            this.myWalletActivity = Preconditions.checkNotNull(instance);
+            this.activity = Preconditions.checkNotNull(instance);
         }
 
         @Override
         public UserMessageActivityModule.Subcomponent build() {
             // Fails with IllegalStateException naming UserMessageActivity when seedInstance was
             // never called.
-            if (myWalletActivity == null) {
+            if (activity == null) {
                 throw new IllegalStateException(
                         UserMessageActivity.class.getCanonicalName()
                                 + " must be set");
@@ -6188,9 +6187,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Despite its name, this returns the tab's share presenter.
+     * The tab's share presenter.
      */
-    private ShareContract.SharePresenter provideLeagueDetailFragment() {
+    private ShareContract.SharePresenter provideLeagueDetailTabPresenter() {
       return LeagueDetailTabPresenterFactory.provideTabPresenter(module, dataRepositoryProvider.get(), activity);
     }
 
@@ -6199,7 +6198,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
       LeagueDetailInjector.injectPresenter(instance, provideLeagueDetailPresenter());
-      LeagueDetailInjector.injectTabPresenter(instance, provideLeagueDetailFragment());
+      LeagueDetailInjector.injectTabPresenter(instance, provideLeagueDetailTabPresenter());
       return instance;
     }
 
