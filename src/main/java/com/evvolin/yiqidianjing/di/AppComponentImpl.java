@@ -2786,7 +2786,7 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectLoginPresenter(instance, getPresenterProvider());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectSocialLoginPresenter(instance, getAuthPresenterProvider());
-            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectH5BaseUrl(instance, (String) h5BaseUrlProvider.get());
+            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectH5BaseUrl(instance, h5BaseUrlProvider.get());
             return instance;
         }
     }
@@ -2845,7 +2845,7 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectPresenter(instance, getLoginPresenter());
-            com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectAgreementUrl(instance, (String) h5BaseUrlProvider.get());
+            com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectAgreementUrl(instance, h5BaseUrlProvider.get());
             return instance;
         }
     }
@@ -2910,7 +2910,7 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectMobilePref(instance, apiSecretProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectSessionPref(instance, userIdProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectAvatarPref(instance, userPicProvider.get());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectService(instance, (DianjingService) dianjingServiceProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectService(instance, dianjingServiceProvider.get());
             return instance;
         }
     }
