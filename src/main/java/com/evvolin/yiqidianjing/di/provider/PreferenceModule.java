@@ -1,6 +1,7 @@
 package com.evvolin.yiqidianjing.di.provider;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.f2prateek.rx.preferences2.Preference;
@@ -11,12 +12,12 @@ import com.evvolin.yiqidianjing.data.dto.BootInfoResponse;
 public class PreferenceModule
 {
   /**
-   * The file is named after the package, and mode 0 is MODE_PRIVATE, so the file is private to the
+   * The file is named after the package and opened in private mode, so the file is private to the
    * app.
    */
   SharedPreferences provideSharedPreferences(Application application)
   {
-    return application.getSharedPreferences(application.getPackageName(), 0);
+    return application.getSharedPreferences(application.getPackageName(), Context.MODE_PRIVATE);
   }
   
   Preference<String> provideApiSecret(RxSharedPreferences preferences)
