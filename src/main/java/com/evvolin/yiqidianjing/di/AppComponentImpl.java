@@ -2762,11 +2762,11 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private com.evvolin.yiqidianjing.ui.login.LoginContract.Presenter getPresenterProvider() {
-            return com.evvolin.yiqidianjing.ui.login.LoginPresenterFactory.proxyProvideLoginPresenter(module , (com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+            return com.evvolin.yiqidianjing.ui.login.LoginPresenterFactory.proxyProvideLoginPresenter(module , dataRepositoryProvider.get(), fragment);
         }
 
         private com.evvolin.yiqidianjing.ui.splash2.SplashContract.SplashPresenterContract getAuthPresenterProvider() {
-            return com.evvolin.yiqidianjing.ui.login.SocialLoginPresenterFactory.proxyProvideSocialLoginPresenter(module , (com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+            return com.evvolin.yiqidianjing.ui.login.SocialLoginPresenterFactory.proxyProvideSocialLoginPresenter(module , dataRepositoryProvider.get(), fragment);
         }
 
         private void initialize(final LoginFragmentSubcomponentBuilder builder) {
@@ -2826,7 +2826,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private com.evvolin.yiqidianjing.ui.login.phone.LoginPhoneContract.Presenter getLoginPresenter() {
-            return com.evvolin.yiqidianjing.ui.login.phone.LoginPhonePresenterFactory.proxyProvidePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+            return com.evvolin.yiqidianjing.ui.login.phone.LoginPhonePresenterFactory.proxyProvidePresenter(module ,dataRepositoryProvider.get(), fragment);
         }
 
         private void initialize(final AppComponentImpl.InputPhoneFragmentSubcomponentBuilder builder) {
@@ -2887,7 +2887,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoContract.UserInfoPresenter getPresenter() {
-            return com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterFactory.providePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+            return com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoPresenterFactory.providePresenter(module ,dataRepositoryProvider.get(), fragment);
         }
 
         private void initialize(final UserInfoFragmentBuilder builder) {
@@ -3855,7 +3855,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private com.evvolin.yiqidianjing.ui.feed_list.FeedContract.FeedPresenter getPresenter() {
-            return com.evvolin.yiqidianjing.ui.feed_list.NewsListPresenterFactory.proxyProvideNewsListPresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+            return com.evvolin.yiqidianjing.ui.feed_list.NewsListPresenterFactory.proxyProvideNewsListPresenter(module ,dataRepositoryProvider.get(), fragment);
         }
 
         private void initialize(final NewsFragmentSubcomponentBuilder builder) {
@@ -6645,7 +6645,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.evvolin.yiqidianjing.ui.add_match.CreateMatchContract.Presenter getPresenter() {
-      return com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterFactory.provideCreateMatchPresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+      return com.evvolin.yiqidianjing.ui.add_match.CreateMatchPresenterFactory.provideCreateMatchPresenter(module ,dataRepositoryProvider.get(), fragment);
     }
 
     private void initialize(final CreateMatchFragmentSubcomponentBuilder builder) {
@@ -6743,7 +6743,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNameContract.MatchNamePresenterContract getPresenter() {
-      return com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterProvider.providePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+      return com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterProvider.providePresenter(module ,dataRepositoryProvider.get(), fragment);
     }
 
     private void initialize(final MatchNameFragmentBuilder builder) {
@@ -6845,7 +6845,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceContract.Presenter getPresenter() {
-      return com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule_ProvidePresenterFactory.providePresenter(module ,(com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
+      return com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroducePresenterModule_ProvidePresenterFactory.providePresenter(module ,dataRepositoryProvider.get(), fragment);
     }
 
     private void initialize(final MatchIntroduceFragmentSubcomponentBuilder builder) {
