@@ -78,11 +78,11 @@ public final class AppComponentImpl implements AppComponent {
             initialize(builder);
         }
 
-        private com.evvolin.yiqidianjing.ui.login.LoginContract.Presenter getPresenterProvider() {
+        private com.evvolin.yiqidianjing.ui.login.LoginContract.Presenter getLoginPresenter() {
             return com.evvolin.yiqidianjing.ui.login.LoginPresenterFactory.createLoginPresenter(module , (com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
-        private com.evvolin.yiqidianjing.ui.splash2.SplashContract.SplashPresenterContract getAuthPresenterProvider() {
+        private com.evvolin.yiqidianjing.ui.splash2.SplashContract.SplashPresenterContract getSocialLoginPresenter() {
             return com.evvolin.yiqidianjing.ui.login.SocialLoginPresenterFactory_ProvideSocialLoginPreseterFactory.proxyProvideSocialLoginPreseter(module , (com.evvolin.yiqidianjing.data.DianjingRepository) dataRepositoryProvider.get(), fragment);
         }
 
@@ -101,8 +101,8 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
-            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectLoginPresenter(instance, getPresenterProvider());
-            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectAuthPresenter(instance, getAuthPresenterProvider());
+            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectLoginPresenter(instance, getLoginPresenter());
+            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectAuthPresenter(instance, getSocialLoginPresenter());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectH5BaseUrl(instance, (String) h5BaseUrlProvider.get());
             return instance;
         }

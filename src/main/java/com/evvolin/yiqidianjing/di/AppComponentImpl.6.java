@@ -565,7 +565,7 @@ public final class AppComponentImpl implements AppComponent {
      * Despite the method name, this calls provideNonNull on the creat_league factory, not the
      * pro_league one.
      */
-    private SelfLeagueContract.SelfLeaguePresenter provideProPresenterNonNullInstance() {
+    private SelfLeagueContract.SelfLeaguePresenter createPresenter() {
       return PresenterFactory_ProvideNonNullFactory.provideNonNull(
           customPresenterFactory, AppComponentImpl.this.dianjingRepositoryProvider.get(), seedInstance);
     }
@@ -584,7 +584,7 @@ public final class AppComponentImpl implements AppComponent {
           instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentMembersInjector.injectDeviceIdPreference(
           instance, AppComponentImpl.this.userPicProvider.get());
-      SelfLeagueInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
+      SelfLeagueInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
 

@@ -212,7 +212,7 @@ public final class AppComponentImpl implements AppComponent {
      * presenter is tied to the fragment given to seedInstance, not the instance passed to inject,
      * so if the two differ the presenter talks to the seeded one.
      */
-    private SubmitUserFeedBackContract.Presenter buildInjector() {
+    private SubmitUserFeedBackContract.Presenter createPresenter() {
       return SubmitUserFeedBackPresenter_Factory.providePresenter(feedbackModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -235,7 +235,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      SubmitUserFeedBackFragmentInjector.injectPresenter(instance, buildInjector());
+      SubmitUserFeedBackFragmentInjector.injectPresenter(instance, createPresenter());
       // Reads userIdProvider, the same provider that feeds setToastEvent above. The two fields
       // get the results of two separate get calls on it.
       SubmitUserFeedBackFragmentInjector.injectUserId(instance, AppComponentImpl.this.userIdProvider.get());
@@ -261,7 +261,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private PhotoViewContract.Presenter buildInjector() {
+    private PhotoViewContract.Presenter createPresenter() {
       return PhotoViewPresenter_Factory.providePresenterFromProviders(photoViewModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -275,7 +275,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      PhotoViewPresenterInjector.injectPresenter(instance, buildInjector());
+      PhotoViewPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
 
@@ -299,7 +299,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private UserAddressContract.UserAddressPresenter buildInjector() {
+    private UserAddressContract.UserAddressPresenter createPresenter() {
       return UserAddressPresenterFactory.createPresenter(userAddressModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -319,7 +319,7 @@ public final class AppComponentImpl implements AppComponent {
       // h5BaseUrlProvider yields a plain String, unlike the com.a.a.a.e_2 providers used for the base
       // fields.
       UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
-      UserAddressFragmentInjector.setPresenter(instance, buildInjector());
+      UserAddressFragmentInjector.setPresenter(instance, createPresenter());
       return instance;
     }
 
@@ -369,7 +369,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private ChangeUserNickContract.Presenter buildInjector() {
+    private ChangeUserNickContract.Presenter createPresenter() {
       return ChangeUserNickPresenter_Factory.providePresenterFromProviders(nickModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -383,7 +383,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      ChangeUserNickFragmentMembersInjector.injectPresenter(instance, buildInjector());
+      ChangeUserNickFragmentMembersInjector.injectPresenter(instance, createPresenter());
       // Reads the same nicknameProvider that feeds setLoadEvent above, using a separate get call.
       ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, nicknameProvider.get());
       return instance;
@@ -409,7 +409,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private UserTaskContract.Presenter buildInjector() {
+    private UserTaskContract.Presenter createPresenter() {
       return UserTaskPresenterFactory.providePresenter(taskModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -423,7 +423,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      UserTaskFragmentFieldSetters.setPresenter(instance, buildInjector());
+      UserTaskFragmentFieldSetters.setPresenter(instance, createPresenter());
       // Reads the same userIdProvider that feeds setToastEvent above.
       UserTaskFragmentFieldSetters.setUserTokenProperty(instance, AppComponentImpl.this.userIdProvider.get());
       UserTaskFragmentFieldSetters.setSignGuideShown(instance, keyGuideIsSignProvider.get());
@@ -455,7 +455,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private UserCenterStockContract.UserCenterStockPresenter buildInjector() {
+    private UserCenterStockContract.UserCenterStockPresenter createPresenter() {
       return UserStockPresenter_Factory.create(stockModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -469,7 +469,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      UserCenterStockFragmentInjector.injectPresenter(instance, buildInjector());
+      UserCenterStockFragmentInjector.injectPresenter(instance, createPresenter());
       // Reads the same userIdProvider that feeds setToastEvent above.
       UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.userIdProvider.get());
       UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, uniqueIdProvider.get());

@@ -2761,11 +2761,11 @@ public final class AppComponentImpl implements AppComponent {
             initialize(builder);
         }
 
-        private com.evvolin.yiqidianjing.ui.login.LoginContract.Presenter getPresenterProvider() {
+        private com.evvolin.yiqidianjing.ui.login.LoginContract.Presenter getLoginPresenter() {
             return com.evvolin.yiqidianjing.ui.login.LoginPresenterFactory.proxyProvideLoginPresenter(module , dataRepositoryProvider.get(), fragment);
         }
 
-        private com.evvolin.yiqidianjing.ui.splash2.SplashContract.SplashPresenterContract getAuthPresenterProvider() {
+        private com.evvolin.yiqidianjing.ui.splash2.SplashContract.SplashPresenterContract getSocialLoginPresenter() {
             return com.evvolin.yiqidianjing.ui.login.SocialLoginPresenterFactory.proxyProvideSocialLoginPresenter(module , dataRepositoryProvider.get(), fragment);
         }
 
@@ -2784,8 +2784,8 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectLoginPresenter(instance, getPresenterProvider());
-            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectSocialLoginPresenter(instance, getAuthPresenterProvider());
+            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectLoginPresenter(instance, getLoginPresenter());
+            com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectSocialLoginPresenter(instance, getSocialLoginPresenter());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectH5BaseUrl(instance, h5BaseUrlProvider.get());
             return instance;
         }
@@ -2929,7 +2929,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private ChangeUserNickContract.Presenter buildInjector() {
+    private ChangeUserNickContract.Presenter createPresenter() {
       return ChangeUserNickPresenter_Factory.proxyProvidePresenter(nickModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -2943,7 +2943,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      ChangeUserNickFragmentMembersInjector.injectPresenter(instance, buildInjector());
+      ChangeUserNickFragmentMembersInjector.injectPresenter(instance, createPresenter());
       // Reads the same nicknameProvider that feeds setLoadEvent above, using a separate get call.
       ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, nicknameProvider.get());
       return instance;
@@ -3071,7 +3071,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private UserAddressContract.UserAddressPresenter buildInjector() {
+    private UserAddressContract.UserAddressPresenter createPresenter() {
       return UserAddressPresenterFactory.proxyProvidePresenter(userAddressModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -3091,7 +3091,7 @@ public final class AppComponentImpl implements AppComponent {
       // h5BaseUrlProvider yields a plain String (the H5 base URL), unlike the Preference providers used
       // for the base fields.
       UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
-      UserAddressFragmentInjector.setPresenter(instance, buildInjector());
+      UserAddressFragmentInjector.setPresenter(instance, createPresenter());
       return instance;
     }
 
@@ -3140,7 +3140,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private AddAddressContract.Presenter buildInjector() {
+    private AddAddressContract.Presenter createPresenter() {
       return AddAddressPresenterFactory.providePresenter(addAddressModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -3154,7 +3154,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      AddAddressFragmentMembersInjector.injectPresenter(instance, buildInjector());
+      AddAddressFragmentMembersInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
 
@@ -3292,7 +3292,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private UserCenterStockContract.UserCenterStockPresenter buildInjector() {
+    private UserCenterStockContract.UserCenterStockPresenter createPresenter() {
       return UserStockPresenter_Factory.proxyCreatePresenter(stockModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -3306,7 +3306,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      UserCenterStockFragmentInjector.injectPresenter(instance, buildInjector());
+      UserCenterStockFragmentInjector.injectPresenter(instance, createPresenter());
       // Reads the same userIdProvider that feeds setToastEvent above.
       UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.userIdProvider.get());
       UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, uniqueIdProvider.get());
@@ -3507,7 +3507,7 @@ public final class AppComponentImpl implements AppComponent {
      * presenter is tied to the fragment given to seedInstance, not the instance passed to inject,
      * so if the two differ the presenter talks to the seeded one.
      */
-    private SubmitUserFeedBackContract.Presenter buildInjector() {
+    private SubmitUserFeedBackContract.Presenter createPresenter() {
       return SubmitUserFeedBackPresenter_Factory.providePresenter(feedbackModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -3530,7 +3530,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      SubmitUserFeedBackFragment_MembersInjector.injectPresenter(instance, buildInjector());
+      SubmitUserFeedBackFragment_MembersInjector.injectPresenter(instance, createPresenter());
       // Reads userIdProvider, the same provider that feeds setToastEvent above. The two fields
       // get the results of two separate get calls on it.
       SubmitUserFeedBackFragment_MembersInjector.injectUserIdOptional(instance, AppComponentImpl.this.userIdProvider.get());
@@ -4106,7 +4106,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private PhotoViewContract.Presenter buildInjector() {
+    private PhotoViewContract.Presenter createPresenter() {
       return PhotoViewPresenter_Factory.providePresenter(photoViewModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -4120,7 +4120,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      PhotoViewPresenterInjector.injectPresenter(instance, buildInjector());
+      PhotoViewPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
 
@@ -5331,7 +5331,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private UserTaskContract.Presenter buildInjector() {
+    private UserTaskContract.Presenter createPresenter() {
       return UserTaskPresenterFactory.providePresenter(taskModule, dataRepositoryProvider.get(), fragment);
     }
 
@@ -5345,7 +5345,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      UserTaskFragmentFieldSetters.injectPresenter(instance, buildInjector());
+      UserTaskFragmentFieldSetters.injectPresenter(instance, createPresenter());
       // Reads the same userIdProvider that feeds setToastEvent above.
       UserTaskFragmentFieldSetters.injectUserTokenProperty(instance, AppComponentImpl.this.userIdProvider.get());
       UserTaskFragmentFieldSetters.injectSignGuideShown(instance, keyGuideIsSignProvider.get());
@@ -6112,7 +6112,7 @@ public final class AppComponentImpl implements AppComponent {
       initialize(builder);
     }
 
-    private SelfLeagueContract.Presenter provideProPresenterNonNullInstance() {
+    private SelfLeagueContract.Presenter createPresenter() {
       return CreateLeagueFactory.proxyCreatePresenter(
           customPresenterFactory, AppComponentImpl.this.dataRepositoryProvider.get(), seedInstance);
     }
@@ -6127,7 +6127,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
       BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
       BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
-      SelfLeagueInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
+      SelfLeagueInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
 
