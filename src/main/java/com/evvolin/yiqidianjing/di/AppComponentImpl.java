@@ -1700,9 +1700,9 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * One entry per injectable activity. The 42 passed to newMapBuilder equals the entry count
-   * below, so keep the two in step when adding or removing an activity. An activity absent from
-   * this map cannot be injected through activityInjector().
+   * One entry per injectable activity. The number passed to newMapBuilder only sizes the map; it
+   * does not limit the entries. An activity absent from this map cannot be injected through
+   * activityInjector().
    */
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> activityInjectorMap() {
     return MapBuilder.<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>newMapBuilder(42)
