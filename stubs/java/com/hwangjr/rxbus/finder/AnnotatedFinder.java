@@ -32,24 +32,24 @@ public final class AnnotatedFinder {
     /**
      * Producer 方法的缓存
      */
-    private static final ConcurrentMap<Class<?>, Map<EventType, a_3>> a = new ConcurrentHashMap<>();
+    private static final ConcurrentMap<Class<?>, Map<EventType, SourceMethod>> PRODUCERS_CACHE = new ConcurrentHashMap<>();
 
     /**
      * Subscriber 方法的缓存
      */
-    private static final ConcurrentMap<Class<?>, Map<EventType, Set<a_3>>> b = new ConcurrentHashMap<>();
+    private static final ConcurrentMap<Class<?>, Map<EventType, Set<SourceMethod>>> SUBSCRIBERS_CACHE = new ConcurrentHashMap<>();
 
     /**
      * Method and thread for one annotated method, cached per class and shared by every instance.
-     * No equals or hashCode is defined here, so each new a_3 is a distinct set member.
+     * No equals or hashCode is defined here, so each new SourceMethod is a distinct set member.
      */
-    private static class a_3 {
-        private EventThread a;
-        private Method b;
+    private static class SourceMethod {
+        private EventThread thread;
+        private Method method;
 
-        private a_3(EventThread thread, Method method) {
-            this.a = thread;
-            this.b = method;
+        private SourceMethod(EventThread thread, Method method) {
+            this.thread = thread;
+            this.method = method;
         }
     }
 
@@ -67,21 +67,21 @@ public final class AnnotatedFinder {
 
         // A miss runs the full scan, which caches both the producer and the subscriber maps for
         // this class. Two threads missing at once may both scan, and the later put wins.
-        Map<EventType, a_3> producer_methodMap = a.get(listenerClass);
+        Map<EventType, SourceMethod> producer_methodMap = PRODUCERS_CACHE.get(listenerClass);
         if (null == producer_methodMap) {
-            producer_methodMap = new HashMap<EventType, a_3>();
-            a(listenerClass, producer_methodMap);
+            producer_methodMap = new HashMap<EventType, SourceMethod>();
+            loadAnnotatedProducerMethods(listenerClass, producer_methodMap);
         }
 
         // A class with no producers yields an empty map, never null.
         if (!producer_methodMap.isEmpty()) {
-            for (Map.Entry<EventType, a_3> e : producer_methodMap.entrySet()) {
+            for (Map.Entry<EventType, SourceMethod> e : producer_methodMap.entrySet()) {
                 // Cached methods are bound to this listener here. The result map is new on every
                 // call, so changing it leaves the cache untouched.
                 ProducerEvent producer = new ProducerEvent(
                         listener,
-                        e.getValue().b,
-                        e.getValue().a);
+                        e.getValue().method,
+                        e.getValue().thread);
                 producer_map.put(e.getKey(), producer);
             }
         }
@@ -95,10 +95,10 @@ public final class AnnotatedFinder {
      * @param listenerClass 接受者的类
      * @param producer_methodMap 用于存储生产者的方法，key=producer类型，value=订阅者信息(方法、线程)
      */
-    private static void a(Class<?> listenerClass, Map<EventType, a_3> producer_methodMap) {
-        // The subscriber map made here is still cached in b, so a producer lookup also fills the
-        // subscriber cache.
-        a(listenerClass, producer_methodMap, new HashMap<EventType, Set<a_3>>());
+    private static void loadAnnotatedProducerMethods(Class<?> listenerClass, Map<EventType, SourceMethod> producer_methodMap) {
+        // The subscriber map made here is still cached in SUBSCRIBERS_CACHE, so a producer lookup
+        // also fills the subscriber cache.
+        loadAnnotatedMethods(listenerClass, producer_methodMap, new HashMap<EventType, Set<SourceMethod>>());
     }
 
     /**
@@ -109,7 +109,7 @@ public final class AnnotatedFinder {
      * @param producer_methodMap 用于存储生产者的方法，key=producer类型，value=订阅者信息(方法、线程)
      * @param subscriber_methodMap 用于存储接收者的方法
      */
-    private static void a(Class<?> listenerClass, Map<EventType, a_3> producer_methodMap, Map<EventType, Set<a_3>> subscriber_methodMap) {
+    private static void loadAnnotatedMethods(Class<?> listenerClass, Map<EventType, SourceMethod> producer_methodMap, Map<EventType, Set<SourceMethod>> subscriber_methodMap) {
 
         // The first invalid method throws before the cache puts at the end, so nothing is cached
         // and the next call rescans and throws again.
@@ -159,14 +159,14 @@ public final class AnnotatedFinder {
                     EventType event = new EventType(tag, eventType);
 
                     // 如果没有添加过，则添加该订阅者
-                    Set<a_3> methods = subscriber_methodMap.get(event);
+                    Set<SourceMethod> methods = subscriber_methodMap.get(event);
                     if (null == methods) {
-                        methods = new HashSet<a_3>();
+                        methods = new HashSet<SourceMethod>();
                         subscriber_methodMap.put(event, methods);
                     }
 
                     // Several methods may share one key, and the set keeps all of them.
-                    methods.add(new a_3(enforcer, method));
+                    methods.add(new SourceMethod(enforcer, method));
                 } while (--i > 0);
 
             } else if (method.isAnnotationPresent(Produce.class)) {
@@ -208,17 +208,17 @@ public final class AnnotatedFinder {
                     if (producer_methodMap.containsKey(event)) {
                         throw new IllegalArgumentException("Producer for type " + event + " has already been registered.");
                     }
-                    producer_methodMap.put(event, new a_3(enforcer, method));
+                    producer_methodMap.put(event, new SourceMethod(enforcer, method));
                 } while (--i > 0);
 
             }
         }
 
         // 加入缓存，供下次使用。
-        a.put(listenerClass, producer_methodMap);
+        PRODUCERS_CACHE.put(listenerClass, producer_methodMap);
         // Both maps are cached even when empty, so classes with no annotations are not scanned
         // again.
-        b.put(listenerClass, subscriber_methodMap);
+        SUBSCRIBERS_CACHE.put(listenerClass, subscriber_methodMap);
     }
 
     /**
@@ -232,24 +232,24 @@ public final class AnnotatedFinder {
         Map<EventType, Set<SubscriberEvent>> subscriber_map = new HashMap<EventType, Set<SubscriberEvent>>();
 
         //从缓存中获取该类的订阅方法
-        Map<EventType, Set<a_3>> subscriber_methodMap = b.get(listenerClass);
+        Map<EventType, Set<SourceMethod>> subscriber_methodMap = SUBSCRIBERS_CACHE.get(listenerClass);
 
         // A miss also caches this class's producer map as a side effect.
         if (null == subscriber_methodMap) {
-            subscriber_methodMap = new HashMap<EventType, Set<a_3>>();
+            subscriber_methodMap = new HashMap<EventType, Set<SourceMethod>>();
             //获取该类的所有订阅方法
-            b(listenerClass, subscriber_methodMap);
+            loadAnnotatedSubscriberMethods(listenerClass, subscriber_methodMap);
         }
 
         if (!subscriber_methodMap.isEmpty()) {
-            for (Map.Entry<EventType, Set<a_3>> e : subscriber_methodMap.entrySet()) {
+            for (Map.Entry<EventType, Set<SourceMethod>> e : subscriber_methodMap.entrySet()) {
                 // A fresh set per key per call, holding only this listener's bindings.
                 Set<SubscriberEvent> subscribers = new HashSet<SubscriberEvent>();
-                for (a_3 eventMethod : e.getValue()) {
+                for (SourceMethod eventMethod : e.getValue()) {
                     subscribers.add(new SubscriberEvent(
                             listener,
-                            eventMethod.b,
-                            eventMethod.a));
+                            eventMethod.method,
+                            eventMethod.thread));
 
                 }
                 subscriber_map.put(e.getKey(), subscribers);
@@ -265,8 +265,8 @@ public final class AnnotatedFinder {
      * @param listenerClass 接受者的类
      * @param subscriber_methodMap 用于存储订阅者的方法，key=tag&subscriber类型，value=订阅者信息(方法、执行线程)
      */
-    private static void b(Class<?> listenerClass, Map<EventType, Set<a_3>> subscriber_methodMap) {
-        // The producer map is discarded here but is still cached in a.
-        a(listenerClass, new HashMap<EventType, a_3>(), subscriber_methodMap);
+    private static void loadAnnotatedSubscriberMethods(Class<?> listenerClass, Map<EventType, Set<SourceMethod>> subscriber_methodMap) {
+        // The producer map is discarded here but is still cached in PRODUCERS_CACHE.
+        loadAnnotatedMethods(listenerClass, new HashMap<EventType, SourceMethod>(), subscriber_methodMap);
     }
 }
