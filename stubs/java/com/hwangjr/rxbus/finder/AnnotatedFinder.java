@@ -63,29 +63,29 @@ public final class AnnotatedFinder {
         // getDeclaredMethods is used below, so only methods declared by this exact runtime class
         // are found; inherited annotated methods are not.
         Class<?> listenerClass = listener.getClass();
-        Map<EventType, ProducerEvent> producer_map = new HashMap<EventType, ProducerEvent>();
+        Map<EventType, ProducerEvent> producersByType = new HashMap<EventType, ProducerEvent>();
 
         // A miss runs the full scan, which caches both the producer and the subscriber maps for
         // this class. Two threads missing at once may both scan, and the later put wins.
-        Map<EventType, SourceMethod> producer_methodMap = PRODUCERS_CACHE.get(listenerClass);
-        if (null == producer_methodMap) {
-            producer_methodMap = new HashMap<EventType, SourceMethod>();
-            loadAnnotatedProducerMethods(listenerClass, producer_methodMap);
+        Map<EventType, SourceMethod> producerMethods = PRODUCERS_CACHE.get(listenerClass);
+        if (null == producerMethods) {
+            producerMethods = new HashMap<EventType, SourceMethod>();
+            loadAnnotatedProducerMethods(listenerClass, producerMethods);
         }
 
         // A class with no producers yields an empty map, never null.
-        if (!producer_methodMap.isEmpty()) {
-            for (Map.Entry<EventType, SourceMethod> e : producer_methodMap.entrySet()) {
+        if (!producerMethods.isEmpty()) {
+            for (Map.Entry<EventType, SourceMethod> e : producerMethods.entrySet()) {
                 // Cached methods are bound to this listener here. The result map is new on every
                 // call, so changing it leaves the cache untouched.
                 ProducerEvent producer = new ProducerEvent(
                         listener,
                         e.getValue().method,
                         e.getValue().thread);
-                producer_map.put(e.getKey(), producer);
+                producersByType.put(e.getKey(), producer);
             }
         }
-        return producer_map;
+        return producersByType;
     }
 
     /**
@@ -93,12 +93,12 @@ public final class AnnotatedFinder {
      * 的方法，并将方法存入 map 中
      *
      * @param listenerClass 接受者的类
-     * @param producer_methodMap 用于存储生产者的方法，key=producer类型，value=订阅者信息(方法、线程)
+     * @param producerMethods 用于存储生产者的方法，key=producer类型，value=订阅者信息(方法、线程)
      */
-    private static void loadAnnotatedProducerMethods(Class<?> listenerClass, Map<EventType, SourceMethod> producer_methodMap) {
+    private static void loadAnnotatedProducerMethods(Class<?> listenerClass, Map<EventType, SourceMethod> producerMethods) {
         // The subscriber map made here is still cached in SUBSCRIBERS_CACHE, so a producer lookup
         // also fills the subscriber cache.
-        loadAnnotatedMethods(listenerClass, producer_methodMap, new HashMap<EventType, Set<SourceMethod>>());
+        loadAnnotatedMethods(listenerClass, producerMethods, new HashMap<EventType, Set<SourceMethod>>());
     }
 
     /**
@@ -106,10 +106,10 @@ public final class AnnotatedFinder {
      *
      *
      * @param listenerClass 订阅者的类
-     * @param producer_methodMap 用于存储生产者的方法，key=producer类型，value=订阅者信息(方法、线程)
-     * @param subscriber_methodMap 用于存储接收者的方法
+     * @param producerMethods 用于存储生产者的方法，key=producer类型，value=订阅者信息(方法、线程)
+     * @param subscriberMethods 用于存储接收者的方法
      */
-    private static void loadAnnotatedMethods(Class<?> listenerClass, Map<EventType, SourceMethod> producer_methodMap, Map<EventType, Set<SourceMethod>> subscriber_methodMap) {
+    private static void loadAnnotatedMethods(Class<?> listenerClass, Map<EventType, SourceMethod> producerMethods, Map<EventType, Set<SourceMethod>> subscriberMethods) {
 
         // The first invalid method throws before the cache puts at the end, so nothing is cached
         // and the next call rescans and throws again.
@@ -159,10 +159,10 @@ public final class AnnotatedFinder {
                     EventType event = new EventType(tag, eventType);
 
                     // 如果没有添加过，则添加该订阅者
-                    Set<SourceMethod> methods = subscriber_methodMap.get(event);
+                    Set<SourceMethod> methods = subscriberMethods.get(event);
                     if (null == methods) {
                         methods = new HashSet<SourceMethod>();
-                        subscriber_methodMap.put(event, methods);
+                        subscriberMethods.put(event, methods);
                     }
 
                     // Several methods may share one key, and the set keeps all of them.
@@ -205,20 +205,20 @@ public final class AnnotatedFinder {
                     EventType event = new EventType(tag, eventType);
                     //如果已包含该event，则抛出异常，否则添加进去。
                     //同一个事件类型只能有一个 Producer
-                    if (producer_methodMap.containsKey(event)) {
+                    if (producerMethods.containsKey(event)) {
                         throw new IllegalArgumentException("Producer for type " + event + " has already been registered.");
                     }
-                    producer_methodMap.put(event, new SourceMethod(enforcer, method));
+                    producerMethods.put(event, new SourceMethod(enforcer, method));
                 } while (--i > 0);
 
             }
         }
 
         // 加入缓存，供下次使用。
-        PRODUCERS_CACHE.put(listenerClass, producer_methodMap);
+        PRODUCERS_CACHE.put(listenerClass, producerMethods);
         // Both maps are cached even when empty, so classes with no annotations are not scanned
         // again.
-        SUBSCRIBERS_CACHE.put(listenerClass, subscriber_methodMap);
+        SUBSCRIBERS_CACHE.put(listenerClass, subscriberMethods);
     }
 
     /**
@@ -229,20 +229,20 @@ public final class AnnotatedFinder {
      */
     public static Map<EventType, Set<SubscriberEvent>> findAllSubscribers(Object listener) {
         Class<?> listenerClass = listener.getClass();
-        Map<EventType, Set<SubscriberEvent>> subscriber_map = new HashMap<EventType, Set<SubscriberEvent>>();
+        Map<EventType, Set<SubscriberEvent>> subscribersByType = new HashMap<EventType, Set<SubscriberEvent>>();
 
         //从缓存中获取该类的订阅方法
-        Map<EventType, Set<SourceMethod>> subscriber_methodMap = SUBSCRIBERS_CACHE.get(listenerClass);
+        Map<EventType, Set<SourceMethod>> subscriberMethods = SUBSCRIBERS_CACHE.get(listenerClass);
 
         // A miss also caches this class's producer map as a side effect.
-        if (null == subscriber_methodMap) {
-            subscriber_methodMap = new HashMap<EventType, Set<SourceMethod>>();
+        if (null == subscriberMethods) {
+            subscriberMethods = new HashMap<EventType, Set<SourceMethod>>();
             //获取该类的所有订阅方法
-            loadAnnotatedSubscriberMethods(listenerClass, subscriber_methodMap);
+            loadAnnotatedSubscriberMethods(listenerClass, subscriberMethods);
         }
 
-        if (!subscriber_methodMap.isEmpty()) {
-            for (Map.Entry<EventType, Set<SourceMethod>> e : subscriber_methodMap.entrySet()) {
+        if (!subscriberMethods.isEmpty()) {
+            for (Map.Entry<EventType, Set<SourceMethod>> e : subscriberMethods.entrySet()) {
                 // A fresh set per key per call, holding only this listener's bindings.
                 Set<SubscriberEvent> subscribers = new HashSet<SubscriberEvent>();
                 for (SourceMethod eventMethod : e.getValue()) {
@@ -252,10 +252,10 @@ public final class AnnotatedFinder {
                             eventMethod.thread));
 
                 }
-                subscriber_map.put(e.getKey(), subscribers);
+                subscribersByType.put(e.getKey(), subscribers);
             }
         }
-        return subscriber_map;
+        return subscribersByType;
     }
 
     /**
@@ -263,10 +263,10 @@ public final class AnnotatedFinder {
      * 的方法，并将方法存入 map 中
      *
      * @param listenerClass 接受者的类
-     * @param subscriber_methodMap 用于存储订阅者的方法，key=tag&subscriber类型，value=订阅者信息(方法、执行线程)
+     * @param subscriberMethods 用于存储订阅者的方法，key=tag&subscriber类型，value=订阅者信息(方法、执行线程)
      */
-    private static void loadAnnotatedSubscriberMethods(Class<?> listenerClass, Map<EventType, Set<SourceMethod>> subscriber_methodMap) {
+    private static void loadAnnotatedSubscriberMethods(Class<?> listenerClass, Map<EventType, Set<SourceMethod>> subscriberMethods) {
         // The producer map is discarded here but is still cached in PRODUCERS_CACHE.
-        loadAnnotatedMethods(listenerClass, new HashMap<EventType, SourceMethod>(), subscriber_methodMap);
+        loadAnnotatedMethods(listenerClass, new HashMap<EventType, SourceMethod>(), subscriberMethods);
     }
 }
