@@ -69,7 +69,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     }
 
     // Fetches data once, as soon as the view exists and the fragment is visible
-    private void handleBackPress() {
+    private void lazyFetchData() {
         // This is reached from onViewCreated, setUserVisibleHint(true) and onHiddenChanged(false),
         // and the last of the three conditions to become true triggers the fetch. The flag is set
         // first so a call made during fetchData cannot start a second fetch.
@@ -217,7 +217,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
         super.onHiddenChanged(hidden);
         Timber.i("%s onHiddenChanged(%s)", getClass().getSimpleName(), hidden);
         if (!hidden) {
-            handleBackPress();
+            lazyFetchData();
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
         initializeView(view);
         // Set after initializeView so subclass views are ready before the first fetch can run.
         viewCreated = true;
-        handleBackPress();
+        lazyFetchData();
     }
 
     @Override
@@ -276,7 +276,7 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
         super.setUserVisibleHint(isVisibleToUser);
         Timber.i(getClass().getSimpleName() + " setUserVisibleHint(" + isVisibleToUser + ")");
         if (isVisibleToUser) {
-            handleBackPress();
+            lazyFetchData();
         }
     }
 }
