@@ -58,14 +58,14 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
      */
     private boolean viewCreated;
     private Unbinder unbinder;
-    protected CompositeDisposable disposables2;
+    protected CompositeDisposable disposables;
 
     protected void addDisposable(Disposable disposable) {
         // The container is created on the first add, so clearDisposables must allow it to be null.
-        if (disposables2 == null) {
-            disposables2 = new CompositeDisposable();
+        if (disposables == null) {
+            disposables = new CompositeDisposable();
         }
-        disposables2.add(disposable);
+        disposables.add(disposable);
     }
 
     // Fetches data once, as soon as the view exists and the fragment is visible
@@ -121,8 +121,8 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     }
 
     protected void clearDisposables() {
-        if (disposables2 != null) {
-            disposables2.clear();
+        if (disposables != null) {
+            disposables.clear();
         }
     }
 
