@@ -127,7 +127,7 @@ public class DeleteableEditText extends AppCompatEditText {
             setPadding(getPaddingLeft(), getPaddingTop(), paddingRight, getPaddingBottom());
         }
         if (watcher != null) {
-            watcher.onTextChanged2(s, start, before, count);
+            watcher.onTextChanged(s, start, before, count);
         }
     }
 
@@ -168,6 +168,6 @@ public class DeleteableEditText extends AppCompatEditText {
     }
 
     public interface ExternalWatcher {
-        void onTextChanged2(CharSequence s, int start, int before, int count);
+        void onTextChanged(CharSequence s, int start, int before, int count);
     }
 }

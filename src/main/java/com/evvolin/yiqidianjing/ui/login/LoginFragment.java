@@ -158,7 +158,7 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
         agreementLogin.setText(getString(R.string.user_protocol, getString(R.string.app_name)));
         editPhone.setWatcherExternal(new DeleteableEditText.ExternalWatcher() {
             @Override
-            public void onTextChanged2(CharSequence s, int start, int before, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 btnVerifyCode.setEnabled(isPhoneValid());
                 updateLoginButtonState();
             }
@@ -167,7 +167,7 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
 
         editVerifyCode.setWatcherExternal(new DeleteableEditText.ExternalWatcher() {
             @Override
-            public void onTextChanged2(CharSequence s, int start, int before, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 updateLoginButtonState();
             }
         });

@@ -77,7 +77,7 @@ public final class InputPhoneFragment extends BaseFragment implements LoginPhone
 
         editPhone.setWatcherExternal(new DeleteableEditText.ExternalWatcher() {
             @Override
-            public void onTextChanged2(CharSequence s, int start, int before, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Re-evaluated on every edit, so the button is enabled only while the current text
                 // passes isPhoneValid.
                 btnGetVerifyCode.setEnabled(isPhoneValid());
