@@ -1,5 +1,5 @@
 // Stand-in for the app's own API server, which can't be had: the comment area (comments, likes,
-// reports); its paths are registered here by the area's own issue.
+// reports).
 package com.evvolin.stub.server;
 
 import com.google.gson.JsonArray;

@@ -1,5 +1,5 @@
 // Stand-in for the app's own API server, which can't be had: the task area (task centre, sign-in,
-// mentorship, the new user's guides); its paths are registered here by the area's own issue.
+// mentorship, the new user's guides).
 package com.evvolin.stub.server;
 
 import com.google.gson.JsonArray;

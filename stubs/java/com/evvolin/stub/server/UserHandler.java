@@ -1,6 +1,5 @@
 // Stand-in for the app's own API server, which can't be had: the user centre area (profile, game
-// accounts, addresses, messages, feedback, the home pop); its paths are registered here by the
-// area's own issue.
+// accounts, addresses, messages, feedback, the home pop).
 package com.evvolin.stub.server;
 
 import com.google.gson.JsonArray;

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 import dagger.android.AndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
-/** Issue 5: the refresh and paging rules of RecyclerViewFragment. */
+/** The refresh and paging rules of RecyclerViewFragment. */
 public class RecyclerViewFragmentTest extends AppTest {
 
     /** Hosts the list the way BaseFragment expects: it is injected by its activity's injector. */
