@@ -390,9 +390,9 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<CreateTeamResponse> createTeam(int gameId, String wxCode, String teamName, String logo, String imgUrl) {
+    public Flowable<CreateTeamResponse> createTeam(int gameId, String teamName, String nickname, String phone, String logoUrl) {
         CreateTeamRequest request = new CreateTeamRequest();
-        request.setTeamName(wxCode).setNickname(teamName).setPhone(logo).setLogoUrl(imgUrl).setGameId(gameId);
+        request.setTeamName(teamName).setNickname(nickname).setPhone(phone).setLogoUrl(logoUrl).setGameId(gameId);
         Flowable<BaseResponse<CreateTeamResponse>> observable = service.createTeam(request);
         return unwrapResponse(observable);
     }
@@ -485,18 +485,18 @@ public class DianjingRepository implements DataStatisticsSource {
                 });
     }
 
-    public Flowable<CommentListResponse> getCommentList(String unused, String userId, int page) {
-        CommentListRequest request = new CommentListRequest(userId, page);
+    public Flowable<CommentListResponse> getCommentList(String unused, String postId, int page) {
+        CommentListRequest request = new CommentListRequest(postId, page);
         Flowable<BaseResponse<CommentListResponse>> observable =
                 service.commentList(request);
         return unwrapResponse(observable);
     }
 
-    public Flowable<AddCommentResponse> addComment(String commentId,
-                                                  String type,
+    public Flowable<AddCommentResponse> addComment(String unused,
+                                                  String postId,
                                                   String content) {
         AddCommentRequest request =
-                new AddCommentRequest(type, content);
+                new AddCommentRequest(postId, content);
         Flowable<BaseResponse<AddCommentResponse>> observable =
                 service.addComment(request);
         return unwrapResponse(observable);
@@ -507,13 +507,13 @@ public class DianjingRepository implements DataStatisticsSource {
      * with no null or empty check.
      */
     public Flowable<VerifyCaptchaResponse> loginWithCaptcha(String phone, String captcha,
-                                                           String openId, String code,
+                                                           String code, String openId,
                                                            String accessToken) {
         VerifyCaptchaRequest request = new VerifyCaptchaRequest();
         request.setPhone(phone);
         request.setCaptcha(captcha);
-        request.setCode(openId);
-        request.setQqOpenId(code);
+        request.setCode(code);
+        request.setQqOpenId(openId);
         request.setQqAccessToken(accessToken);
         Flowable<BaseResponse<VerifyCaptchaResponse>> observable =
                 service.login(request);
@@ -529,23 +529,23 @@ public class DianjingRepository implements DataStatisticsSource {
         });
     }
 
-    public Flowable<CreateLeagueResponse> createLeague(String teamId, String incentive,
-                                                      String level, String appoint,
-                                                      String status, String date,
-                                                      int companion, String dead,
-                                                      String wxcode, String apply,
-                                                      String remark) {
+    public Flowable<CreateLeagueResponse> createLeague(String leagueId, String gameId,
+                                                      String unused, String leagueName,
+                                                      String leagueLogo, String startTime,
+                                                      int applyMaxNum, String applyEndTime,
+                                                      String introduction, String phone,
+                                                      String wxCode) {
         CreateLeagueRequest request = new CreateLeagueRequest();
-        request.setLeagueId(teamId);
-        request.setGameId(incentive);
-        request.setLeagueName(appoint);
-        request.setLeagueLogo(status);
-        request.setStartTime(date);
-        request.setApplyMaxNum(companion);
-        request.setApplyEndTime(dead);
-        request.setIntroduction(wxcode);
-        request.setPhone(apply);
-        request.setWxCode(remark);
+        request.setLeagueId(leagueId);
+        request.setGameId(gameId);
+        request.setLeagueName(leagueName);
+        request.setLeagueLogo(leagueLogo);
+        request.setStartTime(startTime);
+        request.setApplyMaxNum(applyMaxNum);
+        request.setApplyEndTime(applyEndTime);
+        request.setIntroduction(introduction);
+        request.setPhone(phone);
+        request.setWxCode(wxCode);
         Flowable<BaseResponse<CreateLeagueResponse>> observable =
                 service.createLeague(request);
         return unwrapResponse(observable);
@@ -612,8 +612,8 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<EditGameNickResponse> editGameNick(int gameId, String cmd){
-        EditGameNickRequest request = new EditGameNickRequest(gameId, cmd);
+    public Flowable<EditGameNickResponse> editGameNick(int gameId, String gameNickname){
+        EditGameNickRequest request = new EditGameNickRequest(gameId, gameNickname);
         Flowable<BaseResponse<EditGameNickResponse>> observable = service.editGameNickName(request);
         return unwrapResponse(observable);
     }
@@ -671,17 +671,17 @@ public class DianjingRepository implements DataStatisticsSource {
         Flowable<BaseResponse<IncShareNumResponse>> observable = service.incShareNum(request);
         return unwrapResponse(observable);
     }
-    public Flowable<DiamondPayResponse> diamondPay(int obId, int qan, int objectId)
+    public Flowable<DiamondPayResponse> diamondPay(int projectId, int unused, int quantity)
     {
         DiamondPayRequest request = new DiamondPayRequest();
-        request.setProjectId(obId);
-        request.setQuantity(objectId);
+        request.setProjectId(projectId);
+        request.setQuantity(quantity);
         Flowable<BaseResponse<DiamondPayResponse>> observable = service.diamondPay(request);
         return unwrapResponse(observable);
     }
 
-    public Flowable<JoinTeamResponse> joinTeam(int gameNickId, String cmd) {
-        JoinTeamRequest request = new JoinTeamRequest(gameNickId, cmd);
+    public Flowable<JoinTeamResponse> joinTeam(int teamId, String gameNickname) {
+        JoinTeamRequest request = new JoinTeamRequest(teamId, gameNickname);
         Flowable<BaseResponse<JoinTeamResponse>> observable = service.joinTeam(request);
         return unwrapResponse(observable);
     }
@@ -801,9 +801,9 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<ForecastDetailResponse> getForecastDetail(int oddId,int objectId) {
+    public Flowable<ForecastDetailResponse> getForecastDetail(int matchId,int objectId) {
         ForecastDetailRequest request = new ForecastDetailRequest();
-        request.setMatchId(oddId);
+        request.setMatchId(matchId);
 
         Flowable<BaseResponse<ForecastDetailResponse>> observable;
         // objectId only picks the endpoint: 0 goes to forecastDetail, anything else to
