@@ -1159,14 +1159,14 @@ public class DianjingRepository implements DataStatisticsSource {
                         // BootInfoResponse.equals defines.
                         boolean resultCacheAvailable = bootInfoCache.isSet() &&
                                 bootInfoCache.get().equals(bootInfo);
-                        boolean picAvailable = StringUtils.isEmpty(bootInfoCache.get().getLocalPic());
+                        boolean localPicEmpty = StringUtils.isEmpty(bootInfoCache.get().getLocalPic());
                         // The check returns true when the stored value does not match the fresh
                         // reply. It also returns true when it matches but getLocalPic() names a
                         // file that no longer exists. It returns false when it matches and the
                         // file is present, or when getLocalPic() is empty.
                         if (!resultCacheAvailable) {
                             return true;
-                        } else if (!picAvailable) {
+                        } else if (!localPicEmpty) {
                             File localPic = new File(bootInfoCache.get().getLocalPic());
                             if(!localPic.exists()) {
                                 return true;
