@@ -11,10 +11,10 @@ public class BitmapCompressor {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		Bitmap bm = BitmapFactory.decodeFile(imagePath, options);
-		int ow = options.outHeight;
-		int ol = options.outWidth;
+		int height = options.outHeight;
+		int width = options.outWidth;
 		int inSampleSize = 1;
-		while (ow / inSampleSize > maxSize || ol / inSampleSize > maxSize) {
+		while (height / inSampleSize > maxSize || width / inSampleSize > maxSize) {
 			inSampleSize *= 2;
 		}
 		options.inSampleSize = inSampleSize;
