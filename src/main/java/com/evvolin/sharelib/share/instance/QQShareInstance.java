@@ -109,7 +109,7 @@ public class QQShareInstance implements ShareInstance {
                 params.putString(QzoneShare.SHARE_TO_QQ_SUMMARY, summary);
                 params.putString(QzoneShare.SHARE_TO_QQ_TARGET_URL, url);
                 params.putStringArrayList(QzoneShare.SHARE_TO_QQ_IMAGE_URL, imageUrlList);
-                tencent.shareToQzone(activity, params, new QQShareInstance$3(this));
+                tencent.shareToQzone(activity, params, new QzoneShareListener(this));
             } else if (type == 1) {
                 String title = shareModel.getTitle();
                 String summary = shareModel.getDescription();
@@ -122,7 +122,7 @@ public class QQShareInstance implements ShareInstance {
                 params.putString(QQShare.SHARE_TO_QQ_SUMMARY, summary);
                 params.putString(QQShare.SHARE_TO_QQ_TARGET_URL, url);
                 params.putString(QQShare.SHARE_TO_QQ_IMAGE_URL, imageUrl);
-                tencent.shareToQQ(activity, params, new QQShareInstance$2(this));
+                tencent.shareToQQ(activity, params, new QQShareListener(this));
             }
         }
     }

@@ -5,13 +5,13 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
 /**
- * Listener for shareToQzone results. It uses the same cancel, error and completion mapping as the
- * QQ listener.
+ * Listener for shareToQQ results. Cancel, error and completion each make a different ShareManager.callback
+ * call, matching handleResult.
  */
-class QQShareInstance$3 implements IUiListener {
+class QQShareListener implements IUiListener {
     final QQShareInstance shareInstance;
 
-    QQShareInstance$3(final QQShareInstance shareInstance) {
+    QQShareListener(final QQShareInstance shareInstance) {
         this.shareInstance = shareInstance;
     }
 

@@ -5,13 +5,13 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
 /**
- * Listener for shareToQQ results. Cancel, error and completion each make a different ShareManager.callback
- * call, matching handleResult.
+ * Listener for shareToQzone results. It uses the same cancel, error and completion mapping as the
+ * QQ listener.
  */
-class QQShareInstance$2 implements IUiListener {
+class QzoneShareListener implements IUiListener {
     final QQShareInstance shareInstance;
 
-    QQShareInstance$2(final QQShareInstance shareInstance) {
+    QzoneShareListener(final QQShareInstance shareInstance) {
         this.shareInstance = shareInstance;
     }
 
