@@ -84,7 +84,7 @@ public class ShareManager {
     /**
      * 第三方登录
      */
-    public static void startSdkShare(Activity activity, int type, LoginListener loginListener) {
+    public static void startSdkLogin(Activity activity, int type, LoginListener loginListener) {
         shareType = type;
         listener = loginListener;
         switch (shareType) {

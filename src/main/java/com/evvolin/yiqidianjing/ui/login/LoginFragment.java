@@ -212,10 +212,10 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
                     String title = ((TextView) v).getText().toString();
                     if (title.equalsIgnoreCase(getString(R.string.action_login_qq))) {
                         // 1: QQ login
-                        ShareManager.startSdkShare(getActivity(), 1, shareListener);
+                        ShareManager.startSdkLogin(getActivity(), 1, shareListener);
                     } else if (title.equalsIgnoreCase(getString(R.string.action_login_wechat))) {
                         // 2: WeChat login
-                        ShareManager.startSdkShare(getActivity(), 2, shareListener);
+                        ShareManager.startSdkLogin(getActivity(), 2, shareListener);
                     }
                 }
             });
