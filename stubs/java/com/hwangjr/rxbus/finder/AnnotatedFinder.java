@@ -1,4 +1,4 @@
-// Stand-in for hwangjr RxBus: the library's own finder (checked in under an obfuscated name), used by Bus.
+// Stand-in for hwangjr RxBus: the library's own finder, used by Bus.
 package com.hwangjr.rxbus.finder;
 
 import com.hwangjr.rxbus.annotation.Produce;

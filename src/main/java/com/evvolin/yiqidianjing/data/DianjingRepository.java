@@ -1182,7 +1182,7 @@ public class DianjingRepository implements DataStatisticsSource {
                     @Override
                     public Publisher<BootInfoResponse> apply(final BootInfoResponse bootInfo) {
                         // The download result is not waited for. Its callback sets localPic on
-                        // this same bootInfo object and only then hands it to bootInfoCache.a. The
+                        // this same bootInfo object and only then hands it to bootInfoCache.set. The
                         // cache therefore changes only after the file is written, and only if the
                         // download succeeds.
                         downloadToLocal(bootInfo.getPic()).subscribe(new Consumer<String>() {
