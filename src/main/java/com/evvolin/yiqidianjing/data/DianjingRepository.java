@@ -631,9 +631,9 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<ChangeUserNameResponse> changeUserName(String un){
+    public Flowable<ChangeUserNameResponse> changeUserName(String nickname){
         ChangeUserNameRequest request = new ChangeUserNameRequest();
-        request.setNickname(un);
+        request.setNickname(nickname);
         Flowable<BaseResponse<ChangeUserNameResponse>> observable = service.changeUserName(request);
         return unwrapResponse(observable);
     }
