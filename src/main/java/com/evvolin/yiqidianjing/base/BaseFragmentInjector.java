@@ -8,12 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 public final class BaseFragmentInjector {
 
-    /**
-     * Field names differ from the parameter names: toastEvent goes to errorRelay, loadEvent to
-     * dataRelay, dismissEvent to stateRelay.
-     */
     public static void setToastEvent(BaseFragment instance, Preference<String> toastEvent) {
-        instance.errorRelay = toastEvent;
+        instance.toastEvent = toastEvent;
     }
 
     /**
@@ -24,10 +20,10 @@ public final class BaseFragmentInjector {
     }
 
     public static void setLoadEvent(BaseFragment instance, Preference<String> loadEvent) {
-        instance.dataRelay = loadEvent;
+        instance.loadEvent = loadEvent;
     }
 
     public static void setDismissEvent(BaseFragment instance, Preference<String> dismissEvent) {
-        instance.stateRelay = dismissEvent;
+        instance.dismissEvent = dismissEvent;
     }
 }
