@@ -2,6 +2,7 @@ package com.evvolin.yiqidianjing.base;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -117,7 +118,7 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Timber.i("%s onCreate", this.getClass().getSimpleName());
-        setRequestedOrientation(Configuration.ORIENTATION_PORTRAIT);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Classes that implement AndroidInjectionExempt skip injection. Injection runs before
         // super.onCreate so that fields are set before restored fragments attach.
         if (!(this instanceof AndroidInjectionExempt)) {
