@@ -50,16 +50,15 @@ public class ArrowItemView extends RelativeLayout{
 
 
     private void initView(Context context, AttributeSet attrs) {
-        // Indices are positions in the styleable array, so reordering that array changes what each
-        // read returns. The padding default of 15 is in dp, and setTextSize reads the size as sp.
+        // The padding default of 15 is in dp, and setTextSize reads the size as sp.
         TypedArray ta = context.obtainStyledAttributes(attrs, AppStyleable.StyleableIds.ArrowItemView);
-        CharSequence leftText = ta.getText(1);
-        CharSequence rightText = ta.getText(5);
-        int leftPadding = ta.getInt(4,15);
-        float leftTextSize = ta.getFloat(3,15f);
-        int leftTextColor = ta.getColor(2, ContextCompat.getColor(context,R.color.blackColor));
-        int rightTextColor = ta.getColor(6, ContextCompat.getColor(context,R.color.blackColor));
-        boolean isShowRightImageView = ta.getBoolean(0,false);
+        CharSequence leftText = ta.getText(R.styleable.ArrowItemView_aiv_leftText);
+        CharSequence rightText = ta.getText(R.styleable.ArrowItemView_aiv_rightText);
+        int leftPadding = ta.getInt(R.styleable.ArrowItemView_aiv_paddingLeft,15);
+        float leftTextSize = ta.getFloat(R.styleable.ArrowItemView_aiv_leftTextSize,15f);
+        int leftTextColor = ta.getColor(R.styleable.ArrowItemView_aiv_leftTextColor, ContextCompat.getColor(context,R.color.blackColor));
+        int rightTextColor = ta.getColor(R.styleable.ArrowItemView_aiv_rightTextColor, ContextCompat.getColor(context,R.color.blackColor));
+        boolean isShowRightImageView = ta.getBoolean(R.styleable.ArrowItemView_aiv_isShowRightImage,false);
         ta.recycle();
 
         inflater = LayoutInflater.from(context);

@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
+import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.AppStyleable;
 
 /**
@@ -42,16 +43,16 @@ public class BorderTextView extends AppCompatTextView {
 		// Defaults to 0.5dp truncated to int, which is 0px below density 2. Paint draws a width of
 		// 0 as a one-pixel hairline.
 		strokeWidth = a.getDimensionPixelSize(
-				3, (int) TypedValue
+				R.styleable.BorderTextView_btv_strokeWidth, (int) TypedValue
 						.applyDimension(
 								TypedValue.COMPLEX_UNIT_DIP, 0.5f, metrics)
 				);
 		cornerRadius = a.getDimensionPixelSize(
-				0, (int) TypedValue
+				R.styleable.BorderTextView_btv_cornerRadius, (int) TypedValue
 						.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2, metrics)
 				);
-		strokeColor = a.getColor(2, 0x00000000);
-		fill = a.getBoolean(1, false);
+		strokeColor = a.getColor(R.styleable.BorderTextView_btv_strokeColor, 0x00000000);
+		fill = a.getBoolean(R.styleable.BorderTextView_btv_fill, false);
 		a.recycle();
 	}
 

@@ -140,13 +140,13 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     private void initAttributes(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppStyleable.StyleableIds.ExpandableTextView);
         // Defaults are 3 collapsed lines, 300 ms and a starting alpha of 0.7.
-        collapsedLines = typedArray.getInt(10, 3);
-        animDuration = typedArray.getInt(2, 300);
-        minAlpha = typedArray.getFloat(1, 0.7f);
-        expandIcon = typedArray.getDrawable(8);
-        collapseIcon = typedArray.getDrawable(3);
-        expandText = typedArray.getText(9);
-        collapseText = typedArray.getText(4);
+        collapsedLines = typedArray.getInt(R.styleable.ExpandableTextView_etv_maxCollapsedLines, 3);
+        animDuration = typedArray.getInt(R.styleable.ExpandableTextView_etv_animDuration, 300);
+        minAlpha = typedArray.getFloat(R.styleable.ExpandableTextView_etv_animAlphaStart, 0.7f);
+        expandIcon = typedArray.getDrawable(R.styleable.ExpandableTextView_etv_expandDrawable);
+        collapseIcon = typedArray.getDrawable(R.styleable.ExpandableTextView_etv_collapseDrawable);
+        expandText = typedArray.getText(R.styleable.ExpandableTextView_etv_expandText);
+        collapseText = typedArray.getText(R.styleable.ExpandableTextView_etv_collapseText);
         if (TextUtils.isEmpty(expandText)) {
             expandText = "展开全部";
         }

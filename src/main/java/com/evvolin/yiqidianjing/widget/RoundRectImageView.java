@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
+import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.AppStyleable;
 import com.evvolin.yiqidianjing.utils.DensityUtils;
 
@@ -40,10 +41,9 @@ public class RoundRectImageView extends AppCompatImageView {
     public RoundRectImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         final TypedArray ta = context.obtainStyledAttributes(attrs, AppStyleable.StyleableIds.RoundRectImageView);
-        // Attribute 0 is the corner radius in dp. Attribute 1 is the height-to-width ratio, where
-        // -1 means no ratio.
-        cornerRadius = DensityUtils.dpToPx(ta.getInteger(0, 0));
-        aspectRatio = ta.getFloat(1, -1);
+        // The corner radius is in dp. The ratio is height to width, where -1 means no ratio.
+        cornerRadius = DensityUtils.dpToPx(ta.getInteger(R.styleable.RoundRectImageView_rriv_cornerRadius, 0));
+        aspectRatio = ta.getFloat(R.styleable.RoundRectImageView_rriv_ratio, -1);
         ta.recycle();
         matrix = new Matrix();
         paint = new Paint();

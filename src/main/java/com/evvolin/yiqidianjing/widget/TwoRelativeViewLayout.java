@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.AppStyleable;
 
 /**
@@ -43,7 +44,7 @@ public class TwoRelativeViewLayout extends LinearLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, AppStyleable.StyleableIds.TwoRelativeViewLayout);
         // With 0, the first view is capped and the second keeps its text width; any other value
         // caps the second view instead.
-        widthPriority = ta.getInt(0, 0 /*first*/);
+        widthPriority = ta.getInt(R.styleable.TwoRelativeViewLayout_widthPriority, 0 /*first*/);
         ta.recycle();
     }
 
