@@ -26,25 +26,25 @@ public final class OkHttpGlideModule extends com.bumptech.glide.module.AppGlideM
 
     private OkHttpClient okHttpClient;
 
-    /** The trust manager of createTrustAllSocketFactory's context, which OkHttp takes with the factory. */
-    private X509TrustManager trustAllManager;
+    /** The trust manager of createSystemTrustSocketFactory's context, which OkHttp takes with the factory. */
+    private X509TrustManager trustManager;
 
     private OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
             okHttpClient = new OkHttpClient.Builder()
-                    .sslSocketFactory(createTrustAllSocketFactory(), trustAllManager)
+                    .sslSocketFactory(createSystemTrustSocketFactory(), trustManager)
                     .build();
         }
         return okHttpClient;
     }
 
-    private SSLSocketFactory createTrustAllSocketFactory() {
+    private SSLSocketFactory createSystemTrustSocketFactory() {
         try {
             final SSLContext sslContext = SSLContext.getInstance("TLS");
             final TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init((KeyStore) null);
             final X509TrustManager platformTrustManager = (X509TrustManager) tmf.getTrustManagers()[0];
-            sslContext.init(null, new TrustManager[]{trustAllManager = new X509TrustManager() {
+            sslContext.init(null, new TrustManager[]{trustManager = new X509TrustManager() {
                 @Override
                 public void checkClientTrusted(X509Certificate[] chain, String authType) {
                 }
