@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.evvolin.sharelib.ShareConfig;
 import com.evvolin.sharelib.login.LoginListener;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -57,7 +58,7 @@ public class WeChatLogin implements LoginPlatform {
             @Override
             public void onResp(BaseResp resp) {
                 // 类型 1 为授权登录的返回
-                if (resp instanceof SendAuth.Resp && resp.getType() == 1
+                if (resp instanceof SendAuth.Resp && resp.getType() == ConstantsAPI.COMMAND_SENDAUTH
                         && pendingState != null && pendingState.equals(((SendAuth.Resp) resp).state)) {
                     SendAuth.Resp responce = (SendAuth.Resp) resp;
                     // Error codes other than the ones listed below fall through without calling

@@ -12,6 +12,9 @@ import android.widget.Toast;
 import com.evvolin.sharelib.ShareManager;
 import com.evvolin.sharelib.ShareModel;
 import com.evvolin.sharelib.share.ShareListener;
+import com.tencent.connect.common.Constants;
+import com.tencent.connect.share.QQShare;
+import com.tencent.connect.share.QzoneShare;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
 import com.tencent.tauth.UiError;
@@ -43,10 +46,10 @@ public class QqShare implements SharePlatform {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only request codes 10103 and 10104 are forwarded; any other result is ignored. Like
-        // every callback in this class, results go to ShareManager.callback, which must be set
-        // before sharing. The listener arguments are never used.
-        if (requestCode == 10103 || requestCode == 10104) {
+        // Only the QQ and QZone share request codes are forwarded; any other result is ignored.
+        // Like every callback in this class, results go to ShareManager.callback, which must be
+        // set before sharing. The listener arguments are never used.
+        if (requestCode == Constants.REQUEST_QQ_SHARE || requestCode == Constants.REQUEST_QZONE_SHARE) {
             Tencent.onActivityResultData(requestCode, resultCode, data, new IUiListener() {
                 @Override
                 public void onCancel() {
@@ -120,7 +123,7 @@ public class QqShare implements SharePlatform {
     private void shareToQq(String title, String summary, String url, String imageUrl, Activity activity, final ShareListener listener) {
         final Bundle bundle = new Bundle();
         // share passes the model's local image path in as imageUrl.
-        bundle.putInt("req_type", 1);
+        bundle.putInt("req_type", QQShare.SHARE_TO_QQ_TYPE_DEFAULT);
         bundle.putString("title", title);// 标题
         bundle.putString("summary", summary);// 摘要
         bundle.putString("targetUrl", url);// 内容页面地址
@@ -152,7 +155,7 @@ public class QqShare implements SharePlatform {
         // holding null.
         ArrayList<String> imgs = new ArrayList<>();
         imgs.add(imageUrl);
-        bundle.putInt("req_type", 1);
+        bundle.putInt("req_type", QzoneShare.SHARE_TO_QZONE_TYPE_IMAGE_TEXT);
         bundle.putString("title", title);// 标题
         bundle.putString("summary", summary);// 摘要
         bundle.putString("targetUrl", url);// 内容页面地址

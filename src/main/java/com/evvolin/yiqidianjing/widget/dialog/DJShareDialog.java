@@ -1,12 +1,14 @@
 package com.evvolin.yiqidianjing.widget.dialog;
 
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
@@ -59,13 +61,13 @@ public class DJShareDialog extends DJBaseDialog implements View.OnClickListener 
         // Transparent background and full width. Height is the screen height minus the navigation
         // bar unless isFullScreen. A 1920px screen with a 126px bar gives 1794.
         Window window = getDialog().getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         int screenHeight = ScreenUtils.getScreenHeight();
         if(!isFullScreen) {
             int navigationHeight = ScreenUtils.getNavigationBarHeight();
             screenHeight = screenHeight - navigationHeight;
         }
-        window.setLayout(-1, screenHeight);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, screenHeight);
     }
 
 
