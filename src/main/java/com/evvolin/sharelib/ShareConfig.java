@@ -12,10 +12,10 @@ public class ShareConfig {
      */
     private static ShareConfig instance;
 
-    private String appName;//应用名称
+    private String qqAppId;//QQ appid
     private String appKey; //微信appkey
     private String appSecret;
-    private String defaultImage;//新浪微博分享时的缺省图片
+    private String weiboAppKey;//新浪微博appkey
 
     /**
      * The redirect URL and API path have no setters, so these defaults always apply.
@@ -47,8 +47,8 @@ public class ShareConfig {
         return appKey;
     }
 
-    public ShareConfig setAppName(String appName) {
-        this.appName = appName;
+    public ShareConfig setQqAppId(String qqAppId) {
+        this.qqAppId = qqAppId;
         return this;
     }
 
@@ -56,17 +56,17 @@ public class ShareConfig {
         return appSecret;
     }
 
-    public ShareConfig setDefaultImage(String defaultImage) {
-        this.defaultImage = defaultImage;
+    public ShareConfig setWeiboAppKey(String weiboAppKey) {
+        this.weiboAppKey = weiboAppKey;
         return this;
     }
 
-    public String getAppName() {
-        return appName;
+    public String getQqAppId() {
+        return qqAppId;
     }
 
-    public String getDefaultImage() {
-        return defaultImage;
+    public String getWeiboAppKey() {
+        return weiboAppKey;
     }
 
     public String getRedirectUrl() {

@@ -120,11 +120,11 @@ public class ShareManager {
         switch (shareType) {
             case 1:
             case 2:
-                strategy = new QqShare(activity, ShareConfig.getInstance().getAppName());
+                strategy = new QqShare(activity, ShareConfig.getInstance().getQqAppId());
                 break;
             case 5:
                 strategy = new WeiboShare(activity,
-                        ShareConfig.getInstance().getDefaultImage(),
+                        ShareConfig.getInstance().getWeiboAppKey(),
                         ShareConfig.getInstance().getRedirectUrl(),
                         ShareConfig.getInstance().getApiPath());
                 break;
@@ -163,11 +163,11 @@ public class ShareManager {
         switch (shareType) {
             case 1:
             case 2:
-                strategy = new QqShare(activity, ShareConfig.getInstance().getAppName());
+                strategy = new QqShare(activity, ShareConfig.getInstance().getQqAppId());
                 break;
             case 5:
                 strategy = new WeiboShare(activity,
-                        ShareConfig.getInstance().getDefaultImage(),
+                        ShareConfig.getInstance().getWeiboAppKey(),
                         ShareConfig.getInstance().getRedirectUrl(),
                         ShareConfig.getInstance().getApiPath());
                 break;

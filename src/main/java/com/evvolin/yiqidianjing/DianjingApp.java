@@ -177,8 +177,8 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
         JPushInterface.stopCrashHandler(this);
         s.a();
         ShareConfig.getInstance()
-                .setAppName("YOUR_SHARE_APP_ID")
-                .setDefaultImage("YOUR_SHARE_APP_KEY");
+                .setQqAppId("YOUR_SHARE_APP_ID")
+                .setWeiboAppKey("YOUR_SHARE_APP_KEY");
         crashHandlerSetup.setChannel(this.getPgyerChannel());
         crashHandlerSetup.applyChannel(this.getPgyerChannel());
         crashHandlerSetup.init("YOUR_APP_ID",this.getPgyerChannel(),this.getUuid(),this.tokenStore.get());

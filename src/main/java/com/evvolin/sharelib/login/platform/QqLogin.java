@@ -28,10 +28,10 @@ public class QqLogin implements LoginPlatform {
 
     /**
      * Uses the application context so the Tencent instance does not hold on to the Activity. The
-     * app id passed in is ShareConfig's getAppName value.
+     * app id passed in is ShareConfig's getQqAppId value.
      */
     public QqLogin(Activity activity, LoginListener listener) {
-        tencent = Tencent.createInstance(ShareConfig.getInstance().getAppName(), activity.getApplicationContext());
+        tencent = Tencent.createInstance(ShareConfig.getInstance().getQqAppId(), activity.getApplicationContext());
         this.listener = listener;
     }
 
