@@ -67,10 +67,10 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     private float minAlpha;
 
     /**
-     * Despite the name, true means the text is shown collapsed with the expand label. The listener
-     * receives the negation.
+     * True while the text is shown collapsed with the expand label. The listener receives the
+     * negation.
      */
-    private boolean expanded = true;
+    private boolean collapsed = true;
     private boolean measurePending;
     private boolean animating;
     /**
@@ -129,10 +129,10 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         contentView = findViewById(R.id.tv_content);
         contentView.setOnClickListener(this);
         expandButton = findViewById(R.id.btn_expand);
-        // Matches the initial collapsed state, where expanded is true.
-        Drawable temp = expanded ? expandIcon : collapseIcon;
+        // Matches the initial collapsed state, where collapsed is true.
+        Drawable temp = collapsed ? expandIcon : collapseIcon;
         expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null,  temp, null);
-        expandButton.setText(expanded ? expandText : collapseText);
+        expandButton.setText(collapsed ? expandText : collapseText);
         expandButton.setOnClickListener(this);
         setOnClickListener(this);
     }
@@ -215,19 +215,19 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         if (buttonVisibility != View.VISIBLE) {
             return;
         }
-        expanded = !expanded;
+        collapsed = !collapsed;
 
-        expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, expanded ? expandIcon : collapseIcon, null);
-        expandButton.setText(expanded ? expandText : collapseText);
+        expandButton.setCompoundDrawablesWithIntrinsicBounds(null, null, collapsed ? expandIcon : collapseIcon, null);
+        expandButton.setText(collapsed ? expandText : collapseText);
 
         if (expandStates != null) {
-            expandStates.put(position, expanded);
+            expandStates.put(position, collapsed);
         }
 
         animating = true;
 
         final Animation al;
-        if (expanded) {
+        if (collapsed) {
             // Collapsing goes back to the height saved in onMeasure.
             al = new ExpandAnimation(ExpandableTextView.this, getHeight(), collapsedHeight);
         } else {
@@ -250,7 +250,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
                 // stays.
                 clearAnimation();
                 animating = false;
-                if (expanded) {
+                if (collapsed) {
                     contentView.setLines(collapsedLines);
                     contentView.setEllipsize(TextUtils.TruncateAt.END);
                 } else {
@@ -258,7 +258,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
                     contentView.setEllipsize(null);
                 }
                 if (expandListener != null) {
-                    expandListener.onExpandStateChanged(contentView, !expanded);
+                    expandListener.onExpandStateChanged(contentView, !collapsed);
                 }
             }
 
@@ -305,7 +305,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         }
         textHeight = measureTextHeight(contentView);
         // Ok, we have to reduce the line count.
-        if (expanded) {
+        if (collapsed) {
             // Set the number of lines to the collapsed amounts.
             contentView.setMaxLines(collapsedLines);
             contentView.setEllipsize(TextUtils.TruncateAt.END);
@@ -316,7 +316,7 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         // A second pass, so the visible button and the line limit are included in the size.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        if (expanded) {
+        if (collapsed) {
             contentView.post(new Runnable() {
                 @Override
                 public void run() {
