@@ -8,7 +8,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.data.api.BaseRequest;
 import com.evvolin.yiqidianjing.utils.DateUtils;
 import com.evvolin.yiqidianjing.utils.DeviceUtils;
-import com.evvolin.yiqidianjing.utils.NewsArticle;
+import com.evvolin.yiqidianjing.utils.NetworkUtils;
 import com.evvolin.yiqidianjing.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -105,9 +105,9 @@ public class AddDataStatisticRequest extends BaseRequest {
                 this.ver = "1.5.0";
                 // Offline is tested first, so it wins: "3" when offline, then "1" on Wi-Fi, "2" on
                 // mobile and "4" for any other connection.
-                this.net = !NewsArticle.isOnline() ? "3" : NewsArticle.isWifi() ? "1" : NewsArticle.isMobile() ? "2" : "4";
+                this.net = !NetworkUtils.isOnline() ? "3" : NetworkUtils.isWifi() ? "1" : NetworkUtils.isMobile() ? "2" : "4";
 
-                this.oid = NewsArticle.getOid();
+                this.oid = NetworkUtils.getOid();
                 // mid holds whatever token the app has at construction, not at send time.
                 this.mid = DianjingApp.getInstance().getToken();
             }

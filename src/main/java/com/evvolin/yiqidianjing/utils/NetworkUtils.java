@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager;
 /**
  * The device's network state and mobile operator, for the statistics sent with each event.
  */
-public final class NewsArticle {
+public final class NetworkUtils {
 
     private static NetworkInfo activeNetwork() {
         ConnectivityManager manager = (ConnectivityManager) ActivityHolder.getApplication()
