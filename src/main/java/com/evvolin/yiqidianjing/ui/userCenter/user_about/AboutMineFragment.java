@@ -24,7 +24,7 @@ import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.BaseFragment;
 import com.evvolin.yiqidianjing.data.dto.GetAboutWeInfoResponse;
 import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
-import com.evvolin.yiqidianjing.utils.NewsFragmentInjector;
+import com.evvolin.yiqidianjing.utils.PhoneUtils;
 import com.evvolin.yiqidianjing.utils.ToastUtils;
 import com.evvolin.yiqidianjing.widget.dialog.DJBaseDialog;
 import com.evvolin.yiqidianjing.widget.dialog.DialogFactory;
@@ -174,7 +174,7 @@ public final class AboutMineFragment extends BaseFragment implements AboutMineCo
                                     // dialog is reached only once it is granted.
                                     showCallDialog();
                                 }else{
-                                    NewsFragmentInjector.call(customerServicePhone);
+                                    PhoneUtils.call(customerServicePhone);
                                 }
                             }
                         });

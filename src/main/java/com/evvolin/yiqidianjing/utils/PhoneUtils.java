@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.utils;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class NewsFragmentInjector {
+public final class PhoneUtils {
 
     /**
      * Opens the phone's dialer with the number filled in; placing the call is left to the user, so
