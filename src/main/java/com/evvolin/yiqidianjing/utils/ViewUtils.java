@@ -7,7 +7,7 @@ public final class ViewUtils {
     /**
      * Measures the view at its wanted size, so getMeasuredWidth/Height are known before it is shown.
      */
-    public static void setupView(View view) {
+    public static void measureView(View view) {
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(unspecified, unspecified);
     }

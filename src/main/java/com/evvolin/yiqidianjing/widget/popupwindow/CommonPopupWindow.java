@@ -137,7 +137,7 @@ public class CommonPopupWindow extends PopupWindow {
             if (listener != null && params.layoutId != 0) {
                 listener.onViewInflate(popupWindow.mController.contentView, params.layoutId);
             }
-            ViewUtils.setupView(popupWindow.mController.contentView);
+            ViewUtils.measureView(popupWindow.mController.contentView);
             return popupWindow;
         }
     }
