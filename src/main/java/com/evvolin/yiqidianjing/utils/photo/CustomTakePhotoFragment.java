@@ -166,8 +166,7 @@ public abstract class CustomTakePhotoFragment extends BaseFragment implements Ph
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         getTakePhoto().onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
-        // 69 is the crop request
-        if (requestCode == 69 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ImageCropUtils.REQUEST_CROP && resultCode == Activity.RESULT_OK && data != null) {
             onPhotoReady((Uri) data.getParcelableExtra("com.yalantis.ucrop.OutputUri"));
         }
     }
