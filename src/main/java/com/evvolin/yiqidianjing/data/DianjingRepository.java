@@ -351,14 +351,14 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<GetMatchQueueResponse> joinMatchSeries(int oddId, int marketId, int matchId, String oddValue,
-                                                          String crsfToken){
+    public Flowable<GetMatchQueueResponse> joinMatchSeries(int oddId, int marketId, int matchId, String oddsName,
+                                                          String csrfToken){
         GetMatchQueueRequest request = new GetMatchQueueRequest();
         request.setOddsId(oddId);
         request.setMarketId(marketId);
         request. setMatchId(matchId);
-        request.setOddsName(oddValue);
-        request.setCsrfToken(crsfToken);
+        request.setOddsName(oddsName);
+        request.setCsrfToken(csrfToken);
 
         Flowable<BaseResponse<GetMatchQueueResponse>> observable = service.joinSeries(request);
         return unwrapResponse(observable);
@@ -1000,8 +1000,8 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(service.getTeamApplyList(new GetTeamApplyListRequest(id,page)));
     }
 
-    public Flowable<GetMatchQueueListResponse> preOrder(int oddId, int type, int otayoniiQuantity){
-        return unwrapResponse(service.preOrder(new PreOrderRequest(oddId, type, otayoniiQuantity)));
+    public Flowable<GetMatchQueueListResponse> preOrder(int matchId, int marketId, int oddId){
+        return unwrapResponse(service.preOrder(new PreOrderRequest(matchId, marketId, oddId)));
     }
 
     public Flowable<MatchIndexResponse > getMatchIndex(){
