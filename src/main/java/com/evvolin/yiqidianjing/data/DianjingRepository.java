@@ -303,9 +303,9 @@ public class DianjingRepository implements DataStatisticsSource {
         });
     }
 
-    public Flowable<GetUserMessageResponse> getUserMessage(int uid) {
+    public Flowable<GetUserMessageResponse> getUserMessage(int page) {
         GetUserMessageRequest request =
-                new GetUserMessageRequest(uid);
+                new GetUserMessageRequest(page);
         Flowable<BaseResponse<GetUserMessageResponse>> observable =
                 service.getUserMessage(request);
         return unwrapResponse(observable);
@@ -382,9 +382,9 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<EditTeamResponse> editTeam(int teamId, String nickname, String wxCode, String teamName) {
+    public Flowable<EditTeamResponse> editTeam(int teamId, String teamName, String phone, String logoUrl) {
         EditTeamRequest request =
-                new EditTeamRequest(teamId, nickname, wxCode, teamName);
+                new EditTeamRequest(teamId, teamName, phone, logoUrl);
         Flowable<BaseResponse<EditTeamResponse>> observable =
                 service.editTeam(request);
         return unwrapResponse(observable);
@@ -449,8 +449,8 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<VerifyPhoneResponse> verifyPhone(String invitecode) {
-        VerifyPhoneRequest request = new VerifyPhoneRequest(invitecode);
+    public Flowable<VerifyPhoneResponse> verifyPhone(String phone) {
+        VerifyPhoneRequest request = new VerifyPhoneRequest(phone);
         Flowable<BaseResponse<VerifyPhoneResponse>> observable = service.verifyPhone(request);
         return unwrapResponse(observable);
     }
@@ -830,15 +830,15 @@ public class DianjingRepository implements DataStatisticsSource {
     }
 
     /**
-     * gameId only picks the endpoint. Both branches build the same request from pageIndex and
-     * defaultGameId.
+     * defaultGameId only picks the endpoint. Both branches build the same request from gameId and
+     * pageIndex.
      */
-    public Flowable<LeagueListResponse> getLeagueList(int pageIndex, int gameId, int defaultGameId){
+    public Flowable<LeagueListResponse> getLeagueList(int gameId, int defaultGameId, int pageIndex){
         Flowable<BaseResponse<LeagueListResponse>> observable;
-        if (gameId == 0){
-            observable = service.getLeagueList(new LeagueListRequest(pageIndex,defaultGameId));
+        if (defaultGameId == 0){
+            observable = service.getLeagueList(new LeagueListRequest(gameId,pageIndex));
         }else {
-            observable = service.getSelfLeagueList(new LeagueListRequest(pageIndex,defaultGameId));
+            observable = service.getSelfLeagueList(new LeagueListRequest(gameId,pageIndex));
         }
         return unwrapResponse(observable);
     }
@@ -873,8 +873,8 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<GetTeacherResponse> getTeacher(String uid){
-        GetTeacherRequest request = new GetTeacherRequest(uid);
+    public Flowable<GetTeacherResponse> getTeacher(String code){
+        GetTeacherRequest request = new GetTeacherRequest(code);
         Flowable<BaseResponse<GetTeacherResponse>> observable = service.getTeacher(request);
         return unwrapResponse(observable);
     }
@@ -992,12 +992,12 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable);
     }
 
-    public Flowable<GetCityInfoResponse> getCityInfo(int pid){
-        return unwrapResponse(service.getCityInfo(new GetCityInfoRequest(pid)));
+    public Flowable<GetCityInfoResponse> getCityInfo(int cityVersion){
+        return unwrapResponse(service.getCityInfo(new GetCityInfoRequest(cityVersion)));
     }
 
-    public Flowable<GetTeamApplyListResponse> getTeamApplyList(int id, int page){
-        return unwrapResponse(service.getTeamApplyList(new GetTeamApplyListRequest(id,page)));
+    public Flowable<GetTeamApplyListResponse> getTeamApplyList(int type, int page){
+        return unwrapResponse(service.getTeamApplyList(new GetTeamApplyListRequest(type,page)));
     }
 
     public Flowable<GetMatchQueueListResponse> preOrder(int matchId, int marketId, int oddId){
@@ -1028,8 +1028,8 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(service.getIntro(request));
     }
 
-    public Flowable<RemovePlayerResponse> removePlayer(int teamId, int nickId){
-        return unwrapResponse(service.removePlayer( new RemovePlayerRequest(teamId, nickId)));
+    public Flowable<RemovePlayerResponse> removePlayer(int teamId, int playerId){
+        return unwrapResponse(service.removePlayer( new RemovePlayerRequest(teamId, playerId)));
     }
 
     public Flowable<GetMatchQueueListResponse> getSeriesOdds(){
@@ -1069,8 +1069,8 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(service.getSignDays(new Object()));
     }
 
-    public Flowable<QuitTeamResponse> quitTeam(int gameNickId){
-        QuitTeamRequest request = new QuitTeamRequest(gameNickId);
+    public Flowable<QuitTeamResponse> quitTeam(int teamId){
+        QuitTeamRequest request = new QuitTeamRequest(teamId);
         return unwrapResponse(service.quitTeam(request));
     }
 
@@ -1126,11 +1126,11 @@ public class DianjingRepository implements DataStatisticsSource {
     }
 
     /**
-     * Always uses the self endpoint. It builds the single-argument LeagueListRequest, so no page
-     * index is sent, unlike getLeagueList.
+     * Always uses the self endpoint. It builds the single-argument LeagueListRequest, so the game
+     * id is left at 0, unlike getLeagueList.
      */
-    public Flowable<LeagueListResponse> getSelfLeagueList(int gameId){
-        LeagueListRequest request = new LeagueListRequest(gameId);
+    public Flowable<LeagueListResponse> getSelfLeagueList(int pageIndex){
+        LeagueListRequest request = new LeagueListRequest(pageIndex);
         return unwrapResponse(service.getSelfLeagueList(request));
     }
 
