@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** I1: sharing to a platform whose app is not installed tells the user so and reports nothing. */
+/** Sharing to a platform whose app is not installed tells the user so and reports nothing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class) // the library works without the app's own Application
 public class ShareManagerTest {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** A1: the host starts DianjingApp, whose component fills the app's stores. */
+/** The host starts DianjingApp, whose component fills the app's stores. */
 public class DianjingAppTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** A10: a pushed message becomes a notification, and opening it follows the message's link. */
+/** A pushed message becomes a notification, and opening it follows the message's link. */
 public class JPushReceiverTest extends AppTest {
 
     private static void push(String message, String link) {

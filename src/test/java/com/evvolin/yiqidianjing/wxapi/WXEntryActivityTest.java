@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** A5, I1, I3 with WeChat's part played as WeChat plays it: its answer to a login or a share reaches the app. */
+/** WeChat's part played as WeChat plays it: its answer to a login or a share reaches the app. */
 public class WXEntryActivityTest extends AppTest {
 
     /** WeChat answers by starting the app's WXEntryActivity with the answer. */

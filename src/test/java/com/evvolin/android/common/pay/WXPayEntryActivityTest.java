@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import java.util.ArrayList;
 import java.util.List;
 
-/** H2: WeChat answers a payment by starting WXPayEntryActivity, which passes the outcome on. */
+/** WeChat answers a payment by starting WXPayEntryActivity, which passes the outcome on. */
 public class WXPayEntryActivityTest extends AppTest {
 
     @Test

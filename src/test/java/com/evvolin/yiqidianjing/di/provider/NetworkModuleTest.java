@@ -48,7 +48,7 @@ import okio.Buffer;
 import retrofit2.Retrofit;
 
 /**
- * Issue 5: the signing and common parameters of the app's HTTP client, and the repository's
+ * The signing and common parameters of the app's HTTP client, and the repository's
  * handling of the server's reply codes, on the client, Retrofit and repository that NetworkModule
  * builds over the app's preferences.
  */

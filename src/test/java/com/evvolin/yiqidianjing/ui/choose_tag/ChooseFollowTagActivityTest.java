@@ -15,7 +15,7 @@ import com.evvolin.yiqidianjing.ui.userCenter.user_task.UserTaskTest;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** B10: the server's tags are shown, chosen and saved, and the screen goes on to home. */
+/** The server's tags are shown, chosen and saved, and the screen goes on to home. */
 public class ChooseFollowTagActivityTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C1-C3: an article's comments are listed, posted and liked through the server. */
+/** An article's comments are listed, posted and liked through the server. */
 public class CommentListActivityTest extends AppTest {
 
     private static View comments(String article) {

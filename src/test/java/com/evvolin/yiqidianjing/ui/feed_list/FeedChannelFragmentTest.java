@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-/** B3, B4, B7: the news tab's channels and articles; the photo channel opens a gallery that saves. */
+/** The news tab's channels and articles; the photo channel opens a gallery that saves. */
 public class FeedChannelFragmentTest extends AppTest {
 
     private static View news() {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** E1 to E7: the league tab, a league's page with its tabs, and applying to a self-made league. */
+/** The league tab, a league's page with its tabs, and applying to a self-made league. */
 public class LeagueAreaTest extends MatchAreaTest {
 
     private LeagueDetailActivity league(String id, String type) {

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** A4-A6: logging in with a phone and the code the server sends, or with WeChat or QQ. */
+/** Logging in with a phone and the code the server sends, or with WeChat or QQ. */
 public class LoginActivityTest extends AppTest {
 
     private Activity login;
@@ -80,7 +80,7 @@ public class LoginActivityTest extends AppTest {
         assertEquals("", app().getToken());
     }
 
-    /** A5/A6: WeChat and QQ login without their apps on the phone. */
+    /** WeChat and QQ login without their apps on the phone. */
     @Test
     public void socialLoginWithoutTheAppIsToldSo() {
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1-J3, I2: the mentorship centre opens both sides; the master's code is shown and shared; an apprentice enters it. */
+/** The mentorship centre opens both sides; the master's code is shown and shared; an apprentice enters it. */
 public class MentorShipTest extends AppTest {
 
     private static String opened(Activity from, String label) {
@@ -42,13 +42,13 @@ public class MentorShipTest extends AppTest {
         assertEquals(ShareCodeActivity.class.getName(), opened(centre, "收徒"));
         assertEquals(ApprenticeActivity.class.getName(), opened(centre, "拜师"));
 
-        // J3: the master's screen shows the invite code the server keeps for the master.
+        // The master's screen shows the invite code the server keeps for the master.
         Activity shareCode = Robolectric.buildActivity(ShareCodeActivity.class).setup().get();
         TextView codeView = shareCode.findViewById(R.id.share_code);
         waitUntil(() -> codeView.getText().length() > 0);
         String code = post("/task/make-invitation-code", "{\"uid\":\"" + masterUid + "\"}").get("code").getAsString();
         assertEquals(code, codeView.getText().toString());
-        // I2: the invite card is shared as a picture; without QQ the user is told.
+        // The invite card is shared as a picture; without QQ the user is told.
         grantPermissions();
         ShadowToast.reset();
         UserTaskTest.text(shareCode.getWindow().getDecorView(), "QQ").performClick();

@@ -13,7 +13,7 @@ import com.evvolin.yiqidianjing.ui.match.detail.MatchDetailActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** D1: the match list opened by its route, filtered by game; an item opens the match's detail. */
+/** The match list opened by its route, filtered by game; an item opens the match's detail. */
 public class PredictionChannelActivityTest extends MatchAreaTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A2/A3: the start through the splash (its upgrade check and countdown) to the home screen. */
+/** The start through the splash (its upgrade check and countdown) to the home screen. */
 public class SplashActivityTest extends AppTest {
 
     private final TestScheduler clock = new TestScheduler();

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** B8, B9: a topic's news, followed from its page, listed in my topics and unfollowed again. */
+/** A topic's news, followed from its page, listed in my topics and unfollowed again. */
 @Config(qualifiers = "h1200dp")
 public class TopicDetailActivityTest extends AppTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** D9 and E9: the user's predictions and leagues, reached by their routes through the login gate. */
+/** The user's predictions and leagues, reached by their routes through the login gate. */
 public class MyMatchesTest extends MatchAreaTest {
 
     /** Routes from a shown screen and answers the screen the route starts. */

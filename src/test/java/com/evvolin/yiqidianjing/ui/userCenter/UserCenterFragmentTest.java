@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** G1/G13: the home screen's "my" tab, logged out and logged in, and its welfare centre. */
+/** The home screen's "my" tab, logged out and logged in, and its welfare centre. */
 public class UserCenterFragmentTest extends AppTest {
 
     private Activity home;

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** H1 to H3: the wallet's balances and goods; buying diamonds with money and tools with diamonds. */
+/** The wallet's balances and goods; buying diamonds with money and tools with diamonds. */
 public class MyWalletTest extends AppTest {
 
     static String text(MyWalletActivity activity, int id) {

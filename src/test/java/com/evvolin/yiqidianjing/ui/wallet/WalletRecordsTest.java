@@ -17,7 +17,7 @@ import com.evvolin.yiqidianjing.utils.router.AppRouter;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** H7 to H9: the bean, diamond and tool records list what a bet and a purchase did. */
+/** The bean, diamond and tool records list what a bet and a purchase did. */
 public class WalletRecordsTest extends AppTest {
 
     static String records(String route, Class<? extends Activity> screen, String expected) {

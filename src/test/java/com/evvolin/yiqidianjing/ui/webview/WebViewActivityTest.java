@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import java.util.Collections;
 import java.util.Map;
 
-/** K1-K3: the H5 screens load their page in the web view; an app page's dj17 link routes in the app. */
+/** The H5 screens load their page in the web view; an app page's dj17 link routes in the app. */
 public class WebViewActivityTest extends AppTest {
 
     private static WebView webView(WebViewActivity activity) {
@@ -47,7 +47,7 @@ public class WebViewActivityTest extends AppTest {
         assertEquals("https://example.com/page.html", shadowOf(webView(web)).getLastLoadedUrl());
         TopRankActivity rank = open(TopRankActivity.class, "https://example.com/rank.html");
         assertEquals("https://example.com/rank.html", shadowOf(webView(rank)).getLastLoadedUrl());
-        // K2: the shop's default page is under the https prefix, opened through the jump page.
+        // The shop's default page is under the https prefix, opened through the jump page.
         ShopActivity shop = open(ShopActivity.class, null);
         String loaded = Uri.decode(shadowOf(webView(shop)).getLastLoadedUrl());
         assertTrue(loaded, loaded.startsWith(server.baseUrl() + "jump/common-jump?") && loaded.contains("/shop/index.html"));
@@ -78,7 +78,7 @@ public class WebViewActivityTest extends AppTest {
                 + "\"province_id\":\"110000\",\"city_id\":\"110100\",\"area_id\":\"110101\",\"detailed_address\":\"一号院\"}");
         String address = post("/user-receiver-address/index", "{\"uid\":\"" + uid + "\"}").getAsJsonArray("list")
                 .get(0).getAsJsonObject().get("address_id").getAsString();
-        // K4: the shop page's link opens the address list in choose mode; an address goes to checkout.
+        // The shop page's link opens the address list in choose mode; an address goes to checkout.
         Robolectric.buildActivity(WebViewActivity.class, new Intent(app(), WebViewActivity.class).putExtra("url", "https://example.com/")).setup();
         AppRouter.routeFromUri(Uri.parse("dj17://router?module=addressList&product_id=701"));
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);

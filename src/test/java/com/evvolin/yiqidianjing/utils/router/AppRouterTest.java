@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** A9/A11: AppRouter's links and paths, and the login gate in front of the screens that need a user. */
+/** AppRouter's links and paths, and the login gate in front of the screens that need a user. */
 public class AppRouterTest extends AppTest {
 
     private static Intent next(Class<?> screen) {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** C4: a comment is reported with a chosen reason; without one the submit button stays off. */
+/** A comment is reported with a chosen reason; without one the submit button stays off. */
 public class ReportActivityTest extends AppTest {
 
     private static Activity report(String comment) {

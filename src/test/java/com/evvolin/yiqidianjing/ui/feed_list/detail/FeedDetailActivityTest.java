@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** B5, B6, I1, I3: an article with its comment count and favourite state, favoured and shared. */
+/** An article with its comment count and favourite state, favoured and shared. */
 public class FeedDetailActivityTest extends AppTest {
 
     private static FeedDetailActivity article(String id) {

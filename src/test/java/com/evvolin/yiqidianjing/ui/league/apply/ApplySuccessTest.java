@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** F7: after applying with a team, the success screen shares the team and opens its page. */
+/** After applying with a team, the success screen shares the team and opens its page. */
 public class ApplySuccessTest extends AppTest {
 
     @Test

@@ -14,7 +14,7 @@ import com.evvolin.yiqidianjing.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** A7: a QQ account that the server doesn't know yet is bound to a phone. */
+/** A QQ account that the server doesn't know yet is bound to a phone. */
 public class BindPhoneActivityTest extends AppTest {
 
     @Test

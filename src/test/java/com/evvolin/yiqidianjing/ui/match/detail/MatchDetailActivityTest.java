@@ -15,7 +15,7 @@ import com.evvolin.yiqidianjing.ui.wallet.MyWalletActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** D2, D3: the match detail page and a single prediction on a self-made match. */
+/** The match detail page and a single prediction on a self-made match. */
 public class MatchDetailActivityTest extends MatchAreaTest {
 
     MatchDetailActivity open(String matchId, int gameType) {

@@ -22,7 +22,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** B1, B2: the index tab shows the server's index and opens its blocks; a new user gets the odds guide. */
+/** The index tab shows the server's index and opens its blocks; a new user gets the odds guide. */
 public class MatchIndexFragmentTest extends AppTest {
 
     private static HomeActivity index() {

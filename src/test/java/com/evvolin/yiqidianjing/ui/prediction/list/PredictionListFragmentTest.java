@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** D1's paging rules: a game's list starts at today's page, pulls earlier pages and loads later ones. */
+/** The match list's paging rules: a game's list starts at today's page, pulls earlier pages and loads later ones. */
 public class PredictionListFragmentTest extends AppTest {
 
     /** Answers as the server does: game "1" has two pages with today on the second, game "2" one. */

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** F1: a user creates a team from its form: game, name, nickname, phone and a logo. */
+/** A user creates a team from its form: game, name, nickname, phone and a logo. */
 public class CreateTeamTest extends AppTest {
 
     /** Taps a field of the form and types the value into the input screen it opens. */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** F2 and F3: a team's page, joining and leaving it; the captain removes, edits and dismisses. */
+/** A team's page, joining and leaving it; the captain removes, edits and dismisses. */
 public class TeamDetailTest extends AppTest {
 
     /** A team the captain makes on the server, as another client; answers its id. */

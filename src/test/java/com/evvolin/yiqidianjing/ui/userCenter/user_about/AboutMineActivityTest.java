@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** G10/G12: "about us" and clearing the cache, on the settings screen that its intent opens. */
+/** "About us" and clearing the cache, on the settings screen that its intent opens. */
 public class AboutMineActivityTest extends AppTest {
 
     @Test

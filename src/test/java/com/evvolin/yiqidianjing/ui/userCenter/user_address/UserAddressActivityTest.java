@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** G5/G6: adding, editing and deleting shipping addresses from the address list; a form with a field missing is kept. */
+/** Adding, editing and deleting shipping addresses from the address list; a form with a field missing is kept. */
 public class UserAddressActivityTest extends AppTest {
 
     private Activity add;

@@ -17,7 +17,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** G7 and A12: the favourites, opening one (which reports the event) and removing one. */
+/** The favourites, opening one (which reports the event) and removing one. */
 public class UserCollectionActivityTest extends AppTest {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** G11: feedback is sent, and an empty one is caught. */
+/** Feedback is sent, and an empty one is caught. */
 public class SubmitUserFeedBackActivityTest extends AppTest {
 
     @Test

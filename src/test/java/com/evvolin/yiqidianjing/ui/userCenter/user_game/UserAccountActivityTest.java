@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-/** G4: the user's game accounts, and giving one its nickname in that game. */
+/** The user's game accounts, and giving one its nickname in that game. */
 public class UserAccountActivityTest extends AppTest {
 
     @Test

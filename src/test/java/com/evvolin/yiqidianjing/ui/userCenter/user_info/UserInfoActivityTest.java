@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A8, G2, G3: the user info screen: logging out, the avatar and the nickname. */
+/** The user info screen: logging out, the avatar and the nickname. */
 public class UserInfoActivityTest extends AppTest {
 
     @Test
@@ -46,7 +46,7 @@ public class UserInfoActivityTest extends AppTest {
         assertTrue(refused.getMessage().contains("9997"));
     }
 
-    /** G2: a picture picked from the gallery, cropped and uploaded, becomes the user's avatar. */
+    /** A picture picked from the gallery, cropped and uploaded, becomes the user's avatar. */
     @Test
     public void pickedPictureBecomesTheAvatar() throws Exception {
         String uid = loginAs("13900001011");
@@ -68,7 +68,7 @@ public class UserInfoActivityTest extends AppTest {
         assertEquals(pic, app().getSharedPreferences(app().getPackageName(), 0).getString("user_pic", null));
     }
 
-    /** G3: the nickname screen, opened from user info, refuses an empty name and sends a new one. */
+    /** The nickname screen, opened from user info, refuses an empty name and sends a new one. */
     @Test
     public void nicknameIsChanged() throws Exception {
         String uid = loginAs("13900001012");
@@ -89,7 +89,7 @@ public class UserInfoActivityTest extends AppTest {
         assertEquals("赤焰队长", ((ArrowItemView) info.findViewById(R.id.user_info_nickname_aiv)).getRightTextView().getText().toString());
     }
 
-    /** G3: an unchanged nickname closes the screen without asking the server. */
+    /** An unchanged nickname closes the screen without asking the server. */
     @Test
     public void unchangedNicknameJustCloses() {
         Activity nick = Robolectric.buildActivity(ChangeUserNickActivity.class,

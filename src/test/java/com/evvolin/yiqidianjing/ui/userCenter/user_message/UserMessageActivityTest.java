@@ -17,7 +17,7 @@ import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** G9: the messages, newest first, reached from the "my" tab, whose unread dot they clear. */
+/** The messages, newest first, reached from the "my" tab, whose unread dot they clear. */
 public class UserMessageActivityTest extends AppTest {
 
     private static Intent next(Class<?> screen) {

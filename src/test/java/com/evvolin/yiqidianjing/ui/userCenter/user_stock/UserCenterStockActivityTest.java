@@ -15,7 +15,7 @@ import com.evvolin.yiqidianjing.ui.webview.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** G8: the user's inventory, and an item's exchange details. */
+/** The user's inventory, and an item's exchange details. */
 public class UserCenterStockActivityTest extends AppTest {
 
     @Test

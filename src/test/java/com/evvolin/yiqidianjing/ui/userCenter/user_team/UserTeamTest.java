@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** F5 my teams and F6 the team applications, from the user centre's "my teams". */
+/** My teams and the team applications, from the user centre's "my teams". */
 public class UserTeamTest extends AppTest {
 
     /** The texts of a view and its children, in order. */

@@ -12,7 +12,7 @@ import com.evvolin.yiqidianjing.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** H2: the payment result screen shows the outcome its intent carries; only a success answers OK. */
+/** The payment result screen shows the outcome its intent carries; only a success answers OK. */
 public class PayResultActivityTest extends AppTest {
 
     @Test
