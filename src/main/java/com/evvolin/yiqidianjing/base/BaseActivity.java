@@ -33,14 +33,14 @@ public abstract class BaseActivity extends RxAppCompatActivity implements BaseVi
     private Unbinder unbinder;
 
     /**
-     * toastEvent, loadEvent and dismissEvent are assigned from outside through
+     * userIdStore, nicknameStore and userPicStore are assigned from outside through
      * BaseActivityInjector.
      */
-    protected Preference<String> toastEvent;
+    protected Preference<String> userIdStore;
 
-    protected Preference<String> loadEvent;
+    protected Preference<String> nicknameStore;
 
-    protected Preference<String> dismissEvent;
+    protected Preference<String> userPicStore;
 
     protected abstract int getLayoutId();
 

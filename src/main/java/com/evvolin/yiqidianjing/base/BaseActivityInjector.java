@@ -7,15 +7,15 @@ import com.f2prateek.rx.preferences2.Preference;
  */
 public final class BaseActivityInjector {
 
-    public static void setToastEvent(BaseActivity instance, Preference<String> toastEvent) {
-        instance.toastEvent = toastEvent;
+    public static void setUserIdStore(BaseActivity instance, Preference<String> userIdStore) {
+        instance.userIdStore = userIdStore;
     }
 
-    public static void setLoadEvent(BaseActivity instance, Preference<String> loadEvent) {
-        instance.loadEvent = loadEvent;
+    public static void setNicknameStore(BaseActivity instance, Preference<String> nicknameStore) {
+        instance.nicknameStore = nicknameStore;
     }
 
-    public static void setDismissEvent(BaseActivity instance, Preference<String> dismissEvent) {
-        instance.dismissEvent = dismissEvent;
+    public static void setUserPicStore(BaseActivity instance, Preference<String> userPicStore) {
+        instance.userPicStore = userPicStore;
     }
 }

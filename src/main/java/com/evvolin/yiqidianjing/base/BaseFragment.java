@@ -45,9 +45,9 @@ public abstract class BaseFragment extends RxFragment implements BaseView, HasSu
     @Inject
     DispatchingAndroidInjector<Fragment> childInjector;
 
-    protected Preference<String> dismissEvent;
-    protected Preference<String> loadEvent;
-    protected Preference<String> toastEvent;
+    protected Preference<String> userPicStore;
+    protected Preference<String> nicknameStore;
+    protected Preference<String> userIdStore;
     /**
      * Set once the first fetch has started and reset only in onDestroy, so recreating just the
      * view does not fetch again.

@@ -8,8 +8,8 @@ import dagger.android.DispatchingAndroidInjector;
 
 public final class BaseFragmentInjector {
 
-    public static void setToastEvent(BaseFragment instance, Preference<String> toastEvent) {
-        instance.toastEvent = toastEvent;
+    public static void setUserIdStore(BaseFragment instance, Preference<String> userIdStore) {
+        instance.userIdStore = userIdStore;
     }
 
     /**
@@ -19,11 +19,11 @@ public final class BaseFragmentInjector {
         instance.childInjector = androidInjector;
     }
 
-    public static void setLoadEvent(BaseFragment instance, Preference<String> loadEvent) {
-        instance.loadEvent = loadEvent;
+    public static void setNicknameStore(BaseFragment instance, Preference<String> nicknameStore) {
+        instance.nicknameStore = nicknameStore;
     }
 
-    public static void setDismissEvent(BaseFragment instance, Preference<String> dismissEvent) {
-        instance.dismissEvent = dismissEvent;
+    public static void setUserPicStore(BaseFragment instance, Preference<String> userPicStore) {
+        instance.userPicStore = userPicStore;
     }
 }

@@ -58,9 +58,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             return instance;
         }
 
@@ -98,9 +98,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private LoginFragment injectLoginFragment(LoginFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectLoginPresenter(instance, getLoginPresenter());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectAuthPresenter(instance, getSocialLoginPresenter());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectH5BaseUrl(instance, (String) h5BaseUrlProvider.get());
@@ -132,9 +132,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private InputPhoneFragment injectInputPhoneFragment(InputPhoneFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectPresenter(instance, getLoginPresenter());
             com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectAgreementUrl(instance, (String) h5BaseUrlProvider.get());
             return instance;
@@ -165,9 +165,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserInfoFragment injectUserInfoFragment(UserInfoFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectPresenter(instance, getPresenter());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectNicknamePref(instance, nicknamePrefProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectMobilePref(instance, mobilePrefProvider.get());
@@ -252,9 +252,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private MatchIntroduceFragment injectMatchIntroduceFragment(MatchIntroduceFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentInjector.injectPresenter(instance, getPresenter());
             return instance;
         }
@@ -284,9 +284,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private MatchNameFragment injectMatchNameFragment(MatchNameFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterInjector.injectPresenter(instance, getPresenter());
             return instance;
         }
@@ -316,9 +316,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private CreateMatchFragment injectCreateMatchFragment(CreateMatchFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentInjector.injectPresenter(instance, getPresenter());
             return instance;
         }
@@ -373,9 +373,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private NewsFragment injectNewsFragment(NewsFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, sessionPrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, avatarPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectPresenter(instance, getPresenter());
             com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectGuideShowing(instance, guideShowingProvider.get());
             return instance;

@@ -118,9 +118,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchIndexFragment injectMatchIndexFragment(MatchIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchIndexFragmentInjector.setPresenter(instance, getIndexPresenter());
       // userIdProvider is read again here, separately from the toast-event call above. The two
       // receivers share one object only if that binding is scoped.
@@ -205,9 +205,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private FeedChannelFragment injectFeedChannelFragment(FeedChannelFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       FeedListInjector.injectPresenter(instance, getFeedPresenter());
       return instance;
     }
@@ -271,9 +271,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private PredictionListFragment injectPredictionListFragment(PredictionListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       PredictionListFragmentInjector.injectPresenter(instance, getListPresenter());
       return instance;
     }
@@ -337,9 +337,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchPredictionFragment injectMatchPredictionFragment(MatchPredictionFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchPredictionFragmentInjector.injectPresenter(instance, getPredictionPresenter());
       // This reuses the same provider as the base toast event. Whether both fields receive one
       // shared object depends on that provider's scope.
@@ -403,9 +403,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchAnalysisFragment injectMatchAnalysisFragment(MatchAnalysisFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchAnalysisFragmentInjector.injectPresenter(instance, getAnalysisPresenter());
       return instance;
     }
@@ -551,9 +551,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 

@@ -98,9 +98,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -225,9 +225,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserCenterFragment injectUserCenterFragment(UserCenterFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             // The nickname, user-id, flag and head-picture preferences come from the same four
             // shared providers used for the base events. Only `apiSecretProvider` is unique to
             // this screen.
@@ -346,9 +346,9 @@ public final class AppComponentImpl implements AppComponent {
          * only for the fragments above.
          */
         private ApplySuccessActivity injectApplySuccessActivity(ApplySuccessActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             // The presenter is injected after the base events, so it is created after those fields
             // are in place.
             ApplySuccessActivityInjection.injectPresenter(instance, createPresenter());
@@ -375,9 +375,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAccountActivity injectUserAccountActivity(UserAccountActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -412,9 +412,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserMatchManageActivity injectUserMatchManageActivity(UserMatchManageActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -446,9 +446,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserTeamActivity injectUserTeamActivity(UserTeamActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -480,9 +480,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private ReportActivity injectReportActivity(ReportActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 

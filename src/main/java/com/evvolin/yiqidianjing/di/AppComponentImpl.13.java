@@ -90,9 +90,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -155,9 +155,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private AboutMineActivity injectAboutMineActivity(AboutMineActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -192,9 +192,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private AddAddressActivity injectAddAddressActivity(AddAddressActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -212,9 +212,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private PredictionChannelActivity injectPredictionChannelActivity(PredictionChannelActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -284,9 +284,9 @@ public final class AppComponentImpl implements AppComponent {
      * again, so injecting the same activity twice replaces its presenters with new ones.
      */
     private LeagueDetailActivity injectLeagueDetailActivity(LeagueDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       LeagueDetailInjector.injectPresenter(instance, provideLeagueDetailPresenter());
       LeagueDetailInjector.injectTabPresenter(instance, provideLeagueDetailTabPresenter());
       return instance;
@@ -336,9 +336,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private TopRankActivity injectTopRankActivity(TopRankActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       // The three prefix values are fetched from their providers on every injection, as with the
       // event fields.
       WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
@@ -378,9 +378,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ShopActivity injectShopActivity(ShopActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
       WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
       WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
@@ -419,9 +419,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
       WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
       WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
@@ -459,9 +459,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ApprenticeActivity injectApprenticeActivity(ApprenticeActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -496,9 +496,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ShareCodeActivity injectShareCodeActivity(ShareCodeActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -533,9 +533,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private MentorShipActivity injectMentorShipActivity(MentorShipActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -570,9 +570,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ToolDetailActivity injectToolDetailActivity(ToolDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -607,9 +607,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BeanDetailActivity injectBeanDetailActivity(BeanDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -644,9 +644,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DiamondDetailActivity injectDiamondDetailActivity(DiamondDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -682,9 +682,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private UserCenterPredictionActivity injectMembers(UserCenterPredictionActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 

@@ -108,9 +108,9 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentInjector.setAndroidInjector(instance,
                     supportFragmentInjector());
             // Each get() runs once per injection, in the order toast, load, dismiss.
-            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             return instance;
         }
     }
@@ -170,9 +170,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserCenterPredictionActivity injectMembers(
                 UserCenterPredictionActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -228,9 +228,9 @@ public final class AppComponentImpl implements AppComponent {
          * subcomponent.
          */
         private MyWalletActivity injectMembers(MyWalletActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -279,9 +279,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAddressActivity injectMembers(UserAddressActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }

@@ -167,9 +167,9 @@ public final class AppComponentImpl implements AppComponent {
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       // supportFragmentInjector() is called afresh for each fragment injected.
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 

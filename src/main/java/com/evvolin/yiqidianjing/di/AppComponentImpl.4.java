@@ -288,9 +288,9 @@ public final class AppComponentImpl implements AppComponent {
             // A fresh dispatcher is built for each injected fragment, so child fragments are
             // resolved through the same class-to-builder map.
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             // Two distinct presenters are attached, each made by its own factory from the same
             // module, repository and seeded fragment.
             MyAddMatchFragmentBinder.setPresenter(instance, createPresenter());
@@ -386,9 +386,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private MyPartakeMatchFragment injectMyPartakeMatchFragment(MyPartakeMatchFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             MyPartakeMatchFragmentInjector.setPresenter(instance, createPresenter());
             MyPartakeMatchFragmentInjector.setTournamentPresenter(instance, createDetailsPresenter());
             MyPartakeMatchFragmentInjector.setShareTitleSupplier(instance, nicknameProvider.get());
@@ -473,9 +473,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserAccountFragment injectUserAccountFragment(UserAccountFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             UserAccountFragmentInjector.injectPresenter(instance, createPresenter());
             return instance;
         }

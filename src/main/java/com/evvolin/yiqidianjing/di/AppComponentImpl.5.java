@@ -130,9 +130,9 @@ public final class AppComponentImpl implements AppComponent {
       // BaseFragmentInjector gains a field, each inject method needs the extra call.
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
       // Each get() runs at injection time, once per injected fragment, not once per subcomponent.
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -196,9 +196,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserTeamFragment injectUserTeamFragment(UserTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The presenter is set after the base fields, so the fragment already holds its injector and
       // event values when the presenter field is filled.
       UserTeamFragmentInjector.injectPresenter(instance, createPresenter());
@@ -259,9 +259,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private CreateTeamFragment injectCreateTeamFragment(CreateTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // Set last, after the base fields, following the same order as the other fragments.
       CreateTeamPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -304,9 +304,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private TeamDetailFragment injectTeamDetailFragment(TeamDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The main presenter is injected before the share presenter; both come from separate factory
       // calls on each injection.
       TeamDetailInjector.injectPresenter(instance, createPresenter());
@@ -367,9 +367,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MyApplyListFragment injectMyApplyListFragment(MyApplyListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // Injected after the four base fields.
       MyApplyPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -426,9 +426,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserMatchManageFragment injectUserMatchManageFragment(UserMatchManageFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The presenter is set before the string subject; both follow the four base fields.
       UserMatchManageFragment_MembersInjector.injectPresenter(instance, createPresenter());
       // Takes its value from the same provider as the toast event above, with a separate get()
@@ -554,9 +554,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private PhotoFragment injectPhotoFragment(PhotoFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       PhotoFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }

@@ -131,9 +131,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -272,9 +272,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueTeamFragment injectLeagueTeamFragment(LeagueTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       LeagueTeamFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -344,9 +344,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueNewsFragment injectLeagueNewsFragment(LeagueNewsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       LeagueNewsFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -394,9 +394,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The http, https and jump prefixes come from three separate providers. Swapping any two of
       // them changes which prefix the fragment sees.
       WebViewFragmentFields.setHttpPrefix(instance, h5BaseUrlProvider.get());
@@ -437,9 +437,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchDescribeFragment injectMatchDescribeFragment(MatchDescribeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       DescribePresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -476,9 +476,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ApprenticeFragment injectApprenticeFragment(ApprenticeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       ApprenticePresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -519,9 +519,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchOutsFragment injectMatchOutsFragment(MatchOutsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchOutsFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }

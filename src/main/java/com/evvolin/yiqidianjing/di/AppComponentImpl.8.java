@@ -120,9 +120,9 @@ public final class AppComponentImpl implements AppComponent {
             // The injector is requested from the outer component on each injection, not cached in
             // this subcomponent.
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             AboutMinePresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -190,9 +190,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserMessageFragment injectUserMessageFragment(UserMessageFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             PresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -251,9 +251,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private MyWalletFragment injectMyWalletFragment(MyWalletFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             MyWalletFragmentInjector.injectPresenter(instance, createPresenter());
             // The pay subject is drawn from userIdProvider, the same provider as the toast event
             // above. Whether both fields end up holding one shared object depends on that
@@ -314,9 +314,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserCenterPredictionFragment injectUserCenterPredictionFragment(UserCenterPredictionFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             PredictionPresenterInjector.setPresenter(instance, createPresenter());
             return instance;
         }
@@ -375,9 +375,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private DiamondDetailFragment injectDiamondDetailFragment(DiamondDetailFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             DiamondDetailFragmentInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -432,9 +432,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private BeanDetailFragment injectBeanDetailFragment(BeanDetailFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             BeanDetailPresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -489,9 +489,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private ToolDetailFragment injectToolDetailFragment(ToolDetailFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             ToolDetailPresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -533,9 +533,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 

@@ -69,18 +69,18 @@ public final class AppComponentImpl implements AppComponent {
       homeActivitySubcomponentBuilderProvider;
 
   /**
-   * Feeds setToastEvent for every fragment. It also supplies a second, fragment-specific field in
+   * Feeds setUserIdStore for every fragment. It also supplies a second, fragment-specific field in
    * the feedback, task and stock injections.
    */
   private Provider<com.a.a.a.e_2<String>> userIdProvider;
 
   /**
-   * Feeds setLoadEvent for every fragment, and also the result callback in the nickname injection.
+   * Feeds setNicknameStore for every fragment, and also the result callback in the nickname injection.
    */
   private Provider<com.a.a.a.e_2<String>> nicknameProvider;
 
   /**
-   * Feeds setDismissEvent for every fragment injected here.
+   * Feeds setUserPicStore for every fragment injected here.
    */
   private Provider<com.a.a.a.e_2<String>> userPicProvider;
 
@@ -129,9 +129,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -232,11 +232,11 @@ public final class AppComponentImpl implements AppComponent {
      */
     private SubmitUserFeedBackFragment injectFragment(SubmitUserFeedBackFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       SubmitUserFeedBackFragmentInjector.injectPresenter(instance, createPresenter());
-      // Reads userIdProvider, the same provider that feeds setToastEvent above. The two fields
+      // Reads userIdProvider, the same provider that feeds setUserIdStore above. The two fields
       // get the results of two separate get calls on it.
       SubmitUserFeedBackFragmentInjector.injectUserId(instance, AppComponentImpl.this.userIdProvider.get());
       return instance;
@@ -272,9 +272,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private PhotoViewFragment injectFragment(PhotoViewFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       PhotoViewPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -313,9 +313,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private UserAddressFragment injectFragment(UserAddressFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // h5BaseUrlProvider yields a plain String, unlike the com.a.a.a.e_2 providers used for the base
       // fields.
       UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
@@ -380,11 +380,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private ChangeUserNickFragment injectFragment(ChangeUserNickFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       ChangeUserNickFragmentMembersInjector.injectPresenter(instance, createPresenter());
-      // Reads the same nicknameProvider that feeds setLoadEvent above, using a separate get call.
+      // Reads the same nicknameProvider that feeds setNicknameStore above, using a separate get call.
       ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, nicknameProvider.get());
       return instance;
     }
@@ -420,11 +420,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserTaskFragment injectFragment(UserTaskFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       UserTaskFragmentFieldSetters.setPresenter(instance, createPresenter());
-      // Reads the same userIdProvider that feeds setToastEvent above.
+      // Reads the same userIdProvider that feeds setUserIdStore above.
       UserTaskFragmentFieldSetters.setUserTokenProperty(instance, AppComponentImpl.this.userIdProvider.get());
       UserTaskFragmentFieldSetters.setSignGuideShown(instance, keyGuideIsSignProvider.get());
       UserTaskFragmentFieldSetters.setReadGuideShown(instance, keyGuideIsReadNewsProvider.get());
@@ -466,11 +466,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserCenterStockFragment injectFragment(UserCenterStockFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       UserCenterStockFragmentInjector.injectPresenter(instance, createPresenter());
-      // Reads the same userIdProvider that feeds setToastEvent above.
+      // Reads the same userIdProvider that feeds setUserIdStore above.
       UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.userIdProvider.get());
       UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, uniqueIdProvider.get());
       UserCenterStockFragmentInjector.injectRetrySubject(instance, apiSecretProvider.get());

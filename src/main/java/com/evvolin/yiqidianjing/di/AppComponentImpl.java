@@ -1689,7 +1689,7 @@ public final class AppComponentImpl implements AppComponent {
     com.evvolin.yiqidianjing.DianjingAppInjector.setCrashHandlerSetup(instance, crashHandlerSetupProvider.get());
     com.evvolin.yiqidianjing.DianjingAppInjector.setAnalyticsSdk(instance, analyticsSdkProvider.get());
     // The next three hand out the same instances that the screens' injectors pass to
-    // setToastEvent, setLoadEvent and setDismissEvent.
+    // setUserIdStore, setNicknameStore and setUserPicStore.
     com.evvolin.yiqidianjing.DianjingAppInjector.setTokenStore(instance, userIdProvider.get());
     com.evvolin.yiqidianjing.DianjingAppInjector.setNicknameStore(instance, nicknameProvider.get());
     com.evvolin.yiqidianjing.DianjingAppInjector.setUserPicStore(instance, userPicProvider.get());
@@ -1884,9 +1884,9 @@ public final class AppComponentImpl implements AppComponent {
      * stored at seed time.
      */
     private SplashActivity injectSplashActivity(SplashActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       SplashActivityFieldSetter.setFirstLaunchFlag(activity, firstOpenProvider.get());
       SplashActivityFieldSetter.setBootInfoCache(activity, bootInfoProvider.get());
       SplashActivityFieldSetter.setPresenter(activity, splashPresenter());
@@ -1954,9 +1954,9 @@ public final class AppComponentImpl implements AppComponent {
      * injection from the seeded activity, and the three observers are set last.
      */
     private HomeActivity injectHomeActivity(HomeActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       HomeActivity_MembersInjector.injectViewDecorator(activity, viewWrapperProvider.get());
       HomeActivity_MembersInjector.injectShowEventOnLaunch(activity, firstOpenProvider.get());
       HomeActivity_MembersInjector.injectTokenPref(activity, userIdProvider.get());
@@ -2020,9 +2020,9 @@ public final class AppComponentImpl implements AppComponent {
          * Android injector is set on it.
          */
         private LoginActivity injectLoginActivity(LoginActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2071,9 +2071,9 @@ public final class AppComponentImpl implements AppComponent {
          * Sets toast, load and dismiss events on BindPhoneActivity, in that order.
          */
         private BindPhoneActivity injectMembers(BindPhoneActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2122,9 +2122,9 @@ public final class AppComponentImpl implements AppComponent {
          * UserInfoActivity is injected.
          */
         private UserInfoActivity injectMembers(UserInfoActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2172,9 +2172,9 @@ public final class AppComponentImpl implements AppComponent {
          * Same fixed order as elsewhere: toast, then load, then dismiss.
          */
         private ChangeUserNickActivity injectMembers(ChangeUserNickActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2216,9 +2216,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAccountActivity injectUserAccountActivity(UserAccountActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -2265,9 +2265,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserAddressActivity injectMembers(UserAddressActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2317,9 +2317,9 @@ public final class AppComponentImpl implements AppComponent {
          * package sits under.
          */
         private AddAddressActivity injectMembers(AddAddressActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2353,9 +2353,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private UserCollectionActivity injectUserCollectionActivity(UserCollectionActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -2399,9 +2399,9 @@ public final class AppComponentImpl implements AppComponent {
          * Injects the stock screen with the three event values only.
          */
         private UserCenterStockActivity injectMembers(UserCenterStockActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2452,9 +2452,9 @@ public final class AppComponentImpl implements AppComponent {
          * per call.
          */
         private UserMessageActivity injectMembers(UserMessageActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2503,9 +2503,9 @@ public final class AppComponentImpl implements AppComponent {
          * trigger their own get() calls.
          */
         private AboutMineActivity injectMembers(AboutMineActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2553,9 +2553,9 @@ public final class AppComponentImpl implements AppComponent {
          * Fills the feedback screen with the toast, load and dismiss event values, in that order.
          */
         private SubmitUserFeedBackActivity injectMembers(SubmitUserFeedBackActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -2595,9 +2595,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private SettingsActivity injectSettingsActivity(SettingsActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
             return instance;
         }
 
@@ -2674,9 +2674,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserCenterFragment injectUserCenterFragment(UserCenterFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             // The nickname, user-id, flag and head-picture preferences come from the same four
             // shared providers used for the base events. Only `apiSecretProvider` is unique to
             // this screen.
@@ -2781,9 +2781,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private LoginFragment injectLoginFragment(LoginFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectLoginPresenter(instance, getLoginPresenter());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectSocialLoginPresenter(instance, getSocialLoginPresenter());
             com.evvolin.yiqidianjing.ui.login.LoginFragmentInjector.injectH5BaseUrl(instance, h5BaseUrlProvider.get());
@@ -2841,9 +2841,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private InputPhoneFragment injectInputPhoneFragment(InputPhoneFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectPresenter(instance, getLoginPresenter());
             com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectAgreementUrl(instance, h5BaseUrlProvider.get());
             return instance;
@@ -2902,9 +2902,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserInfoFragment injectUserInfoFragment(UserInfoFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectPresenter(instance, getPresenter());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectNicknamePref(instance, nicknameProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectMobilePref(instance, apiSecretProvider.get());
@@ -2940,11 +2940,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private ChangeUserNickFragment injectFragment(ChangeUserNickFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       ChangeUserNickFragmentMembersInjector.injectPresenter(instance, createPresenter());
-      // Reads the same nicknameProvider that feeds setLoadEvent above, using a separate get call.
+      // Reads the same nicknameProvider that feeds setNicknameStore above, using a separate get call.
       ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, nicknameProvider.get());
       return instance;
     }
@@ -3044,9 +3044,9 @@ public final class AppComponentImpl implements AppComponent {
          */
         private UserAccountFragment injectUserAccountFragment(UserAccountFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             UserAccountFragmentInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -3085,9 +3085,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private UserAddressFragment injectFragment(UserAddressFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // h5BaseUrlProvider yields a plain String (the H5 base URL), unlike the Preference providers used
       // for the base fields.
       UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
@@ -3151,9 +3151,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private AddAddressFragment injectFragment(AddAddressFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       AddAddressFragmentMembersInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -3227,11 +3227,11 @@ public final class AppComponentImpl implements AppComponent {
     private UserCollectionFragment injectUserCollectionFragment(UserCollectionFragment instance) {
       BaseFragmentInjector.setAndroidInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(
+      BaseFragmentInjector.setUserIdStore(
           instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(
+      BaseFragmentInjector.setNicknameStore(
           instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(
+      BaseFragmentInjector.setUserPicStore(
           instance, AppComponentImpl.this.userPicProvider.get());
       // The UserCollect presenter is set before the collect presenter. Moving these calls changes
       // which presenter the fragment holds first during injection.
@@ -3303,11 +3303,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserCenterStockFragment injectFragment(UserCenterStockFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       UserCenterStockFragmentInjector.injectPresenter(instance, createPresenter());
-      // Reads the same userIdProvider that feeds setToastEvent above.
+      // Reads the same userIdProvider that feeds setUserIdStore above.
       UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.userIdProvider.get());
       UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, uniqueIdProvider.get());
       UserCenterStockFragmentInjector.injectRetrySubject(instance, apiSecretProvider.get());
@@ -3372,9 +3372,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private UserMessageFragment injectUserMessageFragment(UserMessageFragment instance) {
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             PresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -3445,9 +3445,9 @@ public final class AppComponentImpl implements AppComponent {
             // The injector is requested from the outer component on each injection, not cached in
             // this subcomponent.
             BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-            BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             AboutMinePresenterInjector.injectPresenter(instance, createPresenter());
             return instance;
         }
@@ -3527,11 +3527,11 @@ public final class AppComponentImpl implements AppComponent {
      */
     private SubmitUserFeedBackFragment injectFragment(SubmitUserFeedBackFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       SubmitUserFeedBackFragment_MembersInjector.injectPresenter(instance, createPresenter());
-      // Reads userIdProvider, the same provider that feeds setToastEvent above. The two fields
+      // Reads userIdProvider, the same provider that feeds setUserIdStore above. The two fields
       // get the results of two separate get calls on it.
       SubmitUserFeedBackFragment_MembersInjector.injectUserIdOptional(instance, AppComponentImpl.this.userIdProvider.get());
       return instance;
@@ -3607,9 +3607,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The presenter gets seedInstance, not the instance argument. A null from the module throws
       // here.
       SettingsFragment_MembersInjector.injectPresenter(
@@ -3692,9 +3692,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MatchIndexFragment injectMatchIndexFragment(MatchIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchIndexFragmentInjector.setPresenter(instance, getIndexPresenter());
       // userIdProvider is read again here, separately from the toast-event call above. The two
       // receivers share one object only if that binding is scoped.
@@ -3779,9 +3779,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private FeedChannelFragment injectFeedChannelFragment(FeedChannelFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       FeedListInjector.injectPresenter(instance, getFeedPresenter());
       return instance;
     }
@@ -3870,9 +3870,9 @@ public final class AppComponentImpl implements AppComponent {
 
         private NewsFragment injectNewsFragment(NewsFragment instance) {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+            com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectPresenter(instance, getPresenter());
             com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectGuideSubject(instance, keyGuideIsReadNewsProvider.get());
             return instance;
@@ -3934,9 +3934,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private PhotoFragment injectPhotoFragment(PhotoFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       PhotoFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -3988,9 +3988,9 @@ public final class AppComponentImpl implements AppComponent {
      * preference. The login setter reads userIdProvider separately from the base toast setter.
      */
     private FeedDetailActivity injectFeedDetailActivity(FeedDetailActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       WebViewActivityFields.setHttpPrefix(activity, baseUrlProvider.get());
       WebViewActivityFields.setHttpsPrefix(activity, h5BaseUrlProvider.get());
       WebViewActivityFields.setJumpPrefix(activity, hybridBaseUrlProvider.get());
@@ -4061,9 +4061,9 @@ public final class AppComponentImpl implements AppComponent {
          * set.
          */
         private PhotoViewActivity injectMembers(PhotoViewActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -4117,9 +4117,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private PhotoViewFragment injectFragment(PhotoViewFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       PhotoViewPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -4185,9 +4185,9 @@ public final class AppComponentImpl implements AppComponent {
      * fresh repository get() on every call.
      */
     private TopicDetailActivity injectActivity(TopicDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       TopicDetailActivity_MembersInjector.injectSharePresenter(instance, TopicSharePresenterModule_ProvidePresenterFactory.providePresenter(sharePresenterModule, dataRepositoryProvider.get(), topicActivity));
       return instance;
     }
@@ -4249,9 +4249,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private TopicDetailFragment injectTopicDetailFragment(TopicDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       TopicDetailFragment_MembersInjector.injectDetailPresenter(instance, TopicDetailPresenterModule_ProvidePresenterFactory.providePresenter(presenterModule, dataRepositoryProvider.get(), seedInstance));
       TopicDetailFragment_MembersInjector.injectFollowPresenter(instance, TopicDetailPresenterModule_ProvideTopicFollowPresenterFactory.provideTopicFollowPresenter(presenterModule, dataRepositoryProvider.get(), seedInstance));
       return instance;
@@ -4328,9 +4328,9 @@ public final class AppComponentImpl implements AppComponent {
     private MyTopicActivitySubcomponentImpl(MyTopicActivitySubcomponentBuilder builder) {}
 
     private MyTopicActivity injectMyTopicActivity(MyTopicActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -4350,9 +4350,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MyTopicFragment injectMyTopicFragment(MyTopicFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The presenter is built from the module, the repository and the fragment copied in
       // initialize. A null result throws NullPointerException with the given message.
       MyTopicFragment_MembersInjector.injectPresenter(instance, Preconditions.checkNotNull(MyTopicPresenterModule_ProvidePresenterFactory.providePresenter(myTopicPresenterModule, dataRepositoryProvider.get(), myTopicFragment), "Cannot return null from a non-@Nullable @Provides method"));
@@ -4424,9 +4424,9 @@ public final class AppComponentImpl implements AppComponent {
     private ChooseFollowTagActivitySubcomponentImpl(ChooseFollowTagActivitySubcomponentBuilder builder) {}
 
     private ChooseFollowTagActivity injectChooseFollowTagActivity(ChooseFollowTagActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -4470,9 +4470,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ChooseFollowTagFragment injectChooseFollowTagFragment(ChooseFollowTagFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       ChooseFollowTagFragment_MembersInjector.injectPresenter(instance, Preconditions.checkNotNull(ChooseFollowTagPresenterModule_ProvidePresenterFactory.providePresenter(chooseFollowTagPresenterModule, dataRepositoryProvider.get(), seedInstance), "Cannot return null from a non-@Nullable @Provides method"));
       return instance;
     }
@@ -4488,9 +4488,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private ReportActivity injectReportActivity(ReportActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -4526,9 +4526,9 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         private CommentListActivity injectCommentListActivity(CommentListActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+            BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
             return instance;
         }
 
@@ -4658,11 +4658,11 @@ public final class AppComponentImpl implements AppComponent {
     private ReportFragment injectReportFragment(ReportFragment instance) {
       BaseFragmentInjector.setAndroidInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(
+      BaseFragmentInjector.setUserIdStore(
           instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(
+      BaseFragmentInjector.setNicknameStore(
           instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(
+      BaseFragmentInjector.setUserPicStore(
           instance, AppComponentImpl.this.userPicProvider.get());
       ReportPresenterInjector.injectPresenter(instance, reportPresenter());
       return instance;
@@ -4738,11 +4738,11 @@ public final class AppComponentImpl implements AppComponent {
     private CommentListFragment injectCommentListFragment(CommentListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(
           instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(
+      BaseFragmentInjector.setUserIdStore(
           instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(
+      BaseFragmentInjector.setNicknameStore(
           instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(
+      BaseFragmentInjector.setUserPicStore(
           instance, AppComponentImpl.this.userPicProvider.get());
       // The comment presenter is injected before the like presenter.
       CommentFragmentInjector.injectPresenter(instance, providePresenter());
@@ -4791,9 +4791,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private TopRankActivity injectTopRankActivity(TopRankActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       // The three prefix values are fetched from their providers on every injection, as with the
       // event fields.
       WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
@@ -4833,9 +4833,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ShopActivity injectShopActivity(ShopActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
       WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
       WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
@@ -4874,9 +4874,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private WebViewActivity injectWebViewActivity(WebViewActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
       WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
       WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
@@ -4914,9 +4914,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ApprenticeActivity injectApprenticeActivity(ApprenticeActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -4951,9 +4951,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ShareCodeActivity injectShareCodeActivity(ShareCodeActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -4988,9 +4988,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private MentorShipActivity injectMentorShipActivity(MentorShipActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -5043,9 +5043,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ApprenticeFragment injectApprenticeFragment(ApprenticeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       ApprenticePresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -5122,9 +5122,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ShareCodeFragment injectShareCodeFragment(ShareCodeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The share presenter is created and set before the second presenter. Each creation makes
       // its own repository get() call.
       ShareCodeInjector.injectSharePresenter(instance, provideShareCodePresenter());
@@ -5180,9 +5180,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MentorShipFragment injectMentorShipFragment(MentorShipFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -5225,9 +5225,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The http, https and jump prefixes come from three separate providers. Swapping any two of
       // them changes which prefix the fragment sees.
       WebViewFragmentFields.setHttpPrefix(instance, h5BaseUrlProvider.get());
@@ -5283,9 +5283,9 @@ public final class AppComponentImpl implements AppComponent {
          * activity.
          */
         private UserTaskActivity injectMembers(UserTaskActivity instance) {
-            BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-            BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-            BaseActivityInjector.setDismissEvent(
+            BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+            BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+            BaseActivityInjector.setUserPicStore(
                     instance, userPicProvider.get());
             return instance;
         }
@@ -5342,11 +5342,11 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserTaskFragment injectFragment(UserTaskFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       UserTaskFragmentFieldSetters.injectPresenter(instance, createPresenter());
-      // Reads the same userIdProvider that feeds setToastEvent above.
+      // Reads the same userIdProvider that feeds setUserIdStore above.
       UserTaskFragmentFieldSetters.injectUserTokenProperty(instance, AppComponentImpl.this.userIdProvider.get());
       UserTaskFragmentFieldSetters.injectSignGuideShown(instance, keyGuideIsSignProvider.get());
       UserTaskFragmentFieldSetters.injectReadGuideShown(instance, keyGuideIsReadNewsProvider.get());
@@ -5393,9 +5393,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private PredictionChannelActivity injectPredictionChannelActivity(PredictionChannelActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -5451,9 +5451,9 @@ public final class AppComponentImpl implements AppComponent {
     private PredictionChannelFragment injectPredictionChannelFragment(
         PredictionChannelFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       PredictionChannelPresenterBinder.bindPresenter(instance, providePresenterInstance());
       return instance;
     }
@@ -5516,9 +5516,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private PredictionListFragment injectPredictionListFragment(PredictionListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       PredictionListFragmentInjector.injectPresenter(instance, getListPresenter());
       return instance;
     }
@@ -5584,9 +5584,9 @@ public final class AppComponentImpl implements AppComponent {
      * avatar preferences that the share card reads.
      */
     private MatchDetailActivity injectMatchDetailActivity(MatchDetailActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       // The share presenter is created before the detail presenter. Both use the activity seeded
       // into the builder.
       MatchDetailActivityMembersInjector.injectDispatchingInjector(activity, sharePresenter());
@@ -5649,9 +5649,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchInfoFragment injectMatchInfoFragment(MatchInfoFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -5709,9 +5709,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchPredictionFragment injectMatchPredictionFragment(MatchPredictionFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchPredictionFragmentInjector.injectPresenter(instance, getPredictionPresenter());
       // This reuses the same provider as the base toast event. Whether both fields receive one
       // shared object depends on that provider's scope.
@@ -5772,9 +5772,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchNewsFragment injectMatchNewsFragment(MatchNewsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchNewsPresenterInjector.injectPresenter(instance, getNewsPresenter());
       return instance;
     }
@@ -5835,9 +5835,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchAnalysisFragment injectMatchAnalysisFragment(MatchAnalysisFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchAnalysisFragmentInjector.injectPresenter(instance, getAnalysisPresenter());
       return instance;
     }
@@ -5895,9 +5895,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserCenterPredictionActivity injectMembers(
         UserCenterPredictionActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(
           instance, userPicProvider.get());
       return instance;
     }
@@ -5951,9 +5951,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserCenterPredictionFragment injectUserCenterPredictionFragment(UserCenterPredictionFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       PredictionPresenterInjector.setPresenter(instance, createPresenter());
       return instance;
     }
@@ -5998,9 +5998,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueIndexFragment injectLeagueIndexFragment(LeagueIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -6062,9 +6062,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment injectLeagueFragment(com.evvolin.yiqidianjing.ui.league.index.pro_league.LeagueFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       LeagueFragmentInjector.injectPresenter(instance, provideProPresenterNonNullInstance());
       return instance;
     }
@@ -6124,9 +6124,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private SelfLeagueFragment injectSelfLeagueFragment(SelfLeagueFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       SelfLeagueInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6194,9 +6194,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private LeagueDetailActivity injectLeagueDetailActivity(LeagueDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       LeagueDetailInjector.injectPresenter(instance, provideLeagueDetailPresenter());
       LeagueDetailInjector.injectTabPresenter(instance, provideLeagueDetailTabPresenter());
       return instance;
@@ -6259,9 +6259,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchDescribeFragment injectMatchDescribeFragment(MatchDescribeFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       DescribePresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6326,9 +6326,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueTeamFragment injectLeagueTeamFragment(LeagueTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       LeagueTeamFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6397,9 +6397,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueScheduleFragment injectLeagueScheduleFragment(LeagueScheduleFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       LeagueScheduleFragmentMembersInjector.injectPresenter(
           instance, provideLeaguePresenterInstance());
       return instance;
@@ -6461,9 +6461,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchOutsFragment injectMatchOutsFragment(MatchOutsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchOutsFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6525,9 +6525,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private LeagueNewsFragment injectLeagueNewsFragment(LeagueNewsFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       LeagueNewsFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -6574,9 +6574,9 @@ public final class AppComponentImpl implements AppComponent {
     private CreateMatchActivitySubcomponentImpl(CreateMatchActivitySubcomponentBuilder builder) {}
 
     private CreateMatchActivity injectCreateMatchActivity(CreateMatchActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       CreateMatchActivityInjector.injectMatchName(activity, h5BaseUrlProvider.get());
       return activity;
     }
@@ -6660,9 +6660,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private CreateMatchFragment injectCreateMatchFragment(CreateMatchFragment instance) {
       com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       com.evvolin.yiqidianjing.ui.add_match.CreateMatchFragmentInjector.injectPresenter(instance, getPresenter());
       return instance;
     }
@@ -6673,9 +6673,9 @@ public final class AppComponentImpl implements AppComponent {
     private MatchNameActivitySubcomponentImpl(MatchNameActivitySubcomponentBuilder builder) {}
 
     private MatchNameActivity injectMatchNameActivity(MatchNameActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       return activity;
     }
 
@@ -6758,9 +6758,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchNameFragment injectMatchNameFragment(MatchNameFragment instance) {
       com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       com.evvolin.yiqidianjing.ui.add_match.match_name.MatchNamePresenterInjector.injectPresenter(instance, getPresenter());
       return instance;
     }
@@ -6775,9 +6775,9 @@ public final class AppComponentImpl implements AppComponent {
     private MatchIntroduceActivitySubcomponentImpl(MatchIntroduceActivitySubcomponentBuilder builder) {}
 
     private MatchIntroduceActivity injectMatchIntroduceActivity(MatchIntroduceActivity activity) {
-      BaseActivityInjector.setToastEvent(activity, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(activity, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(activity, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       return activity;
     }
 
@@ -6860,9 +6860,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MatchIntroduceFragment injectMatchIntroduceFragment(MatchIntroduceFragment instance) {
       com.evvolin.yiqidianjing.base.BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       com.evvolin.yiqidianjing.ui.add_match.match_describe.MatchIntroduceFragmentInjector.injectPresenter(instance, getPresenter());
       return instance;
     }
@@ -6873,9 +6873,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private UserMatchManageActivity injectUserMatchManageActivity(UserMatchManageActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -6947,9 +6947,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserMatchManageFragment injectUserMatchManageFragment(UserMatchManageFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The presenter is set before the string subject; both follow the four base fields.
       UserMatchManageFragment_MembersInjector.injectPresenter(instance, createPresenter());
       // Takes its value from the same provider as the toast event above, with a separate get()
@@ -7024,9 +7024,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MyAddMatchFragment injectMyAddMatchFragment(MyAddMatchFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MyAddMatchFragmentBinder.setPresenter(instance, createDetailsPresenter());
       MyAddMatchFragmentBinder.setShareTitleSupplier(instance, nicknameProvider.get());
       MyAddMatchFragmentBinder.setShareUrlSupplier(instance, userPicProvider.get());
@@ -7105,9 +7105,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MyPartakeMatchFragment injectMyPartakeMatchFragment(MyPartakeMatchFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MyPartakeMatchFragmentInjector.injectPresenter(instance, createDetailsPresenter());
       MyPartakeMatchFragmentInjector.injectSharePresenter(instance, createPresenter());
       MyPartakeMatchFragmentInjector.injectImageProvider(instance, nicknameProvider.get());
@@ -7156,9 +7156,9 @@ public final class AppComponentImpl implements AppComponent {
      * only for the fragments above.
      */
     private ApplySuccessActivity injectApplySuccessActivity(ApplySuccessActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       // The presenter is injected after the base events, so it is created after those fields
       // are in place.
       ApplySuccessActivity_MembersInjector.injectPresenter(instance, createPresenter());
@@ -7206,9 +7206,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private CreateTeamActivity injectCreateTeamActivity(CreateTeamActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -7244,9 +7244,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private TeamDetailActivity injectTeamDetailActivity(TeamDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -7278,9 +7278,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private UserTeamActivity injectUserTeamActivity(UserTeamActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       return instance;
     }
 
@@ -7361,9 +7361,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private UserTeamFragment injectUserTeamFragment(UserTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The presenter is set after the base fields, so the fragment already holds its injector and
       // event values when the presenter field is filled.
       UserTeamFragmentInjector.injectPresenter(instance, createPresenter());
@@ -7424,9 +7424,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private CreateTeamFragment injectCreateTeamFragment(CreateTeamFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // Set last, after the base fields, following the same order as the other fragments.
       CreateTeamPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -7492,9 +7492,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private TeamDetailFragment injectTeamDetailFragment(TeamDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The main presenter is injected before the share presenter; both come from separate factory
       // calls on each injection.
       TeamDetailInjector.injectPresenter(instance, createPresenter());
@@ -7555,9 +7555,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private MyApplyListFragment injectMyApplyListFragment(MyApplyListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // Injected after the four base fields.
       MyApplyPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -7615,9 +7615,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private TeamApplyListFragment injectTeamApplyListFragment(TeamApplyListFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // Set after the base fields, matching the other subcomponents.
       TeamApplyListInjector.injectPresenter(instance, createPresenter());
       return instance;
@@ -7651,9 +7651,9 @@ public final class AppComponentImpl implements AppComponent {
      * subcomponent.
      */
     private MyWalletActivity injectMembers(MyWalletActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(
           instance, userPicProvider.get());
       return instance;
     }
@@ -7707,9 +7707,9 @@ public final class AppComponentImpl implements AppComponent {
      */
     private MyWalletFragment injectMyWalletFragment(MyWalletFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       MyWalletFragment_MembersInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7764,9 +7764,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private DiamondDetailFragment injectDiamondDetailFragment(DiamondDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       DiamondDetailFragment_MembersInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7821,9 +7821,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private BeanDetailFragment injectBeanDetailFragment(BeanDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       BeanDetailFragment_MembersInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7878,9 +7878,9 @@ public final class AppComponentImpl implements AppComponent {
 
     private ToolDetailFragment injectToolDetailFragment(ToolDetailFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, AppComponentImpl.this.supportFragmentInjector());
-      BaseFragmentInjector.setToastEvent(instance, AppComponentImpl.this.userIdProvider.get());
-      BaseFragmentInjector.setLoadEvent(instance, AppComponentImpl.this.nicknameProvider.get());
-      BaseFragmentInjector.setDismissEvent(instance, AppComponentImpl.this.userPicProvider.get());
+      BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
+      BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
+      BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
       ToolDetailPresenterInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7921,9 +7921,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private ToolDetailActivity injectToolDetailActivity(ToolDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -7958,9 +7958,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private BeanDetailActivity injectBeanDetailActivity(BeanDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 
@@ -7995,9 +7995,9 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     private DiamondDetailActivity injectDiamondDetailActivity(DiamondDetailActivity instance) {
-      BaseActivityInjector.setToastEvent(instance, userIdProvider.get());
-      BaseActivityInjector.setLoadEvent(instance, nicknameProvider.get());
-      BaseActivityInjector.setDismissEvent(instance, userPicProvider.get());
+      BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
+      BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
+      BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       return instance;
     }
 

@@ -212,7 +212,7 @@ public class LeagueDetailActivity extends BaseActivity implements OnTabSelectLis
             return;
         }
         // Uses the current mLeagueName, which is the server name once showLeagueInfo has run.
-        ShareLeagueFragment leagueFragment = ShareLeagueFragment.newInstance(tournamentId, mLeagueName, loadEvent.get(), dismissEvent.get());
+        ShareLeagueFragment leagueFragment = ShareLeagueFragment.newInstance(tournamentId, mLeagueName, nicknameStore.get(), userPicStore.get());
         FragmentUtils.addFragment(getSupportFragmentManager(), leagueFragment);
     }
 
