@@ -40,9 +40,9 @@ public final class FeedChannelFragment extends BaseFragment implements FeedListC
     FeedListContract.FeedListPresenter presenter;
 
     /**
-     * Factory despite its name: returns a new fragment with empty arguments.
+     * Returns a new fragment with empty arguments.
      */
-    public static FeedChannelFragment handleBackPress() {
+    public static FeedChannelFragment newInstance() {
         Bundle bundle = new Bundle();
         FeedChannelFragment fragment = new FeedChannelFragment();
         fragment.setArguments(bundle);

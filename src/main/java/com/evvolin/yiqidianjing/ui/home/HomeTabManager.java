@@ -71,7 +71,7 @@ class HomeTabManager {
         }
         if (fragment == null) {
             // 新生
-            fragment = FeedChannelFragment.handleBackPress();
+            fragment = FeedChannelFragment.newInstance();
             FragmentUtils.addFragment(activityRef.get().getSupportFragmentManager(), fragment, R.id.fragment_container);
         }
         fragmentCache.put(FeedChannelFragment.class.getSimpleName(), fragment);
@@ -115,7 +115,7 @@ class HomeTabManager {
         }
         if (fragment == null) {
             // 新生
-            fragment = UserCenterFragment.handleBackPress();
+            fragment = UserCenterFragment.newInstance();
             FragmentUtils.addFragment(activityRef.get().getSupportFragmentManager(), fragment, R.id.fragment_container);
         }
         fragmentCache.put(UserCenterFragment.class.getSimpleName(), fragment);

@@ -90,10 +90,9 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
             fgCenterRecordsCountTv;
 
     /**
-     * Builds the fragment with an empty arguments bundle; despite the name, it handles no back
-     * press.
+     * Builds the fragment with an empty arguments bundle.
      */
-    public static UserCenterFragment handleBackPress() {
+    public static UserCenterFragment newInstance() {
         Bundle bundle = new Bundle();
         UserCenterFragment fragment = new UserCenterFragment();
         fragment.setArguments(bundle);
