@@ -10,7 +10,7 @@ public interface UserAddressContract {
         /**
          * Called by the presenter after addresses were deleted successfully.
          */
-        void handleBackPress();
+        void onDeleteSuccess();
     }
 
     interface UserAddressPresenter extends Presenter {

@@ -138,7 +138,7 @@ public final class UserAddressFragment extends
      * mode.
      */
     @Override
-    public void handleBackPress() {
+    public void onDeleteSuccess() {
         showToast(getString(R.string.delete_success));
         presenter.loadAddresses();
     }

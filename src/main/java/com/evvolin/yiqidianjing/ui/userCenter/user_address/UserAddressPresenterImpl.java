@@ -34,7 +34,7 @@ class UserAddressPresenterImpl extends BasePresenter
                 .subscribe(new Consumer<DeleteAddressResponse>() {
                     @Override
                     public void accept(DeleteAddressResponse deleteAddress) throws Exception {
-                            view.handleBackPress();
+                            view.onDeleteSuccess();
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -7,7 +7,7 @@ public interface SubmitUserFeedBackContract {
     /**
      * Called once feedback has been submitted successfully.
      */
-    void handleBackPress();
+    void onSubmitSuccess();
   }
 
   interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {

@@ -197,7 +197,7 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
   }
 
   @Override
-  public void handleBackPress() {
+  public void onSubmitSuccess() {
     // Reached after a successful submit. It shows the confirmation toast and closes the screen.
     ToastUtils.showToast(getString(R.string.per_center_submit_context));
     getActivity().finish();

@@ -33,7 +33,7 @@ class SubmitUserFeedBackPresenter extends BasePresenter<DianjingRepository, Subm
                     public void accept(final SubmitFeedbackResponse submitFeedbackResponse) throws Exception {
                         // The response body is ignored, so any successful response closes the
                         // screen.
-                        view.handleBackPress();
+                        view.onSubmitSuccess();
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -19,6 +19,6 @@ public interface UserInfoContract {
         /**
          * Called after a successful logout, not only when back is pressed.
          */
-        void handleBackPress();
+        void onLogoutSuccess();
     }
 }

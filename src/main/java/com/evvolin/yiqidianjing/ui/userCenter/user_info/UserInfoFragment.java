@@ -80,7 +80,7 @@ public final class UserInfoFragment extends BaseFragment
 
     /**
      * The dialog is dismissed before presenter.logout runs. The rest of the logout happens in
-     * handleBackPress, once the server call succeeds.
+     * onLogoutSuccess, once the server call succeeds.
      */
     private void showExitLoginDialog() {
         new ExitLoginDialog(new ExitLoginDialog.OnLoginClickListener() {
@@ -112,7 +112,7 @@ public final class UserInfoFragment extends BaseFragment
     }
 
     @Override
-    public void handleBackPress() {
+    public void onLogoutSuccess() {
         mobilePref.delete();
         nicknamePref.delete();
         sessionPref.delete();

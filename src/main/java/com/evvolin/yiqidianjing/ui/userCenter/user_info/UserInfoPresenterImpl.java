@@ -54,14 +54,14 @@ class UserInfoPresenterImpl extends BasePresenter<DianjingRepository, UserInfoCo
 
     @Override
     public void logout() {
-        // handleBackPress runs only on success. On failure, only showError runs, and the screen
+        // onLogoutSuccess runs only on success. On failure, only showError runs, and the screen
         // stays open.
         addDisposable(model.exitLogin()
                 .compose(RxUtils.applySchedulers(view, false))
                 .subscribe(new Consumer<ExitLoginResponse>() {
                     @Override
                     public void accept(ExitLoginResponse exitLoginResponse) {
-                        view.handleBackPress();
+                        view.onLogoutSuccess();
                     }
                 }, new Consumer<Throwable>() {
                     @Override

@@ -10,7 +10,7 @@ public interface ChangeUserNickContract {
         /**
          * Called only after the nickname update succeeded.
          */
-        void handleBackPress();
+        void onUpdateNickSuccess();
     }
 
     interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {

@@ -155,7 +155,7 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
      * with RESULT_OK.
      */
     @Override
-    public void handleBackPress() {
+    public void onUpdateNickSuccess() {
         ToastUtils.showToast(getString(R.string.update_nick_success_msg));
         String newUserName = etInputNick.getText().toString().trim();
         resultCallback.set(newUserName);

@@ -19,13 +19,13 @@ class ChangeUserNickPresenter extends BasePresenter<DianjingRepository, ChangeUs
     @Override
     public void updateNick(String name) {
         // The request is registered with addDisposable so it can be cancelled. Success closes the
-        // screen through handleBackPress; failure shows the throwable's message as a toast.
+        // screen through onUpdateNickSuccess; failure shows the throwable's message as a toast.
         addDisposable(model.changeUserName(name)
                 .compose(RxUtils.<ChangeUserNameResponse>applySchedulers(view, false))
                 .subscribe(new Consumer<ChangeUserNameResponse>() {
                     @Override
                     public void accept(ChangeUserNameResponse changeUserNameResponse) {
-                        view.handleBackPress();
+                        view.onUpdateNickSuccess();
                     }
                 },new Consumer<Throwable>() {
                     @Override

@@ -30,6 +30,6 @@ public interface AddAddressContract {
         /**
          * Called by the presenter after an address is created or updated successfully.
          */
-        void handleBackPress();
+        void onSaveSuccess();
     }
 }

@@ -354,7 +354,7 @@ public final class AddAddressFragment extends BaseFragment implements AddAddress
      * caller.
      */
     @Override
-    public void handleBackPress() {
+    public void onSaveSuccess() {
         showToast(pageFlag == 0 ? "\u5730\u5740\u6dfb\u52a0\u6210\u529f" : "\u5730\u5740\u66f4\u65b0\u6210\u529f");
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();

@@ -97,14 +97,14 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
 
     @Override
     public void createAddress(AddressForm forms) {
-        // On success the screen closes through handleBackPress; on failure it stays open and
+        // On success the screen closes through onSaveSuccess; on failure it stays open and
         // showError is called. updateAddress follows the same rule.
         addDisposable(model.createAddress(forms)
                 .compose(RxUtils.<CreateAddressResponse>applySchedulers(view,false))
                 .subscribe(new io.reactivex.functions.Consumer<CreateAddressResponse>() {
                     @Override
                     public void accept(CreateAddressResponse createAddressResponse) {
-                        view.handleBackPress();
+                        view.onSaveSuccess();
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
@@ -121,7 +121,7 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
         .subscribe(new io.reactivex.functions.Consumer<UpdateAddressResponse>() {
             @Override
             public void accept(UpdateAddressResponse updateAddressResponse) {
-                view.handleBackPress();
+                view.onSaveSuccess();
             }
         }, new io.reactivex.functions.Consumer<Throwable>() {
             @Override
