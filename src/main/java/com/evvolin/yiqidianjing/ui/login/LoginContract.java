@@ -16,7 +16,7 @@ public interface LoginContract {
     }
 
     interface View2 extends BaseView {
-        void handleBackPress();
+        void startVerifyCodeCountdown();
         /**
          * The code passed here is the same WeChat code that led to this callback.
          */

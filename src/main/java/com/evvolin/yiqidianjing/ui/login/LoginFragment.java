@@ -274,7 +274,7 @@ public final class LoginFragment extends BaseFragment implements SplashContract.
     }
 
     @Override
-    public void handleBackPress() {
+    public void startVerifyCodeCountdown() {
         // Shows the sent toast, blocks repeat taps and starts a 60-tick countdown on the button.
         ToastUtils.show(getString(R.string.action_get_verify_code_success));
         btnVerifyCode.setClickable(false);

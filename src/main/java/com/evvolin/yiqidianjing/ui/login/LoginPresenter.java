@@ -113,11 +113,11 @@ class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.Vie
     @Override
     public void requestVerifyCode(String phone) {
         // The view's countdown starts before the request is made.
-        view.handleBackPress();
+        view.startVerifyCodeCountdown();
         addDisposable(model.verifyPhone(phone).compose(RxUtils.applySchedulers(view, false)).subscribe(new Consumer<VerifyPhoneResponse>() {
             @Override
             public void accept(VerifyPhoneResponse verifyPhoneResponse) {
-                view.handleBackPress();
+                view.startVerifyCodeCountdown();
             }
         }, new Consumer<Throwable>() {
             @Override

@@ -104,7 +104,7 @@ public final class InputPhoneFragment extends BaseFragment implements LoginPhone
      * countdown, and the button stays unclickable until a tick of 0 or below restores it.
      */
     @Override
-    public void handleBackPress() {
+    public void startVerifyCodeCountdown() {
         ToastUtils.showToast(getString(R.string.action_get_verify_code_success));
         editVerifyCode.requestFocus();
         //倒计时

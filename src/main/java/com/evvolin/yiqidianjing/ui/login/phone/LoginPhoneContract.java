@@ -8,7 +8,7 @@ public interface LoginPhoneContract {
         /**
          * The presenter invokes this after a verification code is sent, not on a back press.
          */
-        void handleBackPress();
+        void startVerifyCodeCountdown();
     }
     interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
         void requestVerifyCode(String phoneNum);

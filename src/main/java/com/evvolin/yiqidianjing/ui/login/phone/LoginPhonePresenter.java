@@ -24,9 +24,9 @@ class LoginPhonePresenter extends BasePresenter<DianjingRepository, LoginPhoneCo
                 .subscribe(new Consumer<VerifyPhoneResponse>() {
                     @Override
                     public void accept(VerifyPhoneResponse response) {
-                        // Success only starts the countdown via handleBackPress. On failure
+                        // Success only starts the countdown via startVerifyCodeCountdown. On failure
                         // showError runs instead and the button stays clickable.
-                        view.handleBackPress();
+                        view.startVerifyCodeCountdown();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
