@@ -15,7 +15,7 @@ public interface DescribeContract {
 
         void showApplySuccess(int teamId);
 
-        void handleBackPress();
+        void openCreateTeam();
     }
 
     interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {

@@ -51,7 +51,7 @@ class DescribePresenterImpl extends BasePresenter<DianjingRepository, DescribeCo
                                 view.showApplySuccess(response.getTeamId());
                                 break;
                             case 1:
-                                view.handleBackPress();
+                                view.openCreateTeam();
                                 break;
                             default:
                                 view.showToast(response.getMsg());

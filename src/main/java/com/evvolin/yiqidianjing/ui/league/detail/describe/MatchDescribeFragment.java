@@ -199,7 +199,7 @@ public final class MatchDescribeFragment extends BaseFragment implements Describ
     }
 
     @Override
-    public void handleBackPress() {
+    public void openCreateTeam() {
         // Reached when an application returns code 1. Opens team creation with mode 1.
         startActivity(CreateTeamActivity.createIntent(getContext(),1));
     }

@@ -29,6 +29,6 @@ public interface MatchAnalysisContract {
         /**
          * Called instead of any show method when the response has no analysis section at all.
          */
-        void handleBackPress();
+        void showNoData();
     }
 }

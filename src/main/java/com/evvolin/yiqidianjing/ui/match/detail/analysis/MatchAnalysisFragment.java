@@ -93,7 +93,7 @@ public class MatchAnalysisFragment extends BaseFragment implements MatchAnalysis
     }
 
     @Override
-    public void handleBackPress() {
+    public void showNoData() {
         View messageLayout = LayoutInflater.from(getContext()).inflate(R.layout.item_message, null, false);
         ((TextView) messageLayout.findViewById(R.id.tv_state)).setText("暂无数据");
         messageLayout.findViewById(R.id.btn_refresh).setVisibility(View.GONE);

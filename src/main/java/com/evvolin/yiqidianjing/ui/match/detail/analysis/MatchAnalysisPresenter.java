@@ -177,7 +177,7 @@ class MatchAnalysisPresenter extends BasePresenter<DianjingRepository, MatchAnal
                                          && StringUtils.isEmpty(teamAnalysis.getHomeRecentMatch())
                                          && StringUtils.isEmpty(teamAnalysis.getGuestRecentMatch())
                                 ) {
-                                    view.handleBackPress();
+                                    view.showNoData();
                                     return;
                                 }
                                 if(teamAnalysis.getBattleInfo() != null) {

@@ -16,7 +16,7 @@ public interface MatchPredictionContract {
   }
 
   interface View2 extends com.evvolin.yiqidianjing.mvp.ListView<Market> {
-    void handleBackPress();
+    void onPredictSuccess();
     void showMatchQueue(GetMatchQueueListResponse response);
   }
 }

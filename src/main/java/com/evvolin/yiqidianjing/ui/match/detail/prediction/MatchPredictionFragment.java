@@ -154,7 +154,7 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
    * Runs after a prediction is submitted. It needs a host that implements Listener, since listener
    * is only set in onAttach.
    */
-  @Override public void handleBackPress() {
+  @Override public void onPredictSuccess() {
     reloadData();
     listener.onRefreshRequested();
   }

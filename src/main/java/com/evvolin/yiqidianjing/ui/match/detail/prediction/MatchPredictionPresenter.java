@@ -90,9 +90,9 @@ class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPr
             .subscribe(new Consumer<GetMatchQueueResponse>() {
               @Override
               public void accept(GetMatchQueueResponse response) {
-                // The response body is ignored. Success only triggers handleBackPress, which
+                // The response body is ignored. Success only triggers onPredictSuccess, which
                 // reloads the markets.
-                view.handleBackPress();
+                view.onPredictSuccess();
               }
             }, new Consumer<Throwable>() {
               @Override
