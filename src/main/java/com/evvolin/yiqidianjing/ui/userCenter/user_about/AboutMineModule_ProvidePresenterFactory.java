@@ -15,30 +15,30 @@ public final class AboutMineModule_ProvidePresenterFactory implements Factory<Ab
 
   private Provider<DianjingRepository> dataProvider;
 
-  private Provider<AboutMineContract.View2> view1Provider;
+  private Provider<AboutMineContract.View2> viewProvider;
 
   public AboutMineModule_ProvidePresenterFactory(
       AboutMineModule module,
       Provider<DianjingRepository> dataProvider,
-      Provider<AboutMineContract.View2> view1Provider) {
+      Provider<AboutMineContract.View2> viewProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
-    this.view1Provider = view1Provider;
+    this.viewProvider = viewProvider;
   }
 
   @Override
   public AboutMineContract.Presenter get() {
-    return providePresenter(module, dataProvider, view1Provider);
+    return providePresenter(module, dataProvider, viewProvider);
   }
 
   /** Proxies {@link AboutMineModule#createPresenter(DianjingRepository, AboutMineContract.View2)}. */
   public static AboutMineContract.Presenter providePresenter(
       AboutMineModule instance,
       DianjingRepository repo,
-      AboutMineContract.View2 view1) {
+      AboutMineContract.View2 view) {
     // A null presenter from the module throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        instance.createPresenter(repo, view1),
+        instance.createPresenter(repo, view),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -48,7 +48,7 @@ public final class AboutMineModule_ProvidePresenterFactory implements Factory<Ab
   public static AboutMineContract.Presenter providePresenter(
       AboutMineModule instance,
       Provider<DianjingRepository> dataProvider,
-      Provider<AboutMineContract.View2> view1Provider) {
-    return providePresenter(instance, dataProvider.get(), view1Provider.get());
+      Provider<AboutMineContract.View2> viewProvider) {
+    return providePresenter(instance, dataProvider.get(), viewProvider.get());
   }
 }

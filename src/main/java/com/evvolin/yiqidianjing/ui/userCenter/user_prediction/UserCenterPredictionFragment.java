@@ -89,11 +89,11 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
             //是串关
             if (item.getMatchType() == 1) {
                 UserPredictionTableItem tableItem = new UserPredictionTableItem(item);
-                int size1 = item.getSeriesOddsList().size();
-                for (int i1 = 0; i1 < size1; i1++) {
-                    PredictionRecord.SeriesOdds seriesOdds = item.getSeriesOddsList().get(i1);
+                int size = item.getSeriesOddsList().size();
+                for (int i = 0; i < size; i++) {
+                    PredictionRecord.SeriesOdds seriesOdds = item.getSeriesOddsList().get(i);
                     //判断是否为最后一个数据
-                    if (i1 == size1 - 1) {
+                    if (i == size - 1) {
                         tableItem.addSubItem(new UserPredictionMoreItem(seriesOdds, true));
                     } else {
                         tableItem.addSubItem(new UserPredictionMoreItem(seriesOdds, false));
@@ -142,8 +142,8 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
     }
 
     @Override
-    protected void initializeView(View view2) {
-        super.initializeView(view2);
+    protected void initializeView(View view) {
+        super.initializeView(view);
         RxBus.get().register(this);
 
         adapter.setEndlessPageSize(10);

@@ -25,13 +25,13 @@ class UserTeamPresenter extends BasePresenter<DianjingRepository, UserTeamContra
                 }).map(new io.reactivex.functions.Function<GetMyTeamResponse.Team, TeamInfo2>() {
                     @Override
                     public TeamInfo2 apply(GetMyTeamResponse.Team team) {
-                        TeamInfo2 info2 = new TeamInfo2();
-                        info2.setId(team.getTeamId())
+                        TeamInfo2 info = new TeamInfo2();
+                        info.setId(team.getTeamId())
                         .setName(team.getTeamName())
                         .setCaptain(team.getCaptain())
                         .setLogo(team.getLogo())
                         .setMemberCount(team.getMemberCount());
-                        return info2;
+                        return info;
                     }
                 }).toList().toFlowable().compose(RxUtils.<List<TeamInfo2>>applyLoading(view, page == 1)).subscribe(new io.reactivex.functions.Consumer<List<TeamInfo2>>() {
                     @Override

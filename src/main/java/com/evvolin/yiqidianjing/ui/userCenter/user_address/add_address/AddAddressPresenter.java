@@ -30,11 +30,11 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
     /**
      * initialize model and view
      *
-     * @param view2      view
+     * @param view      view
      * @param model      model
      */
-    AddAddressPresenter(AddAddressContract.View2 view2, DianjingRepository model) {
-        super(model, view2);
+    AddAddressPresenter(AddAddressContract.View2 view, DianjingRepository model) {
+        super(model, view);
     }
 
     @Override

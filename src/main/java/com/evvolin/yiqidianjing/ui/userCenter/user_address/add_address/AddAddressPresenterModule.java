@@ -7,7 +7,7 @@ public class AddAddressPresenterModule {
 	/**
 	 * Argument order differs from the constructor, which takes the view first.
 	 */
-	AddAddressContract.Presenter providePresenter(DianjingRepository model,AddAddressContract.View2 view2) {
-		return new AddAddressPresenter(view2,model);
+	AddAddressContract.Presenter providePresenter(DianjingRepository model,AddAddressContract.View2 view) {
+		return new AddAddressPresenter(view,model);
 	}
 }
