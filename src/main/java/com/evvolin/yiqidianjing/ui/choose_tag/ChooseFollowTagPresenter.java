@@ -56,10 +56,10 @@ class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseF
                             @Override
                             public Tag apply(GetHomeTagListResponse.Category.Tag tag) throws Exception {
                                 // A local Tag keeps only the id and name of the server tag.
-                                Tag tag1 = new Tag();
-                                tag1.setId(tag.getId());
-                                tag1.setName(tag.getName());
-                                return tag1;
+                                Tag result = new Tag();
+                                result.setId(tag.getId());
+                                result.setName(tag.getName());
+                                return result;
                             }
                         }).toList().toFlowable().subscribe(new Consumer<List<Tag>>() {
                     @Override

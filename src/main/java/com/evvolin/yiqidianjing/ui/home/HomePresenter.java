@@ -35,19 +35,19 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
         new BiFunction<UserPopResponse, GetUserGuideResponse, HomePopState>() {
 
           @Override
-          public HomePopState apply(UserPopResponse response, GetUserGuideResponse response2) {
+          public HomePopState apply(UserPopResponse popResponse, GetUserGuideResponse guideResponse) {
             HomePopState result = new HomePopState();
-            result.activityFlag = response.getActivityFlag();
-            result.activityInfo = response.getActivityInfo();
-            result.signFlag = response.getSignFlag();
-            if (response2 != null) {
-              result.oddsEnabled = response2.isIsOdds();
-              result.readInformation = response2.isIsReadInformation();
-              result.signed = response2.isIsSign();
-              // Side effect on app-wide static fields. When response2 is null these keep whatever
+            result.activityFlag = popResponse.getActivityFlag();
+            result.activityInfo = popResponse.getActivityInfo();
+            result.signFlag = popResponse.getSignFlag();
+            if (guideResponse != null) {
+              result.oddsEnabled = guideResponse.isIsOdds();
+              result.readInformation = guideResponse.isIsReadInformation();
+              result.signed = guideResponse.isIsSign();
+              // Side effect on app-wide static fields. When guideResponse is null these keep whatever
               // values they held before.
-              DianjingApp.buildNumber = response2.getSignTaskId();
-              DianjingApp.versionCode = response2.getReadInformationTaskId();
+              DianjingApp.buildNumber = guideResponse.getSignTaskId();
+              DianjingApp.versionCode = guideResponse.getReadInformationTaskId();
             }
             return result;
           }
@@ -89,11 +89,11 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
     addDisposable(model.getUserGuide()//
         .compose(RxUtils.<GetUserGuideResponse>bindView(view, false))//
         .subscribe(new Consumer<GetUserGuideResponse>() {
-          @Override public void accept(GetUserGuideResponse response2) {
+          @Override public void accept(GetUserGuideResponse guideResponse) {
             HomePopState result = new HomePopState();
-            result.signed = response2.isIsSign();
-            result.readInformation = response2.isIsReadInformation();
-            result.oddsEnabled = response2.isIsOdds();
+            result.signed = guideResponse.isIsSign();
+            result.readInformation = guideResponse.isIsReadInformation();
+            result.oddsEnabled = guideResponse.isIsOdds();
             view.updateSwitches(result);
             view.onStatusLoaded(result);
           }

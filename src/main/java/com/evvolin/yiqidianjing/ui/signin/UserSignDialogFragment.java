@@ -71,8 +71,8 @@ public class UserSignDialogFragment extends BaseDialogFragment implements UserSi
 
 
     private void setBeanIcon(TextView beanTv, int displableId) {
-        Drawable drawable2 = ContextCompat.getDrawable(getActivity(), displableId);
-        beanTv.setCompoundDrawablesWithIntrinsicBounds(null, drawable2, null, null);
+        Drawable drawable = ContextCompat.getDrawable(getActivity(), displableId);
+        beanTv.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
     }
 
 

@@ -72,7 +72,7 @@ public final class MatchIntroduceFragment extends BaseFragment
     }
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
     }
 
@@ -100,7 +100,7 @@ public final class MatchIntroduceFragment extends BaseFragment
     }
     @SuppressLint("SetTextI18n")
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         int textLength = 0;
         if (charSequence.length() > 0) {
             textLength = charSequence.toString().length();

@@ -302,10 +302,10 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
             //一场预测
             MatchBetItem item = betItems.get(0);
             final String name = ((GetMatchQueueListResponse.SeriesMatch) item.getData()).getOddsName();
-            final double odds2 = Double.parseDouble(((GetMatchQueueListResponse.SeriesMatch) item.getData()).getOddsValue());
+            final double oddsValue = Double.parseDouble(((GetMatchQueueListResponse.SeriesMatch) item.getData()).getOddsValue());
             final int marketId = ((GetMatchQueueListResponse.SeriesMatch) item.getData()).getMarketId();
             final int oddsId = Integer.parseInt(((GetMatchQueueListResponse.SeriesMatch) item.getData()).getOddsId());
-            matchPresenter.placeBet(matchId, marketId, oddsId, name,  odds2, seriesOddsValue,seriesToken);
+            matchPresenter.placeBet(matchId, marketId, oddsId, name,  oddsValue, seriesOddsValue,seriesToken);
         } else {
             //系列预测
             matchPresenter.submitMatchQueue(seriesOddsValue, odds, seriesToken);

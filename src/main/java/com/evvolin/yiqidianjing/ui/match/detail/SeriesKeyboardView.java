@@ -112,14 +112,15 @@ public class SeriesKeyboardView extends LinearLayout implements View.OnClickList
     }
 
     /**
-     * Colors the first occurrence of str2 inside str1, so str2 must appear in str1. Callers pass
-     * the number that follows a digit-free label. A null or empty str1 clears the view.
+     * Colors the first occurrence of highlight inside fullText, so highlight must appear in
+     * fullText. Callers pass the number that follows a digit-free label. A null or empty fullText
+     * clears the view.
      */
-    private void setHighlightText(TextView text, String str1, String str2) {
-        if(str1 != null && str1.length() > 0){
-            SpannableStringBuilder style=new SpannableStringBuilder(str1);
-            int start=str1.indexOf(str2);
-            style.setSpan(new ForegroundColorSpan(ContextCompat.getColor(text.getContext(),R.color.color_f7585c)),start, start + str2.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    private void setHighlightText(TextView text, String fullText, String highlight) {
+        if(fullText != null && fullText.length() > 0){
+            SpannableStringBuilder style=new SpannableStringBuilder(fullText);
+            int start=fullText.indexOf(highlight);
+            style.setSpan(new ForegroundColorSpan(ContextCompat.getColor(text.getContext(),R.color.color_f7585c)),start, start + highlight.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             text.setText(style);
         }else{
             text.setText("");

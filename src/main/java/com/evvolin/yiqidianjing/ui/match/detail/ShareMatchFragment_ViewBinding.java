@@ -34,12 +34,12 @@ public class ShareMatchFragment_ViewBinding implements Unbinder {
     target.tvHomeTeamName = Utils.findRequiredViewAsType(view, R.id.tv_home_team_name, "field 'tvHomeTeamName'", TextView.class);
     target.tvGuestTeamName = Utils.findRequiredViewAsType(view, R.id.tv_guest_team_name, "field 'tvGuestTeamName'", TextView.class);
     target.areaShareContent = Utils.findRequiredViewAsType(view, R.id.area_share_content, "field 'areaShareContent'", ScrollView.class);
-    View view2 = Utils.findRequiredView(view, R.id.btn_back, "method 'onBtnBackClicked'");
+    View backButton = Utils.findRequiredView(view, R.id.btn_back, "method 'onBtnBackClicked'");
     // Kept only so unbind() can detach the listener.
-    this.btnBackView = view2;
+    this.btnBackView = backButton;
     // The debouncing listener ignores taps that arrive too soon after an accepted one, so a double
     // tap does not run onBtnBackClicked twice.
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    backButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onBtnBackClicked();

@@ -338,9 +338,9 @@ public class PredictionListFragment extends
             // neighbour. The reverse below restores server order before insertion.
             for (int i = items.size() - 1; i >= 0; i--) {
                 PredictionItem item = items.get(i);
-                DateViewItem dateViewItem1 = new DateViewItem(item.getStartTime());
-                if (dateViewItem == null || !dateViewItem.equals(dateViewItem1)) {
-                    dateViewItem = dateViewItem1;
+                DateViewItem rowHeader = new DateViewItem(item.getStartTime());
+                if (dateViewItem == null || !dateViewItem.equals(rowHeader)) {
+                    dateViewItem = rowHeader;
                 }
                 listItems.add(new PredictListItem(item, dateViewItem));
             }
@@ -355,9 +355,9 @@ public class PredictionListFragment extends
             List<PredictListItem> listItems = new ArrayList<>();
             for (int i = 0; i < items.size(); i++) {
                 PredictionItem item = items.get(i);
-                DateViewItem dateViewItem1 = new DateViewItem(item.getStartTime());
-                if (dateViewItem == null || !dateViewItem.equals(dateViewItem1)) {
-                    dateViewItem = dateViewItem1;
+                DateViewItem rowHeader = new DateViewItem(item.getStartTime());
+                if (dateViewItem == null || !dateViewItem.equals(rowHeader)) {
+                    dateViewItem = rowHeader;
                 }
                 listItems.add(new PredictListItem(item, dateViewItem));
             }

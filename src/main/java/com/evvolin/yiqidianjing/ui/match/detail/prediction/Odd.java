@@ -126,8 +126,8 @@ public final class Odd implements Parcelable {
         // Hashes the bit pattern, matching the Double.compare test in equals.
         long temp = Double.doubleToLongBits(value);
         result = (result + (int) (temp ^ (temp >>> 32))) * 31;
-        String str2 = teamLogo;
-        result = (result + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String logo = teamLogo;
+        result = (result + (logo != null ? logo.hashCode() : 0)) * 31;
         result = (result + status) * 31;
         result = (result + (hasPredicted ? 1 : 0)) * 31;
         return result + (hasSeriesFlag ? 1 : 0);
