@@ -87,7 +87,7 @@ public final class ChooseFollowTagFragment extends BaseFragment implements Choos
         tagFlowLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         tagFlowLayout.setAdapter(new com.evvolin.yiqidianjing.ui.choose_tag.TagAdapter(i,tags));
         tagFlowLayout.setMaxSelectCount(-1);
-        tagFlowLayout.setGravity(0);
+        tagFlowLayout.setGravity(Gravity.NO_GRAVITY);
         tagFlowLayout.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int i, FlowLayout parent) {

@@ -157,7 +157,7 @@ public class WebViewFragment extends BaseFragment {
   @Override protected void initializeView(View view) {
     super.initializeView(view);
     agentWeb = AgentWeb.with(this)//传入Activity or Fragment
-        .setAgentWebParent(webViewLayout, new LinearLayout.LayoutParams(-1, -1))
+        .setAgentWebParent(webViewLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
         //传入AgentWeb 的父控件
         .useDefaultIndicator()// 使用默认进度条
         .setWebViewClient(webViewClient)

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -204,7 +205,7 @@ public class FeedDetailActivity extends WebViewActivity implements CollectContra
                     .setBadgeBackground(ContextCompat.getColor(this, R.color.color_f7585c))
                     .setTextSize(8)
                     .setWidthAndHeight(14, 10)
-                    .setBadgeGravity(8388661)
+                    .setBadgeGravity(Gravity.END | Gravity.TOP)
                     .setBadgeCount(total > 99 ? "99+" : String.valueOf(total))
                     .setShape(4)
                     .bind(ivComment);
