@@ -31,7 +31,7 @@ class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseF
     public void loadTags() {
         // Each response is expanded into its categories, and each category becomes a local
         // Category with its converted tags.
-        addDisposable(((DianjingRepository) model).fetchHomeTagList()
+        addDisposable(model.fetchHomeTagList()
                 .compose(RxUtils.<GetHomeTagListResponse>applySchedulers(view, true))
                 .flatMap(new Function<GetHomeTagListResponse, Publisher<GetHomeTagListResponse.Category>>() {
                     @Override
@@ -72,14 +72,14 @@ class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseF
         }).toList().toFlowable().subscribe(new Consumer<List<Category>>() {
                     @Override
                     public void accept(List<Category> categories) throws Exception {
-                        ((ChooseFollowTagContract.View) view).showCategories(categories);
+                        view.showCategories(categories);
                     }
                 }, new Consumer<Throwable>() {
                     // A failed load shows an empty list, so showCategories adds no views. The
                     // throwable itself is not passed to the view.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ((ChooseFollowTagContract.View) view).showCategories(Collections.<Category>emptyList());
+                        view.showCategories(Collections.<Category>emptyList());
                     }
                 }));
     }
@@ -95,18 +95,18 @@ class ChooseFollowTagPresenter extends BasePresenter<DianjingRepository, ChooseF
         // Requires at least one id. With an empty list the length is 0, and deleteCharAt(-1)
         // throws.
         tagParam.deleteCharAt(tagParam.length()-1);
-        addDisposable(((DianjingRepository) model).chooseCategory(tagParam)
+        addDisposable(model.chooseCategory(tagParam)
                 .compose(RxUtils.<ChooseCategoryResponse>applySchedulers(view, true))
                 .subscribe(new Consumer<ChooseCategoryResponse>() {
                     @Override
                     public void accept(ChooseCategoryResponse response) throws Exception {
-                        ((ChooseFollowTagContract.View) view).jumpIntoHomeActivity();
+                        view.jumpIntoHomeActivity();
                     }
                 }, new Consumer<Throwable>() {
                     // A failed save still leads home, so the user is not kept on this screen.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        ((ChooseFollowTagContract.View) view).jumpIntoHomeActivity();
+                        view.jumpIntoHomeActivity();
                     }
                 }));
     }

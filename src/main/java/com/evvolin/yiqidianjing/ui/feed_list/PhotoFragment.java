@@ -219,7 +219,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
             int index = 0;
             if (news.getImages()
                     .size() > 0) {
-                String u = (String) news.getImages()
+                String u = news.getImages()
                         .get(0);
                 index = indexOfImage(u);
             }

@@ -53,7 +53,7 @@ public class PictureBigNewsItem extends FeedItem {
         // With no images, an empty url is passed to ImageLoader together with the placeholder
         // drawable.
         String url = entity.getImages()
-                .size() > 0 ? (String) entity.getImages()
+                .size() > 0 ? entity.getImages()
                 .get(0) : "";
         ImageLoader.display(holder.ivThumb.getContext(), url, R.drawable.comm_list_img_logo, holder.ivThumb);
         holder.tvTime.setText(entity.getFormatTime());

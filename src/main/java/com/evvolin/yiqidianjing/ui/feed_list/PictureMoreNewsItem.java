@@ -48,13 +48,13 @@ public class PictureMoreNewsItem extends FeedItem {
 
         // The three thumbnails take images 0, 1 and 2 in that order. When StringUtils.isEmpty
         // reports the list empty, all three get an empty url with the placeholder drawable.
-        String url = StringUtils.isEmpty(entity.getImages()) ? "" : (String) entity.getImages()
+        String url = StringUtils.isEmpty(entity.getImages()) ? "" : entity.getImages()
                 .get(0);
         ImageLoader.display(holder.ivThumbOne.getContext(), url, R.drawable.comm_list_img_logo, holder.ivThumbOne);
-        url = StringUtils.isEmpty(entity.getImages()) || entity.getImages().size() < 2 ? "" : (String) entity.getImages()
+        url = StringUtils.isEmpty(entity.getImages()) || entity.getImages().size() < 2 ? "" : entity.getImages()
                 .get(1);
         ImageLoader.display(holder.ivThumbTwo.getContext(), url, R.drawable.comm_list_img_logo, holder.ivThumbTwo);
-        url = StringUtils.isEmpty(entity.getImages()) || entity.getImages().size() < 3 ? "" : (String) entity.getImages()
+        url = StringUtils.isEmpty(entity.getImages()) || entity.getImages().size() < 3 ? "" : entity.getImages()
                 .get(2);
         ImageLoader.display(holder.ivThumbThree.getContext(), url, R.drawable.comm_list_img_logo, holder.ivThumbThree);
         holder.tvTime.setText(entity.getFormatTime());

@@ -54,7 +54,7 @@ public class PictureNewsItem extends FeedItem {
         holder.tvNewsTitle.setText(entity.getTitle());
         // The thumbnail uses the first image, or an empty url when StringUtils.isEmpty reports the
         // list empty.
-        String url = StringUtils.isEmpty(entity.getImages()) ? "" : (String) entity.getImages()
+        String url = StringUtils.isEmpty(entity.getImages()) ? "" : entity.getImages()
                 .get(0);
         ImageLoader.display(holder.ivThumb.getContext(), url, R.drawable.comm_list_img_logo, holder.ivThumb);
         holder.tvTime.setText(entity.getFormatTime());

@@ -38,7 +38,7 @@ class HomeTabManager {
      */
     private void showIndexTab(Bundle extras) {
         // 关键字 bei
-        MatchIndexFragment fragment = (MatchIndexFragment) FragmentUtils.findFragment(activityRef.get().getSupportFragmentManager(), MatchIndexFragment.class);
+        MatchIndexFragment fragment = FragmentUtils.findFragment(activityRef.get().getSupportFragmentManager(), MatchIndexFragment.class);
         if (fragment == null) {
             // 内存 bei
             fragment = (MatchIndexFragment) fragmentCache.get(MatchIndexFragment.class.getSimpleName());
@@ -64,7 +64,7 @@ class HomeTabManager {
      */
     private void showNewsTab(Bundle extras) {
         // 关键字 bei
-        FeedChannelFragment fragment = (FeedChannelFragment) FragmentUtils.findFragment(activityRef.get().getSupportFragmentManager(), FeedChannelFragment.class);
+        FeedChannelFragment fragment = FragmentUtils.findFragment(activityRef.get().getSupportFragmentManager(), FeedChannelFragment.class);
         if (fragment == null) {
             // 内存 bei
             fragment = (FeedChannelFragment) fragmentCache.get(FeedChannelFragment.class.getSimpleName());
@@ -83,7 +83,7 @@ class HomeTabManager {
 
     private void showLeagueTab(Bundle extras) {
         // 关键字 bei
-        LeagueIndexFragment fragment = (LeagueIndexFragment) FragmentUtils.findFragment(activityRef.get().getSupportFragmentManager(), LeagueIndexFragment.class);
+        LeagueIndexFragment fragment = FragmentUtils.findFragment(activityRef.get().getSupportFragmentManager(), LeagueIndexFragment.class);
         if (fragment == null) {
             // 内存 bei
             fragment = (LeagueIndexFragment) fragmentCache.get(LeagueIndexFragment.class.getSimpleName());
@@ -108,7 +108,7 @@ class HomeTabManager {
      */
     private void showPersTab(Bundle extras) {
         // 关键字 bei
-        UserCenterFragment fragment = (UserCenterFragment) FragmentUtils.findFragment(activityRef.get().getSupportFragmentManager(), UserCenterFragment.class);
+        UserCenterFragment fragment = FragmentUtils.findFragment(activityRef.get().getSupportFragmentManager(), UserCenterFragment.class);
         if (fragment == null) {
             // 内存 bei
             fragment = (UserCenterFragment) fragmentCache.get(UserCenterFragment.class.getSimpleName());
@@ -130,7 +130,7 @@ class HomeTabManager {
      */
     private void showMatchTab(Bundle extras) {
         // 关键字 bei
-        PredictionChannelFragment fragment = (PredictionChannelFragment) FragmentUtils.findFragment(
+        PredictionChannelFragment fragment = FragmentUtils.findFragment(
                 activityRef.get().getSupportFragmentManager(),
                 PredictionChannelFragment.class
         );

@@ -66,7 +66,7 @@ public class PictureNewsItem extends BaseNewsItem{
         // Only the first image is used. When there are no images, an empty path is passed together
         // with the comm_list_img_logo placeholder.
         ImageLoader.load(holder.ivThumb.getContext(),
-                ListUtils.isEmpty(newsArticle.getImages()) ? "": (String) newsArticle.getImages().get(0)
+                ListUtils.isEmpty(newsArticle.getImages()) ? "": newsArticle.getImages().get(0)
                 , R.drawable.comm_list_img_logo, holder.ivThumb);
     }
 

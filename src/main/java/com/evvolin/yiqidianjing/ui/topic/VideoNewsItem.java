@@ -54,7 +54,7 @@ public class VideoNewsItem extends BaseNewsItem {
         // An empty image list passes an empty URL instead of calling get(0), which would throw.
         // Only the first image is ever shown.
         ImageLoader.loadImage(holder.ivThumb.getContext(),
-                ListUtils.isEmpty(article.getImages()) ? "" : (String) article.getImages().get(0),
+                ListUtils.isEmpty(article.getImages()) ? "" : article.getImages().get(0),
                 R.drawable.comm_list_img_logo, holder.ivThumb);
     }
 

@@ -102,7 +102,7 @@ import com.evvolin.yiqidianjing.utils.ToastUtils;
       return;
     }
     // Reuses a fragment the manager restored after recreation, so a second copy is never added.
-    webViewFragment = (WebViewFragment) FragmentUtils.findFragment(getSupportFragmentManager(),
+    webViewFragment = FragmentUtils.findFragment(getSupportFragmentManager(),
         WebViewFragment.class);
     if (webViewFragment == null) {
       webViewFragment = WebViewFragment.newInstance(url);
