@@ -40,9 +40,7 @@ public class MatchBetItem extends BaseFlexibleItem<GetMatchQueueListResponse.Ser
     @Override
     @SuppressLint({"SetTextI18n", "StringFormatMatches"})
     public void bindViewHolder(final FlexibleAdapter adapter, final ViewHolder holder, int position, List payloads) {
-        // The item's data is always a SeriesMatch, so this cast matches the generic type given to
-        // BaseFlexibleItem.
-        final GetMatchQueueListResponse.SeriesMatch match = (GetMatchQueueListResponse.SeriesMatch) getData();
+        final GetMatchQueueListResponse.SeriesMatch match = getData();
         final int status = match.getMarketStatus();
         holder.mMatchRate.setText(match.getOddsValue());
         holder.mMatchTeamName.setText(match.getMarketName());

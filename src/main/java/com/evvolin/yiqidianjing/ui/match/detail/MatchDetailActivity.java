@@ -301,10 +301,10 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         if (type == 1) {
             //一场预测
             MatchBetItem item = betItems.get(0);
-            final String name = ((GetMatchQueueListResponse.SeriesMatch) item.getData()).getOddsName();
-            final double oddsValue = Double.parseDouble(((GetMatchQueueListResponse.SeriesMatch) item.getData()).getOddsValue());
-            final int marketId = ((GetMatchQueueListResponse.SeriesMatch) item.getData()).getMarketId();
-            final int oddsId = Integer.parseInt(((GetMatchQueueListResponse.SeriesMatch) item.getData()).getOddsId());
+            final String name = item.getData().getOddsName();
+            final double oddsValue = Double.parseDouble(item.getData().getOddsValue());
+            final int marketId = item.getData().getMarketId();
+            final int oddsId = Integer.parseInt(item.getData().getOddsId());
             matchPresenter.placeBet(matchId, marketId, oddsId, name,  oddsValue, seriesOddsValue,seriesToken);
         } else {
             //系列预测

@@ -22,9 +22,9 @@ public class PredictionListFragment_ViewBinding
   public PredictionListFragment_ViewBinding(final PredictionListFragment paramPredictionListFragment, View paramView)
   {
     target = paramPredictionListFragment;
-    paramPredictionListFragment.mGameTabLayout = ((TabLayout)Utils.findRequiredViewAsType(paramView, R.id.tab_layout, "field 'mGameTabLayout'", TabLayout.class));
+    paramPredictionListFragment.mGameTabLayout = Utils.findRequiredViewAsType(paramView, R.id.tab_layout, "field 'mGameTabLayout'", TabLayout.class);
     View localView = Utils.findRequiredView(paramView, R.id.sort_prediction_list, "field 'mSortList' and method 'onClick'");
-    paramPredictionListFragment.mSortList = ((TextView)Utils.castView(localView, R.id.sort_prediction_list, "field 'mSortList'", TextView.class));
+    paramPredictionListFragment.mSortList = Utils.castView(localView, R.id.sort_prediction_list, "field 'mSortList'", TextView.class);
     sortView = localView;
     localView.setOnClickListener(new DebouncingOnClickListener()
     {

@@ -341,7 +341,7 @@ public final class TeamDetailFragment
                 return false;
             }
 
-            presenter.removePlayer(((TeamMember) ((TeamPlayerItem) gItem).getData()).getId(),
+            presenter.removePlayer(((TeamPlayerItem) gItem).getData().getId(),
                     teamId, position);
             return true;
         } else {

@@ -372,7 +372,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
         // Only single-match items open the detail screen here; series tables return false.
         eu.davidea.flexibleadapter.items.IFlexible flexibleItem = adapter.getItem(position);
         if (flexibleItem instanceof UserPredictionItem) {
-            PredictionRecord item = (PredictionRecord) ((UserPredictionItem) flexibleItem).getModel();
+            PredictionRecord item = ((UserPredictionItem) flexibleItem).getModel();
             openMatchDetail(item.getMatchId(), item.getGameType());
             return true;
         }

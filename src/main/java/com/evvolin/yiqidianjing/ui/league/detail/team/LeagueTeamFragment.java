@@ -132,7 +132,7 @@ public final class LeagueTeamFragment
             presenter.loadFirstPage(leagueId);
         } else if (item instanceof TeamItem) {
             if (gameType == 1) {
-                startActivity(TeamDetailActivity.createIntent(getContext(), ((TeamInfo2) ((TeamItem) item).getData()).getTeamId()));
+                startActivity(TeamDetailActivity.createIntent(getContext(), ((TeamItem) item).getData().getTeamId()));
             }
         }
         return false;

@@ -86,7 +86,7 @@ public final class MyAddMatchFragment
         // Only league rows react. The action is picked by the id of the tapped child view, and
         // MyAddMatchItem.ViewHolder wires four of them to this listener.
         if (item instanceof MyAddMatchItem) {
-            MatchItemData data = (MatchItemData) ((MyAddMatchItem) item).getData();
+            MatchItemData data = ((MyAddMatchItem) item).getData();
             if (view.getId() == R.id.self_edit_layout) {
                 // With no attached activity the edit tap opens nothing, but it still reaches the
                 // final return and is reported as handled.
@@ -174,7 +174,7 @@ public final class MyAddMatchFragment
                 continue;
             }
 
-            MatchItemData data = (MatchItemData) ((MyAddMatchItem) item).getData();
+            MatchItemData data = ((MyAddMatchItem) item).getData();
             // The loop stops at the first row with a matching id, so any later row with the same
             // id stays.
             if (StringUtils.equals(leagueId, data.getId())) {

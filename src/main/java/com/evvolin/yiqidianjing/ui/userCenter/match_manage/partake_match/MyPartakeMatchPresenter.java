@@ -72,7 +72,7 @@ class MyPartakeMatchPresenter extends
     public void deleteLeague(final int leagueId) {
         // The view removes the row only on success. On failure the exception message is shown as a
         // toast and the view is told nothing else.
-        addDisposable(((DianjingRepository) model).deleteSelfLeague(leagueId)
+        addDisposable(model.deleteSelfLeague(leagueId)
                 .compose(RxUtils.<DeleteLeagueResponse>applyLoading(view, false))
                 .subscribe(new io.reactivex.functions.Consumer<DeleteLeagueResponse>() {
                     @Override
