@@ -19,21 +19,21 @@ public class PredictionListFragment$$StateSaver <T extends PredictionListFragmen
   private static final InjectionHelper HELPER = new InjectionHelper("com.evvolin.yiqidianjing.ui.prediction.list.PredictionListFragment$$StateSaver", BUNDLERS);
   
   @Override
-  public void restore(T paramT, Bundle paramBundle)
+  public void restore(T target, Bundle state)
   {
-    super.restore(paramT, paramBundle);
+    super.restore(target, state);
     // Keys must match those used in save.
-    paramT.mPageIndex = HELPER.getInt(paramBundle, "mPageIndex");
-    paramT.oldPageOffset = HELPER.getInt(paramBundle, "oldPageOffset");
-    paramT.newPageOffset = HELPER.getInt(paramBundle, "newPageOffset");
+    target.mPageIndex = HELPER.getInt(state, "mPageIndex");
+    target.oldPageOffset = HELPER.getInt(state, "oldPageOffset");
+    target.newPageOffset = HELPER.getInt(state, "newPageOffset");
   }
   
   @Override
-  public void save(T paramT, Bundle paramBundle)
+  public void save(T target, Bundle state)
   {
-    super.save(paramT, paramBundle);
-    HELPER.putInt(paramBundle, "mPageIndex", paramT.mPageIndex);
-    HELPER.putInt(paramBundle, "oldPageOffset", paramT.oldPageOffset);
-    HELPER.putInt(paramBundle, "newPageOffset", paramT.newPageOffset);
+    super.save(target, state);
+    HELPER.putInt(state, "mPageIndex", target.mPageIndex);
+    HELPER.putInt(state, "oldPageOffset", target.oldPageOffset);
+    HELPER.putInt(state, "newPageOffset", target.newPageOffset);
   }
 }

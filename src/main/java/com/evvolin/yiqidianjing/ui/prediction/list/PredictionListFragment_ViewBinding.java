@@ -19,19 +19,19 @@ public class PredictionListFragment_ViewBinding
   private PredictionListFragment target;
   private View sortView;
   
-  public PredictionListFragment_ViewBinding(final PredictionListFragment paramPredictionListFragment, View paramView)
+  public PredictionListFragment_ViewBinding(final PredictionListFragment target, View source)
   {
-    target = paramPredictionListFragment;
-    paramPredictionListFragment.mGameTabLayout = Utils.findRequiredViewAsType(paramView, R.id.tab_layout, "field 'mGameTabLayout'", TabLayout.class);
-    View localView = Utils.findRequiredView(paramView, R.id.sort_prediction_list, "field 'mSortList' and method 'onClick'");
-    paramPredictionListFragment.mSortList = Utils.castView(localView, R.id.sort_prediction_list, "field 'mSortList'", TextView.class);
-    sortView = localView;
-    localView.setOnClickListener(new DebouncingOnClickListener()
+    this.target = target;
+    target.mGameTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mGameTabLayout'", TabLayout.class);
+    View view = Utils.findRequiredView(source, R.id.sort_prediction_list, "field 'mSortList' and method 'onClick'");
+    target.mSortList = Utils.castView(view, R.id.sort_prediction_list, "field 'mSortList'", TextView.class);
+    sortView = view;
+    view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
-      public void doClick(View paramAnonymousView)
+      public void doClick(View v)
       {
-        paramPredictionListFragment.onClick(paramAnonymousView);
+        target.onClick(v);
       }
     });
   }
@@ -40,15 +40,15 @@ public class PredictionListFragment_ViewBinding
   public void unbind()
   {
     // A second unbind throws.
-    PredictionListFragment localPredictionListFragment = target;
-    if (localPredictionListFragment == null) {
+    PredictionListFragment target = this.target;
+    if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");
     }
-    target = null;
+    this.target = null;
     // The fields are nulled, so the fragment's null checks on mGameTabLayout and mSortList hold
     // after unbind.
-    localPredictionListFragment.mGameTabLayout = null;
-    localPredictionListFragment.mSortList = null;
+    target.mGameTabLayout = null;
+    target.mSortList = null;
     sortView.setOnClickListener(null);
     sortView = null;
   }
