@@ -9,7 +9,7 @@ import java.util.List;
  * Contract between the create-match screen and its presenter.
  */
 public interface CreateMatchContract {
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showGameList(List<GetGameListForCreateTeamResponse.Game> gameList);
         void onCreateSuccess();
     }

@@ -42,7 +42,7 @@ import java.util.List;
  * One screen for creating (mode 1) and editing (mode 2) a league, driven by the LeagueInfoModel
  * passed to newInstance.
  */
-public final class CreateMatchFragment extends CustomTakePhotoFragment implements CreateMatchContract.View2, GameSelectDialogFragment.SelectCallback {
+public final class CreateMatchFragment extends CustomTakePhotoFragment implements CreateMatchContract.View, GameSelectDialogFragment.SelectCallback {
 
     //用于带参数的某些fragment中
     public static CreateMatchFragment newInstance(LeagueInfoModel model) {

@@ -14,9 +14,9 @@ import java.io.File;
 /**
  * Fetches the selectable games and runs the upload-then-create sequence for a new league.
  */
-class CreateMatchPresenter extends BasePresenter<DianjingRepository, CreateMatchContract.View2>
+class CreateMatchPresenter extends BasePresenter<DianjingRepository, CreateMatchContract.View>
         implements CreateMatchContract.Presenter {
-    CreateMatchPresenter(CreateMatchContract.View2 view, DianjingRepository repository) {
+    CreateMatchPresenter(CreateMatchContract.View view, DianjingRepository repository) {
         super(repository, view);
     }
 

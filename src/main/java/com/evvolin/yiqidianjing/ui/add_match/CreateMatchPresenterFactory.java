@@ -16,22 +16,22 @@ public final class CreateMatchPresenterFactory implements Factory {
 
   private Provider<DianjingRepository> dataProvider;
 
-  private Provider<CreateMatchContract.View2> viewProvider;
+  private Provider<CreateMatchContract.View> viewProvider;
 
   public CreateMatchPresenterFactory(CreateMatchPresenterModule module,
-      Provider<DianjingRepository> dataProvider, Provider<CreateMatchContract.View2> viewProvider) {
+      Provider<DianjingRepository> dataProvider, Provider<CreateMatchContract.View> viewProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
     this.viewProvider = viewProvider;
   }
 
   public static CreateMatchPresenterFactory create(CreateMatchPresenterModule module,
-      Provider<DianjingRepository> dataProvider, Provider<CreateMatchContract.View2> viewProvider) {
+      Provider<DianjingRepository> dataProvider, Provider<CreateMatchContract.View> viewProvider) {
     return new CreateMatchPresenterFactory(module, dataProvider, viewProvider);
   }
 
   public static CreateMatchContract.Presenter provideCreateMatchPresenter(CreateMatchPresenterModule instance,
-      DianjingRepository repository, CreateMatchContract.View2 view) {
+      DianjingRepository repository, CreateMatchContract.View view) {
     // A null from providePresenter fails here with this message instead of reaching the injection
     // site.
     return Preconditions.checkNotNull(
@@ -39,7 +39,7 @@ public final class CreateMatchPresenterFactory implements Factory {
   }
 
   public static CreateMatchContract.Presenter provideInstance(CreateMatchPresenterModule module,
-      Provider<DianjingRepository> dataProvider, Provider<CreateMatchContract.View2> viewProvider) {
+      Provider<DianjingRepository> dataProvider, Provider<CreateMatchContract.View> viewProvider) {
     return provideCreateMatchPresenter(module, dataProvider.get(), viewProvider.get());
   }
 

@@ -8,7 +8,7 @@ public class CreateMatchPresenterModule {
    * method's order.
    */
   CreateMatchContract.Presenter providePresenter(DianjingRepository repository,
-      CreateMatchContract.View2 view) {
+      CreateMatchContract.View view) {
     return new CreateMatchPresenter(view, repository);
   }
 }

@@ -13,10 +13,10 @@ public final class CommentItemPresenterFactory implements Factory<LikeContract.L
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<LikeContract.LikeView2> likeViewProvider;
+  private Provider<LikeContract.LikeView> likeViewProvider;
 
   public CommentItemPresenterFactory(CommentModule module,
-      Provider<DianjingRepository> repositoryProvider, Provider<LikeContract.LikeView2> likeViewProvider) {
+      Provider<DianjingRepository> repositoryProvider, Provider<LikeContract.LikeView> likeViewProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.likeViewProvider = likeViewProvider;
@@ -34,12 +34,12 @@ public final class CommentItemPresenterFactory implements Factory<LikeContract.L
    * The message states the rule that the module method may not give null.
    */
   public static LikeContract.LikePresenter proxyProvideLikePresenter(CommentModule instance,
-      DianjingRepository repository, LikeContract.LikeView2 likeView) {
+      DianjingRepository repository, LikeContract.LikeView likeView) {
     return Preconditions.checkNotNull(instance.provideLikePresenter(repository, likeView), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static LikeContract.LikePresenter provideInstance(CommentModule module,
-      Provider<DianjingRepository> repositoryProvider, Provider<LikeContract.LikeView2> likeViewProvider) {
+      Provider<DianjingRepository> repositoryProvider, Provider<LikeContract.LikeView> likeViewProvider) {
     return proxyProvideLikePresenter(module, repositoryProvider.get(), likeViewProvider.get());
   }
 }

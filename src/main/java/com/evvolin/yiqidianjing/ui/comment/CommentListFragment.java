@@ -36,7 +36,7 @@ import java.util.List;
  */
 public final class CommentListFragment
     extends RecyclerViewFragment<Comment, CommentItem>
-    implements CommentContract.CommentView, LikeContract.LikeView2,
+    implements CommentContract.CommentView, LikeContract.LikeView,
     InputDialogFragment.OnSendListener {
 
 

@@ -6,7 +6,7 @@ import com.evvolin.yiqidianjing.ui.like.LikePresenterImpl;
 
 public class CommentModule {
 
-    LikeContract.LikePresenter provideLikePresenter(DianjingRepository repository, LikeContract.LikeView2 likeView) {
+    LikeContract.LikePresenter provideLikePresenter(DianjingRepository repository, LikeContract.LikeView likeView) {
         return new LikePresenterImpl(repository, likeView);
     }
 

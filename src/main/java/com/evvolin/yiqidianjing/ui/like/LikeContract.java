@@ -9,7 +9,7 @@ public interface LikeContract {
      * View side of liking. Each position is an adapter position and comes back unchanged from the
      * request that used it.
      */
-    interface LikeView2 extends BaseView {
+    interface LikeView extends BaseView {
         /**
          * 点赞或者取消点赞之后刷新列表
          */

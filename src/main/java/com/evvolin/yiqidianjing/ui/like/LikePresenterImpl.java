@@ -12,10 +12,10 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
  * Sends like and unlike requests for one comment and reports each result to the view by adapter
  * position.
  */
-public class LikePresenterImpl extends BasePresenter<DianjingRepository, LikeContract.LikeView2>
+public class LikePresenterImpl extends BasePresenter<DianjingRepository, LikeContract.LikeView>
     implements LikeContract.LikePresenter {
 
-  public LikePresenterImpl(DianjingRepository model, LikeContract.LikeView2 view) {
+  public LikePresenterImpl(DianjingRepository model, LikeContract.LikeView view) {
     super(model, view);
   }
 

@@ -15,7 +15,7 @@ public interface LoginContract {
                                    String accessToken, String wechatCode);
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void startVerifyCodeCountdown();
         /**
          * The code passed here is the same WeChat code that led to this callback.

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 /**
  * Serves both the social-login presenter and the phone and verify-code presenter through one view.
  */
-public final class LoginFragment extends BaseFragment implements SplashContract.SplashViewContract, LoginContract.View2 {
+public final class LoginFragment extends BaseFragment implements SplashContract.SplashViewContract, LoginContract.View {
 
     @BindView(R.id.root_layout)
     LinearLayout rootLayout;

@@ -17,9 +17,9 @@ import org.reactivestreams.Publisher;
 /**
  * Every request is registered through addDisposable so that unsubscribing cancels it.
  */
-class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.View2> implements LoginContract.Presenter {
+class LoginPresenter extends BasePresenter<DianjingRepository, LoginContract.View> implements LoginContract.Presenter {
 
-    LoginPresenter(LoginContract.View2 view, DianjingRepository model) {
+    LoginPresenter(LoginContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

@@ -15,13 +15,13 @@ public final class LoginPresenterFactory implements Factory {
 
   private Provider<DianjingRepository> dataProvider;
 
-  private Provider<LoginContract.View2> viewProvider;
+  private Provider<LoginContract.View> viewProvider;
 
   public LoginPresenterFactory() {
   }
 
   public LoginPresenterFactory(LoginPresenterModule module,
-      Provider<DianjingRepository> dataProvider, Provider<LoginContract.View2> viewProvider) {
+      Provider<DianjingRepository> dataProvider, Provider<LoginContract.View> viewProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
     this.viewProvider = viewProvider;
@@ -37,13 +37,13 @@ public final class LoginPresenterFactory implements Factory {
   }
 
   public static LoginContract.Presenter provideLoginPresenterInstance(LoginPresenterModule module,
-      Provider<DianjingRepository> dataProvider, Provider<LoginContract.View2> viewProvider) {
+      Provider<DianjingRepository> dataProvider, Provider<LoginContract.View> viewProvider) {
     // A fresh repository lookup and view lookup happen on every call.
     return proxyProvideLoginPresenter(module, dataProvider.get(), viewProvider.get());
   }
 
   public static LoginContract.Presenter proxyProvideLoginPresenter(LoginPresenterModule instance,
-      DianjingRepository model, LoginContract.View2 view) {
+      DianjingRepository model, LoginContract.View view) {
     // A null presenter from the module throws here rather than reaching the fragment.
     return Preconditions.checkNotNull(instance.provideLoginPresenter(model, view), "Cannot return null from a non-@Nullable @Provides method");
   }

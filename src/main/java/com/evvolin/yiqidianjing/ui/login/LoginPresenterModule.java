@@ -21,7 +21,7 @@ public class LoginPresenterModule {
         }
 
         @Provides
-        LoginContract.Presenter provideLoginPresenter(DianjingRepository model, LoginContract.View2 view) {
+        LoginContract.Presenter provideLoginPresenter(DianjingRepository model, LoginContract.View view) {
             return new LoginPresenter(view,model);
         }
 }

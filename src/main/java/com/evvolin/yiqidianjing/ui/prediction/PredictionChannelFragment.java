@@ -29,7 +29,7 @@ import java.util.List;
  * Hosts the prediction channel. The presenter picks a toolbar title or a tab row, and the content
  * goes into R.id.fragment_container.
  */
-public class PredictionChannelFragment extends BaseFragment implements PredictionContract.View2 {
+public class PredictionChannelFragment extends BaseFragment implements PredictionContract.View {
     PredictionContract.Presenter presenter;
 
     @BindView(R.id.area_tool_bar)

@@ -13,8 +13,8 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 
-class PredictionChannelPresenter extends BasePresenter<DianjingRepository, PredictionContract.View2> implements PredictionContract.Presenter {
-    PredictionChannelPresenter(PredictionContract.View2 view, DianjingRepository model) {
+class PredictionChannelPresenter extends BasePresenter<DianjingRepository, PredictionContract.View> implements PredictionContract.Presenter {
+    PredictionChannelPresenter(PredictionContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

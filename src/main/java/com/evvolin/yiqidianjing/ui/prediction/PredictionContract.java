@@ -10,7 +10,7 @@ public interface PredictionContract {
     /**
      * The presenter calls one of these per successful load, or neither when the menu is empty.
      */
-    interface View2 extends com.evvolin.yiqidianjing.mvp.BaseView {
+    interface View extends com.evvolin.yiqidianjing.mvp.BaseView {
         void showTabs(List<MenuItem> menu);
         void showSingleTitle(String title);
     }

@@ -15,11 +15,11 @@ public final class PredictionPresenterFactory implements Factory<PredictionContr
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<PredictionContract.View2> viewProvider;
+  private Provider<PredictionContract.View> viewProvider;
 
   public PredictionPresenterFactory(PredictionPresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<PredictionContract.View2> viewProvider) {
+      Provider<PredictionContract.View> viewProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.viewProvider = viewProvider;
@@ -27,7 +27,7 @@ public final class PredictionPresenterFactory implements Factory<PredictionContr
 
   public static PredictionPresenterFactory create(PredictionPresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<PredictionContract.View2> viewProvider) {
+      Provider<PredictionContract.View> viewProvider) {
     return new PredictionPresenterFactory(module, repositoryProvider, viewProvider);
   }
 
@@ -38,15 +38,15 @@ public final class PredictionPresenterFactory implements Factory<PredictionContr
 
   public static PredictionContract.Presenter provideInstance(PredictionPresenterModule instance,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<PredictionContract.View2> viewProvider) {
+      Provider<PredictionContract.View> viewProvider) {
     return providePresenterProxy(instance, repositoryProvider.get(), viewProvider.get());
   }
 
-  /** Proxies {@link PredictionPresenterModule#providePresenter(DianjingRepository, PredictionContract.View2)}. */
+  /** Proxies {@link PredictionPresenterModule#providePresenter(DianjingRepository, PredictionContract.View)}. */
   public static PredictionContract.Presenter providePresenterProxy(
       PredictionPresenterModule instance,
       DianjingRepository model,
-      PredictionContract.View2 view) {
+      PredictionContract.View view) {
     // Throws if the module returns null, which the shown module never does.
     return Preconditions.checkNotNull(
         instance.providePresenter(model, view),

@@ -6,7 +6,7 @@ public class PredictionPresenterModule {
     /**
      * Builds a new presenter on every call; the argument order differs from the constructor's.
      */
-    PredictionContract.Presenter providePresenter(DianjingRepository model, PredictionContract.View2 view) {
+    PredictionContract.Presenter providePresenter(DianjingRepository model, PredictionContract.View view) {
         return new PredictionChannelPresenter(view, model);
     }
 }

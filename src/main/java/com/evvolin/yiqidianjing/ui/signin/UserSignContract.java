@@ -6,7 +6,7 @@ public class UserSignContract {
     /**
      * Callbacks the presenter delivers to the dialog. Errors come through BaseView's showError.
      */
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void onSignDaysLoaded(int signDays, int coinReward);
 
         /**

@@ -35,7 +35,7 @@ import javax.inject.Inject;
  * Sign-in dialog. The presenter loads the streak, the button signs in, and a second tap after
  * signing confirms and closes.
  */
-public class UserSignDialogFragment extends BaseDialogFragment implements UserSignContract.View2 {
+public class UserSignDialogFragment extends BaseDialogFragment implements UserSignContract.View {
 
     @BindView(R.id.sign_bg_img)
     ImageView mSignBgImg;

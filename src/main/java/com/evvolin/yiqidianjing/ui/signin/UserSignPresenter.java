@@ -8,9 +8,9 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import io.reactivex.functions.Consumer;
 
-class UserSignPresenter extends BasePresenter<DianjingRepository, UserSignContract.View2> implements UserSignContract.Presenter {
+class UserSignPresenter extends BasePresenter<DianjingRepository, UserSignContract.View> implements UserSignContract.Presenter {
 
-    UserSignPresenter(DianjingRepository model, UserSignContract.View2 view) {
+    UserSignPresenter(DianjingRepository model, UserSignContract.View view) {
         super(model, view);
     }
 

@@ -16,17 +16,17 @@ public final class UserSignPresenterFactory implements Factory {
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<UserSignContract.View2> viewProvider;
+  private Provider<UserSignContract.View> viewProvider;
 
   public static UserSignContract.Presenter providePresenter(UserSignPresenterModule instance,
       DianjingRepository repository, Object view) {
-    // The view is cast to View2 and throws on another type. A null presenter from the module is
-    // turned into an exception with this message.
-    return Preconditions.checkNotNull(instance.providePresenter(repository, (UserSignContract.View2) view), "Cannot return null from a non-@Nullable @Provides method");
+    // The view is cast to UserSignContract.View and throws on another type. A null presenter
+    // from the module is turned into an exception with this message.
+    return Preconditions.checkNotNull(instance.providePresenter(repository, (UserSignContract.View) view), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static UserSignContract.Presenter provideInstance(UserSignPresenterModule instance,
-      Provider<DianjingRepository> repositoryProvider, Provider<UserSignContract.View2> viewProvider) {
+      Provider<DianjingRepository> repositoryProvider, Provider<UserSignContract.View> viewProvider) {
     return providePresenter(instance, repositoryProvider.get(), viewProvider.get());
   }
 

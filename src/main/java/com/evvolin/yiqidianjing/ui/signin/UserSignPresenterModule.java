@@ -6,7 +6,7 @@ public class UserSignPresenterModule {
     /**
      * Builds a new presenter on every call with the given repository and view.
      */
-    UserSignContract.Presenter providePresenter(DianjingRepository repository, UserSignContract.View2 view) {
+    UserSignContract.Presenter providePresenter(DianjingRepository repository, UserSignContract.View view) {
         return new UserSignPresenter(repository, view);
     }
 }

@@ -15,7 +15,7 @@ public interface UserCenterContract {
         void requestWelfareCenter(boolean change);
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showUserCenterTotal(UserCenterTotalResponse response);
         /**
          * Zero hides the message red dot; any other value shows it.

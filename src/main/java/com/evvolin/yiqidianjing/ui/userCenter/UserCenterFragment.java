@@ -44,7 +44,7 @@ import java.io.File;
  * Personal centre screen: shows the stored profile, counts from the presenter and the cache size,
  * and sends taps to other pages.
  */
-public final class UserCenterFragment extends BaseFragment implements UserCenterContract.View2 {
+public final class UserCenterFragment extends BaseFragment implements UserCenterContract.View {
 
     /**
      * Set through UserCenterFragmentInjector; initializeView and onResume read these, so they must

@@ -14,13 +14,13 @@ import io.reactivex.functions.Consumer;
  * Presenter for the user center screen. Every subscription goes to addDisposable instead of being
  * kept in a field.
  */
-class UserCenterPresenter extends BasePresenter<DianjingRepository, UserCenterContract.View2> implements UserCenterContract.Presenter {
+class UserCenterPresenter extends BasePresenter<DianjingRepository, UserCenterContract.View> implements UserCenterContract.Presenter {
 
 
     /**
      * Takes view then model, but the super constructor takes model then view, so keep the swap.
      */
-    UserCenterPresenter(UserCenterContract.View2 view, DianjingRepository model) {
+    UserCenterPresenter(UserCenterContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

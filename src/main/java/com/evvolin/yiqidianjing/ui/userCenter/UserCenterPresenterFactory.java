@@ -2,7 +2,7 @@ package com.evvolin.yiqidianjing.ui.userCenter;
 
 import com.evvolin.yiqidianjing.data.DianjingRepository;
 import com.evvolin.yiqidianjing.ui.userCenter.UserCenterContract.Presenter;
-import com.evvolin.yiqidianjing.ui.userCenter.UserCenterContract.View2;
+import com.evvolin.yiqidianjing.ui.userCenter.UserCenterContract.View;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,19 +16,19 @@ public final class UserCenterPresenterFactory implements Factory {
 
   private Provider<DianjingRepository> dataManagerProvider;
 
-  private Provider<View2> viewProvider;
+  private Provider<View> viewProvider;
 
   public UserCenterPresenterFactory(
       UserCenterPresenterModule module,
       Provider<DianjingRepository> dataManagerProvider,
-      Provider<View2> viewProvider) {
+      Provider<View> viewProvider) {
     this.module = module;
     this.dataManagerProvider = dataManagerProvider;
     this.viewProvider = viewProvider;
   }
 
   public static Presenter proxyProvidePresenter(
-      UserCenterPresenterModule instance, DianjingRepository model, View2 view) {
+      UserCenterPresenterModule instance, DianjingRepository model, View view) {
     // Dagger's checkNotNull throws NullPointerException with this message if the module returns
     // null.
     return Preconditions.checkNotNull(instance.providePresenter(model, view), "Cannot return null from a non-@Nullable @Provides method");
@@ -37,7 +37,7 @@ public final class UserCenterPresenterFactory implements Factory {
   public static Presenter create(
       UserCenterPresenterModule module,
       Provider<DianjingRepository> dataManagerProvider,
-      Provider<View2> viewProvider) {
+      Provider<View> viewProvider) {
     // Each call reads both providers again and builds a new presenter; nothing is cached.
     return proxyProvidePresenter(module, dataManagerProvider.get(), viewProvider.get());
   }

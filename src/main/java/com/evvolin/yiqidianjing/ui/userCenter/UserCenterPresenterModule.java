@@ -9,7 +9,7 @@ public class UserCenterPresenterModule {
      * Takes model then view but builds the presenter with view then model; keep the swap when
      * editing.
      */
-    UserCenterContract.Presenter providePresenter(DianjingRepository model, UserCenterContract.View2 view) {
+    UserCenterContract.Presenter providePresenter(DianjingRepository model, UserCenterContract.View view) {
         return new UserCenterPresenter(view, model);
     }
 }

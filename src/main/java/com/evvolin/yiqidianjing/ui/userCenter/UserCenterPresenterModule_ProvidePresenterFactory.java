@@ -13,12 +13,12 @@ public final class UserCenterPresenterModule_ProvidePresenterFactory
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<UserCenterContract.View2> viewProvider;
+  private Provider<UserCenterContract.View> viewProvider;
 
   public UserCenterPresenterModule_ProvidePresenterFactory(
       UserCenterPresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<UserCenterContract.View2> viewProvider) {
+      Provider<UserCenterContract.View> viewProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.viewProvider = viewProvider;
@@ -35,11 +35,11 @@ public final class UserCenterPresenterModule_ProvidePresenterFactory
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  /** Proxies {@link UserCenterPresenterModule#providePresenter(DianjingRepository, UserCenterContract.View2)}. */
+  /** Proxies {@link UserCenterPresenterModule#providePresenter(DianjingRepository, UserCenterContract.View)}. */
   public static UserCenterContract.Presenter proxyProvidePresenterInUserCenter(
       UserCenterPresenterModule instance,
       DianjingRepository repository,
-      UserCenterContract.View2 view) {
+      UserCenterContract.View view) {
     // Unlike get(), this proxy returns the module's result without the null check.
     return instance.providePresenter(repository, view);
   }

@@ -4,7 +4,7 @@ import com.evvolin.yiqidianjing.mvp.ListView;
 
 public interface ReportContract {
     
-    interface View2 extends ListView<ReportType> {
+    interface View extends ListView<ReportType> {
         void showSubmitSuccess();
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
  * while a reason is selected.
  */
 public final class ReportFragment extends RecyclerViewFragment<ReportType, ReportItem>
-        implements ReportContract.View2 {
+        implements ReportContract.View {
 
     private SubmitItem submitItem;
     private String reportId;

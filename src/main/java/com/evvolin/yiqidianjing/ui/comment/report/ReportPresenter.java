@@ -14,9 +14,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 
-class ReportPresenter extends BasePresenter<DianjingRepository, ReportContract.View2> implements ReportContract.Presenter {
+class ReportPresenter extends BasePresenter<DianjingRepository, ReportContract.View> implements ReportContract.Presenter {
 
-    ReportPresenter(ReportContract.View2 view, DianjingRepository model) {
+    ReportPresenter(ReportContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

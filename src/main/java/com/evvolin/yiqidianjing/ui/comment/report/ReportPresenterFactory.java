@@ -12,11 +12,11 @@ public final class ReportPresenterFactory implements Factory<ReportContract.Pres
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<ReportContract.View2> viewProvider;
+  private Provider<ReportContract.View> viewProvider;
 
   public ReportPresenterFactory(ReportPresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<ReportContract.View2> viewProvider) {
+      Provider<ReportContract.View> viewProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.viewProvider = viewProvider;
@@ -31,14 +31,14 @@ public final class ReportPresenterFactory implements Factory<ReportContract.Pres
 
 
   public static ReportContract.Presenter proxyProvidePresenter(ReportPresenterModule instance,
-      DianjingRepository repository, ReportContract.View2 view) {
+      DianjingRepository repository, ReportContract.View view) {
     // The message states the rule that the module method may not give null.
     return Preconditions.checkNotNull(instance.providePresenter(repository, view), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static ReportContract.Presenter provideInstance(ReportPresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<ReportContract.View2> viewProvider) {
+      Provider<ReportContract.View> viewProvider) {
     return proxyProvidePresenter(module, repositoryProvider.get(), viewProvider.get());
   }
 }

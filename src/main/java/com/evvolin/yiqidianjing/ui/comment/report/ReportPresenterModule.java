@@ -6,7 +6,7 @@ public class ReportPresenterModule {
     /**
      * Argument order differs from the ReportPresenter constructor, which takes the view first.
      */
-    ReportContract.Presenter providePresenter(DianjingRepository repository, ReportContract.View2 view) {
+    ReportContract.Presenter providePresenter(DianjingRepository repository, ReportContract.View view) {
         return new ReportPresenter(view, repository);
     }
 }

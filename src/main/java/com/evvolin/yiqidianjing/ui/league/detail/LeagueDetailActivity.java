@@ -41,7 +41,7 @@ import java.util.HashMap;
  * handleExtras must run before onCreate reads it.
  */
 @Route(path = "/Dianjing/league_detail")
-public class LeagueDetailActivity extends BaseActivity implements OnTabSelectListener, ShareContract.ShareView, LeagueDetailContract.View2, ShareLeagueFragment.ShareCallback {
+public class LeagueDetailActivity extends BaseActivity implements OnTabSelectListener, ShareContract.ShareView, LeagueDetailContract.View, ShareLeagueFragment.ShareCallback {
     @BindView(R.id.iv_league_bg)
     ImageView mIvLeagueBg;
     @BindView(R.id.btn_close)

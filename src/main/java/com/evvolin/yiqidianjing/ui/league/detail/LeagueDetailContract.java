@@ -14,7 +14,7 @@ public interface LeagueDetailContract {
     /**
      * Receives the header data for the league page.
      */
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void showLeagueInfo(LeagueInfo leagueInfo);
     }
 }

@@ -11,9 +11,9 @@ import io.reactivex.functions.Consumer;
 /**
  * Fetches the league header and passes it to the view as a LeagueInfo.
  */
-class LeagueDetailPresenter extends BasePresenter<DianjingRepository, LeagueDetailContract.View2> implements LeagueDetailContract.Presenter {
+class LeagueDetailPresenter extends BasePresenter<DianjingRepository, LeagueDetailContract.View> implements LeagueDetailContract.Presenter {
 
-    LeagueDetailPresenter(LeagueDetailContract.View2 view, DianjingRepository model) {
+    LeagueDetailPresenter(LeagueDetailContract.View view, DianjingRepository model) {
         // The constructor takes (view, model), but the base class takes (model, view).
         super(model, view);
     }

@@ -15,11 +15,11 @@ public final class LeagueDetailPresenterFactory implements Factory<LeagueDetailC
 
     private final Provider<DianjingRepository> dataManagerProvider;
 
-    private final Provider<LeagueDetailContract.View2> viewProvider;
+    private final Provider<LeagueDetailContract.View> viewProvider;
 
     public LeagueDetailPresenterFactory(LeagueDetailPresenterModule module,
                                         Provider<DianjingRepository> dataManagerProvider,
-                                        Provider<LeagueDetailContract.View2> viewProvider) {
+                                        Provider<LeagueDetailContract.View> viewProvider) {
         this.module = module;
         this.dataManagerProvider = dataManagerProvider;
         this.viewProvider = viewProvider;
@@ -33,7 +33,7 @@ public final class LeagueDetailPresenterFactory implements Factory<LeagueDetailC
 
     public static LeagueDetailContract.Presenter providePresenter(LeagueDetailPresenterModule module,
                                              DianjingRepository dianjingRepository,
-                                             LeagueDetailContract.View2 view) {
+                                             LeagueDetailContract.View view) {
         // A null from the module fails here with a NullPointerException carrying this message, not
         // later at the use site.
         return Preconditions.checkNotNull(
@@ -44,7 +44,7 @@ public final class LeagueDetailPresenterFactory implements Factory<LeagueDetailC
     public static LeagueDetailContract.Presenter providePresenterFromProviders(
             LeagueDetailPresenterModule module,
             Provider<DianjingRepository> dataManagerProvider,
-            Provider<LeagueDetailContract.View2> viewProvider) {
+            Provider<LeagueDetailContract.View> viewProvider) {
         // The providers are read only at this point, so their values come from the moment get()
         // runs.
         return providePresenter(module, dataManagerProvider.get(), viewProvider.get());

@@ -10,7 +10,7 @@ import com.evvolin.yiqidianjing.ui.share.SharePresenterImpl;
 public class LeagueDetailPresenterModule {
 
     LeagueDetailContract.Presenter providePresenter(DianjingRepository dianjingRepository,
-                                                    LeagueDetailContract.View2 view) {
+                                                    LeagueDetailContract.View view) {
         return new LeagueDetailPresenter(view, dianjingRepository);
     }
 

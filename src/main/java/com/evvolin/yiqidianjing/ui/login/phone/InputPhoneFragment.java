@@ -21,7 +21,7 @@ import com.evvolin.yiqidianjing.widget.DeleteableEditText;
 
 import io.reactivex.functions.Consumer;
 
-public final class InputPhoneFragment extends BaseFragment implements LoginPhoneContract.View2 {
+public final class InputPhoneFragment extends BaseFragment implements LoginPhoneContract.View {
     @BindView(R.id.edit_phone)
     DeleteableEditText editPhone;
     @BindView(R.id.edit_verify_code)

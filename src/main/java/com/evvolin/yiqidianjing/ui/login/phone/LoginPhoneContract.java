@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.login.phone;
 import com.evvolin.yiqidianjing.mvp.BaseView;
 
 public interface LoginPhoneContract {
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         void onLoginSuccess(String userId, String nickname, String pic);
         /**
          * The presenter invokes this after a verification code is sent, not on a back press.

@@ -6,7 +6,7 @@ public class LoginPhoneModule {
     /**
      * Parameter order is (model, view), but the presenter constructor takes (view, model).
      */
-    LoginPhoneContract.Presenter providePresenter(DianjingRepository model, LoginPhoneContract.View2 view) {
+    LoginPhoneContract.Presenter providePresenter(DianjingRepository model, LoginPhoneContract.View view) {
         return new LoginPhonePresenter(view, model);
     }
 }

@@ -11,9 +11,9 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import org.reactivestreams.Publisher;
 
-class LoginPhonePresenter extends BasePresenter<DianjingRepository, LoginPhoneContract.View2>
+class LoginPhonePresenter extends BasePresenter<DianjingRepository, LoginPhoneContract.View>
         implements LoginPhoneContract.Presenter {
-    LoginPhonePresenter(LoginPhoneContract.View2 view, DianjingRepository model) {
+    LoginPhonePresenter(LoginPhoneContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

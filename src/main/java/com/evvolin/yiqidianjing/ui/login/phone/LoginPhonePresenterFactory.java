@@ -11,10 +11,10 @@ public final class LoginPhonePresenterFactory implements Factory<LoginPhoneContr
 
   private Provider<DianjingRepository> dataRepositoryProvider;
 
-  private Provider<LoginPhoneContract.View2> viewProvider;
+  private Provider<LoginPhoneContract.View> viewProvider;
 
-  /** Proxies {@link LoginPhoneModule#providePresenter(DianjingRepository,LoginPhoneContract.View2)}. */
-  public static LoginPhoneContract.Presenter proxyProvidePresenter(LoginPhoneModule instance, DianjingRepository dataRepository, LoginPhoneContract.View2 view) {
+  /** Proxies {@link LoginPhoneModule#providePresenter(DianjingRepository,LoginPhoneContract.View)}. */
+  public static LoginPhoneContract.Presenter proxyProvidePresenter(LoginPhoneModule instance, DianjingRepository dataRepository, LoginPhoneContract.View view) {
     // Throws NullPointerException with this message if the module returns null.
     return Preconditions.checkNotNull(instance.providePresenter(dataRepository, view), "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -22,7 +22,7 @@ public final class LoginPhonePresenterFactory implements Factory<LoginPhoneContr
   /**
    * Both providers are queried on every call, so each get builds a new presenter.
    */
-  public static LoginPhoneContract.Presenter providePresenter(LoginPhoneModule module, Provider<DianjingRepository> dataRepositoryProvider, Provider<LoginPhoneContract.View2> viewProvider) {
+  public static LoginPhoneContract.Presenter providePresenter(LoginPhoneModule module, Provider<DianjingRepository> dataRepositoryProvider, Provider<LoginPhoneContract.View> viewProvider) {
     return proxyProvidePresenter(module, dataRepositoryProvider.get(), viewProvider.get());
   }
 

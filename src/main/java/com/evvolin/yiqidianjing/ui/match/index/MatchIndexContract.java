@@ -7,7 +7,7 @@ import com.evvolin.yiqidianjing.mvp.ListView;
  * The view shows index rows plus an odds guide, and the presenter loads both.
  */
 public interface MatchIndexContract {
-    interface View2 extends ListView<MatchIndexItem> {
+    interface View extends ListView<MatchIndexItem> {
         void showOddsGuide(UserGuideOddsResponse response);
     }
 

@@ -29,7 +29,7 @@ import java.util.Map;
  */
 public final class MatchIndexFragment
         extends RecyclerViewFragment<MatchIndexItem, MatchIndexAdapter>
-        implements HomeActivity.BackPressInterceptor, MatchIndexContract.View2 {
+        implements HomeActivity.BackPressInterceptor, MatchIndexContract.View {
 
     Preference<String> titleRelay;
     Preference<String> gameTitleRelay;

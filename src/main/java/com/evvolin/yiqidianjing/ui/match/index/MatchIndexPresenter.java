@@ -13,10 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MatchIndexPresenter
-        extends BasePresenter<DianjingRepository, MatchIndexContract.View2>
+        extends BasePresenter<DianjingRepository, MatchIndexContract.View>
         implements MatchIndexContract.Presenter {
 
-    MatchIndexPresenter(MatchIndexContract.View2 view, DianjingRepository repository) {
+    MatchIndexPresenter(MatchIndexContract.View view, DianjingRepository repository) {
         super(repository, view);
     }
 

@@ -12,20 +12,20 @@ public final class MatchIndexPresenterFactory implements Factory {
 
     private Provider<DianjingRepository> dataManagerProvider;
 
-    private Provider<MatchIndexContract.View2> viewProvider;
+    private Provider<MatchIndexContract.View> viewProvider;
 
     /**
      * A null from the module throws NullPointerException with this message instead of being
      * injected.
      */
-    public static MatchIndexContract.Presenter providePresenter(MatchIndexPresenterModule module, DianjingRepository dataManager, MatchIndexContract.View2 view) {
+    public static MatchIndexContract.Presenter providePresenter(MatchIndexPresenterModule module, DianjingRepository dataManager, MatchIndexContract.View view) {
         return Preconditions.checkNotNull(module.providePresenter(dataManager, view), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
      * Calls get() on both providers on every call, so each call builds a new presenter.
      */
-    public static MatchIndexContract.Presenter providePresenterFromProviders(MatchIndexPresenterModule module, Provider<DianjingRepository> dataManagerProvider, Provider<MatchIndexContract.View2> viewProvider) {
+    public static MatchIndexContract.Presenter providePresenterFromProviders(MatchIndexPresenterModule module, Provider<DianjingRepository> dataManagerProvider, Provider<MatchIndexContract.View> viewProvider) {
         return providePresenter(module, dataManagerProvider.get(), viewProvider.get());
     }
 

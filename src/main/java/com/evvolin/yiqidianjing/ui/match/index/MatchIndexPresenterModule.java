@@ -7,7 +7,7 @@ public class MatchIndexPresenterModule {
      * Parameter order differs from the constructor, which takes the view first.
      */
     MatchIndexContract.Presenter providePresenter(DianjingRepository dataManager,
-                                                  MatchIndexContract.View2 view) {
+                                                  MatchIndexContract.View view) {
         return new MatchIndexPresenter(view, dataManager);
     }
 }

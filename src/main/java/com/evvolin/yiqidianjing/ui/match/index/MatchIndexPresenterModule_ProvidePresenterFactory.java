@@ -12,11 +12,11 @@ public final class MatchIndexPresenterModule_ProvidePresenterFactory implements 
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<MatchIndexContract.View2> viewProvider;
+  private Provider<MatchIndexContract.View> viewProvider;
 
   /** Proxies {@link MatchIndexPresenterModule#providePresenter(DianjingRepository, MatchIndexContract.View)}. */
   public static MatchIndexContract.Presenter providePresenter(
-      MatchIndexPresenterModule instance, DianjingRepository repository, MatchIndexContract.View2 view) {
+      MatchIndexPresenterModule instance, DianjingRepository repository, MatchIndexContract.View view) {
     return instance.providePresenter(repository, view);
   }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Contract between the create-team screen and its presenter.
  */
 public interface CreateTeamContract {
-    interface View2 extends BaseView{
+    interface View extends BaseView{
         /**
          * 队伍创建成功
          * @param teamInfo

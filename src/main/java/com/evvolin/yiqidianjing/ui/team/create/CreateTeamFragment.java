@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * One screen for three modes: 0 read-only, 1 create a team, 2 edit an existing team.
  */
-public final class CreateTeamFragment extends CustomTakePhotoFragment implements CreateTeamContract.View2 {
+public final class CreateTeamFragment extends CustomTakePhotoFragment implements CreateTeamContract.View {
 
     private DJBaseDialog loadingDialog;
 

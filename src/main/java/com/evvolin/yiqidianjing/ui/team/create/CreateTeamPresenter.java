@@ -24,9 +24,9 @@ import java.util.List;
 /**
  * Each request is added with addDisposable so it can be cancelled through unsubscribe.
  */
-class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamContract.View2> implements CreateTeamContract.Presenter {
+class CreateTeamPresenter extends BasePresenter<DianjingRepository, CreateTeamContract.View> implements CreateTeamContract.Presenter {
 
-    CreateTeamPresenter(CreateTeamContract.View2 view, DianjingRepository model) {
+    CreateTeamPresenter(CreateTeamContract.View view, DianjingRepository model) {
         // The base class takes the model first and the view second, the reverse of this
         // constructor.
         super(model, view);

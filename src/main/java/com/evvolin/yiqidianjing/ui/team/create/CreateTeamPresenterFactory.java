@@ -7,7 +7,7 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
  */
 public class CreateTeamPresenterFactory {
     CreateTeamContract.Presenter createPresenter(DianjingRepository model
-            , final CreateTeamContract.View2 view){
+            , final CreateTeamContract.View view){
         return new CreateTeamPresenter(view, model);
     }
 }

@@ -14,7 +14,7 @@ public interface AboutMineContract {
     /**
      * BaseView must supply showError, which the presenter calls on failure.
      */
-    interface View2 extends com.evvolin.yiqidianjing.mvp.BaseView {
+    interface View extends com.evvolin.yiqidianjing.mvp.BaseView {
 
         public void showAboutInfo(GetAboutWeInfoResponse getAboutWeInfoResponse);
     }

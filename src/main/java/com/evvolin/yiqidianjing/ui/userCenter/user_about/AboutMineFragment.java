@@ -39,7 +39,7 @@ import java.util.List;
  * Shows the about page: contact entries from the server, a user-agreement link and a call-support
  * action.
  */
-public final class AboutMineFragment extends BaseFragment implements AboutMineContract.View2 {
+public final class AboutMineFragment extends BaseFragment implements AboutMineContract.View {
 
     AboutMineContract.Presenter presenter;
     @BindView(R.id.iv_about_back)

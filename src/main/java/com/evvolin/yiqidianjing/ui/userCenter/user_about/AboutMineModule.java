@@ -7,7 +7,7 @@ public class AboutMineModule {
      * Arguments arrive as repository then view and are passed swapped to the presenter
      * constructor.
      */
-    AboutMineContract.Presenter createPresenter(DianjingRepository repo, AboutMineContract.View2 view) {
+    AboutMineContract.Presenter createPresenter(DianjingRepository repo, AboutMineContract.View view) {
         return new AboutMinePresenter(view,repo);
     }
 }

@@ -15,12 +15,12 @@ public final class AboutMineModule_ProvidePresenterFactory implements Factory<Ab
 
   private Provider<DianjingRepository> dataProvider;
 
-  private Provider<AboutMineContract.View2> viewProvider;
+  private Provider<AboutMineContract.View> viewProvider;
 
   public AboutMineModule_ProvidePresenterFactory(
       AboutMineModule module,
       Provider<DianjingRepository> dataProvider,
-      Provider<AboutMineContract.View2> viewProvider) {
+      Provider<AboutMineContract.View> viewProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
     this.viewProvider = viewProvider;
@@ -31,11 +31,11 @@ public final class AboutMineModule_ProvidePresenterFactory implements Factory<Ab
     return providePresenter(module, dataProvider, viewProvider);
   }
 
-  /** Proxies {@link AboutMineModule#createPresenter(DianjingRepository, AboutMineContract.View2)}. */
+  /** Proxies {@link AboutMineModule#createPresenter(DianjingRepository, AboutMineContract.View)}. */
   public static AboutMineContract.Presenter providePresenter(
       AboutMineModule instance,
       DianjingRepository repo,
-      AboutMineContract.View2 view) {
+      AboutMineContract.View view) {
     // A null presenter from the module throws NullPointerException with this message.
     return Preconditions.checkNotNull(
         instance.createPresenter(repo, view),
@@ -48,7 +48,7 @@ public final class AboutMineModule_ProvidePresenterFactory implements Factory<Ab
   public static AboutMineContract.Presenter providePresenter(
       AboutMineModule instance,
       Provider<DianjingRepository> dataProvider,
-      Provider<AboutMineContract.View2> viewProvider) {
+      Provider<AboutMineContract.View> viewProvider) {
     return providePresenter(instance, dataProvider.get(), viewProvider.get());
   }
 }

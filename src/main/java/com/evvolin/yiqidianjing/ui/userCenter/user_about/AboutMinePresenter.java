@@ -10,7 +10,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Loads the about info from the repository and passes it to the view.
  */
-class AboutMinePresenter extends BasePresenter<DianjingRepository, AboutMineContract.View2> implements AboutMineContract.Presenter {
+class AboutMinePresenter extends BasePresenter<DianjingRepository, AboutMineContract.View> implements AboutMineContract.Presenter {
     @Override
     public void loadAboutInfo() {
 
@@ -37,7 +37,7 @@ class AboutMinePresenter extends BasePresenter<DianjingRepository, AboutMineCont
     /**
      * Parameters are view then model, the reverse of the super call.
      */
-    AboutMinePresenter(AboutMineContract.View2 view, DianjingRepository model) {
+    AboutMinePresenter(AboutMineContract.View view, DianjingRepository model) {
         super(model, view);
     }
 }

@@ -9,7 +9,7 @@ import dagger.Provides;
 public class AboutMinePresenterModule {
   @Provides
   AboutMineContract.Presenter providePresenter(
-      DianjingRepository model, AboutMineContract.View2 view) {
+      DianjingRepository model, AboutMineContract.View view) {
     // The constructor takes the view first and the model second, the reverse of this method's
     // parameters.
     return new AboutMinePresenter(view, model);

@@ -13,12 +13,12 @@ public final class AboutMinePresenterModule_ProvidePresenterFactory
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<AboutMineContract.View2> viewProvider;
+  private Provider<AboutMineContract.View> viewProvider;
 
   public AboutMinePresenterModule_ProvidePresenterFactory(
       AboutMinePresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<AboutMineContract.View2> viewProvider) {
+      Provider<AboutMineContract.View> viewProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.viewProvider = viewProvider;
@@ -38,11 +38,11 @@ public final class AboutMinePresenterModule_ProvidePresenterFactory
     return resolvePresenter();
   }
 
-  /** Proxies {@link AboutMinePresenterModule#providePresenter(DianjingRepository, AboutMineContract.View2)}. */
+  /** Proxies {@link AboutMinePresenterModule#providePresenter(DianjingRepository, AboutMineContract.View)}. */
   public static AboutMineContract.Presenter providePresenter(
       AboutMinePresenterModule instance,
       DianjingRepository model,
-      AboutMineContract.View2 view) {
+      AboutMineContract.View view) {
     return instance.providePresenter(model, view);
   }
 }

@@ -10,7 +10,7 @@ import com.evvolin.yiqidianjing.ui.collect.CollectPresenterImpl;
 public class UserCollectModule {
 
     UserCollectionContract.Presenter providePresenter(DianjingRepository repository,
-            UserCollectionContract.View2 view) {
+            UserCollectionContract.View view) {
         // The argument order flips here because the constructor takes the view before the
         // repository.
         return new UserCollectPresenter(view, repository);

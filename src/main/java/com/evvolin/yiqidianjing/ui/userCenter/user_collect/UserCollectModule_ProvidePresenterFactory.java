@@ -15,12 +15,12 @@ public final class UserCollectModule_ProvidePresenterFactory implements Factory<
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<UserCollectionContract.View2> viewProvider;
+  private Provider<UserCollectionContract.View> viewProvider;
 
   public UserCollectModule_ProvidePresenterFactory(
       UserCollectModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<UserCollectionContract.View2> viewProvider) {
+      Provider<UserCollectionContract.View> viewProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.viewProvider = viewProvider;
@@ -29,12 +29,12 @@ public final class UserCollectModule_ProvidePresenterFactory implements Factory<
   public static UserCollectModule_ProvidePresenterFactory create(
       UserCollectModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<UserCollectionContract.View2> viewProvider) {
+      Provider<UserCollectionContract.View> viewProvider) {
     return new UserCollectModule_ProvidePresenterFactory(module, repositoryProvider, viewProvider);
   }
 
   public static UserCollectionContract.Presenter providePresenter(
-    UserCollectModule module, DianjingRepository repository, UserCollectionContract.View2 view) {
+    UserCollectModule module, DianjingRepository repository, UserCollectionContract.View view) {
     // If the module returns null, this throws NullPointerException with this message instead of
     // returning null.
     return Preconditions.checkNotNull(
@@ -51,7 +51,7 @@ public final class UserCollectModule_ProvidePresenterFactory implements Factory<
   public static UserCollectionContract.Presenter providePresenter(
     UserCollectModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<UserCollectionContract.View2> viewProvider) {
+      Provider<UserCollectionContract.View> viewProvider) {
     return providePresenter(module,
         repositoryProvider.get(),
         viewProvider.get());

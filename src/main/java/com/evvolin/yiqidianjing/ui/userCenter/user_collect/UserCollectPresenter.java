@@ -18,14 +18,14 @@ import java.util.List;
  * Presenter for the user's collection list. It loads one page at a time and maps each server bean
  * to a CollectionItem for the view.
  */
-class UserCollectPresenter extends BasePresenter<DianjingRepository, UserCollectionContract.View2>
+class UserCollectPresenter extends BasePresenter<DianjingRepository, UserCollectionContract.View>
         implements UserCollectionContract.Presenter {
 
     /**
      * Takes the view first and the repository second, but passes them to super in the reverse
      * order. Callers must keep this order.
      */
-    UserCollectPresenter(final UserCollectionContract.View2 view,
+    UserCollectPresenter(final UserCollectionContract.View view,
                          final DianjingRepository repository) {
         super(repository, view);
     }

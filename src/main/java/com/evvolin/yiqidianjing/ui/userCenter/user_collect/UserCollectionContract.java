@@ -15,7 +15,7 @@ public interface UserCollectionContract {
         void loadPage(int page);
     }
 
-    interface View2 extends ListView<CollectionItem>{
+    interface View extends ListView<CollectionItem>{
 
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public final class UserCollectionFragment extends RecyclerViewFragment<CollectionItem, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements UserCollectionContract.View2, CollectContract.CollectView {
+public final class UserCollectionFragment extends RecyclerViewFragment<CollectionItem, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements UserCollectionContract.View, CollectContract.CollectView {
 
 
 	UserCollectionContract.Presenter presenter;

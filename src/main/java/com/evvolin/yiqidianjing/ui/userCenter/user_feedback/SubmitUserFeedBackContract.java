@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_feedback;
 import com.evvolin.yiqidianjing.mvp.BaseView;
 
 public interface SubmitUserFeedBackContract {
-  interface View2 extends BaseView {
+  interface View extends BaseView {
     /**
      * Called once feedback has been submitted successfully.
      */

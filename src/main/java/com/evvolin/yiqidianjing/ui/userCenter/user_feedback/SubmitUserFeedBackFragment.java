@@ -32,7 +32,7 @@ import com.evvolin.yiqidianjing.widget.dialog.DialogFactory;
  * asks for confirmation before leaving when text has been entered.
  */
 public final class SubmitUserFeedBackFragment extends BaseFragment
-    implements TextWatcher, SubmitUserFeedBackContract.View2 {
+    implements TextWatcher, SubmitUserFeedBackContract.View {
 
   @BindView(R.id.iv_feed_back)
   ImageView ivFeedBack;

@@ -11,14 +11,14 @@ import io.reactivex.functions.Consumer;
 /**
  * Submits the feedback text and closes the view on success.
  */
-class SubmitUserFeedBackPresenter extends BasePresenter<DianjingRepository, SubmitUserFeedBackContract.View2>
+class SubmitUserFeedBackPresenter extends BasePresenter<DianjingRepository, SubmitUserFeedBackContract.View>
     implements SubmitUserFeedBackContract.Presenter {
 
     /**
      * Takes the view first and the repository second, and super receives them in the reverse
      * order.
      */
-    SubmitUserFeedBackPresenter(final SubmitUserFeedBackContract.View2 view,
+    SubmitUserFeedBackPresenter(final SubmitUserFeedBackContract.View view,
                                 final DianjingRepository repository) {
         super(repository, view);
 

@@ -13,7 +13,7 @@ public final class SubmitUserFeedBackPresenterModule_ProvidePresenterFactory
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<SubmitUserFeedBackContract.View2> viewProvider;
+  private Provider<SubmitUserFeedBackContract.View> viewProvider;
 
   public SubmitUserFeedBackContract.Presenter resolvePresenter() {
     // A null from providePresenter fails here with the message below rather than reaching the
@@ -30,11 +30,11 @@ public final class SubmitUserFeedBackPresenterModule_ProvidePresenterFactory
     return resolvePresenter();
   }
 
-  /** Proxies {@link SubmitUserFeedBackPresenterModule#providePresenter(DianjingRepository, SubmitUserFeedBackContract.View2)}. */
+  /** Proxies {@link SubmitUserFeedBackPresenterModule#providePresenter(DianjingRepository, SubmitUserFeedBackContract.View)}. */
   public static SubmitUserFeedBackContract.Presenter providePresenter(
       SubmitUserFeedBackPresenterModule instance,
       DianjingRepository model,
-      SubmitUserFeedBackContract.View2 view) {
+      SubmitUserFeedBackContract.View view) {
     return instance.providePresenter(model, view);
   }
 }

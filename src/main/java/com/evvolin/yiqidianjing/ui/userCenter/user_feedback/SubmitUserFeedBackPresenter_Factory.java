@@ -15,19 +15,19 @@ public final class SubmitUserFeedBackPresenter_Factory implements Factory<Submit
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<SubmitUserFeedBackContract.View2> viewProvider;
+  private Provider<SubmitUserFeedBackContract.View> viewProvider;
 
   public SubmitUserFeedBackPresenter_Factory(
       SubmitUserFeedBackPresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<SubmitUserFeedBackContract.View2> viewProvider) {
+      Provider<SubmitUserFeedBackContract.View> viewProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.viewProvider = viewProvider;
   }
 
   public static SubmitUserFeedBackContract.Presenter providePresenter(
-    SubmitUserFeedBackPresenterModule module, DianjingRepository repository, SubmitUserFeedBackContract.View2 view) {
+    SubmitUserFeedBackPresenterModule module, DianjingRepository repository, SubmitUserFeedBackContract.View view) {
     // If the module returns null, this throws NullPointerException with this message instead of
     // returning null.
     return Preconditions.checkNotNull(
@@ -43,7 +43,7 @@ public final class SubmitUserFeedBackPresenter_Factory implements Factory<Submit
   public static SubmitUserFeedBackContract.Presenter providePresenter(
     SubmitUserFeedBackPresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<SubmitUserFeedBackContract.View2> viewProvider) {
+      Provider<SubmitUserFeedBackContract.View> viewProvider) {
     return providePresenter(module,
         repositoryProvider.get(),
         viewProvider.get());

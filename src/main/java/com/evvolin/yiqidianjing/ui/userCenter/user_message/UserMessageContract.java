@@ -3,7 +3,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_message;
 import com.evvolin.yiqidianjing.mvp.ListView;
 
 public interface UserMessageContract {
-    interface View2 extends ListView<UserMessageData> {
+    interface View extends ListView<UserMessageData> {
         void openDetail(int informationId, int subjectId, String thirdUrl);
     }
 

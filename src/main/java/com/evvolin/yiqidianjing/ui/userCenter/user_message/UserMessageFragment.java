@@ -26,7 +26,7 @@ import java.util.List;
  * Paged message list. The presenter field is assigned by PresenterInjector and must be set before
  * any load, click or teardown.
  */
-public final class UserMessageFragment extends RecyclerViewFragment<UserMessageData, UserMessageItem> implements UserMessageContract.View2{
+public final class UserMessageFragment extends RecyclerViewFragment<UserMessageData, UserMessageItem> implements UserMessageContract.View{
 
     UserMessageContract.Presenter presenter;
 

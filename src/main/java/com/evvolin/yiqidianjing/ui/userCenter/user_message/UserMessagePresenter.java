@@ -14,8 +14,8 @@ import org.reactivestreams.Publisher;
 
 import java.util.List;
 
-class UserMessagePresenter extends BasePresenter<DianjingRepository, UserMessageContract.View2> implements UserMessageContract.Presenter {
-    UserMessagePresenter(UserMessageContract.View2 view, DianjingRepository model) {
+class UserMessagePresenter extends BasePresenter<DianjingRepository, UserMessageContract.View> implements UserMessageContract.Presenter {
+    UserMessagePresenter(UserMessageContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

@@ -6,7 +6,7 @@ public class UserMessagePresenterModule {
     /**
      * Returns a new presenter on each call; the constructor takes view first, then model.
      */
-    UserMessageContract.Presenter providePresenter(DianjingRepository model, UserMessageContract.View2 view) {
+    UserMessageContract.Presenter providePresenter(DianjingRepository model, UserMessageContract.View view) {
         return new UserMessagePresenter(view, model);
     }
 }

@@ -13,12 +13,12 @@ public final class UserMessagePresenterModule_ProvidePresenterFactory
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<UserMessageContract.View2> viewProvider;
+  private Provider<UserMessageContract.View> viewProvider;
 
   public UserMessagePresenterModule_ProvidePresenterFactory(
       UserMessagePresenterModule module,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<UserMessageContract.View2> viewProvider) {
+      Provider<UserMessageContract.View> viewProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.viewProvider = viewProvider;
@@ -40,7 +40,7 @@ public final class UserMessagePresenterModule_ProvidePresenterFactory
   public static UserMessageContract.Presenter proxyProvidePresenter(
       UserMessagePresenterModule instance,
       DianjingRepository repository,
-      UserMessageContract.View2 view) {
+      UserMessageContract.View view) {
     // This proxy skips the null check that get() applies.
     return instance.providePresenter(repository, view);
   }

@@ -6,7 +6,7 @@ import com.evvolin.yiqidianjing.mvp.BaseView;
  * Contract between the nickname fragment and its presenter.
  */
 public interface ChangeUserNickContract {
-    interface View2 extends BaseView {
+    interface View extends BaseView {
         /**
          * Called only after the nickname update succeeded.
          */

@@ -30,7 +30,7 @@ import com.evvolin.yiqidianjing.widget.dialog.DialogFactory;
  * Nickname edit screen. A changed, non-blank nickname is sent through the presenter and handed
  * back to the caller on success.
  */
-public final class ChangeUserNickFragment extends BaseFragment implements TextWatcher, ChangeUserNickContract.View2 {
+public final class ChangeUserNickFragment extends BaseFragment implements TextWatcher, ChangeUserNickContract.View {
 
     @BindView(R.id.iv_nick_back)
     ImageView ivNickBack;

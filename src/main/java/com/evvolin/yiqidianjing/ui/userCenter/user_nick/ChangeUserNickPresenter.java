@@ -10,9 +10,9 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 /**
  * Sends the nickname change and reports the outcome to the view.
  */
-class ChangeUserNickPresenter extends BasePresenter<DianjingRepository, ChangeUserNickContract.View2> implements ChangeUserNickContract.Presenter {
+class ChangeUserNickPresenter extends BasePresenter<DianjingRepository, ChangeUserNickContract.View> implements ChangeUserNickContract.Presenter {
 
-    ChangeUserNickPresenter(ChangeUserNickContract.View2 view, DianjingRepository model) {
+    ChangeUserNickPresenter(ChangeUserNickContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

@@ -7,7 +7,7 @@ public class ChangeUserNickPresenterModule {
     /**
      * The presenter constructor takes the view first, then the repository.
      */
-    ChangeUserNickContract.Presenter providePresenter(DianjingRepository model, ChangeUserNickContract.View2 view){
+    ChangeUserNickContract.Presenter providePresenter(DianjingRepository model, ChangeUserNickContract.View view){
         return new ChangeUserNickPresenter(view, model);
     }
 }

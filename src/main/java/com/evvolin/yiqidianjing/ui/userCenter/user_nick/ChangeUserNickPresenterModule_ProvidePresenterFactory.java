@@ -13,13 +13,13 @@ import javax.inject.Provider;
 public final class ChangeUserNickPresenterModule_ProvidePresenterFactory implements Factory<ChangeUserNickContract.Presenter> {
     private ChangeUserNickPresenterModule module;
     private Provider<DianjingRepository> repositoryProvider;
-    private Provider<ChangeUserNickContract.View2> viewProvider;
-    public ChangeUserNickPresenterModule_ProvidePresenterFactory(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View2> viewProvider) { this.module = module; this.repositoryProvider = repositoryProvider; this.viewProvider = viewProvider; }
-    public static ChangeUserNickPresenterModule_ProvidePresenterFactory create(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View2> viewProvider) { return new ChangeUserNickPresenterModule_ProvidePresenterFactory(module, repositoryProvider, viewProvider); }
+    private Provider<ChangeUserNickContract.View> viewProvider;
+    public ChangeUserNickPresenterModule_ProvidePresenterFactory(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View> viewProvider) { this.module = module; this.repositoryProvider = repositoryProvider; this.viewProvider = viewProvider; }
+    public static ChangeUserNickPresenterModule_ProvidePresenterFactory create(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View> viewProvider) { return new ChangeUserNickPresenterModule_ProvidePresenterFactory(module, repositoryProvider, viewProvider); }
     /**
      * Calls the module directly, without the null check that providePresenter applies.
      */
-    public static ChangeUserNickContract.Presenter proxyProvidePresenter(ChangeUserNickPresenterModule module, DianjingRepository model, ChangeUserNickContract.View2 view) { return module.providePresenter(model, view); }
+    public static ChangeUserNickContract.Presenter proxyProvidePresenter(ChangeUserNickPresenterModule module, DianjingRepository model, ChangeUserNickContract.View view) { return module.providePresenter(model, view); }
     /**
      * Preconditions.checkNotNull throws NullPointerException with this message if createPresenter
      * returns null.

@@ -12,23 +12,23 @@ import javax.inject.Provider;
 public final class ChangeUserNickPresenter_Factory implements Factory {
     private ChangeUserNickPresenterModule module;
     private Provider<DianjingRepository> repositoryProvider;
-    private Provider<ChangeUserNickContract.View2> viewProvider;
+    private Provider<ChangeUserNickContract.View> viewProvider;
 
     public ChangeUserNickPresenter_Factory() {
     }
 
-    public ChangeUserNickPresenter_Factory(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View2> viewProvider) {
+    public ChangeUserNickPresenter_Factory(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View> viewProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.viewProvider = viewProvider;
     }
 
-    public static ChangeUserNickContract.Presenter proxyProvidePresenter(ChangeUserNickPresenterModule instance, DianjingRepository model, ChangeUserNickContract.View2 view) {
+    public static ChangeUserNickContract.Presenter proxyProvidePresenter(ChangeUserNickPresenterModule instance, DianjingRepository model, ChangeUserNickContract.View view) {
         // A null from providePresenter fails here with this message instead of surfacing later.
         return Preconditions.checkNotNull(instance.providePresenter(model, view), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static ChangeUserNickContract.Presenter provideInstance(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View2> viewProvider) {
+    public static ChangeUserNickContract.Presenter provideInstance(ChangeUserNickPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ChangeUserNickContract.View> viewProvider) {
         // The repository and the view are fetched from their providers on each call.
         return proxyProvidePresenter(module, repositoryProvider.get(), viewProvider.get());
     }

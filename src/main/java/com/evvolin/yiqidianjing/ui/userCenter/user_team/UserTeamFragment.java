@@ -28,7 +28,7 @@ import java.util.List;
  * Lists the teams the user belongs to. The create-team button is enabled only after an empty first
  * page, or after an event leaves adapter.getItemCount() at 0.
  */
-public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, TeamItem> implements UserTeamContract.View2{
+public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, TeamItem> implements UserTeamContract.View{
     public static UserTeamFragment newInstance() {
 
         Bundle args = new Bundle();

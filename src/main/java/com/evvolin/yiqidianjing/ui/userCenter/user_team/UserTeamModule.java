@@ -12,7 +12,7 @@ public class UserTeamModule {
      * this method's parameters.
      */
     @Provides
-    UserTeamContract.Presenter createPresenter(DianjingRepository repository, UserTeamContract.View2 view) {
+    UserTeamContract.Presenter createPresenter(DianjingRepository repository, UserTeamContract.View view) {
         return new UserTeamPresenter(view, repository);
     }
 }

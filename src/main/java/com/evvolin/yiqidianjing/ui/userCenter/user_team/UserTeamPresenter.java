@@ -7,8 +7,8 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 
 import java.util.List;
 
-class UserTeamPresenter extends BasePresenter<DianjingRepository, UserTeamContract.View2> implements UserTeamContract.Presenter{
-    UserTeamPresenter(UserTeamContract.View2 view, DianjingRepository model) {
+class UserTeamPresenter extends BasePresenter<DianjingRepository, UserTeamContract.View> implements UserTeamContract.Presenter{
+    UserTeamPresenter(UserTeamContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

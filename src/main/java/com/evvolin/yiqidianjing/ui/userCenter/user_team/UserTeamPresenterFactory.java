@@ -10,12 +10,12 @@ import javax.inject.Provider;
 public final class UserTeamPresenterFactory implements Factory<UserTeamContract.Presenter> {
   private UserTeamModule module;
   private Provider<DianjingRepository> dataProvider;
-  private Provider<UserTeamContract.View2> viewProvider;
+  private Provider<UserTeamContract.View> viewProvider;
 
   public UserTeamPresenterFactory(
       UserTeamModule module,
       Provider<DianjingRepository> dataProvider,
-      Provider<UserTeamContract.View2> viewProvider) {
+      Provider<UserTeamContract.View> viewProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
     this.viewProvider = viewProvider;
@@ -27,7 +27,7 @@ public final class UserTeamPresenterFactory implements Factory<UserTeamContract.
   }
 
   public static UserTeamContract.Presenter providePresenter(
-      UserTeamModule instance, DianjingRepository data, UserTeamContract.View2 view) {
+      UserTeamModule instance, DianjingRepository data, UserTeamContract.View view) {
     return Preconditions.checkNotNull(instance.createPresenter(data, view),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -38,7 +38,7 @@ public final class UserTeamPresenterFactory implements Factory<UserTeamContract.
   public static UserTeamContract.Presenter provideInstance(
       UserTeamModule instance,
       Provider<DianjingRepository> dataProvider,
-      Provider<UserTeamContract.View2> viewProvider) {
+      Provider<UserTeamContract.View> viewProvider) {
     return providePresenter(instance, dataProvider.get(), viewProvider.get());
   }
 }

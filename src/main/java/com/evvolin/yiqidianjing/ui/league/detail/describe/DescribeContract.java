@@ -9,7 +9,7 @@ import com.evvolin.yiqidianjing.mvp.BaseView;
  */
 public interface DescribeContract {
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         void showDescribe(LeagueDescribeResponse leagueDescribeResponse);
 

@@ -12,9 +12,9 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
  * Loads the league introduction and submits applications, passing each result or error back to the
  * view.
  */
-class DescribePresenterImpl extends BasePresenter<DianjingRepository, DescribeContract.View2> implements DescribeContract.Presenter {
+class DescribePresenterImpl extends BasePresenter<DianjingRepository, DescribeContract.View> implements DescribeContract.Presenter {
 
-    DescribePresenterImpl(DescribeContract.View2 view, DianjingRepository model) {
+    DescribePresenterImpl(DescribeContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

@@ -39,7 +39,7 @@ import java.io.File;
  * Shows a league's introduction, a three-step progress strip driven by the status code, the apply
  * button and the QR-code save dialog.
  */
-public final class MatchDescribeFragment extends BaseFragment implements DescribeContract.View2 {
+public final class MatchDescribeFragment extends BaseFragment implements DescribeContract.View {
 
     @Override
     protected int getLayoutId() {

@@ -7,7 +7,7 @@ public class MatchDescribeModule {
     /**
      * Builds a new presenter on each call. Note that the constructor takes view first, then model.
      */
-    DescribeContract.Presenter providePresenter(DianjingRepository model, DescribeContract.View2 view) {
+    DescribeContract.Presenter providePresenter(DianjingRepository model, DescribeContract.View view) {
         return new DescribePresenterImpl(view, model);
     }
 

@@ -12,12 +12,12 @@ public final class MatchDescribeModule_ProvidePresenterFactory
 
   private Provider<DianjingRepository> repositoryProvider;
 
-  private Provider<DescribeContract.View2> viewProvider;
+  private Provider<DescribeContract.View> viewProvider;
 
   public static DescribeContract.Presenter proxyProvidePresenter(
       MatchDescribeModule instance,
       DianjingRepository repository,
-      DescribeContract.View2 view) {
+      DescribeContract.View view) {
     return Preconditions.checkNotNull(
         instance.providePresenter(repository, view),
         "Cannot return null from a non-@Nullable @Provides method");
@@ -26,7 +26,7 @@ public final class MatchDescribeModule_ProvidePresenterFactory
   public static DescribeContract.Presenter provideInstance(
       MatchDescribeModule instance,
       Provider<DianjingRepository> repositoryProvider,
-      Provider<DescribeContract.View2> viewProvider) {
+      Provider<DescribeContract.View> viewProvider) {
     // Every get() pulls a repository and a view from the providers and builds a fresh presenter.
     // Nothing is cached.
     return proxyProvidePresenter(instance, repositoryProvider.get(), viewProvider.get());

@@ -10,7 +10,7 @@ public interface MatchOutsContract {
         void loadTournament(int pageIndex);
     }
 
-    interface View2 extends ListView<OutsListItem> {
+    interface View extends ListView<OutsListItem> {
         int getTournamentId();
     }
 }

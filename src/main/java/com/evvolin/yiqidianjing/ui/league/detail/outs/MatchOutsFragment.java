@@ -15,7 +15,7 @@ import java.util.List;
  * Shows a tournament's results as title, finished-match and ranking rows. It is a single page with
  * no load-more or refresh.
  */
-public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements MatchOutsContract.View2 {
+public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements MatchOutsContract.View {
 
     MatchOutsContract.Presenter presenter;
 

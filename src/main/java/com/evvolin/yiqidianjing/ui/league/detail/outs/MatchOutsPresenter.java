@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * Turns one tournament analysis response into a flat list of OutsListItem rows.
  */
-class MatchOutsPresenter extends BasePresenter<DianjingRepository, MatchOutsContract.View2>
+class MatchOutsPresenter extends BasePresenter<DianjingRepository, MatchOutsContract.View>
         implements MatchOutsContract.Presenter {
 
-    MatchOutsPresenter(MatchOutsContract.View2 view, DianjingRepository model) {
+    MatchOutsPresenter(MatchOutsContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

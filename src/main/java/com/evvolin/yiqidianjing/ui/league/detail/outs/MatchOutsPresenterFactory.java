@@ -13,22 +13,22 @@ public final class MatchOutsPresenterFactory implements Factory {
 
     private Provider<DianjingRepository> dataRepositoryProvider;
 
-    private Provider<MatchOutsContract.View2> viewProvider;
+    private Provider<MatchOutsContract.View> viewProvider;
 
     public MatchOutsPresenterFactory(MatchOutsPresenterModule module,
                                      Provider<DianjingRepository> dataRepositoryProvider,
-                                     Provider<MatchOutsContract.View2> viewProvider) {
+                                     Provider<MatchOutsContract.View> viewProvider) {
         this.module = module;
         this.dataRepositoryProvider = dataRepositoryProvider;
         this.viewProvider = viewProvider;
     }
 
     /**
-     * Proxies {@link MatchOutsPresenterModule#providePresenter(DianjingRepository, MatchOutsContract.View2)}.
+     * Proxies {@link MatchOutsPresenterModule#providePresenter(DianjingRepository, MatchOutsContract.View)}.
      */
     public static MatchOutsContract.Presenter proxyProvidePresenter(MatchOutsPresenterModule instance,
                                                                     DianjingRepository repository,
-                                                                    MatchOutsContract.View2 view) {
+                                                                    MatchOutsContract.View view) {
         // Throws NullPointerException with this message if the module returns null.
         return Preconditions.checkNotNull(instance.providePresenter(repository, view), "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -38,7 +38,7 @@ public final class MatchOutsPresenterFactory implements Factory {
      */
     public static MatchOutsContract.Presenter provideInstance(MatchOutsPresenterModule module,
                                                               Provider<DianjingRepository> dataRepositoryProvider,
-                                                              Provider<MatchOutsContract.View2> viewProvider) {
+                                                              Provider<MatchOutsContract.View> viewProvider) {
         return proxyProvidePresenter(module, dataRepositoryProvider.get(), viewProvider.get());
     }
 

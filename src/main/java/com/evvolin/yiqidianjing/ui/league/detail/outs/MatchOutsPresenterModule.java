@@ -4,7 +4,7 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
 
 public class MatchOutsPresenterModule {
     MatchOutsContract.Presenter providePresenter(DianjingRepository repository,
-                                                 MatchOutsContract.View2 view) {
+                                                 MatchOutsContract.View view) {
         // The argument order flips here: the constructor takes the view first, then the
         // repository.
         return new MatchOutsPresenter(view, repository);

@@ -7,7 +7,7 @@ import com.evvolin.yiqidianjing.ui.prediction.list.PredictionItem;
  * Contract between the league schedule fragment and its presenter.
  */
 public interface LeagueScheduleContract {
-    interface View2 extends ListView<PredictionItem> {
+    interface View extends ListView<PredictionItem> {
         /**
          * The view decides whether to keep the reported page index.
          */

@@ -26,7 +26,7 @@ import java.util.List;
  * Schedule list that grows both ways from a starting page. Pull-to-refresh inserts earlier pages
  * at the top, and load more appends later pages at the bottom.
  */
-public final class LeagueScheduleFragment extends RecyclerViewFragment<PredictionItem, PredictListItem> implements LeagueScheduleContract.View2 {
+public final class LeagueScheduleFragment extends RecyclerViewFragment<PredictionItem, PredictListItem> implements LeagueScheduleContract.View {
 
     LeagueScheduleContract.Presenter presenter;
     @State

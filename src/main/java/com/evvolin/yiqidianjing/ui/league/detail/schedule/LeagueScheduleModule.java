@@ -6,7 +6,7 @@ public class LeagueScheduleModule {
     /**
      * Builds a new presenter bound to the given view on each call.
      */
-    LeagueScheduleContract.Presenter providePresenter(DianjingRepository repository, LeagueScheduleContract.View2 view) {
+    LeagueScheduleContract.Presenter providePresenter(DianjingRepository repository, LeagueScheduleContract.View view) {
         return new LeagueSchedulePresenter(view, repository);
     }
 }

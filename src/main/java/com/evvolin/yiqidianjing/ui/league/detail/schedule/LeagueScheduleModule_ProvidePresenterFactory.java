@@ -10,14 +10,14 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
 public final class LeagueScheduleModule_ProvidePresenterFactory implements Factory {
     private LeagueScheduleModule module;
     private Provider<DianjingRepository> dataRepositoryProvider;
-    private Provider<LeagueScheduleContract.View2> viewProvider;
+    private Provider<LeagueScheduleContract.View> viewProvider;
 
-    public static LeagueScheduleContract.Presenter providePresenter(LeagueScheduleModule instance, DianjingRepository dataRepository, LeagueScheduleContract.View2 view) {
+    public static LeagueScheduleContract.Presenter providePresenter(LeagueScheduleModule instance, DianjingRepository dataRepository, LeagueScheduleContract.View view) {
         // A null from the module throws with this message instead of being injected.
         return Preconditions.checkNotNull(instance.providePresenter(dataRepository, view), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static LeagueScheduleContract.Presenter providePresenterFromProviders(LeagueScheduleModule instance, Provider<DianjingRepository> dataRepositoryProvider, Provider<LeagueScheduleContract.View2> viewProvider) {
+    public static LeagueScheduleContract.Presenter providePresenterFromProviders(LeagueScheduleModule instance, Provider<DianjingRepository> dataRepositoryProvider, Provider<LeagueScheduleContract.View> viewProvider) {
         // Both providers are resolved on every call, so each get builds a new presenter.
         return providePresenter(instance, dataRepositoryProvider.get(), viewProvider.get());
     }

@@ -18,8 +18,8 @@ import io.reactivex.functions.Function;
  * Loads one page of league matches. It passes the reported page index and the mapped items to the
  * view.
  */
-class LeagueSchedulePresenter extends BasePresenter<DianjingRepository, LeagueScheduleContract.View2> implements LeagueScheduleContract.Presenter {
-    LeagueSchedulePresenter(LeagueScheduleContract.View2 view, DianjingRepository repository) {
+class LeagueSchedulePresenter extends BasePresenter<DianjingRepository, LeagueScheduleContract.View> implements LeagueScheduleContract.Presenter {
+    LeagueSchedulePresenter(LeagueScheduleContract.View view, DianjingRepository repository) {
         super(repository, view);
     }
 

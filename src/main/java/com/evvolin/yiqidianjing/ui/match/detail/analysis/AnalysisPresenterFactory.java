@@ -11,14 +11,14 @@ import javax.inject.Provider;
 public final class AnalysisPresenterFactory implements Factory<MatchAnalysisContract.Presenter> {
   private MatchAnalysisPresenterFactory module;
 
-  private Provider<MatchAnalysisContract.View2> argsProvider;
+  private Provider<MatchAnalysisContract.View> argsProvider;
 
   private Provider<DianjingRepository> dataProvider;
 
   public AnalysisPresenterFactory(
       MatchAnalysisPresenterFactory module,
       Provider<DianjingRepository> dataProvider,
-      Provider<MatchAnalysisContract.View2> argsProvider) {
+      Provider<MatchAnalysisContract.View> argsProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
     this.argsProvider = argsProvider;
@@ -32,16 +32,16 @@ public final class AnalysisPresenterFactory implements Factory<MatchAnalysisCont
   public static MatchAnalysisContract.Presenter provideInstance(
       MatchAnalysisPresenterFactory module,
       Provider<DianjingRepository> dataProvider,
-      Provider<MatchAnalysisContract.View2> argsProvider) {
+      Provider<MatchAnalysisContract.View> argsProvider) {
     // Arguments run left to right, so the repository provider is asked before the view provider.
     return proxyCreatePresenter(module, dataProvider.get(), argsProvider.get());
   }
 
-  /** Proxies {@link MatchAnalysisPresenterFactory#createPresenter(DianjingRepository, MatchAnalysisContract.View2)}. */
+  /** Proxies {@link MatchAnalysisPresenterFactory#createPresenter(DianjingRepository, MatchAnalysisContract.View)}. */
   public static MatchAnalysisContract.Presenter proxyCreatePresenter(
       MatchAnalysisPresenterFactory instance,
       DianjingRepository dataManager,
-      MatchAnalysisContract.View2 view) {
+      MatchAnalysisContract.View view) {
     // If createPresenter returns null, this throws with the message below, so get() never returns
     // null.
     return Preconditions.checkNotNull(

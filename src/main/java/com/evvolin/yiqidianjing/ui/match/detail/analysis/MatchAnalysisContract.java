@@ -12,7 +12,7 @@ public interface MatchAnalysisContract {
         void loadAnalysis(int matchId);
     }
 
-    interface View2 extends com.evvolin.yiqidianjing.mvp.BaseView {
+    interface View extends com.evvolin.yiqidianjing.mvp.BaseView {
         void showBattleInfo(BattleInfo benefitMatches);
         /**
          * Either RateInfo may be null, because the presenter passes them on as received.

@@ -22,7 +22,7 @@ import logging.core.Logger;
  * Match analysis screen. It stacks sections into one vertical container in the order the presenter
  * calls the show methods.
  */
-public class MatchAnalysisFragment extends BaseFragment implements MatchAnalysisContract.View2 {
+public class MatchAnalysisFragment extends BaseFragment implements MatchAnalysisContract.View {
 
     /**
      * The "match_id" key must match the one read back in initArguments.

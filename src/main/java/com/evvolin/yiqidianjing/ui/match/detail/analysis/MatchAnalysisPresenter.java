@@ -17,12 +17,12 @@ import java.util.List;
  * sections to show. The subscription is registered through addDisposable and composed with
  * bindLifecycle on the view.
  */
-class MatchAnalysisPresenter extends BasePresenter<DianjingRepository, MatchAnalysisContract.View2> implements MatchAnalysisContract.Presenter {
+class MatchAnalysisPresenter extends BasePresenter<DianjingRepository, MatchAnalysisContract.View> implements MatchAnalysisContract.Presenter {
 
     /**
      * The view comes first here, but the base constructor takes the model first.
      */
-    MatchAnalysisPresenter(MatchAnalysisContract.View2 view, DianjingRepository model) {
+    MatchAnalysisPresenter(MatchAnalysisContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

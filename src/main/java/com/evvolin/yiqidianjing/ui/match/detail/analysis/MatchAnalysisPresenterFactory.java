@@ -6,7 +6,7 @@ public class MatchAnalysisPresenterFactory {
     /**
      * Reorders the arguments for the presenter constructor, which takes the view first.
      */
-    MatchAnalysisContract.Presenter createPresenter(DianjingRepository repository, MatchAnalysisContract.View2 view) {
+    MatchAnalysisContract.Presenter createPresenter(DianjingRepository repository, MatchAnalysisContract.View view) {
         return new MatchAnalysisPresenter(view, repository);
     }
 }

@@ -15,7 +15,7 @@ public interface MatchPredictionContract {
     void submitPrediction(int oddsId, int mPlayersType, int mMatchId, String EmptyStr, String preTagToken);
   }
 
-  interface View2 extends com.evvolin.yiqidianjing.mvp.ListView<Market> {
+  interface View extends com.evvolin.yiqidianjing.mvp.ListView<Market> {
     void onPredictSuccess();
     void showMatchQueue(GetMatchQueueListResponse response);
   }

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * Match prediction tab. It lists markets with their odds, shows a bottom bar with the balance and
  * selected-odds count, and turns BetSelectEvent posts into predictions or queue requests.
  */
-public final class MatchPredictionFragment extends RecyclerViewFragment<Market, MarketItem> implements MatchPredictionContract.View2, View.OnClickListener {
+public final class MatchPredictionFragment extends RecyclerViewFragment<Market, MarketItem> implements MatchPredictionContract.View, View.OnClickListener {
 
   @Inject MatchPredictionContract.Presenter presenter;
   @Inject com.f2prateek.rx.preferences2.Preference<String> userSession;

@@ -17,10 +17,10 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 /**
- * Loads markets and queue data from the repository and reports results or errors to View2.
+ * Loads markets and queue data from the repository and reports results or errors to View.
  */
-class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPredictionContract.View2> implements MatchPredictionContract.Presenter {
-  MatchPredictionPresenter(MatchPredictionContract.View2 view, DianjingRepository dataSource) {
+class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPredictionContract.View> implements MatchPredictionContract.Presenter {
+  MatchPredictionPresenter(MatchPredictionContract.View view, DianjingRepository dataSource) {
     super(dataSource, view);
   }
 

@@ -9,7 +9,7 @@ import dagger.Provides;
 public class MatchPredictionPresenterModule {
 
   @Provides
-  MatchPredictionContract.Presenter providePresenter(DianjingRepository repository, MatchPredictionContract.View2 view) {
+  MatchPredictionContract.Presenter providePresenter(DianjingRepository repository, MatchPredictionContract.View view) {
     return new MatchPredictionPresenter(view, repository);
   }
 

@@ -16,7 +16,7 @@ public interface MyPartakeMatchContract {
     /**
      * onLeagueDeleted receives the same id that was passed to deleteLeague.
      */
-    interface View2 extends com.evvolin.yiqidianjing.mvp.ListView<PartakeMatch> {
+    interface View extends com.evvolin.yiqidianjing.mvp.ListView<PartakeMatch> {
         //删除赛事成功
         void onLeagueDeleted(int id );
     }

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 
 
 public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMatch, MyPartakeMatchItem>
-        implements ShareContract.ShareView, ShareLeagueFragment.ShareCallback,MyPartakeMatchContract.View2{
+        implements ShareContract.ShareView, ShareLeagueFragment.ShareCallback,MyPartakeMatchContract.View{
 
     //我参与的赛事Presenter
     @Inject

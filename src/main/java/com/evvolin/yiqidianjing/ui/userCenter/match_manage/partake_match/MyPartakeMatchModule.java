@@ -21,7 +21,7 @@ public class MyPartakeMatchModule {
     }
 
     @Provides
-    MyPartakeMatchContract.Presenter providePresenter(DianjingRepository data, MyPartakeMatchContract.View2 view) {
+    MyPartakeMatchContract.Presenter providePresenter(DianjingRepository data, MyPartakeMatchContract.View view) {
         // MyPartakeMatchPresenter takes the view before the repository, the reverse of this
         // method's parameters.
         return new MyPartakeMatchPresenter(view,data);

@@ -12,9 +12,9 @@ import java.util.List;
  * Loads pages of joined leagues and deletes a league, reporting the results to the view.
  */
 class MyPartakeMatchPresenter extends
-        BasePresenter<DianjingRepository,MyPartakeMatchContract.View2> implements MyPartakeMatchContract.Presenter{
+        BasePresenter<DianjingRepository,MyPartakeMatchContract.View> implements MyPartakeMatchContract.Presenter{
 
-    MyPartakeMatchPresenter(MyPartakeMatchContract.View2 view, DianjingRepository dianjingRepository) {
+    MyPartakeMatchPresenter(MyPartakeMatchContract.View view, DianjingRepository dianjingRepository) {
         // BasePresenter takes the repository first, the reverse of this constructor's parameter
         // order.
         super(dianjingRepository,view);

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for the partake-list presenter; the View2 argument type selects the matching
+ * Factory for the partake-list presenter; the View argument type selects the matching
  * createPresenter overload on MyPartakeMatchModule.
  */
 public final class PartakeListPresenter_Factory implements Factory<MyPartakeMatchContract.Presenter> {
@@ -16,12 +16,12 @@ public final class PartakeListPresenter_Factory implements Factory<MyPartakeMatc
 
   private Provider<DianjingRepository> dataProvider;
 
-  private Provider<MyPartakeMatchContract.View2> viewProvider;
+  private Provider<MyPartakeMatchContract.View> viewProvider;
 
   public PartakeListPresenter_Factory(
       MyPartakeMatchModule module,
       Provider<DianjingRepository> dataProvider,
-      Provider<MyPartakeMatchContract.View2> viewProvider) {
+      Provider<MyPartakeMatchContract.View> viewProvider) {
     this.module = module;
     this.dataProvider = dataProvider;
     this.viewProvider = viewProvider;
@@ -32,11 +32,11 @@ public final class PartakeListPresenter_Factory implements Factory<MyPartakeMatc
     return providePresenter(module, dataProvider, viewProvider);
   }
 
-  /** Proxies {@link MyPartakeMatchModule#createPresenter(DianjingRepository, MyPartakeMatchContract.View2)}. */
+  /** Proxies {@link MyPartakeMatchModule#createPresenter(DianjingRepository, MyPartakeMatchContract.View)}. */
   public static MyPartakeMatchContract.Presenter providePresenter(
       MyPartakeMatchModule instance,
       DianjingRepository data,
-      MyPartakeMatchContract.View2 view) {
+      MyPartakeMatchContract.View view) {
     // The module must not return null here; null throws NullPointerException with this message.
     return Preconditions.checkNotNull(
         instance.providePresenter(data, view),
@@ -50,7 +50,7 @@ public final class PartakeListPresenter_Factory implements Factory<MyPartakeMatc
   public static MyPartakeMatchContract.Presenter providePresenter(
       MyPartakeMatchModule instance,
       Provider<DianjingRepository> dataProvider,
-      Provider<MyPartakeMatchContract.View2> viewProvider) {
+      Provider<MyPartakeMatchContract.View> viewProvider) {
     return providePresenter(instance, dataProvider.get(), viewProvider.get());
   }
 }

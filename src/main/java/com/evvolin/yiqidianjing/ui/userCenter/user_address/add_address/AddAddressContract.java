@@ -23,7 +23,7 @@ public interface AddAddressContract {
         void updateAddress(AddressForm address);
     }
 
-    interface View2 extends BaseView {
+    interface View extends BaseView {
 
         void showCityInfo(GetCityInfoResponse cityInfo);
 

@@ -33,7 +33,7 @@ import java.util.List;
  * Province, city and area are picked by index from cityInfo, not typed, and saved as ids; the
  * other fields are free text.
  */
-public final class AddAddressFragment extends BaseFragment implements AddAddressContract.View2 {
+public final class AddAddressFragment extends BaseFragment implements AddAddressContract.View {
     AddAddressContract.Presenter presenter;
     @BindView(R.id.iv_add_address_back)
     ImageView mIvAddAddressBack;

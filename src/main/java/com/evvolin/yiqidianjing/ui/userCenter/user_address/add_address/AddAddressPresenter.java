@@ -19,7 +19,7 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 /**
  *<p>description：p层，处理网络请求</p>
  */
-class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressContract.View2> implements AddAddressContract.Presenter {
+class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressContract.View> implements AddAddressContract.Presenter {
 
     /**
      * Version of the cached area data. It stays 0 when area.json cannot be read, so any positive
@@ -33,7 +33,7 @@ class AddAddressPresenter extends BasePresenter<DianjingRepository,AddAddressCon
      * @param view      view
      * @param model      model
      */
-    AddAddressPresenter(AddAddressContract.View2 view, DianjingRepository model) {
+    AddAddressPresenter(AddAddressContract.View view, DianjingRepository model) {
         super(model, view);
     }
 

@@ -11,7 +11,7 @@ public final class AddAddressPresenterFactory implements dagger.internal.Factory
 
   private javax.inject.Provider<DianjingRepository> modelProvider;
 
-  private javax.inject.Provider<AddAddressContract.View2> viewProvider;
+  private javax.inject.Provider<AddAddressContract.View> viewProvider;
 
   @Override
   public AddAddressContract.Presenter get() {
@@ -20,12 +20,12 @@ public final class AddAddressPresenterFactory implements dagger.internal.Factory
 
   public static AddAddressContract.Presenter provideInstance(AddAddressPresenterModule module,
       javax.inject.Provider<DianjingRepository> modelProvider,
-      javax.inject.Provider<AddAddressContract.View2> viewProvider) {
+      javax.inject.Provider<AddAddressContract.View> viewProvider) {
     return providePresenter(module, modelProvider.get(), viewProvider.get());
   }
 
   public static AddAddressContract.Presenter providePresenter(AddAddressPresenterModule instance,
-      DianjingRepository model, AddAddressContract.View2 view) {
+      DianjingRepository model, AddAddressContract.View view) {
     // The module shown always returns a new presenter, so this null check passes.
     return dagger.internal.Preconditions.checkNotNull(instance.providePresenter(model, view), "Cannot return null from a non-@Nullable @Provides method");
   }

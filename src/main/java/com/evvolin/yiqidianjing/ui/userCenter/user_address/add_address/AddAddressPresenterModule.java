@@ -7,7 +7,7 @@ public class AddAddressPresenterModule {
 	/**
 	 * Argument order differs from the constructor, which takes the view first.
 	 */
-	AddAddressContract.Presenter providePresenter(DianjingRepository model,AddAddressContract.View2 view) {
+	AddAddressContract.Presenter providePresenter(DianjingRepository model,AddAddressContract.View view) {
 		return new AddAddressPresenter(view,model);
 	}
 }
