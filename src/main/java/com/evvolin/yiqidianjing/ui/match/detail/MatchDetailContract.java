@@ -41,15 +41,15 @@ public interface MatchDetailContract {
 
         void deleteMatches(List<String> matchIds);
 
-        void placeBet(int seriesId, int matchId, int recentId, String justAskSum, double answerOdds, long selectedMinutes, String betPercent);
+        void placeBet(int matchId, int marketId, int oddId, String oddName, double oddValue, long beanCount, String betToken);
 
         void loadMatchQueueList();
 
         void refreshMatchQueueList();
 
-        void loadMatchQueue(int odds, int matchId, int matchLen);
+        void loadMatchQueue(int matchId, int playerType, int oddsId);
 
-        void submitMatchQueue(int odds, List<SubmitMatchQueueRequest.Odds> matchId, String matchLen);
+        void submitMatchQueue(int beanCount, List<SubmitMatchQueueRequest.Odds> seriesOdds, String seriesToken);
 
     }
 }

@@ -35,10 +35,10 @@ class MatchDetailPresenterImpl
      * not supply it. The second argument is only forwarded to getForecastDetail.
      */
     @Override
-    public void loadForecastDetail(final int matchId, int recentId) {
+    public void loadForecastDetail(final int matchId, int gameType) {
 
         addDisposable(model
-                .getForecastDetail(matchId, recentId)
+                .getForecastDetail(matchId, gameType)
                 .map(new Function<ForecastDetailResponse, MatchInfo>() {
                     @Override
                     public MatchInfo apply(ForecastDetailResponse response) {
@@ -89,9 +89,9 @@ class MatchDetailPresenterImpl
      * a full list.
      */
     @Override
-    public void loadMatchQueue(int matchId, int odds, int status) {
+    public void loadMatchQueue(int matchId, int playerType, int oddsId) {
         addDisposable(model
-                .preOrder(matchId, odds, status)
+                .preOrder(matchId, playerType, oddsId)
                 .compose(RxUtils.applyLoading(view, true))
                 .subscribe(new Consumer<GetMatchQueueListResponse>() {
                     @Override
@@ -107,13 +107,13 @@ class MatchDetailPresenterImpl
     }
 
     /**
-     * justAskSum and betPercent stay strings and, like the numeric values, are forwarded to
+     * oddName and betToken stay strings and, like the numeric values, are forwarded to
      * placeTournamentBet unchanged.
      */
     @Override
-    public void placeBet(int seriesId, int matchId, int recentId, String justAskSum, double answerOdds, long selectedMinutes, String betPercent) {
+    public void placeBet(int matchId, int marketId, int oddId, String oddName, double oddValue, long beanCount, String betToken) {
         addDisposable(model
-                .placeTournamentBet(seriesId, matchId, recentId, justAskSum, answerOdds, selectedMinutes, betPercent)
+                .placeTournamentBet(matchId, marketId, oddId, oddName, oddValue, beanCount, betToken)
                 .compose(RxUtils.applyLoading(view, false))
                 .subscribe(new Consumer<BetResponse>() {
                     @Override
@@ -141,9 +141,9 @@ class MatchDetailPresenterImpl
      * two calls succeeded.
      */
     @Override
-    public void submitMatchQueue(int matchId, List<SubmitMatchQueueRequest.Odds> tournamentId, final String token) {
+    public void submitMatchQueue(int beanCount, List<SubmitMatchQueueRequest.Odds> seriesOdds, final String seriesToken) {
         addDisposable(model
-                .submitSeriesOrder(matchId, tournamentId, token)
+                .submitSeriesOrder(beanCount, seriesOdds, seriesToken)
                 .compose(RxUtils.applyLoading(view, false))
                 .subscribe(new Consumer<SubmitMatchQueueResponse>() {
                     @Override

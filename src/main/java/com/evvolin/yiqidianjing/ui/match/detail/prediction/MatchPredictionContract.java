@@ -12,7 +12,7 @@ public interface MatchPredictionContract {
     /**
      * The fragment passes the odd's title as the fourth argument.
      */
-    void submitPrediction(int oddsId, int mPlayersType, int mMatchId, String EmptyStr, String preTagToken);
+    void submitPrediction(int oddsId, int playerType, int matchId, String oddTitle, String preTagToken);
   }
 
   interface View extends com.evvolin.yiqidianjing.mvp.ListView<Market> {

@@ -84,8 +84,8 @@ class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPr
   }
 
   @Override
-  public void submitPrediction(int BetId, int BetCount, int matchId, String opponentTeam, String preTagToken){
-    addDisposable(model.joinMatchSeries(BetId, BetCount, matchId, opponentTeam, preTagToken)
+  public void submitPrediction(int oddsId, int playerType, int matchId, String oddTitle, String preTagToken){
+    addDisposable(model.joinMatchSeries(oddsId, playerType, matchId, oddTitle, preTagToken)
             .compose(RxUtils.<GetMatchQueueResponse>applyLoading(view, true))
             .subscribe(new Consumer<GetMatchQueueResponse>() {
               @Override
