@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Presenter for the photo feed. Each updateIndex call turns one page of image news into articles
+ * Presenter for the photo feed. Each loadNews call turns one page of image news into articles
  * plus one flat list of image entries.
  */
 public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoListContract.PhotoListView>
@@ -29,7 +29,7 @@ public class ImageNewsPresenter extends BasePresenter<DianjingRepository, PhotoL
     }
 
     @Override
-    public void updateIndex(int cid, final int page) {
+    public void loadNews(int cid, final int page) {
         // Both lists are recreated on every call, so each page shows only its own results and
         // nothing is kept from earlier pages.
         final ArrayList<NewsEntity> pageArticles = new ArrayList<>();

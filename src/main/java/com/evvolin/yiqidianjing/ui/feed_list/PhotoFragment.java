@@ -114,7 +114,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
                 currentCid = category.getCid();
                 adapter.clear();
                 // Switching tabs always restarts at page 1.
-                presenter.updateIndex(currentCid, 1);
+                presenter.loadNews(currentCid, 1);
             }
 
             @Override
@@ -140,7 +140,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
     public void onLoadMore(int itemCount, int currentPage) {
         // Requests the page after currentPage for the same category. For example, currentPage 2
         // requests page 3.
-        presenter.updateIndex(currentCid, currentPage + 1);
+        presenter.loadNews(currentCid, currentPage + 1);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class PhotoFragment extends RecyclerViewFragment<NewsEntity, ImageTypeNew
         // Every refresh, whatever isRefresh is, hides the message panel and reloads page 1 of the
         // current category.
         mNoIntentLayout.setVisibility(View.GONE);
-        presenter.updateIndex(currentCid, 1);
+        presenter.loadNews(currentCid, 1);
     }
 
     @Override

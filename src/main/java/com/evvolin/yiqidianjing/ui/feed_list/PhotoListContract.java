@@ -8,16 +8,16 @@ import java.util.ArrayList;
 public interface PhotoListContract {
   interface PhotoListPresenter extends Presenter {
     /**
-     * updateIndex takes the index first and the id second.
+     * Loads page number page of the image news in category cid.
      */
-    void updateIndex(int index,int id);
+    void loadNews(int cid, int page);
   }
 
   interface PhotoListView extends ListView<NewsEntity> {
     void showTitle(String title);
     /**
-     * showImages receives the image entries together with an index.
+     * showImages receives the image entries together with their page number.
      */
-    void showImages(ArrayList<ImagesNewsEntity> data,int index);
+    void showImages(ArrayList<ImagesNewsEntity> images, int page);
   }
 }
