@@ -50,10 +50,10 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
     }
 
     @Override
-    public void loadPage(int page, final String type) {
+    public void loadPage(int page, final String gameId) {
         // Each page response is split into its items, each item is mapped on its own, and the view
         // receives them together as one List<PredictionList>.
-        Disposable disposable = model.getForecastList(page, type)
+        Disposable disposable = model.getForecastList(page, gameId)
                 .compose(RxUtils.<GetPredictionListResponse>applyLoading(view, true))
                 .flatMap(new Function<GetPredictionListResponse, Publisher<GetPredictionListResponse.ListBean>>() {
                     @Override

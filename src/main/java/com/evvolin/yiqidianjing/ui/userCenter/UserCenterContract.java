@@ -12,7 +12,7 @@ public interface UserCenterContract {
 
         void loadUserCenter();
 
-        void requestWelfareCenter(boolean change);
+        void requestWelfareCenter(boolean showDialog);
     }
 
     interface View extends BaseView {
@@ -24,6 +24,6 @@ public interface UserCenterContract {
         /**
          * The fragment treats true as show the dialog and false as open the welfare page directly.
          */
-        void showWelfareDialog(WelfareCenterResponse response,boolean change);
+        void showWelfareDialog(WelfareCenterResponse response,boolean showDialog);
     }
 }

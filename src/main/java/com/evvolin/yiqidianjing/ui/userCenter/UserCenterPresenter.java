@@ -25,11 +25,11 @@ class UserCenterPresenter extends BasePresenter<DianjingRepository, UserCenterCo
     }
 
     /**
-     * The refresh flag plays no part in the request; it is only passed unchanged to
+     * The showDialog flag plays no part in the request; it is only passed unchanged to
      * showWelfareDialog with the response.
      */
     @Override
-    public void requestWelfareCenter(boolean refresh) {
+    public void requestWelfareCenter(boolean showDialog) {
         Disposable disposable = model.getWelfareCenterInfo()
                 .compose(RxUtils.applyTransformer(view, false))
                 .subscribe(new Consumer<WelfareCenterResponse>() {
@@ -37,7 +37,7 @@ class UserCenterPresenter extends BasePresenter<DianjingRepository, UserCenterCo
                     public void accept(WelfareCenterResponse welfareCenterResponse) {
                         // Gets the whole response plus the caller's flag; nothing is filtered
                         // here.
-                        view.showWelfareDialog(welfareCenterResponse, refresh);
+                        view.showWelfareDialog(welfareCenterResponse, showDialog);
                     }
                 }, new Consumer<Throwable>() {
                     @Override

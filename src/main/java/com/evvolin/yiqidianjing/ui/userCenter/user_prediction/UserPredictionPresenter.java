@@ -32,9 +32,9 @@ class UserPredictionPresenter extends BasePresenter<DianjingRepository, Predicti
      * the view already shows.
      */
     @Override
-    public void loadPredictions(final int page, final int isFinished, int type, String gameType) {
+    public void loadPredictions(final int page, final int status, int gameId, String oddsType) {
 
-        addDisposable(model.getUserOdds(page, isFinished, type, gameType)
+        addDisposable(model.getUserOdds(page, status, gameId, oddsType)
                 .flatMap(new Function<GetMinePredictionResponse, Publisher<? extends GetMinePredictionResponse.UserOdds>>() {
                     @Override
                     public Publisher<? extends GetMinePredictionResponse.UserOdds> apply(GetMinePredictionResponse getMinePredictionResponse) throws Exception {
