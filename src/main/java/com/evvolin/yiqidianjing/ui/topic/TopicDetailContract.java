@@ -8,7 +8,7 @@ public interface TopicDetailContract {
          * Called only when page 1 loads, with follow true when the server marks the topic as cared
          * for.
          */
-        void showSubjectInfo(int id, String title, String bgImage, String shareImage,
+        void showSubjectInfo(int id, String title, String image, String bgImage,
                              boolean follow);
     }
 

@@ -11,7 +11,7 @@ public interface TeamDetailContract {
          */
         void showTeamInfo(TeamInfo teamInfo, int playerCount);
 
-        void showCaptain(TeamMember resp);
+        void showCaptain(TeamMember captain);
 
         void onQuitSuccess();
 
@@ -22,11 +22,11 @@ public interface TeamDetailContract {
 
     interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
         /**
-         * The fragment passes its team id as scheduleId; index comes back in onPlayerRemoved.
+         * index comes back in onPlayerRemoved.
          */
-        void removePlayer(int userId, int scheduleId, int index);
+        void removePlayer(int playerId, int teamId, int index);
 
-        void loadTeamDetail(int scheduleId);
+        void loadTeamDetail(int teamId);
 
         void setNickname(int teamId, String nickname);
 

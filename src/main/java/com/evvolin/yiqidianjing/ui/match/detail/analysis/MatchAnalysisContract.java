@@ -13,7 +13,7 @@ public interface MatchAnalysisContract {
     }
 
     interface View extends com.evvolin.yiqidianjing.mvp.BaseView {
-        void showBattleInfo(BattleInfo benefitMatches);
+        void showBattleInfo(BattleInfo battleInfo);
         /**
          * Either RateInfo may be null, because the presenter passes them on as received.
          */
