@@ -7,6 +7,6 @@ public final class PredictionPresenterInjector {
    */
   public static void setPresenter(UserCenterPredictionFragment target,
       PredictionContract.View2 presenter) {
-    target.predictionView = presenter;
+    target.presenter = presenter;
   }
 }

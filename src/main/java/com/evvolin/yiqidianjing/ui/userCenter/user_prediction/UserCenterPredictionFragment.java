@@ -40,7 +40,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
      * Every filter change, refresh and page load goes through loadPredictions(page, statusFilter,
      * gameId, multipleStatus).
      */
-    PredictionContract.View2 predictionView;
+    PredictionContract.View2 presenter;
 
     @BindView(R.id.iv_prediction_back)
     ImageView ivPredictionBack;
@@ -116,7 +116,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
     @Override
     public void onLoadMore(int lastPosition, int currentPage) {
         // currentPage is the last page loaded; currentPage 2 requests page 3.
-        predictionView.loadPredictions(currentPage + 1, statusFilter, gameId, multipleStatus);
+        presenter.loadPredictions(currentPage + 1, statusFilter, gameId, multipleStatus);
     }
 
     @OnClick({R.id.iv_prediction_back, R.id.iv_prediction_right})
@@ -192,7 +192,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                                 }
                                 conditionPopup.dismiss();
                                 adapter.clear();
-                                predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
+                                presenter.loadPredictions(1, statusFilter, gameId, multipleStatus);
                             }
                         });
                     }
@@ -204,7 +204,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 // Pull-to-refresh always restarts at page 1 with the current filters.
-                predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
+                presenter.loadPredictions(1, statusFilter, gameId, multipleStatus);
             }
         });
     }
@@ -220,7 +220,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
         // Predictions are requested only after the game list arrives.
         gameList.clear();
         gameList.addAll(response.getList());
-        predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
+        presenter.loadPredictions(1, statusFilter, gameId, multipleStatus);
     }
 
     /**
@@ -255,7 +255,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                 conditionPopup.dismiss();
             }
             adapter.clear();
-            predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
+            presenter.loadPredictions(1, statusFilter, gameId, multipleStatus);
         }
     };
 
@@ -287,7 +287,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                 conditionPopup.dismiss();
             }
             adapter.clear();
-            predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
+            presenter.loadPredictions(1, statusFilter, gameId, multipleStatus);
         }
     };
 
@@ -327,7 +327,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
                     rb.setChecked(false);
                     conditionPopup.dismiss();
                     adapter.clear();
-                    predictionView.loadPredictions(1, statusFilter, gameId, multipleStatus);
+                    presenter.loadPredictions(1, statusFilter, gameId, multipleStatus);
 
                 }
             });
@@ -363,7 +363,7 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
         parm.put("id", matchId);
         parm.put("eventId", "Eventdetails_PG");
         parm.put("from", "我的预测");
-        predictionView.sendStatistics(parm);
+        presenter.sendStatistics(parm);
         startActivity(MatchDetailActivity.newIntent(getContext(), matchId, oddCount));
     }
 
@@ -383,14 +383,14 @@ public final class UserCenterPredictionFragment extends RecyclerViewFragment<Pre
     protected void fetchData(boolean refresh) {
         super.fetchData(refresh);
         // Each fetch also reloads the game list; showGameList then requests page 1 of predictions.
-        predictionView.loadGameList();
+        presenter.loadGameList();
     }
 
     @Override
     protected void clearDisposables() {
         super.clearDisposables();
         // This also ends the presenter's subscriptions, not only those of the base class.
-        predictionView.unsubscribe();
+        presenter.unsubscribe();
     }
 
     @Override
