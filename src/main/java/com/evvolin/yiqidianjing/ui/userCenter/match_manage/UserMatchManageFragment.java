@@ -30,7 +30,7 @@ public final class UserMatchManageFragment extends BaseFragment implements UserM
 
 
   UserMatchManagePresenter presenter;
-  com.f2prateek.rx.preferences2.Preference<String> stringSubject;
+  com.f2prateek.rx.preferences2.Preference<String> userIdPref;
 
   @BindView(R.id.tab_layout)
   SlidingTabLayout tabLayout;

@@ -4,12 +4,12 @@ import com.evvolin.yiqidianjing.ui.userCenter.match_manage.UserMatchManageContra
 
 public final class UserMatchManageFragment_MembersInjector {
   /**
-   * These static setters write the fields directly, so presenter and stringSubject must stay at
+   * These static setters write the fields directly, so presenter and userIdPref must stay at
    * least package-visible.
    */
   public static void injectStringSubject(UserMatchManageFragment instance,
-      com.f2prateek.rx.preferences2.Preference<String> stringSubject) {
-    instance.stringSubject = stringSubject;
+      com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+    instance.userIdPref = userIdPref;
   }
 
   public static void injectPresenter(UserMatchManageFragment instance,

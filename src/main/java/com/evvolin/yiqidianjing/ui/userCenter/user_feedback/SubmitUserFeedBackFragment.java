@@ -52,7 +52,7 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
   /**
    * Set by injection. It must be in place before onResume reads it.
    */
-  com.f2prateek.rx.preferences2.Preference<String> userIdOptional;
+  com.f2prateek.rx.preferences2.Preference<String> userIdPref;
   SubmitUserFeedBackContract.Presenter presenter;
 
   public static SubmitUserFeedBackFragment newInstance() {
@@ -150,10 +150,10 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
   public void onResume() {
     super.onResume();
     String feedbackNo = getResources().getString(R.string.per_center_user_no);
-    // When userIdOptional.isSet() is true, the value from get() is shown. Otherwise the device id is
+    // When userIdPref.isSet() is true, the value from get() is shown. Otherwise the device id is
     // shown.
-    if (userIdOptional.isSet()) {
-      tvFeedbackUserNo.setText(feedbackNo + "  " + userIdOptional.get());
+    if (userIdPref.isSet()) {
+      tvFeedbackUserNo.setText(feedbackNo + "  " + userIdPref.get());
     } else {
       tvFeedbackUserNo.setText(feedbackNo + "  " + userId);
     }

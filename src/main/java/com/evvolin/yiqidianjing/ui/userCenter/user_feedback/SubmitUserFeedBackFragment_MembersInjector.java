@@ -3,11 +3,11 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_feedback;
 // Field injection helpers for SubmitUserFeedBackFragment
 public final class SubmitUserFeedBackFragment_MembersInjector {
   /**
-   * These helpers write the fields directly, so userIdOptional and presenter must not be private.
+   * These helpers write the fields directly, so userIdPref and presenter must not be private.
    */
   public static void injectUserIdOptional(SubmitUserFeedBackFragment fragment,
-      com.f2prateek.rx.preferences2.Preference<String> userIdOptional) {
-    fragment.userIdOptional = userIdOptional;
+      com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+    fragment.userIdPref = userIdPref;
   }
 
   public static void injectPresenter(SubmitUserFeedBackFragment fragment,

@@ -43,7 +43,7 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
 
     ChangeUserNickContract.Presenter presenter;
 
-    com.f2prateek.rx.preferences2.Preference<String> resultCallback;
+    com.f2prateek.rx.preferences2.Preference<String> nicknamePref;
 
     private String userNick = "";
 
@@ -151,14 +151,14 @@ public final class ChangeUserNickFragment extends BaseFragment implements TextWa
 
     /**
      * Runs only after the server accepted the change. It re-reads the field, so the caller gets
-     * the field's current trimmed text, passed to resultCallback and returned under "nickname"
+     * the field's current trimmed text, passed to nicknamePref and returned under "nickname"
      * with RESULT_OK.
      */
     @Override
     public void onUpdateNickSuccess() {
         ToastUtils.showToast(getString(R.string.update_nick_success_msg));
         String newUserName = etInputNick.getText().toString().trim();
-        resultCallback.set(newUserName);
+        nicknamePref.set(newUserName);
         Intent intent = new Intent();
         intent.putExtra("nickname", newUserName);
         getActivity().setResult(Activity.RESULT_OK, intent);

@@ -5,8 +5,8 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_nick;
  */
 public final class ChangeUserNickFragmentMembersInjector {
 
-    public static void injectResultCallback(ChangeUserNickFragment instance, com.f2prateek.rx.preferences2.Preference<String> resultCallback) {
-        instance.resultCallback = resultCallback;
+    public static void injectResultCallback(ChangeUserNickFragment instance, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
+        instance.nicknamePref = nicknamePref;
     }
 
     public static void injectPresenter(ChangeUserNickFragment instance, ChangeUserNickContract.Presenter presenter) {

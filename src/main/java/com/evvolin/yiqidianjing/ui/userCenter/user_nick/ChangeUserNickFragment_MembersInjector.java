@@ -7,6 +7,6 @@ import com.f2prateek.rx.preferences2.Preference;
  * non-private and visible from this package.
  */
 public final class ChangeUserNickFragment_MembersInjector {
-    public static void injectPreference(ChangeUserNickFragment fragment, Preference<String> preference) { fragment.resultCallback = preference; }
+    public static void injectPreference(ChangeUserNickFragment fragment, Preference<String> preference) { fragment.nicknamePref = preference; }
     public static void injectPresenter(ChangeUserNickFragment fragment, ChangeUserNickContract.Presenter presenter) { fragment.presenter = presenter; }
 }

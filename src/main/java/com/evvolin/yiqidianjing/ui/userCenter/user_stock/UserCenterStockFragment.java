@@ -24,11 +24,11 @@ import java.util.List;
 public final class UserCenterStockFragment extends RecyclerViewFragment<StockRecord, UserStockItem>
     implements UserCenterStockContract.UserCenterStockView {
 
-  com.f2prateek.rx.preferences2.Preference<String> refreshSubject;
+  com.f2prateek.rx.preferences2.Preference<String> userIdPref;
 
-  com.f2prateek.rx.preferences2.Preference<String> loadMoreSubject;
+  com.f2prateek.rx.preferences2.Preference<String> deviceIdPref;
 
-  com.f2prateek.rx.preferences2.Preference<String> retrySubject;
+  com.f2prateek.rx.preferences2.Preference<String> apiSecretPref;
 
   UserCenterStockContract.UserCenterStockPresenter presenter;
 

@@ -7,8 +7,8 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_stock;
 public final class UserCenterStockFragmentInjector {
 
   public static void injectRefreshSubject(UserCenterStockFragment instance,
-      com.f2prateek.rx.preferences2.Preference<String> refreshSubject) {
-    instance.refreshSubject = refreshSubject;
+      com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+    instance.userIdPref = userIdPref;
   }
 
   public static void injectPresenter(UserCenterStockFragment instance,
@@ -17,12 +17,12 @@ public final class UserCenterStockFragmentInjector {
   }
 
   public static void injectLoadMoreSubject(UserCenterStockFragment instance,
-      com.f2prateek.rx.preferences2.Preference<String> loadMoreSubject) {
-    instance.loadMoreSubject = loadMoreSubject;
+      com.f2prateek.rx.preferences2.Preference<String> deviceIdPref) {
+    instance.deviceIdPref = deviceIdPref;
   }
 
   public static void injectRetrySubject(UserCenterStockFragment instance,
-      com.f2prateek.rx.preferences2.Preference<String> retrySubject) {
-    instance.retrySubject = retrySubject;
+      com.f2prateek.rx.preferences2.Preference<String> apiSecretPref) {
+    instance.apiSecretPref = apiSecretPref;
   }
 }

@@ -41,8 +41,8 @@ public final class MyAddMatchFragment
      */
     private int selectedLeagueId;
 
-    protected com.f2prateek.rx.preferences2.Preference<String> shareTitleSupplier;
-    protected com.f2prateek.rx.preferences2.Preference<String> shareUrlSupplier;
+    protected com.f2prateek.rx.preferences2.Preference<String> nicknamePref;
+    protected com.f2prateek.rx.preferences2.Preference<String> avatarPref;
 
     @Override
     protected int getLayoutId() {
@@ -118,7 +118,7 @@ public final class MyAddMatchFragment
                 // league id.
                 selectedLeagueId = data.getId();
                 ShareLeagueFragment fragment = ShareLeagueFragment.newInstance(data.getId(),
-                        data.getLeagueName(), shareTitleSupplier.get(), shareUrlSupplier.get());
+                        data.getLeagueName(), nicknamePref.get(), avatarPref.get());
                 fragment.setCallback(this);
                 FragmentUtils.showDialog(getFragmentManager(), fragment);
                 return true;

@@ -8,8 +8,8 @@ import com.evvolin.yiqidianjing.ui.share.ShareContract;
  */
 public final class MyAddMatchFragmentBinder {
 
-    public static void setShareTitleSupplier(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> shareTitleSupplier) {
-        fragment.shareTitleSupplier = shareTitleSupplier;
+    public static void setShareTitleSupplier(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
+        fragment.nicknamePref = nicknamePref;
     }
 
     public static void setTournamentPresenter(MyAddMatchFragment fragment, ShareContract.SharePresenter tournamentPresenter) {
@@ -20,7 +20,7 @@ public final class MyAddMatchFragmentBinder {
         fragment.presenter = presenter;
     }
 
-    public static void setShareUrlSupplier(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> shareUrlSupplier) {
-        fragment.shareUrlSupplier = shareUrlSupplier;
+    public static void setShareUrlSupplier(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
+        fragment.avatarPref = avatarPref;
     }
 }

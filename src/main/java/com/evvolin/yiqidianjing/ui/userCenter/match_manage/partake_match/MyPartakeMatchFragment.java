@@ -38,13 +38,11 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
     @Inject
     ShareContract.SharePresenter sharePresenter;
 
-    //分享图片提供者
     @Inject
-    protected com.f2prateek.rx.preferences2.Preference<String> imageProvider;
+    protected com.f2prateek.rx.preferences2.Preference<String> nicknamePref;
 
-    //分享URL提供者
     @Inject
-    protected com.f2prateek.rx.preferences2.Preference<String> urlProvider;
+    protected com.f2prateek.rx.preferences2.Preference<String> avatarPref;
 
     //要分享的赛事id
     private int shareLeagueId;
@@ -98,8 +96,8 @@ public final class MyPartakeMatchFragment extends RecyclerViewFragment<PartakeMa
                 //分享赛事
                 shareLeagueId = league.getId();
                 ShareLeagueFragment shareLeagueFragment = ShareLeagueFragment.newInstance(league.getId(),
-                        league.getLeagueName(), imageProvider.get(),
-                        urlProvider.get());
+                        league.getLeagueName(), nicknamePref.get(),
+                        avatarPref.get());
                 shareLeagueFragment.setCallback(this);
                 FragmentUtils.showFragment(getFragmentManager(), shareLeagueFragment);
                 return true;

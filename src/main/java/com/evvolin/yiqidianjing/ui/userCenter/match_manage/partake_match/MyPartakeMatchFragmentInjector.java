@@ -6,8 +6,8 @@ import com.evvolin.yiqidianjing.ui.share.ShareContract;
  * Writes each injected field directly, so those fragment fields must stay visible to this package.
  */
 public final class MyPartakeMatchFragmentInjector {
-    public static void injectImageProvider(MyPartakeMatchFragment instance, com.f2prateek.rx.preferences2.Preference<String> imageProvider) {
-        instance.imageProvider = imageProvider;
+    public static void injectImageProvider(MyPartakeMatchFragment instance, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
+        instance.nicknamePref = nicknamePref;
     }
 
     public static void injectSharePresenter(MyPartakeMatchFragment instance,
@@ -20,7 +20,7 @@ public final class MyPartakeMatchFragmentInjector {
         fragment.presenter = presenter;
     }
 
-    public static void injectUrlProvider(MyPartakeMatchFragment instance, com.f2prateek.rx.preferences2.Preference<String> urlProvider) {
-        instance.urlProvider = urlProvider;
+    public static void injectUrlProvider(MyPartakeMatchFragment instance, com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
+        instance.avatarPref = avatarPref;
     }
 }
