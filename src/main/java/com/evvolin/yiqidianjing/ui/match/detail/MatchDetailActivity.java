@@ -53,9 +53,9 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         BetSeriesDialogFragment.BetSeriesListener, ShareMatchFragment.OnShareListener, MatchDetailContract.MatchDetailView, MatchPredictionFragment.Listener {
 
     com.f2prateek.rx.preferences2.Preference<String> loginChecker;
-    com.f2prateek.rx.preferences2.Preference<String> shareTitleSource;
-    com.f2prateek.rx.preferences2.Preference<String> shareUrlSource;
-    ShareContract.SharePresenter statTracker;
+    com.f2prateek.rx.preferences2.Preference<String> nicknamePref;
+    com.f2prateek.rx.preferences2.Preference<String> avatarPref;
+    ShareContract.SharePresenter sharePresenter;
     MatchDetailContract.MatchDetailPresenter matchPresenter;
     @BindView(R.id.tv_title)
     TextView tvTitle;
@@ -498,7 +498,7 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
 
     @Override
     public void onShareSuccess() {
-        statTracker.incrementShareCount(4, matchId);
+        sharePresenter.incrementShareCount(4, matchId);
     }
 
     @Override
@@ -629,7 +629,7 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         }
 
         ShareMatchFragment shareFragment = ShareMatchFragment.newInstance(matchInfo,
-                shareTitleSource.get(), shareUrlSource.get());
+                nicknamePref.get(), avatarPref.get());
         FragmentUtils.showFragment(getSupportFragmentManager(), shareFragment);
     }
 }

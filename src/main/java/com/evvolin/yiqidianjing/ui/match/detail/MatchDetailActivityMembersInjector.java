@@ -8,13 +8,13 @@ import com.evvolin.yiqidianjing.ui.share.ShareContract;
  */
 public final class MatchDetailActivityMembersInjector {
   public static void injectTitleSubject(MatchDetailActivity instance,
-      com.f2prateek.rx.preferences2.Preference<String> titleSubject) {
-    instance.shareTitleSource = titleSubject;
+      com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
+    instance.nicknamePref = nicknamePref;
   }
 
   public static void injectDispatchingInjector(MatchDetailActivity instance,
-      ShareContract.SharePresenter dispatchingInjector) {
-    instance.statTracker = dispatchingInjector;
+      ShareContract.SharePresenter sharePresenter) {
+    instance.sharePresenter = sharePresenter;
   }
 
   public static void injectPresenter(MatchDetailActivity instance,
@@ -23,12 +23,12 @@ public final class MatchDetailActivityMembersInjector {
   }
 
   public static void injectGameSubject(MatchDetailActivity instance,
-      com.f2prateek.rx.preferences2.Preference<String> gameSubject) {
-    instance.loginChecker = gameSubject;
+      com.f2prateek.rx.preferences2.Preference<String> loginChecker) {
+    instance.loginChecker = loginChecker;
   }
 
   public static void injectHomeSubject(MatchDetailActivity instance,
-      com.f2prateek.rx.preferences2.Preference<String> homeSubject) {
-    instance.shareUrlSource = homeSubject;
+      com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
+    instance.avatarPref = avatarPref;
   }
 }
