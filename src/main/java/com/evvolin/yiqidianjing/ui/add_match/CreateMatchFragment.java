@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -250,7 +251,7 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
 
     @OnClick
     public void onPhoneClick() {
-        startActivityForResult(InputTextActivity.createIntentWithInputType(getContext(), "联系人手机号", phone, 3, getString(R.string.hint_input_phone)), 79);
+        startActivityForResult(InputTextActivity.createIntentWithInputType(getContext(), "联系人手机号", phone, InputType.TYPE_CLASS_PHONE, getString(R.string.hint_input_phone)), 79);
     }
 
     private int maxTeamNum = 8;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -275,7 +276,7 @@ public final class CreateTeamFragment extends CustomTakePhotoFragment implements
     @OnClick
     public void changePhone(){
         // Request code 18 must match the phone branch of onActivityResult.
-        startActivityForResult(InputTextActivity.createIntentWithInputType(getContext(), "联系人手机号", phone, 3,getString(R.string.hint_input_phone)), 18);
+        startActivityForResult(InputTextActivity.createIntentWithInputType(getContext(), "联系人手机号", phone, InputType.TYPE_CLASS_PHONE,getString(R.string.hint_input_phone)), 18);
     }
 
     /**
