@@ -317,7 +317,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
     @SuppressWarnings("unused")
     @Subscribe(tags = {@Tag("userGuideEvent")})
     public void updateUserGuide(UserGuideEvent event) {
-        presenter.showUserGuide();
+        presenter.loadUserGuide();
     }
 
     @Subscribe(tags = {@Tag("userMsg")}) @SuppressWarnings("unused")

@@ -25,7 +25,7 @@ public class HomeContract {
     public interface HomeContractPresenter extends Presenter {
         void startLoading();
 
-        void showUserGuide();
+        void loadUserGuide();
 
         /**
          * HomeActivity calls this on every onCreate, after either startLoading or the launch

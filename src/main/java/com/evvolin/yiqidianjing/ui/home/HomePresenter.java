@@ -85,7 +85,7 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
    * Fetches guide progress only. The popup fields keep their defaults: activityFlag 0, signFlag 0,
    * activityInfo null.
    */
-  @Override public void showUserGuide() {
+  @Override public void loadUserGuide() {
     addDisposable(model.getUserGuide()//
         .compose(RxUtils.<GetUserGuideResponse>bindView(view, false))//
         .subscribe(new Consumer<GetUserGuideResponse>() {
