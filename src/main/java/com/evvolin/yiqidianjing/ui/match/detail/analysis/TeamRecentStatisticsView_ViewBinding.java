@@ -36,10 +36,10 @@ public class TeamRecentStatisticsView_ViewBinding implements Unbinder {
         new CompoundButton.OnCheckedChangeListener() {
           @Override
           @Instrumented
-          public void onCheckedChanged(CompoundButton view, boolean z) {
+          public void onCheckedChanged(CompoundButton view, boolean isChecked) {
             // VdsAgent receives the same button and checked state before the target handler runs.
-            VdsAgent.onCheckedChanged(this, view, z);
-            target.showHomeTeamMatches(z);
+            VdsAgent.onCheckedChanged(this, view, isChecked);
+            target.showHomeTeamMatches(isChecked);
           }
         });
     view = Utils.findRequiredView(source, R.id.rb_guest_team, "field 'rbGuestTeam' and method 'showGuestTeamMatches'");
@@ -49,9 +49,9 @@ public class TeamRecentStatisticsView_ViewBinding implements Unbinder {
         new CompoundButton.OnCheckedChangeListener() {
           @Override
           @Instrumented
-          public void onCheckedChanged(CompoundButton view, boolean z) {
-            VdsAgent.onCheckedChanged(this, view, z);
-            target.showGuestTeamMatches(z);
+          public void onCheckedChanged(CompoundButton view, boolean isChecked) {
+            VdsAgent.onCheckedChanged(this, view, isChecked);
+            target.showGuestTeamMatches(isChecked);
           }
         });
     target.container = Utils.findRequiredViewAsType(source, R.id.container, "field 'container'", LinearLayout.class);
