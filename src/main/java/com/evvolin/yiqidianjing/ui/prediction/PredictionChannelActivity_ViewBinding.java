@@ -28,7 +28,7 @@ public class PredictionChannelActivity_ViewBinding implements Unbinder {
     // The debouncing listener ignores a second tap that arrives before the first is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.close();
       }
     });

@@ -71,7 +71,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     // rows at once, runs only one handler until the next frame.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showMyInfo();
       }
     });
@@ -80,7 +80,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     perHeadNickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showMyInfo();
       }
     });
@@ -89,7 +89,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     edtSetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showMyInfo();
       }
     });
@@ -98,7 +98,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     userWalletView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.openWalletCenter();
       }
     });
@@ -109,7 +109,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     prizeWeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showWelfareCenter();
       }
     });
@@ -121,7 +121,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     clearCacheView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showClearCacheHint();
       }
     });
@@ -132,7 +132,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     shopView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.openShop();
       }
     });
@@ -140,7 +140,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     msgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showMyMessage();
       }
     });
@@ -148,7 +148,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     userFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.openFeedbackPage();
       }
     });
@@ -156,7 +156,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     userGoodsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showMyStocks();
       }
     });
@@ -164,7 +164,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     matchManageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showMatchManager();
       }
     });
@@ -172,7 +172,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     teamManageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showTeamManage();
       }
     });
@@ -180,7 +180,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     mentorShipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.openMentorShip();
       }
     });
@@ -188,7 +188,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     userPredictionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showMyPrediction();
       }
     });
@@ -196,7 +196,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     bountyMissionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.openTaskCenter();
       }
     });
@@ -204,7 +204,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     myCollectionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showMyCollection();
       }
     });
@@ -212,7 +212,7 @@ public final class UserCenterFragment_ViewBinding implements Unbinder {
     aboutUsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showAbout();
       }
     });

@@ -33,7 +33,7 @@ public class BuyDiamondDialog_ViewBinding implements Unbinder {
     // Debounced so that rapid repeat taps do not call buy() twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.buy();
       }
     });

@@ -36,7 +36,7 @@ public class BuyToolDialog_ViewBinding implements Unbinder {
     // from fast taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.buy();
       }
     });

@@ -28,7 +28,7 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
     helpImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.helpClick();
       }
     });
@@ -37,7 +37,7 @@ public class MyWalletActivity_ViewBinding implements Unbinder {
     backButtonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.close();
       }
     });

@@ -35,7 +35,7 @@ public class ApplySuccessActivity_ViewBinding implements Unbinder {
     // Debounced so that a fast double tap opens the team detail only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.showTeam();
       }
     });
@@ -46,7 +46,7 @@ public class ApplySuccessActivity_ViewBinding implements Unbinder {
     btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.close();
       }
     });

@@ -27,7 +27,7 @@ public final class ApprenticeFragment_ViewBinding implements Unbinder {
     // The debouncing listener ignores a repeat tap until the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.masterComfirm();
       }
     });

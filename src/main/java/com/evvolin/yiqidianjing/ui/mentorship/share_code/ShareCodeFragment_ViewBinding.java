@@ -35,7 +35,7 @@ public class ShareCodeFragment_ViewBinding implements Unbinder {
     // Debouncing ignores a repeat tap until the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.clickBack();
       }
     });
@@ -43,7 +43,7 @@ public class ShareCodeFragment_ViewBinding implements Unbinder {
     copyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.copyCode();
       }
     });

@@ -41,8 +41,8 @@ public final class AboutMineFragment_ViewBinding implements Unbinder {
     // The debouncing listener drops repeated clicks that arrive before the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvAboutWxKey = Utils.findRequiredViewAsType(source, R.id.tv_about_wx_key, "field 'tvAboutWxKey'", TextView.class);
@@ -52,9 +52,9 @@ public final class AboutMineFragment_ViewBinding implements Unbinder {
     // The result of copy is returned so a false result leaves the long press unconsumed.
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
-      public boolean onLongClick(View p0) {
+      public boolean onLongClick(View v) {
         // castParam checks that the pressed view is a TextView before calling copy.
-        return target.copy(Utils.castParam(p0, "onLongClick", 0, "copy", 0, TextView.class));
+        return target.copy(Utils.castParam(v, "onLongClick", 0, "copy", 0, TextView.class));
       }
     });
     target.tvAboutWbKey = Utils.findRequiredViewAsType(source, R.id.tv_about_wb_key, "field 'tvAboutWbKey'", TextView.class);
@@ -64,8 +64,8 @@ public final class AboutMineFragment_ViewBinding implements Unbinder {
     tvAboutWbValueView = view;
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
-      public boolean onLongClick(View p0) {
-        return target.copy(Utils.castParam(p0, "onLongClick", 0, "copy", 0, TextView.class));
+      public boolean onLongClick(View v) {
+        return target.copy(Utils.castParam(v, "onLongClick", 0, "copy", 0, TextView.class));
       }
     });
     target.tvAboutKfKey = Utils.findRequiredViewAsType(source, R.id.tv_about_kf_key, "field 'tvAboutKfKey'", TextView.class);
@@ -75,8 +75,8 @@ public final class AboutMineFragment_ViewBinding implements Unbinder {
     // Support-phone clicks go through onClick, which asks for the call permission.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvAboutXyKey = Utils.findRequiredViewAsType(source, R.id.tv_about_xy_key, "field 'tvAboutXyKey'", TextView.class);
@@ -85,8 +85,8 @@ public final class AboutMineFragment_ViewBinding implements Unbinder {
     rlAboutUserProtocolView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvCompanyName = Utils.findRequiredViewAsType(source, R.id.tv_company_name, "field 'tvCompanyName'", TextView.class);

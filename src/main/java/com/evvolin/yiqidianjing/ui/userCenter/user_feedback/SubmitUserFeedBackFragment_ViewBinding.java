@@ -33,8 +33,8 @@ public final class SubmitUserFeedBackFragment_ViewBinding implements Unbinder {
     // This debouncing sits on top of the ClickThrottle check inside onClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(final View p0) {
-        target.onClick(p0);
+      public void doClick(final View v) {
+        target.onClick(v);
       }
     });
     target.tvPerFeedbackNumber = Utils.findRequiredViewAsType(source, R.id.tv_per_feedback_number, "field 'tvPerFeedbackNumber'", TextView.class);
@@ -44,8 +44,8 @@ public final class SubmitUserFeedBackFragment_ViewBinding implements Unbinder {
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(final View p0) {
-        target.onClick(p0);
+      public void doClick(final View v) {
+        target.onClick(v);
       }
     });
     target.tvFeedbackUserNo = Utils.findRequiredViewAsType(source, R.id.tv_feedback_user_no, "field 'tvFeedbackUserNo'", TextView.class);

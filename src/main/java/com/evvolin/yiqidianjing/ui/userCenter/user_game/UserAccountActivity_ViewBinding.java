@@ -21,7 +21,7 @@ public class UserAccountActivity_ViewBinding implements Unbinder {
         // DebouncingOnClickListener ignores rapid repeat taps, so onBack runs once per burst.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onBack();
             }
         });

@@ -34,8 +34,8 @@ public final class UserCenterPredictionFragment_ViewBinding implements Unbinder 
     // rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_prediction_right, "field 'ivPredictionRight' and method 'onClick'");
@@ -43,8 +43,8 @@ public final class UserCenterPredictionFragment_ViewBinding implements Unbinder 
     rightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);

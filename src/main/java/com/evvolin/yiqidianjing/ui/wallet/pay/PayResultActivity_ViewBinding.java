@@ -32,17 +32,17 @@ public class PayResultActivity_ViewBinding implements Unbinder {
     // than once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // close receives the clicked view, so it can tell btn_close from btn_ok by id.
-        target.close(p0);
+        target.close(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_ok, "method 'close'");
     btnOk = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.close(p0);
+      public void doClick(View v) {
+        target.close(v);
       }
     });
   }

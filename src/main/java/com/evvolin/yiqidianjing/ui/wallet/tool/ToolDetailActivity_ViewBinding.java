@@ -25,7 +25,7 @@ public class ToolDetailActivity_ViewBinding implements Unbinder {
     btnClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.close();
       }
     });

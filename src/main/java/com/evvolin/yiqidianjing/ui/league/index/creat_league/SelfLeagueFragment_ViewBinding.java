@@ -23,7 +23,7 @@ public final class SelfLeagueFragment_ViewBinding implements Unbinder {
         // Debounced, so rapid repeated taps run onCreateLeague only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View v) {
                 target.onCreateLeague();
             }
         });

@@ -57,7 +57,7 @@ public class BetDialog_ViewBinding implements Unbinder {
     // Debounced listener, so a rapid double tap does not call allIn twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.allIn();
       }
     });
@@ -70,7 +70,7 @@ public class BetDialog_ViewBinding implements Unbinder {
     // Debounced, so a quick second tap cannot place the same bet twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.bet();
       }
     });
@@ -80,7 +80,7 @@ public class BetDialog_ViewBinding implements Unbinder {
     // Debounced like the other buttons.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.queue();
       }
     });
