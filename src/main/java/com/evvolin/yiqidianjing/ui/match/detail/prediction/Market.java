@@ -56,8 +56,7 @@ public final class Market {
         result = result * 31;
         String str = this.name;
         result = (result + (str != null ? str.hashCode() : 0)) * 31;
-        int statusValue = this.status;
-        result = (result + statusValue) * 31;
+        result = (result + this.status) * 31;
         str = this.deadline;
         result = (result + (str != null ? str.hashCode() : 0)) * 31;
         List<Odd> list = this.oddsList;
