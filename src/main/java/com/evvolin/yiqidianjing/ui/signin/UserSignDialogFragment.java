@@ -70,8 +70,8 @@ public class UserSignDialogFragment extends BaseDialogFragment implements UserSi
     UserSignContract.Presenter presenter;
 
 
-    private void setBeanIcon(TextView beanTv, int displableId) {
-        Drawable drawable = ContextCompat.getDrawable(getActivity(), displableId);
+    private void setBeanIcon(TextView beanTv, int drawableId) {
+        Drawable drawable = ContextCompat.getDrawable(getActivity(), drawableId);
         beanTv.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
     }
 
