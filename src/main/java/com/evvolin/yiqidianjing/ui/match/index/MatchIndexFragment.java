@@ -28,7 +28,7 @@ import java.util.Map;
  * per row. Clicks arrive as RxBus events on string tags, not through adapter callbacks.
  */
 public final class MatchIndexFragment
-        extends RecyclerViewFragment<MatchIndexItem, MatchIndexAdapter>
+        extends RecyclerViewFragment<MatchIndexItem, MatchIndexFlexibleItem>
         implements HomeActivity.BackPressInterceptor, MatchIndexContract.View {
 
     Preference<String> titleRelay;
@@ -58,11 +58,11 @@ public final class MatchIndexFragment
      * One wrapper per item, in the same order, so row positions match the presenter's list.
      */
     @Override
-    protected List<MatchIndexAdapter> convertItems(List<MatchIndexItem> items) {
-        List<MatchIndexAdapter> itemList = new ArrayList<>(items.size());
+    protected List<MatchIndexFlexibleItem> convertItems(List<MatchIndexItem> items) {
+        List<MatchIndexFlexibleItem> itemList = new ArrayList<>(items.size());
         for (int i = 0; i < items.size(); i++) {
             MatchIndexItem item = items.get(i);
-            itemList.add(new MatchIndexAdapter(item));
+            itemList.add(new MatchIndexFlexibleItem(item));
         }
         return itemList;
     }

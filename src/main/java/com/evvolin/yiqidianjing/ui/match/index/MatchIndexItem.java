@@ -56,7 +56,7 @@ public class MatchIndexItem {
     }
 
     /**
-     * Each type needs matching cases in both MatchIndexAdapter switches. TYPE_HOT_FORECAST has
+     * Each type needs matching cases in both MatchIndexFlexibleItem switches. TYPE_HOT_FORECAST has
      * none and relies on their fallbacks.
      */
     enum ItemType {

@@ -21,9 +21,9 @@ import java.util.List;
  * A flexible list item wrapping one MatchIndexItem. Its type picks both the layout and the view
  * holder.
  */
-public class MatchIndexAdapter extends BaseFlexibleItem<MatchIndexItem, RecyclerView.ViewHolder> {
+public class MatchIndexFlexibleItem extends BaseFlexibleItem<MatchIndexItem, RecyclerView.ViewHolder> {
 
-    MatchIndexAdapter(MatchIndexItem item) {
+    MatchIndexFlexibleItem(MatchIndexItem item) {
         super(item);
     }
 
