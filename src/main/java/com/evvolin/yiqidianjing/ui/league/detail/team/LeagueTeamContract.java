@@ -4,7 +4,7 @@ import com.evvolin.yiqidianjing.mvp.ListView;
 
 public interface LeagueTeamContract {
 
-    interface LeagueTeamView extends ListView<TeamInfo2> {
+    interface LeagueTeamView extends ListView<LeagueTeamInfo> {
         /**
          * Read on every page request, so it must be valid before loading starts.
          */

@@ -24,7 +24,7 @@ import java.util.List;
  * paging is switched off in onCreate.
  */
 public final class LeagueTeamFragment
-        extends RecyclerViewFragment<TeamInfo2, TeamItem>
+        extends RecyclerViewFragment<LeagueTeamInfo, TeamItem>
         implements LeagueTeamContract.LeagueTeamView {
 
     LeagueTeamContract.Presenter presenter;
@@ -84,7 +84,7 @@ public final class LeagueTeamFragment
     }
 
     @Override
-    public void showList(boolean isFirstPage, List<TeamInfo2> data) {
+    public void showList(boolean isFirstPage, List<LeagueTeamInfo> data) {
         // Only an empty first page swaps in the waiting placeholder. Empty later pages take the
         // default path.
         if (isFirstPage && StringUtils.isEmpty(data)) {
@@ -109,9 +109,9 @@ public final class LeagueTeamFragment
     }
 
     @Override
-    protected List<TeamItem> convertItems(List<TeamInfo2> items) {
+    protected List<TeamItem> convertItems(List<LeagueTeamInfo> items) {
         List<TeamItem> result = new ArrayList<>(items.size());
-        for (TeamInfo2 t : items) {
+        for (LeagueTeamInfo t : items) {
             result.add(new TeamItem(t));
         }
         return result;

@@ -10,7 +10,7 @@ import com.evvolin.yiqidianjing.utils.RxUtils;
 import java.util.List;
 
 /**
- * Loads a league's teams page by page and maps each response entry to TeamInfo2 for the view.
+ * Loads a league's teams page by page and maps each response entry to LeagueTeamInfo for the view.
  */
 class LeagueTeamPresenterImpl
         extends BasePresenter<DianjingRepository, LeagueTeamContract.LeagueTeamView>
@@ -37,18 +37,18 @@ class LeagueTeamPresenterImpl
                         return io.reactivex.Flowable.fromIterable(getLeagueTeamResponse.getList());
                     }
                 })
-                .map(new Function<GetLeagueTeamResponse.Team, TeamInfo2>() {
+                .map(new Function<GetLeagueTeamResponse.Team, LeagueTeamInfo>() {
                     @Override
-                    public TeamInfo2 apply(GetLeagueTeamResponse.Team team) {
-                        return new TeamInfo2(team.getTeamId(), team.getTeamName(), team.getTeamLogo());
+                    public LeagueTeamInfo apply(GetLeagueTeamResponse.Team team) {
+                        return new LeagueTeamInfo(team.getTeamId(), team.getTeamName(), team.getTeamLogo());
                     }
                 })
                 .toList()
                 .toFlowable()
                 .compose(RxUtils.compose(view, true))
-                .subscribe(new io.reactivex.functions.Consumer<List<TeamInfo2>>() {
+                .subscribe(new io.reactivex.functions.Consumer<List<LeagueTeamInfo>>() {
                     @Override
-                    public void accept(List<TeamInfo2> data) {
+                    public void accept(List<LeagueTeamInfo> data) {
                         // page == 1 lets the view replace rather than append, and show the no-team
                         // placeholder when empty.
                         view.showList(page == 1, data);

@@ -14,11 +14,11 @@ import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 import java.util.List;
 
 /**
- * List item showing one team's logo and name, taken from the TeamInfo2 given at construction.
+ * List item showing one team's logo and name, taken from the LeagueTeamInfo given at construction.
  */
-class TeamItem extends BaseFlexibleItem<TeamInfo2, TeamItem.ViewHolder> {
+class TeamItem extends BaseFlexibleItem<LeagueTeamInfo, TeamItem.ViewHolder> {
 
-    public TeamItem(TeamInfo2 data) {
+    public TeamItem(LeagueTeamInfo data) {
         super(data);
     }
 

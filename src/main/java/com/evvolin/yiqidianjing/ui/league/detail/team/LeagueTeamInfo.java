@@ -3,14 +3,14 @@ package com.evvolin.yiqidianjing.ui.league.detail.team;
 /**
  * Immutable team value shown in the league team grid.
  */
-public final class TeamInfo2 {
+public final class LeagueTeamInfo {
     private final int teamId;
 
     private final String teamName;
 
     private final String teamLogo;
 
-    public TeamInfo2(int teamId, String teamName, String teamLogo) {
+    public LeagueTeamInfo(int teamId, String teamName, String teamLogo) {
         super();
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(teamName, "teamName");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(teamLogo, "teamLogo");
@@ -36,19 +36,19 @@ public final class TeamInfo2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TeamInfo2)) {
+        if (!(other instanceof LeagueTeamInfo)) {
             return false;
         }
-        TeamInfo2 teamInfo2 = (TeamInfo2) other;
+        LeagueTeamInfo that = (LeagueTeamInfo) other;
         // Equal only when id, name and logo all match. Two entries with the same id but different
         // logos are not equal.
-        if (!(teamId == teamInfo2.teamId)) {
+        if (!(teamId == that.teamId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(teamName, teamInfo2.teamName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(teamName, that.teamName)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(teamLogo, teamInfo2.teamLogo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(teamLogo, that.teamLogo)) {
             return false;
         }
         return true;
