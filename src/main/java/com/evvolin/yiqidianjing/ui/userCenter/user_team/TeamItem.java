@@ -14,11 +14,11 @@ import com.evvolin.yiqidianjing.widget.flexibleadapter.BaseFlexibleItem;
 import java.util.List;
 
 /**
- * One list row for a team. It shows the TeamInfo2 passed to the constructor, which is read back
+ * One list row for a team. It shows the UserTeamInfo passed to the constructor, which is read back
  * through getModel().
  */
-class TeamItem extends BaseFlexibleItem<TeamInfo2, TeamItem.ViewHolder> {
-    TeamItem(TeamInfo2 model) {
+class TeamItem extends BaseFlexibleItem<UserTeamInfo, TeamItem.ViewHolder> {
+    TeamItem(UserTeamInfo model) {
         super(model);
     }
 

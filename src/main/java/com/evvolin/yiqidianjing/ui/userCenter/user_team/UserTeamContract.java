@@ -9,7 +9,7 @@ public interface UserTeamContract {
          */
         void loadTeams(int page);
     }
-    interface View extends ListView<TeamInfo2>{
+    interface View extends ListView<UserTeamInfo>{
 
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
  * Lists the teams the user belongs to. The create-team button is enabled only after an empty first
  * page, or after an event leaves adapter.getItemCount() at 0.
  */
-public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, TeamItem> implements UserTeamContract.View{
+public final class UserTeamFragment extends RecyclerViewFragment<UserTeamInfo, TeamItem> implements UserTeamContract.View{
     public static UserTeamFragment newInstance() {
 
         Bundle args = new Bundle();
@@ -65,7 +65,7 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
     }
 
     @Override
-    public void showList(boolean isFirstPage, List<TeamInfo2> list) {
+    public void showList(boolean isFirstPage, List<UserTeamInfo> list) {
         super.showList(isFirstPage, list);
         // Only an empty first page passes emptyItem to adapter.addScrollableFooter and enables creating a team. Any
         // non-empty result disables the button.
@@ -78,9 +78,9 @@ public final class UserTeamFragment extends RecyclerViewFragment<TeamInfo2, Team
     }
 
     @Override
-    protected List<TeamItem> convertItems(List<TeamInfo2> list) {
+    protected List<TeamItem> convertItems(List<UserTeamInfo> list) {
         List<TeamItem> dataList = new ArrayList<>(list.size());
-        for (TeamInfo2 teamInfo : list) {
+        for (UserTeamInfo teamInfo : list) {
             dataList.add(new TeamItem(teamInfo));
         }
         return dataList;

@@ -4,7 +4,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_team;
  * Display model for one team row. Setters return this so the presenter can fill every field in one
  * chain. Fields never set stay null for strings and 0 for ints.
  */
-class TeamInfo2 {
+class UserTeamInfo {
     private int id;
     private String name;
     private String logo;
@@ -15,22 +15,22 @@ class TeamInfo2 {
         return id;
     }
 
-    public TeamInfo2 setId(int id) {
+    public UserTeamInfo setId(int id) {
         this.id = id;
         return this;
     }
 
-    public TeamInfo2 setName(String name) {
+    public UserTeamInfo setName(String name) {
         this.name = name;
         return this;
     }
 
-    public TeamInfo2 setMemberCount(int memberCount) {
+    public UserTeamInfo setMemberCount(int memberCount) {
         this.memberCount = memberCount;
         return this;
     }
 
-    public TeamInfo2 setLogo(String logo) {
+    public UserTeamInfo setLogo(String logo) {
         this.logo = logo;
         return this;
     }
@@ -39,7 +39,7 @@ class TeamInfo2 {
         return name;
     }
 
-    public TeamInfo2 setCaptain(String captain) {
+    public UserTeamInfo setCaptain(String captain) {
         this.captain = captain;
         return this;
     }

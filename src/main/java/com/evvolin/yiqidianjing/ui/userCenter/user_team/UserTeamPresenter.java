@@ -14,18 +14,18 @@ class UserTeamPresenter extends BasePresenter<DianjingRepository, UserTeamContra
 
     @Override
     public void loadTeams(final int page) {
-        // Each GetMyTeamResponse.Team is turned into one TeamInfo2, and the view receives them as
-        // a single List<TeamInfo2>. The chain is held through addDisposable so the presenter can
+        // Each GetMyTeamResponse.Team is turned into one UserTeamInfo, and the view receives them as
+        // a single List<UserTeamInfo>. The chain is held through addDisposable so the presenter can
         // end it on unsubscribe.
         addDisposable(model.getMyTeam(page).flatMap(new io.reactivex.functions.Function<GetMyTeamResponse, org.reactivestreams.Publisher<GetMyTeamResponse.Team>>() {
                     @Override
                     public org.reactivestreams.Publisher<GetMyTeamResponse.Team> apply(GetMyTeamResponse getMyTeamResponse) {
                         return io.reactivex.Flowable.fromIterable(getMyTeamResponse.getList());
                     }
-                }).map(new io.reactivex.functions.Function<GetMyTeamResponse.Team, TeamInfo2>() {
+                }).map(new io.reactivex.functions.Function<GetMyTeamResponse.Team, UserTeamInfo>() {
                     @Override
-                    public TeamInfo2 apply(GetMyTeamResponse.Team team) {
-                        TeamInfo2 info = new TeamInfo2();
+                    public UserTeamInfo apply(GetMyTeamResponse.Team team) {
+                        UserTeamInfo info = new UserTeamInfo();
                         info.setId(team.getTeamId())
                         .setName(team.getTeamName())
                         .setCaptain(team.getCaptain())
@@ -33,9 +33,9 @@ class UserTeamPresenter extends BasePresenter<DianjingRepository, UserTeamContra
                         .setMemberCount(team.getMemberCount());
                         return info;
                     }
-                }).toList().toFlowable().compose(RxUtils.<List<TeamInfo2>>applyLoading(view, page == 1)).subscribe(new io.reactivex.functions.Consumer<List<TeamInfo2>>() {
+                }).toList().toFlowable().compose(RxUtils.<List<UserTeamInfo>>applyLoading(view, page == 1)).subscribe(new io.reactivex.functions.Consumer<List<UserTeamInfo>>() {
                     @Override
-                    public void accept(List<TeamInfo2> list) {
+                    public void accept(List<UserTeamInfo> list) {
                         view.showList(page == 1, list);
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {
