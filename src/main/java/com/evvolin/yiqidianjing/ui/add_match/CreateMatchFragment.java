@@ -403,16 +403,16 @@ public final class CreateMatchFragment extends CustomTakePhotoFragment implement
                     @Override
                     public void customLayout(View v) {
                         //自定义布局中的控件初始化及事件处理
-                        final TextView tvCancel = (TextView) v.findViewById(R.id.tv_confirm);
-                        final TextView tvSubmit = (TextView) v.findViewById(R.id.tv_cancel);
-                        tvCancel.setOnClickListener(new View.OnClickListener() {
+                        final TextView tvConfirm = (TextView) v.findViewById(R.id.tv_confirm);
+                        final TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
+                        tvConfirm.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 timePicker.returnData();
                                 timePicker.dismiss();
                             }
                         });
-                        tvSubmit.setOnClickListener(new View.OnClickListener() {
+                        tvCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 timePicker.dismiss();
