@@ -158,7 +158,7 @@ public final class CommentListFragment
   }
 
   @Override
-  public void onPublishSuccess(String s) {
+  public void onPublishSuccess(String message) {
     ToastUtils.showToast("发表成功");
     fetchData(true);
 

@@ -12,8 +12,8 @@ public abstract class FeedItem<VH extends RecyclerView.ViewHolder>
 
     protected final int viewType;
 
-    FeedItem(int viewType, NewsEntity obj) {
-        super(obj);
+    FeedItem(int viewType, NewsEntity newsEntity) {
+        super(newsEntity);
         this.viewType = viewType;
     }
 

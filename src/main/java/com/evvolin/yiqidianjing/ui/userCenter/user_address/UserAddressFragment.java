@@ -60,9 +60,9 @@ public final class UserAddressFragment extends
     public UserAddressFragment() {
     }
 
-    public static UserAddressFragment newInstance(Bundle arg) {
+    public static UserAddressFragment newInstance(Bundle args) {
         UserAddressFragment fragment = new UserAddressFragment();
-        fragment.setArguments(arg);
+        fragment.setArguments(args);
         return fragment;
     }
 
