@@ -10,7 +10,7 @@ public interface ApprenticeContract {
         /**
          * The int is handed straight to MentorshipDialog.setCount.
          */
-        void showMentorshipDialog(int isOtayonii);
+        void showMentorshipDialog(int otayonii);
     }
 
     interface ApprenticePresenter extends Presenter {

@@ -49,10 +49,10 @@ public final class ApprenticeFragment extends BaseFragment implements Apprentice
     }
 
     @Override
-    public void showMentorshipDialog(int isOtayonii) {
+    public void showMentorshipDialog(int otayonii) {
         dialog = MentorshipDialog.newInstance();
         // The value from the response is passed to setCount unchanged.
-        dialog.setCount(isOtayonii);
+        dialog.setCount(otayonii);
         FragmentUtils.showDialogFragment(getChildFragmentManager(), dialog);
     }
 
