@@ -28,10 +28,10 @@ class CommentPresenter extends BasePresenter<DianjingRepository, CommentContract
     }
 
     @Override
-    public void loadPage(String commentKey, String postId, final int page) {
+    public void loadPage(String type, String targetId, final int page) {
         // Pages start at 1. Only page == 1 is treated as the first page, both in the flag below
         // and in showList.
-        addDisposable(model.getCommentList(commentKey, postId, page)
+        addDisposable(model.getCommentList(type, targetId, page)
                 .doOnNext(new Consumer<CommentListResponse>() {
                     @Override
                     public void accept(CommentListResponse commentListResponse) {
@@ -68,8 +68,8 @@ class CommentPresenter extends BasePresenter<DianjingRepository, CommentContract
     }
 
     @Override
-    public void sendComment(String commentKey, String postId, final String content) {
-        addDisposable(model.addComment(commentKey, postId, content)
+    public void sendComment(String type, String targetId, final String content) {
+        addDisposable(model.addComment(type, targetId, content)
                 .map(new Function<AddCommentResponse, Boolean>() {
                     @Override
                     public Boolean apply(AddCommentResponse addCommentResponse) throws ServerException {

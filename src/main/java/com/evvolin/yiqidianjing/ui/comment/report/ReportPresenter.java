@@ -21,8 +21,8 @@ class ReportPresenter extends BasePresenter<DianjingRepository, ReportContract.V
     }
 
     @Override
-    public void submitReport(String postId, int typeId) {
-        addDisposable(model.addReport(postId, typeId)
+    public void submitReport(String reportId, int reportType) {
+        addDisposable(model.addReport(reportId, reportType)
                 .map(new Function<AddReportResponse, Boolean>() {
                     @Override
                     public Boolean apply(AddReportResponse addCommentResponse) throws ServerException {
