@@ -12,7 +12,7 @@ public interface ShareContract {
 
     /**
      * The view side only receives a ready-built ShareModel. The presenter side loads share info
-     * and bumps the share count, both keyed by the same relativeId/relativeType pair.
+     * and bumps the share count, both keyed by the same relativeType/relativeId pair.
      */
     interface ShareView extends BaseView {
         void showShare(ShareModel shareModel);
@@ -20,9 +20,9 @@ public interface ShareContract {
 
     interface SharePresenter extends Presenter {
 
-        void loadShareInfo(int relativeId, int relativeType);
+        void loadShareInfo(int relativeType, int relativeId);
 
-        void incrementShareCount(int relativeId, int relativeType);
+        void incrementShareCount(int relativeType, int relativeId);
 
     }
 }

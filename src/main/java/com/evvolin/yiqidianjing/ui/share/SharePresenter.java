@@ -22,8 +22,8 @@ public class SharePresenter extends BasePresenter<DianjingRepository, ShareContr
     }
 
     @Override
-    public void loadShareInfo(int newsId, int operateType) {
-        model.getShareInfo(newsId, operateType)
+    public void loadShareInfo(int relativeType, int relativeId) {
+        model.getShareInfo(relativeType, relativeId)
                 .compose(RxUtils.<GetShareInfoResponse>applyLoading(view, false))
                 .map(new Function<GetShareInfoResponse, ShareModel>() {
                     @Override
@@ -56,10 +56,10 @@ public class SharePresenter extends BasePresenter<DianjingRepository, ShareContr
     }
 
     @Override
-    public void incrementShareCount(int id, int type) {
+    public void incrementShareCount(int relativeType, int relativeId) {
         // Fire and forget: no loading indicator and no view callback, so the user never learns
         // whether the count was updated.
-        model.incShareNum(id, type)
+        model.incShareNum(relativeType, relativeId)
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Consumer<IncShareNumResponse>() {
                     @Override
