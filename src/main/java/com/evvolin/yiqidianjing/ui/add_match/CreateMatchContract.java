@@ -21,8 +21,8 @@ public interface CreateMatchContract {
          * Both image arguments may be local file paths or "http" URLs. The presenter uploads only
          * the local ones.
          */
-        void createMatch(String name, String describe, String startDate, String endDate,
-                         String logoPath, String phone, int maxTeamNum, String gameId, String gameName,
-                         String wxNumber, String wxCodePath);
+        void createMatch(String leagueId, String gameId, String unused, String leagueName,
+                         String logoPath, String startTime, int maxTeamNum, String applyEndTime,
+                         String introduction, String phone, String wxCodePath);
     }
 }

@@ -25,10 +25,10 @@ class CreateMatchPresenter extends BasePresenter<DianjingRepository, CreateMatch
      * skips the rest and goes to showError. onCreateSuccess fires only after createLeague emits.
      */
     @Override
-    public void createMatch(final String name, final String describe, final String startDate,
-                            final String endDate, final String logoPath, final String phone,
-                            final int maxTeamNum, final String gameId, final String gameName,
-                            final String wxNumber, final String wxCodePath) {
+    public void createMatch(final String leagueId, final String gameId, final String unused,
+                            final String leagueName, final String logoPath, final String startTime,
+                            final int maxTeamNum, final String applyEndTime, final String introduction,
+                            final String phone, final String wxCodePath) {
         // Each call gets its own holder. Every step writes into it, so the wx step runs with the
         // logo URL already set.
         final UploadedImages images = new UploadedImages();
@@ -99,7 +99,7 @@ class CreateMatchPresenter extends BasePresenter<DianjingRepository, CreateMatch
                     public org.reactivestreams.Publisher<CreateLeagueResponse> apply(UploadedImages uploadedImages) {
                         // Both URLs are read from the shared holder. The argument order must match
                         // the createLeague signature.
-                        return model.createLeague(name, describe, startDate, endDate, uploadedImages.getLogoUrl(), phone, maxTeamNum, gameId, gameName, wxNumber, uploadedImages.getWxCodeUrl());
+                        return model.createLeague(leagueId, gameId, unused, leagueName, uploadedImages.getLogoUrl(), startTime, maxTeamNum, applyEndTime, introduction, phone, uploadedImages.getWxCodeUrl());
                     }
                 })
                 .compose(RxUtils.bindLifecycle(view, true))
