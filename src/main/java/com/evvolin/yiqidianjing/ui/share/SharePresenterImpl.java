@@ -25,11 +25,11 @@ public class SharePresenterImpl extends BasePresenter<DianjingRepository, ShareC
     }
 
     @Override
-    public void loadShareInfo(int relativeId, int relativeType) {
+    public void loadShareInfo(int relativeType, int relativeId) {
         // The response is turned into a ShareModel before it reaches the view, so the view never
         // sees the raw GetShareInfoResponse. On failure nothing is shown.
         addDisposable(
-                model.getShareInfo(relativeId,relativeType)
+                model.getShareInfo(relativeType,relativeId)
                         .map(new Function<GetShareInfoResponse, ShareModel>() {
                             @Override
                             public ShareModel apply(GetShareInfoResponse response) {
@@ -64,11 +64,11 @@ public class SharePresenterImpl extends BasePresenter<DianjingRepository, ShareC
     }
 
     @Override
-    public void incrementShareCount(int relativeId, int relativeType) {
+    public void incrementShareCount(int relativeType, int relativeId) {
         // This only bumps the count. The response and any error are both ignored, and the view is
         // never touched.
         addDisposable(
-                model.incShareNum(relativeId,relativeType)
+                model.incShareNum(relativeType,relativeId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .subscribe(new Consumer<IncShareNumResponse>() {
