@@ -47,7 +47,7 @@ public interface MatchDetailContract {
 
         void refreshMatchQueueList();
 
-        void loadMatchQueue(int matchId, int playerType, int oddsId);
+        void loadMatchQueue(int matchId, int marketId, int oddsId);
 
         void submitMatchQueue(int beanCount, List<SubmitMatchQueueRequest.Odds> seriesOdds, String seriesToken);
 

@@ -89,9 +89,9 @@ class MatchDetailPresenterImpl
      * a full list.
      */
     @Override
-    public void loadMatchQueue(int matchId, int playerType, int oddsId) {
+    public void loadMatchQueue(int matchId, int marketId, int oddsId) {
         addDisposable(model
-                .preOrder(matchId, playerType, oddsId)
+                .preOrder(matchId, marketId, oddsId)
                 .compose(RxUtils.applyLoading(view, true))
                 .subscribe(new Consumer<GetMatchQueueListResponse>() {
                     @Override

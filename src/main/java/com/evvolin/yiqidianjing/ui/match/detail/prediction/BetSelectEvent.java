@@ -1,26 +1,26 @@
 package com.evvolin.yiqidianjing.ui.match.detail.prediction;
 
 /**
- * Posted on the bus when an odd of an open market is tapped: the market's id (read as the player
- * type), its name, the odd, the match's game type and whether the tap took the odd back.
+ * Posted on the bus when an odd of an open market is tapped: the market's id, its name, the odd,
+ * the match's game type and whether the tap took the odd back.
  */
 class BetSelectEvent {
-    private final int playerType;
+    private final int marketId;
     private final String marketName;
     private final Odd odd;
     private final int type;
     private final boolean reset;
 
-    BetSelectEvent(int playerType, String marketName, Odd odd, int type, boolean reset) {
-        this.playerType = playerType;
+    BetSelectEvent(int marketId, String marketName, Odd odd, int type, boolean reset) {
+        this.marketId = marketId;
         this.marketName = marketName;
         this.odd = odd;
         this.type = type;
         this.reset = reset;
     }
 
-    int getPlayerType() {
-        return playerType;
+    int getMarketId() {
+        return marketId;
     }
 
     Odd getOdd() {

@@ -8,11 +8,11 @@ import com.evvolin.yiqidianjing.data.dto.GetMatchQueueListResponse;
 public interface MatchPredictionContract {
   interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
     void loadMarkets(int matchId, int gameType);
-    void loadQueueList(int matchId, int playerType, int oddsId);
+    void loadQueueList(int matchId, int marketId, int oddsId);
     /**
      * The fragment passes the odd's title as the fourth argument.
      */
-    void submitPrediction(int oddsId, int playerType, int matchId, String oddTitle, String preTagToken);
+    void submitPrediction(int oddsId, int marketId, int matchId, String oddTitle, String preTagToken);
   }
 
   interface View extends com.evvolin.yiqidianjing.mvp.ListView<Market> {

@@ -191,14 +191,14 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
     int flag = event.getType();
     Odd odd = event.getOdd();
     // Type 0 submits a prediction with the stored token. Any other type requests the queue. A
-    // reset sends 0 for both player type and odd id, so its odd is never dereferenced.
+    // reset sends 0 for both market id and odd id, so its odd is never dereferenced.
     if (flag == 0) {
-      presenter.submitPrediction(odd.getOddId(), event.getPlayerType(), matchId, odd.getTitle(), seriesOddsToken);
+      presenter.submitPrediction(odd.getOddId(), event.getMarketId(), matchId, odd.getTitle(), seriesOddsToken);
     }else {
       if (event.isReset()) {
         presenter.loadQueueList(matchId, 0, 0);
       } else {
-        presenter.loadQueueList(matchId, event.getPlayerType(), odd.getOddId());
+        presenter.loadQueueList(matchId, event.getMarketId(), odd.getOddId());
       }
       // Runs as soon as the request is issued, not when the queue arrives.
       adapter.notifyDataSetChanged();

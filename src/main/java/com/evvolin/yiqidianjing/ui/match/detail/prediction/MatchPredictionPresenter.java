@@ -67,8 +67,8 @@ class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPr
   }
 
   @Override
-  public void loadQueueList(int matchId, int playerType, int oddsId){
-    addDisposable(model.preOrder(matchId, playerType, oddsId)
+  public void loadQueueList(int matchId, int marketId, int oddsId){
+    addDisposable(model.preOrder(matchId, marketId, oddsId)
             .compose(RxUtils.<GetMatchQueueListResponse>applyLoading(view, true))
             .subscribe(new Consumer<GetMatchQueueListResponse>() {
               @Override
@@ -84,8 +84,8 @@ class MatchPredictionPresenter extends BasePresenter<DianjingRepository, MatchPr
   }
 
   @Override
-  public void submitPrediction(int oddsId, int playerType, int matchId, String oddTitle, String preTagToken){
-    addDisposable(model.joinMatchSeries(oddsId, playerType, matchId, oddTitle, preTagToken)
+  public void submitPrediction(int oddsId, int marketId, int matchId, String oddTitle, String preTagToken){
+    addDisposable(model.joinMatchSeries(oddsId, marketId, matchId, oddTitle, preTagToken)
             .compose(RxUtils.<GetMatchQueueResponse>applyLoading(view, true))
             .subscribe(new Consumer<GetMatchQueueResponse>() {
               @Override
