@@ -9,13 +9,13 @@ public interface CollectContract {
         /**
          * Add has no list position; the presenter reports position 0 on success.
          */
-        void addCollect(String typeId, String type);
+        void addCollect(String targetType, String targetId);
 
         /**
          * The position is passed back unchanged through showCollectState so the view can update
          * that row.
          */
-        void cancelCollect(String typeId, String type, int position);
+        void cancelCollect(String targetType, String targetId, int position);
     }
 
     interface CollectView extends BaseView {

@@ -20,10 +20,10 @@ public class CollectPresenterImpl extends BasePresenter<DianjingRepository, Coll
     }
 
     @Override
-    public void addCollect(String typeId, String type) {
+    public void addCollect(String targetType, String targetId) {
         // The subscription is handed to addDisposable so the base presenter holds it.
         addDisposable(model
-                .addInfoCollect(typeId, type)
+                .addInfoCollect(targetType, targetId)
                 .doOnNext(new Consumer<AddCollectResponse>() {
                     @Override
                     public void accept(AddCollectResponse response) throws ServerException {
@@ -51,9 +51,9 @@ public class CollectPresenterImpl extends BasePresenter<DianjingRepository, Coll
     }
 
     @Override
-    public void cancelCollect(String typeId, String type, final int position) {
+    public void cancelCollect(String targetType, String targetId, final int position) {
         addDisposable(model
-                .cancelInfoCollect(typeId, type)
+                .cancelInfoCollect(targetType, targetId)
                 .doOnNext(new Consumer<CancelCollectResponse>() {
                     @Override
                     public void accept(CancelCollectResponse response) throws ServerException {
