@@ -10,7 +10,7 @@ public interface PredictionListContract {
         /**
          * Receives the total page count, which the fragment takes as its starting page index.
          */
-        void showPageCount(int count);
+        void showPageIndex(int pageIndex);
 
         void showGameList(GetGameListResponse response);
     }

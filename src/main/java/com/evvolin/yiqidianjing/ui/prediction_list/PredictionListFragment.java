@@ -34,7 +34,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
 
   PredictionListContract.Presenter presenter;
   /**
-   * mPageIndex stays 0 until showPageCount sets it. Older pages are requested at mPageIndex -
+   * mPageIndex stays 0 until showPageIndex sets it. Older pages are requested at mPageIndex -
    * oldPageOffset, newer ones at mPageIndex + newPageOffset. With a count of 5, pulls ask for 4,
    * 3, 2, then 1.
    */
@@ -81,7 +81,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
   @Override
   protected void onLazyLoad(boolean firstLazyLoad) {
     super.onLazyLoad(firstLazyLoad);
-    // The first load asks for page mPageIndex, which is 0 until showPageCount has set it.
+    // The first load asks for page mPageIndex, which is 0 until showPageIndex has set it.
     presenter.loadPage(mPageIndex, selectedGameId);
     presenter.loadLatest();
   }
@@ -106,7 +106,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
    * This also arms a one-time scroll to today.
    */
   @Override
-  public void showPageCount(int pageCount) {
+  public void showPageIndex(int pageCount) {
     if (mPageIndex == 0) {
       mPageIndex = pageCount;
       pendingScrollToDate = true;
@@ -168,7 +168,7 @@ public final class PredictionListFragment extends RecyclerViewFragment<Predictio
     if (loadMode == modeLoadMore && (mPageIndex - oldPageOffset) <= 0) {
       setRefreshEnabled(false);
     }
-    // Runs once, on the first content after showPageCount.
+    // Runs once, on the first content after showPageIndex.
     if (pendingScrollToDate) {
       scrollToToday();
       pendingScrollToDate = false;

@@ -60,7 +60,7 @@ class PredictionListPresenter extends BasePresenter<DianjingRepository, Predicti
                     public Publisher<GetPredictionListResponse.ListBean> apply(GetPredictionListResponse getPredictionListResponse) throws Exception {
                         // The page index reaches the view before any item is emitted, so it is
                         // reported even when the page has no items.
-                        view.showPageCount(getPredictionListResponse.getPageIndex());
+                        view.showPageIndex(getPredictionListResponse.getPageIndex());
                         return Flowable.fromIterable(getPredictionListResponse.getList());
                     }
                 })
