@@ -160,8 +160,6 @@ public final class InputPhoneFragment extends BaseFragment implements LoginPhone
                 // Needs a valid phone and a non-empty code. Only one of openId and qqOpenId is
                 // non-null, depending on isQQ.
                 if (isPhoneValid() && editVerifyCode.getText().toString().length() > 0) {
-                    // Order matters: openId fills the presenter's "token" parameter and qqOpenId
-                    // fills its "openId" parameter.
                     presenter.bindPhone(editPhone.getText().toString(),
                             editVerifyCode.getText().toString(), openId, qqOpenId, accessToken);
                 }

@@ -12,10 +12,6 @@ public interface LoginPhoneContract {
     }
     interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
         void requestVerifyCode(String phoneNum);
-        /**
-         * The third argument is named token; callers pass the plain openId there and the QQ openId
-         * as openId.
-         */
-        void bindPhone(String phoneNum, String verifyCode, String token, String openId, String accessToken);
+        void bindPhone(String phoneNum, String verifyCode, String openId, String qqOpenId, String accessToken);
     }
 }

@@ -37,10 +37,10 @@ class LoginPhonePresenter extends BasePresenter<DianjingRepository, LoginPhoneCo
     }
 
     @Override
-    public void bindPhone(String phoneNum, String verifyCode, String token, String openId, String accessToken) {
+    public void bindPhone(String phoneNum, String verifyCode, String openId, String qqOpenId, String accessToken) {
         // Two-step chain: the captcha login response is used only as a trigger for getUserInfo. An
         // error in either step reaches showError, and onLoginSuccess is then not called.
-        addDisposable(model.loginWithCaptcha(phoneNum, verifyCode, token, openId, accessToken)
+        addDisposable(model.loginWithCaptcha(phoneNum, verifyCode, openId, qqOpenId, accessToken)
                 .flatMap(new Function<VerifyCaptchaResponse, Publisher<GetUserInfoResponse>>() {
                     @Override
                     public Publisher<GetUserInfoResponse> apply(VerifyCaptchaResponse response) {
