@@ -5,12 +5,12 @@ import com.evvolin.yiqidianjing.mvp.ListView;
 public interface MatchOutsContract {
     interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
         /**
-         * pageIndex goes unchanged to the repository, together with the view's tournament id.
+         * tournamentId goes unchanged to the repository, together with the view's game type.
          */
-        void loadTournament(int pageIndex);
+        void loadTournament(int tournamentId);
     }
 
     interface View extends ListView<OutsListItem> {
-        int getTournamentId();
+        int getGameType();
     }
 }

@@ -110,7 +110,8 @@ public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, 
     @Override
     protected void fetchData(boolean pullToRefresh) {
         super.fetchData(pullToRefresh);
-        // Only tournamentId is sent. gameType only affects which ranking row convertItems builds.
+        // gameType, read back through getGameType, picks the endpoint; it also decides which
+        // ranking row convertItems builds.
         presenter.loadTournament(tournamentId);
     }
 
@@ -127,7 +128,7 @@ public final class MatchOutsFragment extends RecyclerViewFragment<OutsListItem, 
     }
 
     @Override
-    public int getTournamentId() {
+    public int getGameType() {
         return gameType;
     }
 

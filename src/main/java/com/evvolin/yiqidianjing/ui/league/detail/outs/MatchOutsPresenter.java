@@ -21,9 +21,9 @@ class MatchOutsPresenter extends BasePresenter<DianjingRepository, MatchOutsCont
     }
 
     @Override
-    public void loadTournament(int pageIndex) {
+    public void loadTournament(int tournamentId) {
 
-        addDisposable(model.getTournamentAnalyse(pageIndex, view.getTournamentId())
+        addDisposable(model.getTournamentAnalyse(tournamentId, view.getGameType())
                 .compose(RxUtils.<GetTournamentResponse>applySchedulers(view, true))
                 .subscribe(new Consumer<GetTournamentResponse>() {
                     @Override
