@@ -68,10 +68,10 @@ public class DianjingApp extends Application implements HasActivityInjector, Has
                 .setAppSecret(shareAppSecret);
     }
 
-    public static int versionCode;
-    public static int buildNumber;
-    public static String channelName;
-    public static boolean debugMode;
+    public static int readInformationTaskId;
+    public static int signTaskId;
+    public static String loginToast;
+    public static boolean loginActivityFlag;
 
     @Override
     protected void attachBaseContext(Context base) {

@@ -522,8 +522,8 @@ public class DianjingRepository implements DataStatisticsSource {
         return unwrapResponse(observable).doOnNext(new Consumer<VerifyCaptchaResponse>() {
             @Override
             public void accept(VerifyCaptchaResponse verifyCaptchaResponse) {
-                DianjingApp.debugMode = verifyCaptchaResponse.getActivityFlag();
-                DianjingApp.channelName = verifyCaptchaResponse.getToastString();
+                DianjingApp.loginActivityFlag = verifyCaptchaResponse.getActivityFlag();
+                DianjingApp.loginToast = verifyCaptchaResponse.getToastString();
                 userId.set(verifyCaptchaResponse.getUserId());
             }
         });

@@ -46,8 +46,8 @@ public class HomePresenter extends BasePresenter<DianjingRepository, HomeContrac
               result.signed = guideResponse.isIsSign();
               // Side effect on app-wide static fields. When guideResponse is null these keep whatever
               // values they held before.
-              DianjingApp.buildNumber = guideResponse.getSignTaskId();
-              DianjingApp.versionCode = guideResponse.getReadInformationTaskId();
+              DianjingApp.signTaskId = guideResponse.getSignTaskId();
+              DianjingApp.readInformationTaskId = guideResponse.getReadInformationTaskId();
             }
             return result;
           }

@@ -378,15 +378,15 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
             String pic = data.getStringExtra("pic");
             if (requestCode == 1) {
                 updateUserInfo(nickname, pic);
-                // Shown once, then cleared; debugMode below is likewise cleared after one welfare
+                // Shown once, then cleared; loginActivityFlag below is likewise cleared after one welfare
                 // request with the dialog.
-                if (StringUtils.isNotEmptyText(DianjingApp.channelName)){
-                    ToastUtils.show(DianjingApp.channelName);
-                    DianjingApp.channelName = null;
+                if (StringUtils.isNotEmptyText(DianjingApp.loginToast)){
+                    ToastUtils.show(DianjingApp.loginToast);
+                    DianjingApp.loginToast = null;
                 }
-                if (DianjingApp.debugMode) {
+                if (DianjingApp.loginActivityFlag) {
                     presenter.requestWelfareCenter(true);
-                    DianjingApp.debugMode = false;
+                    DianjingApp.loginActivityFlag = false;
                 }
                 return;
             }

@@ -228,13 +228,13 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
             int size = list.size();
             for (int j = 0; j < size; ++j) {
                 UserTaskResponse.ListBeanX.ListBean task = list.get(j);
-                // The sign task is the one whose id equals DianjingApp.buildNumber, and the read
-                // task the one whose id equals versionCode. If several tasks match, the last one
+                // The sign task is the one whose id equals DianjingApp.signTaskId, and the read
+                // task the one whose id equals readInformationTaskId. If several tasks match, the last one
                 // wins.
-                if (task.getId() == DianjingApp.buildNumber) {
+                if (task.getId() == DianjingApp.signTaskId) {
                     signTaskPosition = offset + 1 + j;
                 }
-                if (task.getId() == DianjingApp.versionCode) {
+                if (task.getId() == DianjingApp.readInformationTaskId) {
                     readTaskPosition = offset + 1 + j;
                 }
                 // Throws if any string field from the response is null.
