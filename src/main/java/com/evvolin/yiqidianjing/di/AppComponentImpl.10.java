@@ -170,8 +170,8 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectPresenter(instance, getPresenter());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectNicknamePref(instance, nicknamePrefProvider.get());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectMobilePref(instance, mobilePrefProvider.get());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectSessionPref(instance, sessionPrefProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectApiSecretPref(instance, mobilePrefProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectUserIdPref(instance, sessionPrefProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectAvatarPref(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectService(instance, (DianjingService) dianjingServiceProvider.get());
             return instance;

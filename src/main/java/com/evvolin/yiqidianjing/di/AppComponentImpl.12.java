@@ -232,8 +232,8 @@ public final class AppComponentImpl implements AppComponent {
             // shared providers used for the base events. Only `apiSecretProvider` is unique to
             // this screen.
             UserCenterFragmentInjector.setNickNamePref(instance, AppComponentImpl.this.nicknameProvider.get());
-            UserCenterFragmentInjector.setUserIdPref(instance, AppComponentImpl.this.apiSecretProvider.get());
-            UserCenterFragmentInjector.setUserFlagPref(instance, AppComponentImpl.this.userIdProvider.get());
+            UserCenterFragmentInjector.setApiSecretPref(instance, AppComponentImpl.this.apiSecretProvider.get());
+            UserCenterFragmentInjector.setUserIdPref(instance, AppComponentImpl.this.userIdProvider.get());
             UserCenterFragmentInjector.setHeadPicPref(instance, AppComponentImpl.this.userPicProvider.get());
             // This is the only place this fragment's presenter is created. Calling `inject` again
             // replaces it with a new one from the factory.

@@ -294,8 +294,8 @@ public final class AppComponentImpl implements AppComponent {
             // Two distinct presenters are attached, each made by its own factory from the same
             // module, repository and seeded fragment.
             MyAddMatchFragmentBinder.setPresenter(instance, createPresenter());
-            MyAddMatchFragmentBinder.setShareTitleSupplier(instance, nicknameProvider.get());
-            MyAddMatchFragmentBinder.setShareUrlSupplier(instance, userPicProvider.get());
+            MyAddMatchFragmentBinder.setNicknamePref(instance, nicknameProvider.get());
+            MyAddMatchFragmentBinder.setAvatarPref(instance, userPicProvider.get());
             MyAddMatchFragmentBinder.setTournamentPresenter(instance, createDetailsPresenter());
             return instance;
         }

@@ -433,7 +433,7 @@ public final class AppComponentImpl implements AppComponent {
       UserMatchManageFragment_MembersInjector.injectPresenter(instance, createPresenter());
       // Takes its value from the same provider as the toast event above, with a separate get()
       // call.
-      UserMatchManageFragment_MembersInjector.injectStringSubject(instance, userIdProvider.get());
+      UserMatchManageFragment_MembersInjector.injectUserIdPref(instance, userIdProvider.get());
       return instance;
     }
 

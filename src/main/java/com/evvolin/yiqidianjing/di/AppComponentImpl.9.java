@@ -385,7 +385,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       ChangeUserNickFragmentMembersInjector.injectPresenter(instance, createPresenter());
       // Reads the same nicknameProvider that feeds setNicknameStore above, using a separate get call.
-      ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, nicknameProvider.get());
+      ChangeUserNickFragmentMembersInjector.injectNicknamePref(instance, nicknameProvider.get());
       return instance;
     }
 
@@ -471,9 +471,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       UserCenterStockFragmentInjector.injectPresenter(instance, createPresenter());
       // Reads the same userIdProvider that feeds setUserIdStore above.
-      UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.userIdProvider.get());
-      UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, uniqueIdProvider.get());
-      UserCenterStockFragmentInjector.injectRetrySubject(instance, apiSecretProvider.get());
+      UserCenterStockFragmentInjector.injectUserIdPref(instance, AppComponentImpl.this.userIdProvider.get());
+      UserCenterStockFragmentInjector.injectDeviceIdPref(instance, uniqueIdProvider.get());
+      UserCenterStockFragmentInjector.injectApiSecretPref(instance, apiSecretProvider.get());
       return instance;
     }
 

@@ -2681,8 +2681,8 @@ public final class AppComponentImpl implements AppComponent {
             // shared providers used for the base events. Only `apiSecretProvider` is unique to
             // this screen.
             UserCenterFragmentInjector.setNickNamePref(instance, AppComponentImpl.this.nicknameProvider.get());
-            UserCenterFragmentInjector.setUserIdPref(instance, AppComponentImpl.this.apiSecretProvider.get());
-            UserCenterFragmentInjector.setUserFlagPref(instance, AppComponentImpl.this.userIdProvider.get());
+            UserCenterFragmentInjector.setApiSecretPref(instance, AppComponentImpl.this.apiSecretProvider.get());
+            UserCenterFragmentInjector.setUserIdPref(instance, AppComponentImpl.this.userIdProvider.get());
             UserCenterFragmentInjector.setHeadPicPref(instance, AppComponentImpl.this.userPicProvider.get());
             // This is the only place this fragment's presenter is created. Calling `inject` again
             // replaces it with a new one from the factory.
@@ -2907,8 +2907,8 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectPresenter(instance, getPresenter());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectNicknamePref(instance, nicknameProvider.get());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectMobilePref(instance, apiSecretProvider.get());
-            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectSessionPref(instance, userIdProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectApiSecretPref(instance, apiSecretProvider.get());
+            com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectUserIdPref(instance, userIdProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectAvatarPref(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.userCenter.user_info.UserInfoFragmentInjector.injectService(instance, dianjingServiceProvider.get());
             return instance;
@@ -2945,7 +2945,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       ChangeUserNickFragmentMembersInjector.injectPresenter(instance, createPresenter());
       // Reads the same nicknameProvider that feeds setNicknameStore above, using a separate get call.
-      ChangeUserNickFragmentMembersInjector.injectResultCallback(instance, nicknameProvider.get());
+      ChangeUserNickFragmentMembersInjector.injectNicknamePref(instance, nicknameProvider.get());
       return instance;
     }
 
@@ -3308,9 +3308,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       UserCenterStockFragmentInjector.injectPresenter(instance, createPresenter());
       // Reads the same userIdProvider that feeds setUserIdStore above.
-      UserCenterStockFragmentInjector.injectRefreshSubject(instance, AppComponentImpl.this.userIdProvider.get());
-      UserCenterStockFragmentInjector.injectLoadMoreSubject(instance, uniqueIdProvider.get());
-      UserCenterStockFragmentInjector.injectRetrySubject(instance, apiSecretProvider.get());
+      UserCenterStockFragmentInjector.injectUserIdPref(instance, AppComponentImpl.this.userIdProvider.get());
+      UserCenterStockFragmentInjector.injectDeviceIdPref(instance, uniqueIdProvider.get());
+      UserCenterStockFragmentInjector.injectApiSecretPref(instance, apiSecretProvider.get());
       return instance;
     }
 
@@ -3533,7 +3533,7 @@ public final class AppComponentImpl implements AppComponent {
       SubmitUserFeedBackFragment_MembersInjector.injectPresenter(instance, createPresenter());
       // Reads userIdProvider, the same provider that feeds setUserIdStore above. The two fields
       // get the results of two separate get calls on it.
-      SubmitUserFeedBackFragment_MembersInjector.injectUserIdOptional(instance, AppComponentImpl.this.userIdProvider.get());
+      SubmitUserFeedBackFragment_MembersInjector.injectUserIdPref(instance, AppComponentImpl.this.userIdProvider.get());
       return instance;
     }
 
@@ -6954,7 +6954,7 @@ public final class AppComponentImpl implements AppComponent {
       UserMatchManageFragment_MembersInjector.injectPresenter(instance, createPresenter());
       // Takes its value from the same provider as the toast event above, with a separate get()
       // call.
-      UserMatchManageFragment_MembersInjector.injectStringSubject(instance, userIdProvider.get());
+      UserMatchManageFragment_MembersInjector.injectUserIdPref(instance, userIdProvider.get());
       return instance;
     }
 
@@ -7028,8 +7028,8 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MyAddMatchFragmentBinder.setPresenter(instance, createDetailsPresenter());
-      MyAddMatchFragmentBinder.setShareTitleSupplier(instance, nicknameProvider.get());
-      MyAddMatchFragmentBinder.setShareUrlSupplier(instance, userPicProvider.get());
+      MyAddMatchFragmentBinder.setNicknamePref(instance, nicknameProvider.get());
+      MyAddMatchFragmentBinder.setAvatarPref(instance, userPicProvider.get());
       MyAddMatchFragmentBinder.setTournamentPresenter(instance, createPresenter());
       return instance;
     }
@@ -7110,8 +7110,8 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MyPartakeMatchFragmentInjector.injectPresenter(instance, createDetailsPresenter());
       MyPartakeMatchFragmentInjector.injectSharePresenter(instance, createPresenter());
-      MyPartakeMatchFragmentInjector.injectImageProvider(instance, nicknameProvider.get());
-      MyPartakeMatchFragmentInjector.injectUrlProvider(instance, userPicProvider.get());
+      MyPartakeMatchFragmentInjector.injectNicknamePref(instance, nicknameProvider.get());
+      MyPartakeMatchFragmentInjector.injectAvatarPref(instance, userPicProvider.get());
       return instance;
     }
 

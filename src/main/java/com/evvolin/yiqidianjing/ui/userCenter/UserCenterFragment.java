@@ -51,8 +51,8 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
      * be set before the view is created.
      */
     com.f2prateek.rx.preferences2.Preference<String> nickNamePref;
+    com.f2prateek.rx.preferences2.Preference<String> apiSecretPref;
     com.f2prateek.rx.preferences2.Preference<String> userIdPref;
-    com.f2prateek.rx.preferences2.Preference<String> userFlagPref;
     com.f2prateek.rx.preferences2.Preference<String> headPicPref;
     UserCenterContract.Presenter presenter;
     @BindView(R.id.iv_msg_red_dot)
@@ -242,12 +242,12 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
     }
 
     /**
-     * Head picture, nickname and settings label all land here; userFlagPref.isSet() true goes to user
+     * Head picture, nickname and settings label all land here; userIdPref.isSet() true goes to user
      * info, otherwise to login.
      */
     @OnClick({R.id.iv_per_head, R.id.tv_per_head_nick, R.id.tv_edt_set})
     public void showMyInfo() {
-        AppRouter.routeTo(userFlagPref.isSet() ? "/Dianjing/myUserInfo" : "/Dianjing/login");
+        AppRouter.routeTo(userIdPref.isSet() ? "/Dianjing/myUserInfo" : "/Dianjing/login");
     }
 
     @OnClick(R.id.per_user_goods)
@@ -352,7 +352,7 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
         // Paired with unregister in onDestroyView, so each created view registers once.
         RxBus.get().register(this);
         settingsClearCacheAiv.setRightText(calculateCacheSize(getContext()));
-        if (userFlagPref.isSet()) {
+        if (userIdPref.isSet()) {
             updateUserInfo(nickNamePref.get(), headPicPref.get());
         } else {
             showLoggedOutState();
@@ -416,10 +416,10 @@ public final class UserCenterFragment extends BaseFragment implements UserCenter
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume; loading and showing the profile happen only when userFlagPref.isSet()
+        // Runs on every resume; loading and showing the profile happen only when userIdPref.isSet()
         // is true.
         presenter.refreshUserCenter();
-        if (userFlagPref.isSet()) {
+        if (userIdPref.isSet()) {
             presenter.loadUserCenter();
             updateUserInfo(nickNamePref.get(), headPicPref.get());
         }

@@ -13,12 +13,12 @@ public final class UserCenterFragmentInjector {
         injectTarget.nickNamePref = nickNamePref;
     }
 
-    public static void setUserIdPref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
-        injectTarget.userIdPref = userIdPref;
+    public static void setApiSecretPref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> apiSecretPref) {
+        injectTarget.apiSecretPref = apiSecretPref;
     }
 
-    public static void setUserFlagPref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> userFlagPref) {
-        injectTarget.userFlagPref = userFlagPref;
+    public static void setUserIdPref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+        injectTarget.userIdPref = userIdPref;
     }
 
     public static void setHeadPicPref(UserCenterFragment injectTarget, com.f2prateek.rx.preferences2.Preference<String> headPicPref) {

@@ -7,7 +7,7 @@ public final class UserMatchManageFragment_MembersInjector {
    * These static setters write the fields directly, so presenter and userIdPref must stay at
    * least package-visible.
    */
-  public static void injectStringSubject(UserMatchManageFragment instance,
+  public static void injectUserIdPref(UserMatchManageFragment instance,
       com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
     instance.userIdPref = userIdPref;
   }

@@ -5,7 +5,7 @@ public final class SubmitUserFeedBackFragment_MembersInjector {
   /**
    * These helpers write the fields directly, so userIdPref and presenter must not be private.
    */
-  public static void injectUserIdOptional(SubmitUserFeedBackFragment fragment,
+  public static void injectUserIdPref(SubmitUserFeedBackFragment fragment,
       com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
     fragment.userIdPref = userIdPref;
   }

@@ -57,8 +57,8 @@ public final class UserInfoFragment extends BaseFragment
     DianjingService service;
     UserInfoContract.UserInfoPresenter presenter;
     com.f2prateek.rx.preferences2.Preference<String> nicknamePref;
-    com.f2prateek.rx.preferences2.Preference<String> mobilePref;
-    com.f2prateek.rx.preferences2.Preference<String> sessionPref;
+    com.f2prateek.rx.preferences2.Preference<String> apiSecretPref;
+    com.f2prateek.rx.preferences2.Preference<String> userIdPref;
     com.f2prateek.rx.preferences2.Preference<String> avatarPref;
     /**
      * Set by cropImage for request 256, then uploaded when request 69 returns.
@@ -113,9 +113,9 @@ public final class UserInfoFragment extends BaseFragment
 
     @Override
     public void onLogoutSuccess() {
-        mobilePref.delete();
+        apiSecretPref.delete();
         nicknamePref.delete();
-        sessionPref.delete();
+        userIdPref.delete();
         avatarPref.delete();
         RxBus.get().post("cleanUserPicTag", new UserCenterFragment.UserEvent());
         RxBus.get().post("userStatusChanged", new UserCenterFragment.UserEvent());

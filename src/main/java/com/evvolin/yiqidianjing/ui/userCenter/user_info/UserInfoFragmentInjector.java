@@ -20,12 +20,12 @@ public final class UserInfoFragmentInjector {
     fragment.presenter = presenter;
   }
 
-  public static void injectMobilePref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> mobilePref) {
-    fragment.mobilePref = mobilePref;
+  public static void injectApiSecretPref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> apiSecretPref) {
+    fragment.apiSecretPref = apiSecretPref;
   }
 
-  public static void injectSessionPref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> sessionPref) {
-    fragment.sessionPref = sessionPref;
+  public static void injectUserIdPref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+    fragment.userIdPref = userIdPref;
   }
 
   public static void injectAvatarPref(UserInfoFragment fragment, com.f2prateek.rx.preferences2.Preference<String> avatarPref) {

@@ -5,7 +5,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_nick;
  */
 public final class ChangeUserNickFragmentMembersInjector {
 
-    public static void injectResultCallback(ChangeUserNickFragment instance, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
+    public static void injectNicknamePref(ChangeUserNickFragment instance, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
         instance.nicknamePref = nicknamePref;
     }
 

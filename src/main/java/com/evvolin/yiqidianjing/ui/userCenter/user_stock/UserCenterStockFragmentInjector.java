@@ -6,7 +6,7 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_stock;
  */
 public final class UserCenterStockFragmentInjector {
 
-  public static void injectRefreshSubject(UserCenterStockFragment instance,
+  public static void injectUserIdPref(UserCenterStockFragment instance,
       com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
     instance.userIdPref = userIdPref;
   }
@@ -16,12 +16,12 @@ public final class UserCenterStockFragmentInjector {
     instance.presenter = presenter;
   }
 
-  public static void injectLoadMoreSubject(UserCenterStockFragment instance,
+  public static void injectDeviceIdPref(UserCenterStockFragment instance,
       com.f2prateek.rx.preferences2.Preference<String> deviceIdPref) {
     instance.deviceIdPref = deviceIdPref;
   }
 
-  public static void injectRetrySubject(UserCenterStockFragment instance,
+  public static void injectApiSecretPref(UserCenterStockFragment instance,
       com.f2prateek.rx.preferences2.Preference<String> apiSecretPref) {
     instance.apiSecretPref = apiSecretPref;
   }

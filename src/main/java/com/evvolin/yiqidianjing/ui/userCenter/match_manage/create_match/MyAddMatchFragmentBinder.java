@@ -8,7 +8,7 @@ import com.evvolin.yiqidianjing.ui.share.ShareContract;
  */
 public final class MyAddMatchFragmentBinder {
 
-    public static void setShareTitleSupplier(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
+    public static void setNicknamePref(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
         fragment.nicknamePref = nicknamePref;
     }
 
@@ -20,7 +20,7 @@ public final class MyAddMatchFragmentBinder {
         fragment.presenter = presenter;
     }
 
-    public static void setShareUrlSupplier(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
+    public static void setAvatarPref(MyAddMatchFragment fragment, com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
         fragment.avatarPref = avatarPref;
     }
 }

@@ -6,7 +6,7 @@ import com.evvolin.yiqidianjing.ui.share.ShareContract;
  * Writes each injected field directly, so those fragment fields must stay visible to this package.
  */
 public final class MyPartakeMatchFragmentInjector {
-    public static void injectImageProvider(MyPartakeMatchFragment instance, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
+    public static void injectNicknamePref(MyPartakeMatchFragment instance, com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
         instance.nicknamePref = nicknamePref;
     }
 
@@ -20,7 +20,7 @@ public final class MyPartakeMatchFragmentInjector {
         fragment.presenter = presenter;
     }
 
-    public static void injectUrlProvider(MyPartakeMatchFragment instance, com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
+    public static void injectAvatarPref(MyPartakeMatchFragment instance, com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
         instance.avatarPref = avatarPref;
     }
 }
