@@ -124,13 +124,13 @@ public final class AppComponentImpl implements AppComponent {
       MatchIndexFragmentInjector.setPresenter(instance, getIndexPresenter());
       // userIdProvider is read again here, separately from the toast-event call above. The two
       // receivers share one object only if that binding is scoped.
-      MatchIndexFragmentInjector.setForecastLockRelay(instance, userIdProvider.get());
-      MatchIndexFragmentInjector.setShopHost(instance, h5BaseUrlProvider.get());
-      MatchIndexFragmentInjector.setTitleRelay(instance, uniqueIdProvider.get());
-      MatchIndexFragmentInjector.setGameTitleRelay(instance, apiSecretProvider.get());
-      MatchIndexFragmentInjector.setVersion(instance, hybridBaseUrlProvider.get());
-      MatchIndexFragmentInjector.setRefreshRelay(instance, keyGuideIsSignProvider.get());
-      MatchIndexFragmentInjector.setLoginRelay(instance, keyGuideIsOddsProvider.get());
+      MatchIndexFragmentInjector.setUserIdPref(instance, userIdProvider.get());
+      MatchIndexFragmentInjector.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      MatchIndexFragmentInjector.setDeviceIdPref(instance, uniqueIdProvider.get());
+      MatchIndexFragmentInjector.setApiSecretPref(instance, apiSecretProvider.get());
+      MatchIndexFragmentInjector.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
+      MatchIndexFragmentInjector.setSignGuideShown(instance, keyGuideIsSignProvider.get());
+      MatchIndexFragmentInjector.setOddsGuideShown(instance, keyGuideIsOddsProvider.get());
       return instance;
     }
 

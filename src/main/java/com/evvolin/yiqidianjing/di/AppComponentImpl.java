@@ -3698,13 +3698,13 @@ public final class AppComponentImpl implements AppComponent {
       MatchIndexFragmentInjector.setPresenter(instance, getIndexPresenter());
       // userIdProvider is read again here, separately from the toast-event call above. The two
       // receivers share one object only if that binding is scoped.
-      MatchIndexFragmentInjector.setForecastLockRelay(instance, userIdProvider.get());
-      MatchIndexFragmentInjector.setShopHost(instance, h5BaseUrlProvider.get());
-      MatchIndexFragmentInjector.setTitleRelay(instance, uniqueIdProvider.get());
-      MatchIndexFragmentInjector.setGameTitleRelay(instance, apiSecretProvider.get());
-      MatchIndexFragmentInjector.setVersion(instance, hybridBaseUrlProvider.get());
-      MatchIndexFragmentInjector.setRefreshRelay(instance, keyGuideIsSignProvider.get());
-      MatchIndexFragmentInjector.setLoginRelay(instance, keyGuideIsOddsProvider.get());
+      MatchIndexFragmentInjector.setUserIdPref(instance, userIdProvider.get());
+      MatchIndexFragmentInjector.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      MatchIndexFragmentInjector.setDeviceIdPref(instance, uniqueIdProvider.get());
+      MatchIndexFragmentInjector.setApiSecretPref(instance, apiSecretProvider.get());
+      MatchIndexFragmentInjector.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
+      MatchIndexFragmentInjector.setSignGuideShown(instance, keyGuideIsSignProvider.get());
+      MatchIndexFragmentInjector.setOddsGuideShown(instance, keyGuideIsOddsProvider.get());
       return instance;
     }
 
@@ -5589,11 +5589,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       // The share presenter is created before the detail presenter. Both use the activity seeded
       // into the builder.
-      MatchDetailActivityMembersInjector.injectDispatchingInjector(activity, sharePresenter());
+      MatchDetailActivityMembersInjector.injectSharePresenter(activity, sharePresenter());
       MatchDetailActivityMembersInjector.injectPresenter(activity, matchDetailPresenter());
-      MatchDetailActivityMembersInjector.injectGameSubject(activity, userIdProvider.get());
-      MatchDetailActivityMembersInjector.injectTitleSubject(activity, nicknameProvider.get());
-      MatchDetailActivityMembersInjector.injectHomeSubject(activity, userPicProvider.get());
+      MatchDetailActivityMembersInjector.injectUserIdPref(activity, userIdProvider.get());
+      MatchDetailActivityMembersInjector.injectNicknamePref(activity, nicknameProvider.get());
+      MatchDetailActivityMembersInjector.injectAvatarPref(activity, userPicProvider.get());
       return activity;
     }
 

@@ -52,7 +52,7 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         ShareContract.ShareView,
         BetSeriesDialogFragment.BetSeriesListener, ShareMatchFragment.OnShareListener, MatchDetailContract.MatchDetailView, MatchPredictionFragment.Listener {
 
-    com.f2prateek.rx.preferences2.Preference<String> loginChecker;
+    com.f2prateek.rx.preferences2.Preference<String> userIdPref;
     com.f2prateek.rx.preferences2.Preference<String> nicknamePref;
     com.f2prateek.rx.preferences2.Preference<String> avatarPref;
     ShareContract.SharePresenter sharePresenter;
@@ -241,9 +241,9 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
         seriesOddsCount = info.getSeriesCnt();
         this.matchInfo = info;
 
-        // The queue is only requested when loginChecker.isSet() is true. Game type 0 loads the full
+        // The queue is only requested when userIdPref.isSet() is true. Game type 0 loads the full
         // list; other types load the queue for this match with 0, 0.
-        if (loginChecker.isSet()) {
+        if (userIdPref.isSet()) {
             if(matchGameType == 0){
                 matchPresenter.loadMatchQueueList();
             }else{
@@ -623,7 +623,7 @@ public class MatchDetailActivity extends BaseActivity implements OnTabSelectList
             return;
         }
 
-        if (!loginChecker.isSet()) {
+        if (!userIdPref.isSet()) {
             gotoLogin();
             return;
         }

@@ -7,12 +7,12 @@ import com.evvolin.yiqidianjing.ui.share.ShareContract;
  * exist before injection.
  */
 public final class MatchDetailActivityMembersInjector {
-  public static void injectTitleSubject(MatchDetailActivity instance,
+  public static void injectNicknamePref(MatchDetailActivity instance,
       com.f2prateek.rx.preferences2.Preference<String> nicknamePref) {
     instance.nicknamePref = nicknamePref;
   }
 
-  public static void injectDispatchingInjector(MatchDetailActivity instance,
+  public static void injectSharePresenter(MatchDetailActivity instance,
       ShareContract.SharePresenter sharePresenter) {
     instance.sharePresenter = sharePresenter;
   }
@@ -22,12 +22,12 @@ public final class MatchDetailActivityMembersInjector {
     instance.matchPresenter = presenter;
   }
 
-  public static void injectGameSubject(MatchDetailActivity instance,
-      com.f2prateek.rx.preferences2.Preference<String> loginChecker) {
-    instance.loginChecker = loginChecker;
+  public static void injectUserIdPref(MatchDetailActivity instance,
+      com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+    instance.userIdPref = userIdPref;
   }
 
-  public static void injectHomeSubject(MatchDetailActivity instance,
+  public static void injectAvatarPref(MatchDetailActivity instance,
       com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
     instance.avatarPref = avatarPref;
   }

@@ -31,13 +31,13 @@ public final class MatchIndexFragment
         extends RecyclerViewFragment<MatchIndexItem, MatchIndexFlexibleItem>
         implements HomeActivity.BackPressInterceptor, MatchIndexContract.View {
 
-    Preference<String> titleRelay;
-    Preference<String> gameTitleRelay;
-    Preference<Boolean> refreshRelay;
-    Preference<Boolean> loginRelay;
-    Preference<String> forecastLockRelay;
-    String shopHost;
-    String version;
+    Preference<String> deviceIdPref;
+    Preference<String> apiSecretPref;
+    Preference<Boolean> signGuideShown;
+    Preference<Boolean> oddsGuideShown;
+    Preference<String> userIdPref;
+    String h5BaseUrl;
+    String hybridBaseUrl;
 
     MatchIndexContract.Presenter presenter;
 
@@ -86,12 +86,12 @@ public final class MatchIndexFragment
     }
 
     /**
-     * loginRelay is set true first, so later HOT_FORECAST_CLICK events pass the gate in itemClick
+     * oddsGuideShown is set true first, so later HOT_FORECAST_CLICK events pass the gate in itemClick
      * and open match details instead of loading this guide again.
      */
     @Override
     public void showOddsGuide(UserGuideOddsResponse response) {
-        loginRelay.set(true);
+        oddsGuideShown.set(true);
         OddsGuideDialog dialog = OddsGuideDialog.newInstance(response);
         dialog.setCancelable(false);
         dialog.show(getChildFragmentManager(), OddsGuideDialog.TAG);
@@ -164,9 +164,9 @@ public final class MatchIndexFragment
                 AppRouter.routeTo("/Dianjing/shop");
                 break;
             case HOT_FORECAST_CLICK:
-                // While a forecast lock is stored and loginRelay is not true, the odds guide is
+                // While a user id is stored and oddsGuideShown is not true, the odds guide is
                 // loaded instead of opening the match.
-                if (forecastLockRelay.isSet() && !loginRelay.get()) {
+                if (userIdPref.isSet() && !oddsGuideShown.get()) {
                     presenter.loadOddsGuide();
                 } else {
                     HashMap<String, String> map = new HashMap<>();
@@ -179,9 +179,9 @@ public final class MatchIndexFragment
                 }
                 break;
             case PRODUCT_DETAIL_CLICK:
-                // Builds "<shopHost>/shop-exchange/index.html?id=<url>". A trailing slash on
-                // shopHost would double the separator.
-                String productUrl = String.format("%s/%s?id=%s", shopHost,
+                // Builds "<h5BaseUrl>/shop-exchange/index.html?id=<url>". A trailing slash on
+                // h5BaseUrl would double the separator.
+                String productUrl = String.format("%s/%s?id=%s", h5BaseUrl,
                         "shop-exchange/index.html", event.url);
                 WebViewActivity.start(getContext(), "商品详情", productUrl);
                 break;

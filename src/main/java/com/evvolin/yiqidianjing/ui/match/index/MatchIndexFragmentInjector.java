@@ -4,38 +4,38 @@ import com.f2prateek.rx.preferences2.Preference;
 
 /**
  * Writes the fragment's package-private fields. All must be set before fetchData or any RxBus
- * event, since those read presenter, loginRelay and forecastLockRelay without null checks.
+ * event, since those read presenter, oddsGuideShown and userIdPref without null checks.
  */
 public final class MatchIndexFragmentInjector {
-    public static void setForecastLockRelay(MatchIndexFragment object, Preference<String> updated) {
-        object.forecastLockRelay = updated;
+    public static void setUserIdPref(MatchIndexFragment object, Preference<String> userIdPref) {
+        object.userIdPref = userIdPref;
     }
 
-    public static void setPresenter(MatchIndexFragment object, MatchIndexContract.Presenter updated) {
-        object.presenter = updated;
+    public static void setPresenter(MatchIndexFragment object, MatchIndexContract.Presenter presenter) {
+        object.presenter = presenter;
     }
 
-    public static void setShopHost(MatchIndexFragment object, String updated) {
-        object.shopHost = updated;
+    public static void setH5BaseUrl(MatchIndexFragment object, String h5BaseUrl) {
+        object.h5BaseUrl = h5BaseUrl;
     }
 
-    public static void setTitleRelay(MatchIndexFragment object, Preference<String> updated) {
-        object.titleRelay = updated;
+    public static void setDeviceIdPref(MatchIndexFragment object, Preference<String> deviceIdPref) {
+        object.deviceIdPref = deviceIdPref;
     }
 
-    public static void setVersion(MatchIndexFragment object, String updated) {
-        object.version = updated;
+    public static void setHybridBaseUrl(MatchIndexFragment object, String hybridBaseUrl) {
+        object.hybridBaseUrl = hybridBaseUrl;
     }
 
-    public static void setGameTitleRelay(MatchIndexFragment object, Preference<String> updated) {
-        object.gameTitleRelay = updated;
+    public static void setApiSecretPref(MatchIndexFragment object, Preference<String> apiSecretPref) {
+        object.apiSecretPref = apiSecretPref;
     }
 
-    public static void setRefreshRelay(MatchIndexFragment object, Preference<Boolean> updated) {
-        object.refreshRelay = updated;
+    public static void setSignGuideShown(MatchIndexFragment object, Preference<Boolean> signGuideShown) {
+        object.signGuideShown = signGuideShown;
     }
 
-    public static void setLoginRelay(MatchIndexFragment object, Preference<Boolean> updated) {
-        object.loginRelay = updated;
+    public static void setOddsGuideShown(MatchIndexFragment object, Preference<Boolean> oddsGuideShown) {
+        object.oddsGuideShown = oddsGuideShown;
     }
 }

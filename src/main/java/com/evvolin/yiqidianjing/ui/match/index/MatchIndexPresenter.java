@@ -102,7 +102,7 @@ public class MatchIndexPresenter
     @Override
     public void loadOddsGuide() {
         // Failures show a toast of the throwable's message. Success goes to showOddsGuide, which
-        // marks loginRelay.
+        // marks oddsGuideShown.
         addDisposable(model.getUserGuideOdds()
                 .compose(RxUtils.applySchedulers(view, false))
                 .subscribe(new Consumer<UserGuideOddsResponse>() {
