@@ -1959,12 +1959,12 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
       HomeActivity_MembersInjector.injectViewDecorator(activity, viewWrapperProvider.get());
       HomeActivity_MembersInjector.injectShowEventOnLaunch(activity, firstOpenProvider.get());
-      HomeActivity_MembersInjector.injectTokenPref(activity, userIdProvider.get());
+      HomeActivity_MembersInjector.injectUserIdPref(activity, userIdProvider.get());
       HomeActivity_MembersInjector.injectPreferenceStore(activity, rxSharedPreferencesProvider.get());
       HomeActivity_MembersInjector.injectPresenter(activity, homePresenter());
-      HomeActivity_MembersInjector.injectMatchSwitch(activity, keyGuideIsSignProvider.get());
-      HomeActivity_MembersInjector.injectLeagueSwitch(activity, keyGuideIsReadNewsProvider.get());
-      HomeActivity_MembersInjector.injectNewsSwitch(activity, keyGuideIsOddsProvider.get());
+      HomeActivity_MembersInjector.injectSignGuideShown(activity, keyGuideIsSignProvider.get());
+      HomeActivity_MembersInjector.injectReadGuideShown(activity, keyGuideIsReadNewsProvider.get());
+      HomeActivity_MembersInjector.injectOddsGuideShown(activity, keyGuideIsOddsProvider.get());
       return activity;
     }
 

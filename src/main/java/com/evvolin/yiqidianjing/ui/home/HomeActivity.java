@@ -72,14 +72,14 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
     ViewWrapper viewDecorator;
 
     Preference<Boolean> showEventOnLaunch;
-    Preference<String> tokenPref;
+    Preference<String> userIdPref;
     RxSharedPreferences preferenceStore;
 
     HomeContract.HomeContractPresenter presenter;
 
-    Preference<Boolean> matchSwitch;
-    Preference<Boolean> leagueSwitch;
-    Preference<Boolean> newsSwitch;
+    Preference<Boolean> signGuideShown;
+    Preference<Boolean> readGuideShown;
+    Preference<Boolean> oddsGuideShown;
 
     HomeTabManager tabManager;
 
@@ -164,7 +164,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
      */
     @Override
     public void onStatusLoaded(HomePopState state) {
-        if (tokenPref.isSet()) {
+        if (userIdPref.isSet()) {
             if (state.signed == false && state.readInformation == false)
                 onViewClicked(btnMatch);
         }
@@ -189,10 +189,10 @@ public class HomeActivity extends BaseActivity implements HomeContract.HomeContr
 
     @Override
     public void updateSwitches(HomePopState state) {
-        if (tokenPref.isSet()) {
-            matchSwitch.set(state.signed);
-            leagueSwitch.set(state.readInformation);
-            newsSwitch.set(state.oddsEnabled);
+        if (userIdPref.isSet()) {
+            signGuideShown.set(state.signed);
+            readGuideShown.set(state.readInformation);
+            oddsGuideShown.set(state.oddsEnabled);
         }
     }
 

@@ -10,8 +10,8 @@ import com.f2prateek.rx.preferences2.RxSharedPreferences;
  */
 public final class HomeActivity_MembersInjector {
 
-  public static void injectNewsSwitch(HomeActivity activity, Preference<Boolean> newsSwitch) {
-    activity.newsSwitch = newsSwitch;
+  public static void injectOddsGuideShown(HomeActivity activity, Preference<Boolean> oddsGuideShown) {
+    activity.oddsGuideShown = oddsGuideShown;
   }
 
   public static void injectPreferenceStore(HomeActivity activity, RxSharedPreferences preferenceStore) {
@@ -30,16 +30,16 @@ public final class HomeActivity_MembersInjector {
     activity.presenter = (HomeContract.HomeContractPresenter) presenter;
   }
 
-  public static void injectTokenPref(HomeActivity activity, Preference<String> tokenPref) {
-    activity.tokenPref = tokenPref;
+  public static void injectUserIdPref(HomeActivity activity, Preference<String> userIdPref) {
+    activity.userIdPref = userIdPref;
   }
 
-  public static void injectLeagueSwitch(HomeActivity activity, Preference<Boolean> leagueSwitch) {
-    activity.leagueSwitch = leagueSwitch;
+  public static void injectReadGuideShown(HomeActivity activity, Preference<Boolean> readGuideShown) {
+    activity.readGuideShown = readGuideShown;
   }
 
-  public static void injectMatchSwitch(HomeActivity activity, Preference<Boolean> matchSwitch) {
-    activity.matchSwitch = matchSwitch;
+  public static void injectSignGuideShown(HomeActivity activity, Preference<Boolean> signGuideShown) {
+    activity.signGuideShown = signGuideShown;
   }
 
   public static void injectShowEventOnLaunch(HomeActivity activity,
