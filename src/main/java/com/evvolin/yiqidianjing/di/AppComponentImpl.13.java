@@ -341,9 +341,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       // The three prefix values are fetched from their providers on every injection, as with the
       // event fields.
-      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
+      WebViewActivityFields.setBaseUrl(instance, baseUrlProvider.get());
+      WebViewActivityFields.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 
@@ -381,9 +381,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
       BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
-      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
+      WebViewActivityFields.setBaseUrl(instance, baseUrlProvider.get());
+      WebViewActivityFields.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 
@@ -422,9 +422,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
       BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
-      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
+      WebViewActivityFields.setBaseUrl(instance, baseUrlProvider.get());
+      WebViewActivityFields.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 

@@ -399,9 +399,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The http, https and jump prefixes come from three separate providers. Swapping any two of
       // them changes which prefix the fragment sees.
-      WebViewFragmentFields.setHttpPrefix(instance, h5BaseUrlProvider.get());
-      WebViewFragmentFields.setHttpsPrefix(instance, hybridBaseUrlProvider.get());
-      WebViewFragmentFields.setJumpPrefix(instance, baseUrlProvider.get());
+      WebViewFragmentFields.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      WebViewFragmentFields.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
+      WebViewFragmentFields.setBaseUrl(instance, baseUrlProvider.get());
       return instance;
     }
 

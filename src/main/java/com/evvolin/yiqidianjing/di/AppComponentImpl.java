@@ -3991,9 +3991,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
       BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
       BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
-      WebViewActivityFields.setHttpPrefix(activity, baseUrlProvider.get());
-      WebViewActivityFields.setHttpsPrefix(activity, h5BaseUrlProvider.get());
-      WebViewActivityFields.setJumpPrefix(activity, hybridBaseUrlProvider.get());
+      WebViewActivityFields.setBaseUrl(activity, baseUrlProvider.get());
+      WebViewActivityFields.setH5BaseUrl(activity, h5BaseUrlProvider.get());
+      WebViewActivityFields.setHybridBaseUrl(activity, hybridBaseUrlProvider.get());
       // The presenters receive the activity stored at seed time. The inject parameter shadows that
       // field and is used only for these setter calls.
       FeedDetailInjector.setSharePresenter(activity, sharePresenter());
@@ -4783,8 +4783,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Web-based screen. It receives the three event fields and, in addition, the http, https and
-   * jump prefixes through WebViewActivityFields.
+   * Web-based screen. It receives the three event fields and, in addition, the base, H5 and
+   * hybrid base URLs through WebViewActivityFields.
    */
   private final class TopRankInjectorImpl implements TopRankActivityInjectorModule.TopRankActivitySubcomponent {
     private TopRankInjectorImpl(TopRankBuilder builder) {
@@ -4796,9 +4796,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
       // The three prefix values are fetched from their providers on every injection, as with the
       // event fields.
-      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
+      WebViewActivityFields.setBaseUrl(instance, baseUrlProvider.get());
+      WebViewActivityFields.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 
@@ -4836,9 +4836,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
       BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
-      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
+      WebViewActivityFields.setBaseUrl(instance, baseUrlProvider.get());
+      WebViewActivityFields.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 
@@ -4877,9 +4877,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
       BaseActivityInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseActivityInjector.setUserPicStore(instance, userPicProvider.get());
-      WebViewActivityFields.setHttpPrefix(instance, baseUrlProvider.get());
-      WebViewActivityFields.setHttpsPrefix(instance, h5BaseUrlProvider.get());
-      WebViewActivityFields.setJumpPrefix(instance, hybridBaseUrlProvider.get());
+      WebViewActivityFields.setBaseUrl(instance, baseUrlProvider.get());
+      WebViewActivityFields.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      WebViewActivityFields.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
       return instance;
     }
 
@@ -5228,11 +5228,11 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
       BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
-      // The http, https and jump prefixes come from three separate providers. Swapping any two of
+      // The H5, hybrid and base URLs come from three separate providers. Swapping any two of
       // them changes which prefix the fragment sees.
-      WebViewFragmentFields.setHttpPrefix(instance, h5BaseUrlProvider.get());
-      WebViewFragmentFields.setHttpsPrefix(instance, hybridBaseUrlProvider.get());
-      WebViewFragmentFields.setJumpPrefix(instance, baseUrlProvider.get());
+      WebViewFragmentFields.setH5BaseUrl(instance, h5BaseUrlProvider.get());
+      WebViewFragmentFields.setHybridBaseUrl(instance, hybridBaseUrlProvider.get());
+      WebViewFragmentFields.setBaseUrl(instance, baseUrlProvider.get());
       return instance;
     }
 

@@ -11,13 +11,13 @@ public class ShopActivity extends WebViewActivity {
 
     /**
      * Runs after super so any url it set is kept; only an empty one falls back to the shop index
-     * page under httpsPrefix.
+     * page under h5BaseUrl.
      */
     @Override
     protected void handleExtras(Bundle extras) {
         super.handleExtras(extras);
         if (StringUtils.isEmpty(url)) {
-            url = httpsPrefix + "/shop/index.html";
+            url = h5BaseUrl + "/shop/index.html";
         }
     }
 }

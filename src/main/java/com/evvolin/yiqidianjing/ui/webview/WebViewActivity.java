@@ -29,11 +29,11 @@ import com.evvolin.yiqidianjing.utils.ToastUtils;
 
   @BindView(R.id.tv_title) TextView webViewTitle;
 
-  protected String httpPrefix;
+  protected String baseUrl;
 
-  protected String httpsPrefix;
+  protected String h5BaseUrl;
 
-  protected String jumpPrefix;
+  protected String hybridBaseUrl;
 
   private WebViewFragment webViewFragment;
 

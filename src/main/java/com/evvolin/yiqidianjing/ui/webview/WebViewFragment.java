@@ -30,11 +30,11 @@ import org.json.JSONObject;
  */
 public class WebViewFragment extends BaseFragment {
 
-  protected String httpPrefix;
+  protected String h5BaseUrl;
 
-  protected String httpsPrefix;
+  protected String hybridBaseUrl;
 
-  protected String jumpPrefix;
+  protected String baseUrl;
 
   @BindView(R.id.web_view_layout) LinearLayout webViewLayout;
 
@@ -91,7 +91,7 @@ public class WebViewFragment extends BaseFragment {
     if (pageUrl == null) {
       return false;
     }
-    for (String prefix : new String[] { httpPrefix, httpsPrefix, jumpPrefix }) {
+    for (String prefix : new String[] { h5BaseUrl, hybridBaseUrl, baseUrl }) {
       // A null or empty prefix never matches. An empty prefix would otherwise match every url.
       if (prefix != null && !prefix.isEmpty() && pageUrl.startsWith(prefix)) {
         return true;
@@ -120,9 +120,9 @@ public class WebViewFragment extends BaseFragment {
 
       jsonObject.put("channel",
           DianjingApp.getInstance().getPgyerChannel());
-      // Only http and https targets are passed as the url parameter. A url already under
-      // jumpPrefix keeps itself as the base.
-      if (url.startsWith(httpPrefix) || url.startsWith(httpsPrefix)) {
+      // Only targets under h5BaseUrl or hybridBaseUrl are passed as the url parameter. A url
+      // already under baseUrl keeps itself as the base.
+      if (url.startsWith(h5BaseUrl) || url.startsWith(hybridBaseUrl)) {
         String encodedUrl = Uri.encode(url);
         jsonObject.put("url", encodedUrl);
       }
@@ -135,8 +135,8 @@ public class WebViewFragment extends BaseFragment {
       }
       // "source" is always put, so there is always a trailing '&' to drop.
       StringBuilder stringBuilder = sb.deleteCharAt(sb.lastIndexOf("&"));
-      String tmpUrl = url.startsWith(jumpPrefix) ? url :
-          jumpPrefix + "/jump/common-jump";
+      String tmpUrl = url.startsWith(baseUrl) ? url :
+          baseUrl + "/jump/common-jump";
       return String.format("%s?%s", tmpUrl,
           stringBuilder.toString());
     } catch (JSONException e) {
@@ -150,8 +150,8 @@ public class WebViewFragment extends BaseFragment {
     // Needs a non-null url argument and the prefixes injected beforehand, because startsWith
     // throws on null.
     url = bundle.getString("url");
-    isDirectUrl = !(url.startsWith(httpPrefix) || url.startsWith(httpsPrefix) || url.startsWith(
-        jumpPrefix));
+    isDirectUrl = !(url.startsWith(h5BaseUrl) || url.startsWith(hybridBaseUrl) || url.startsWith(
+        baseUrl));
   }
 
   @Override protected void initializeView(View view) {
