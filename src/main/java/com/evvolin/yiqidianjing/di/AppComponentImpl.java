@@ -3874,7 +3874,7 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectPresenter(instance, getPresenter());
-            com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectGuideSubject(instance, keyGuideIsReadNewsProvider.get());
+            com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectNewsGuideShown(instance, keyGuideIsReadNewsProvider.get());
             return instance;
         }
     }
@@ -3999,7 +3999,7 @@ public final class AppComponentImpl implements AppComponent {
       FeedDetailInjector.setSharePresenter(activity, sharePresenter());
       FeedDetailInjector.setFavoritePresenter(activity, collectPresenter());
       FeedDetailInjector.setFeedPresenter(activity, feedDetailPresenter());
-      FeedDetailInjector.setLoginChecker(activity, userIdProvider.get());
+      FeedDetailInjector.setUserIdPref(activity, userIdProvider.get());
       return activity;
     }
 
@@ -4747,7 +4747,7 @@ public final class AppComponentImpl implements AppComponent {
       // The comment presenter is injected before the like presenter.
       CommentFragmentInjector.injectPresenter(instance, providePresenter());
       CommentFragmentInjector.injectLikePresenter(instance, provideLikePresenter());
-      CommentFragmentInjector.injectUserManager(instance, AppComponentImpl.this.userIdProvider.get());
+      CommentFragmentInjector.injectUserIdPref(instance, AppComponentImpl.this.userIdProvider.get());
       return instance;
     }
 

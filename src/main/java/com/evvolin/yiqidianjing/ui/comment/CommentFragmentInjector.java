@@ -13,9 +13,9 @@ public final class CommentFragmentInjector {
     fragment.presenter = p;
   }
 
-  public static void injectUserManager(CommentListFragment fragment,
-      com.f2prateek.rx.preferences2.Preference<String> userId) {
-    fragment.userManager = userId;
+  public static void injectUserIdPref(CommentListFragment fragment,
+      com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+    fragment.userIdPref = userIdPref;
   }
 
   public static void injectLikePresenter(CommentListFragment fragment,

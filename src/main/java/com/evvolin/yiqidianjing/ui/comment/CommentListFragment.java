@@ -43,7 +43,7 @@ public final class CommentListFragment
   CommentContract.CommentPresenter presenter;
   LikeContract.LikePresenter likePresenter;
   /** The user id preference: set while the user is logged in. */
-  Preference<String> userManager;
+  Preference<String> userIdPref;
 
   /**
    * Set by setCommentCount and read when a refreshed non-empty list arrives, to fill the header.
@@ -230,7 +230,7 @@ public final class CommentListFragment
 
   @Subscribe
   public void onLike(LikeEvent event) {
-    if (!userManager.isSet()) {
+    if (!userIdPref.isSet()) {
       onLikeError(event.getPosition());
       gotoLogin();
       return;
@@ -248,7 +248,7 @@ public final class CommentListFragment
   public void openInputDialog() {
     // Requires login. The dialog is built once and reused, so its text remains between openings
     // until a successful post clears it. Input is capped at 200.
-    if (!userManager.isSet()) {
+    if (!userIdPref.isSet()) {
       gotoLogin();
       return;
     }

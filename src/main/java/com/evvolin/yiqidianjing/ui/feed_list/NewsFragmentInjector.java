@@ -9,7 +9,7 @@ public final class NewsFragmentInjector {
     instance.presenter = presenter;
   }
 
-  public static void injectGuideSubject(NewsFragment instance, com.f2prateek.rx.preferences2.Preference<Boolean> newsGuideShown) {
+  public static void injectNewsGuideShown(NewsFragment instance, com.f2prateek.rx.preferences2.Preference<Boolean> newsGuideShown) {
     instance.newsGuideShown = newsGuideShown;
   }
 }

@@ -45,7 +45,7 @@ public class FeedDetailActivity extends WebViewActivity implements CollectContra
 
     private int infoId;
 
-    @Inject protected com.f2prateek.rx.preferences2.Preference<String> loginChecker;
+    @Inject protected com.f2prateek.rx.preferences2.Preference<String> userIdPref;
     @Inject CollectContract.CollectPresenter favoritePresenter;
     @Inject ShareContract.SharePresenter sharePresenter;
     @Inject FeedDetailContract.FeedDetailPresenter feedPresenter;
@@ -92,7 +92,7 @@ public class FeedDetailActivity extends WebViewActivity implements CollectContra
     @OnCheckedChanged(R.id.cb_favorite)
     void doFavorite(CompoundButton view, boolean isChecked) {
         if (view.isPressed()) {
-            if (!loginChecker.isSet()) {
+            if (!userIdPref.isSet()) {
                 gotoLogin();
             } else {
                 // The new checked state decides the request: checked adds the favorite and

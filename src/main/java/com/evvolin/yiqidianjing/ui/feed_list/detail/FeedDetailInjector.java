@@ -8,8 +8,8 @@ import com.evvolin.yiqidianjing.ui.collect.CollectContract;
  * null is stored as given.
  */
 public final class FeedDetailInjector {
-    public static void setLoginChecker(FeedDetailActivity activity, com.f2prateek.rx.preferences2.Preference<String> loginChecker) {
-        activity.loginChecker = loginChecker;
+    public static void setUserIdPref(FeedDetailActivity activity, com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+        activity.userIdPref = userIdPref;
     }
     public static void setFavoritePresenter(FeedDetailActivity activity, CollectContract.CollectPresenter favoritePresenter) {
         activity.favoritePresenter = favoritePresenter;
