@@ -6577,7 +6577,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
       BaseActivityInjector.setNicknameStore(activity, nicknameProvider.get());
       BaseActivityInjector.setUserPicStore(activity, userPicProvider.get());
-      CreateMatchActivityInjector.injectMatchName(activity, h5BaseUrlProvider.get());
+      CreateMatchActivityInjector.injectH5BaseUrl(activity, h5BaseUrlProvider.get());
       return activity;
     }
 

@@ -49,12 +49,12 @@ public class CreateMatchActivity extends BaseActivity {
         }
     }
 
-    String baseUrl;
+    String h5BaseUrl;
 
     @OnClick
     public void onLeagueExplain() {
-        // The page address is baseUrl with "/generalize/join-agreement" appended.
-        WebViewActivity.start(this, getResources().getString(R.string.found_match_describe), baseUrl + "/generalize/join-agreement");
+        // The page address is h5BaseUrl with "/generalize/join-agreement" appended.
+        WebViewActivity.start(this, getResources().getString(R.string.found_match_describe), h5BaseUrl + "/generalize/join-agreement");
     }
 
 }

@@ -2,9 +2,9 @@ package com.evvolin.yiqidianjing.ui.add_match;
 
 public final class CreateMatchActivityInjector {
   /**
-   * Assigns the given string to instance.baseUrl and sets nothing else.
+   * Assigns the given string to instance.h5BaseUrl and sets nothing else.
    */
-  public static void injectMatchName(CreateMatchActivity instance, String matchName) {
-    instance.baseUrl = matchName;
+  public static void injectH5BaseUrl(CreateMatchActivity instance, String h5BaseUrl) {
+    instance.h5BaseUrl = h5BaseUrl;
   }
 }
