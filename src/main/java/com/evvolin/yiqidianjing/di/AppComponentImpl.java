@@ -5958,7 +5958,7 @@ public final class AppComponentImpl implements AppComponent {
       return instance;
     }
 
-    private com.evvolin.yiqidianjing.ui.userCenter.user_prediction.PredictionContract.View2 createPresenter() {
+    private com.evvolin.yiqidianjing.ui.userCenter.user_prediction.PredictionContract.Presenter createPresenter() {
       return UserPredictionPresenter_Factory.proxyCreatePresenter(this.presenterModule, AppComponentImpl.this.dataRepositoryProvider.get(), this.fragment);
     }
   }

@@ -4,18 +4,18 @@ import com.evvolin.yiqidianjing.data.dto.GetGameListResponse;
 import com.evvolin.yiqidianjing.mvp.ListView;
 
 /**
- * Presenter extends ListView of PredictionRecord and adds showGameList. View2 extends the mvp
+ * View extends ListView of PredictionRecord and adds showGameList. Presenter extends the mvp
  * Presenter and adds the game list and prediction page loads.
  */
 public interface PredictionContract {
 
-    interface Presenter extends ListView<PredictionRecord> {
+    interface View extends ListView<PredictionRecord> {
 
         void showGameList(GetGameListResponse response);
 
     }
 
-    interface View2 extends com.evvolin.yiqidianjing.mvp.Presenter {
+    interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
 
         void loadGameList();
 

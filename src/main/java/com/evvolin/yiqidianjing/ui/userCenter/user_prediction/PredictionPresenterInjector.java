@@ -6,7 +6,7 @@ public final class PredictionPresenterInjector {
    * this package.
    */
   public static void setPresenter(UserCenterPredictionFragment target,
-      PredictionContract.View2 presenter) {
+      PredictionContract.Presenter presenter) {
     target.presenter = presenter;
   }
 }

@@ -34,13 +34,13 @@ import java.util.List;
 /**
  * 个人中心预测
  */
-public final class UserCenterPredictionFragment extends RecyclerViewFragment<PredictionRecord, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements PredictionContract.Presenter {
+public final class UserCenterPredictionFragment extends RecyclerViewFragment<PredictionRecord, eu.davidea.flexibleadapter.items.AbstractFlexibleItem> implements PredictionContract.View {
 
     /**
      * Every filter change, refresh and page load goes through loadPredictions(page, statusFilter,
      * gameId, multipleStatus).
      */
-    PredictionContract.View2 presenter;
+    PredictionContract.Presenter presenter;
 
     @BindView(R.id.iv_prediction_back)
     ImageView ivPredictionBack;

@@ -19,10 +19,10 @@ import java.util.List;
  * Presenter for the user's prediction history and for the game list; results and errors go to the
  * injected view, and each request is registered through addDisposable.
  */
-class UserPredictionPresenter extends BasePresenter<DianjingRepository, PredictionContract.Presenter> implements PredictionContract.View2 {
+class UserPredictionPresenter extends BasePresenter<DianjingRepository, PredictionContract.View> implements PredictionContract.Presenter {
 
 
-    UserPredictionPresenter(PredictionContract.Presenter view,
+    UserPredictionPresenter(PredictionContract.View view,
                             DianjingRepository dataRepository) {
         super(dataRepository, view);
     }

@@ -7,7 +7,7 @@ import com.evvolin.yiqidianjing.data.DianjingRepository;
  * reverse of this method.
  */
 public class UserPredictionPresenterFactory {
-  PredictionContract.View2 createPresenter(DianjingRepository dataRepository, PredictionContract.Presenter view) {
+  PredictionContract.Presenter createPresenter(DianjingRepository dataRepository, PredictionContract.View view) {
     return new UserPredictionPresenter(view,dataRepository);
   }
 }

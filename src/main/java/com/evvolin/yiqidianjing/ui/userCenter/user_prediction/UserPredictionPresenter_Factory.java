@@ -8,29 +8,29 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies PredictionContract.View2 through UserPredictionPresenterFactory, and every get() builds
+ * Supplies PredictionContract.Presenter through UserPredictionPresenterFactory, and every get() builds
  * a new presenter.
  */
-public final class UserPredictionPresenter_Factory implements Factory<PredictionContract.View2> {
+public final class UserPredictionPresenter_Factory implements Factory<PredictionContract.Presenter> {
   private UserPredictionPresenterFactory presenterFactory;
 
   private Provider<DianjingRepository> dataRepositoryProvider;
 
-  private Provider<PredictionContract.Presenter> viewProvider;
+  private Provider<PredictionContract.View> viewProvider;
 
   public UserPredictionPresenter_Factory(
       UserPredictionPresenterFactory presenterFactory,
       Provider<DianjingRepository> dataRepositoryProvider,
-      Provider<PredictionContract.Presenter> viewProvider) {
+      Provider<PredictionContract.View> viewProvider) {
     this.presenterFactory = presenterFactory;
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.viewProvider = viewProvider;
   }
 
-  public static PredictionContract.View2 proxyCreatePresenter(
+  public static PredictionContract.Presenter proxyCreatePresenter(
       UserPredictionPresenterFactory instance,
       DianjingRepository dataRepository,
-      PredictionContract.Presenter view) {
+      PredictionContract.View view) {
     // Dagger's checkNotNull throws NullPointerException with this message if createPresenter
     // returns null.
     return Preconditions.checkNotNull(
@@ -38,16 +38,16 @@ public final class UserPredictionPresenter_Factory implements Factory<Prediction
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static PredictionContract.View2 create(
+  public static PredictionContract.Presenter create(
       UserPredictionPresenterFactory instance,
       Provider<DianjingRepository> dataRepositoryProvider,
-      Provider<PredictionContract.Presenter> viewProvider) {
+      Provider<PredictionContract.View> viewProvider) {
     // Both providers are resolved on every call; nothing is cached.
     return proxyCreatePresenter(instance, dataRepositoryProvider.get(), viewProvider.get());
   }
 
   @Override
-  public PredictionContract.View2 get() {
+  public PredictionContract.Presenter get() {
     return create(presenterFactory, dataRepositoryProvider, viewProvider);
   }
 }
