@@ -136,7 +136,7 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknamePrefProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, avatarPrefProvider.get());
             com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectPresenter(instance, getLoginPresenter());
-            com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectAgreementUrl(instance, (String) h5BaseUrlProvider.get());
+            com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectH5BaseUrl(instance, (String) h5BaseUrlProvider.get());
             return instance;
         }
     }

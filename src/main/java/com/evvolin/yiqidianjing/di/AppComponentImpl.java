@@ -2845,7 +2845,7 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectPresenter(instance, getLoginPresenter());
-            com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectAgreementUrl(instance, h5BaseUrlProvider.get());
+            com.evvolin.yiqidianjing.ui.login.phone.InputPhoneFragmentInjector.injectH5BaseUrl(instance, h5BaseUrlProvider.get());
             return instance;
         }
     }

@@ -32,7 +32,7 @@ public final class InputPhoneFragment extends BaseFragment implements LoginPhone
     TextView tvBindAgreement;
 
     LoginPhoneContract.Presenter presenter;
-    String baseUrl;
+    String h5BaseUrl;
     private String openId;
     private String qqOpenId;
     private String accessToken;
@@ -165,9 +165,9 @@ public final class InputPhoneFragment extends BaseFragment implements LoginPhone
                 }
                 break;
             case R.id.bind_agreement_login_layout:
-                // baseUrl is set through InputPhoneFragmentInjector.injectAgreementUrl; an unset
+                // h5BaseUrl is set through InputPhoneFragmentInjector.injectH5BaseUrl; an unset
                 // value would yield "null/agreement/index.html".
-                WebViewActivity.start(getContext(), getString(R.string.per_center_user_protocol),baseUrl+"/agreement/index.html" );
+                WebViewActivity.start(getContext(), getString(R.string.per_center_user_protocol),h5BaseUrl+"/agreement/index.html" );
                 break;
             default:
                 break;

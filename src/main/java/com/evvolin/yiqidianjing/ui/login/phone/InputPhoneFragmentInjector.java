@@ -6,9 +6,9 @@ public final class InputPhoneFragmentInjector {
   }
 
   /**
-   * The agreement URL lands in baseUrl, to which onClick appends "/agreement/index.html".
+   * The H5 base URL lands in h5BaseUrl, to which onClick appends "/agreement/index.html".
    */
-  public static void injectAgreementUrl(InputPhoneFragment target, String agreementUrl) {
-    target.baseUrl = agreementUrl;
+  public static void injectH5BaseUrl(InputPhoneFragment target, String h5BaseUrl) {
+    target.h5BaseUrl = h5BaseUrl;
   }
 }
