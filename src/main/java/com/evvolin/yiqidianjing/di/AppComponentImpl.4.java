@@ -296,7 +296,7 @@ public final class AppComponentImpl implements AppComponent {
             MyAddMatchFragmentBinder.setPresenter(instance, createPresenter());
             MyAddMatchFragmentBinder.setNicknamePref(instance, nicknameProvider.get());
             MyAddMatchFragmentBinder.setAvatarPref(instance, userPicProvider.get());
-            MyAddMatchFragmentBinder.setTournamentPresenter(instance, createDetailsPresenter());
+            MyAddMatchFragmentBinder.setSharePresenter(instance, createDetailsPresenter());
             return instance;
         }
 

@@ -318,7 +318,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // h5BaseUrlProvider yields a plain String, unlike the com.a.a.a.e_2 providers used for the base
       // fields.
-      UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
+      UserAddressFragmentInjector.setH5BaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
       UserAddressFragmentInjector.setPresenter(instance, createPresenter());
       return instance;
     }

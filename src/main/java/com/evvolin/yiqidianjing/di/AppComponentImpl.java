@@ -3090,7 +3090,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // h5BaseUrlProvider yields a plain String (the H5 base URL), unlike the Preference providers used
       // for the base fields.
-      UserAddressFragmentInjector.setBaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
+      UserAddressFragmentInjector.setH5BaseUrl(instance, AppComponentImpl.this.h5BaseUrlProvider.get());
       UserAddressFragmentInjector.setPresenter(instance, createPresenter());
       return instance;
     }
@@ -5347,7 +5347,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       UserTaskFragmentFieldSetters.injectPresenter(instance, createPresenter());
       // Reads the same userIdProvider that feeds setUserIdStore above.
-      UserTaskFragmentFieldSetters.injectUserTokenProperty(instance, AppComponentImpl.this.userIdProvider.get());
+      UserTaskFragmentFieldSetters.injectUserIdPref(instance, AppComponentImpl.this.userIdProvider.get());
       UserTaskFragmentFieldSetters.injectSignGuideShown(instance, keyGuideIsSignProvider.get());
       UserTaskFragmentFieldSetters.injectReadGuideShown(instance, keyGuideIsReadNewsProvider.get());
       return instance;
@@ -7030,7 +7030,7 @@ public final class AppComponentImpl implements AppComponent {
       MyAddMatchFragmentBinder.setPresenter(instance, createDetailsPresenter());
       MyAddMatchFragmentBinder.setNicknamePref(instance, nicknameProvider.get());
       MyAddMatchFragmentBinder.setAvatarPref(instance, userPicProvider.get());
-      MyAddMatchFragmentBinder.setTournamentPresenter(instance, createPresenter());
+      MyAddMatchFragmentBinder.setSharePresenter(instance, createPresenter());
       return instance;
     }
 

@@ -11,8 +11,8 @@ public final class UserAddressFragmentInjector {
         fragment.presenter = presenter;
     }
 
-    public static void setBaseUrl(UserAddressFragment fragment,
-                                  String baseUrl) {
-        fragment.h5BaseUrl = baseUrl;
+    public static void setH5BaseUrl(UserAddressFragment fragment,
+                                  String h5BaseUrl) {
+        fragment.h5BaseUrl = h5BaseUrl;
     }
 }

@@ -42,7 +42,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
     private UserTaskActivity hostActivity;
 
     UserTaskContract.Presenter presenter;
-    com.f2prateek.rx.preferences2.Preference<String> userTokenProperty;
+    com.f2prateek.rx.preferences2.Preference<String> userIdPref;
     com.f2prateek.rx.preferences2.Preference<Boolean> signGuideShown;
     com.f2prateek.rx.preferences2.Preference<Boolean> readGuideShown;
 
@@ -187,7 +187,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
     @Override
     public void showList(boolean isClear, List<UserTaskResponse.ListBeanX> data) {
         super.showList(isClear, data);
-        if (userTokenProperty.isSet()) {
+        if (userIdPref.isSet()) {
             boolean guideSign = false;
             if (!signGuideShown.get()) {
                 guideSign = true;
@@ -276,7 +276,7 @@ public final class UserTaskFragment extends RecyclerViewFragment<UserTaskRespons
         }
         switch (view.getId()) {
             case R.id.task_btn:
-                if (userTokenProperty.isSet()) {
+                if (userIdPref.isSet()) {
                     String url = ((UserTask)((UserTaskItem) item).getModel())
                             .getButtonUrl();
                     if (TextUtils.isEmpty(url) || !url.startsWith("dj17://router")) {

@@ -5,8 +5,8 @@ package com.evvolin.yiqidianjing.ui.userCenter.user_task;
  * four must be set before the fragment resumes.
  */
 public final class UserTaskFragmentFieldSetters {
-    public static void injectUserTokenProperty(UserTaskFragment fragment, com.f2prateek.rx.preferences2.Preference<String> userTokenProperty) {
-        fragment.userTokenProperty = userTokenProperty;
+    public static void injectUserIdPref(UserTaskFragment fragment, com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+        fragment.userIdPref = userIdPref;
     }
 
     public static void injectPresenter(UserTaskFragment fragment, UserTaskContract.Presenter presenter) {

@@ -33,7 +33,7 @@ public final class MyAddMatchFragment
         extends RecyclerViewFragment<MatchItemData, MyAddMatchItem>
         implements ShareContract.ShareView, ShareLeagueFragment.ShareCallback, MyAddMatchContract.View {
     MyAddMatchContract.Presenter presenter;
-    ShareContract.SharePresenter tournamentPresenter;
+    ShareContract.SharePresenter sharePresenter;
 
     /**
      * The league whose share dialog was opened last. It must be set before the dialog is shown,
@@ -199,7 +199,7 @@ public final class MyAddMatchFragment
     @Override
     public void onShareFinished() {
         // Credited to the league stored when the share dialog was opened.
-        tournamentPresenter.incrementShareCount(7, selectedLeagueId);
+        sharePresenter.incrementShareCount(7, selectedLeagueId);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class MyAddMatchFragmentBinder {
         fragment.nicknamePref = nicknamePref;
     }
 
-    public static void setTournamentPresenter(MyAddMatchFragment fragment, ShareContract.SharePresenter tournamentPresenter) {
-        fragment.tournamentPresenter = tournamentPresenter;
+    public static void setSharePresenter(MyAddMatchFragment fragment, ShareContract.SharePresenter sharePresenter) {
+        fragment.sharePresenter = sharePresenter;
     }
 
     public static void setPresenter(MyAddMatchFragment fragment, MyAddMatchContract.Presenter presenter) {
