@@ -343,7 +343,7 @@ public final class AppComponentImpl implements AppComponent {
       MatchPredictionFragmentInjector.injectPresenter(instance, getPredictionPresenter());
       // This reuses the same provider as the base toast event. Whether both fields receive one
       // shared object depends on that provider's scope.
-      MatchPredictionFragmentInjector.injectUserSession(instance, userIdProvider.get());
+      MatchPredictionFragmentInjector.injectUserIdPref(instance, userIdProvider.get());
       return instance;
     }
 

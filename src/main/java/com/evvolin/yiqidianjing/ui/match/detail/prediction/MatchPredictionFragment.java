@@ -31,7 +31,7 @@ import javax.inject.Inject;
 public final class MatchPredictionFragment extends RecyclerViewFragment<Market, MarketItem> implements MatchPredictionContract.View, View.OnClickListener {
 
   @Inject MatchPredictionContract.Presenter presenter;
-  @Inject com.f2prateek.rx.preferences2.Preference<String> userSession;
+  @Inject com.f2prateek.rx.preferences2.Preference<String> userIdPref;
 
   @BindView(R.id.prediction_bottom_view) RelativeLayout mBottomLayout;
   @BindView(R.id.tv_odds_bean_count) TextView mOddsBean;
@@ -183,8 +183,8 @@ public final class MatchPredictionFragment extends RecyclerViewFragment<Market, 
 
   @Subscribe @SuppressWarnings("unused")
   public void addSeriesOdds(BetSelectEvent event) {
-    // When userSession.isSet() is false the event is dropped after gotoLogin.
-    if (!userSession.isSet()) {
+    // When userIdPref.isSet() is false the event is dropped after gotoLogin.
+    if (!userIdPref.isSet()) {
       gotoLogin();
       return;
     }
