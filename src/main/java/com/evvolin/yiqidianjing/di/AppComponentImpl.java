@@ -5131,8 +5131,8 @@ public final class AppComponentImpl implements AppComponent {
       ShareCodeInjector.injectPresenter(instance, createShareCodeHelper());
       // userPicProvider and userIdProvider are each read a second time here. Both fields
       // therefore receive the result of a separate get() from the one used for the base fields.
-      ShareCodeInjector.injectAvatarProvider(instance, userPicProvider.get());
-      ShareCodeInjector.injectUserIdProvider(instance, userIdProvider.get());
+      ShareCodeInjector.injectAvatarPref(instance, userPicProvider.get());
+      ShareCodeInjector.injectUserIdPref(instance, userIdProvider.get());
       return instance;
     }
 

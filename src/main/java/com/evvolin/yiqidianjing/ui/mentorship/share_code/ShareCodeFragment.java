@@ -56,8 +56,8 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
      */
     ShareContract.SharePresenter sharePresenter;
     ShareCodePresenter presenter;
-    com.f2prateek.rx.preferences2.Preference<String> userIdProvider;
-    com.f2prateek.rx.preferences2.Preference<String> avatarUrlProvider;
+    com.f2prateek.rx.preferences2.Preference<String> userIdPref;
+    com.f2prateek.rx.preferences2.Preference<String> avatarPref;
 
     @BindView(R.id.iv_per_head)
     RoundImageView ivPerHead;
@@ -78,7 +78,7 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
                 ToastUtils.showToast("分享成功");
                 // A user id that is not a decimal integer makes parseInt throw here.
                 sharePresenter.incrementShareCount(5,
-                        Integer.parseInt(userIdProvider.get()));
+                        Integer.parseInt(userIdPref.get()));
             }
 
             @Override
@@ -245,7 +245,7 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
         super.onStart();
         // The code is requested again on every start.
         presenter.requestShareCode();
-        String avatarUrl = avatarUrlProvider.get();
+        String avatarUrl = avatarPref.get();
         // The tag keyed by the view id holds the last loaded URL, so the image reloads only when
         // the URL changes. A null URL would throw here.
         if (!avatarUrl.equals(ivPerHead.getTag(ivPerHead.getId()))) {

@@ -19,16 +19,16 @@ public final class ShareCodeInjector {
         fragment.sharePresenter = sharePresenter;
     }
 
-    public static void injectAvatarProvider(ShareCodeFragment fragment,
-                                            com.f2prateek.rx.preferences2.Preference<String> avatarUrlProvider) {
-        fragment.avatarUrlProvider = avatarUrlProvider;
+    public static void injectAvatarPref(ShareCodeFragment fragment,
+                                            com.f2prateek.rx.preferences2.Preference<String> avatarPref) {
+        fragment.avatarPref = avatarPref;
     }
 
     /**
-     * This provider's value is parsed as an integer after a successful share.
+     * This preference's value is parsed as an integer after a successful share.
      */
-    public static void injectUserIdProvider(ShareCodeFragment fragment,
-                                            com.f2prateek.rx.preferences2.Preference<String> userIdProvider) {
-        fragment.userIdProvider = userIdProvider;
+    public static void injectUserIdPref(ShareCodeFragment fragment,
+                                            com.f2prateek.rx.preferences2.Preference<String> userIdPref) {
+        fragment.userIdPref = userIdPref;
     }
 }
