@@ -1951,7 +1951,7 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Base event fields come first, then home-specific values. The presenter is built during
-     * injection from the seeded activity, and the three observers are set last.
+     * injection from the seeded activity, and the three guide flags are set last.
      */
     private HomeActivity injectHomeActivity(HomeActivity activity) {
       BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
@@ -2677,7 +2677,7 @@ public final class AppComponentImpl implements AppComponent {
             BaseFragmentInjector.setUserIdStore(instance, AppComponentImpl.this.userIdProvider.get());
             BaseFragmentInjector.setNicknameStore(instance, AppComponentImpl.this.nicknameProvider.get());
             BaseFragmentInjector.setUserPicStore(instance, AppComponentImpl.this.userPicProvider.get());
-            // The nickname, user-id, flag and head-picture preferences come from the same four
+            // The nickname, api-secret, user-id and head-picture preferences come from the same four
             // shared providers used for the base events. Only `apiSecretProvider` is unique to
             // this screen.
             UserCenterFragmentInjector.setNickNamePref(instance, AppComponentImpl.this.nicknameProvider.get());
@@ -2916,8 +2916,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
   /**
-   * Injects ChangeUserNickFragment with the four base fields, a newly built presenter and a result
-   * callback.
+   * Injects ChangeUserNickFragment with the four base fields, a newly built presenter and the
+   * nickname preference.
    */
   private final class ChangeNickSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.userCenter.user_nick.ChangeUserNickFragmentModule.ChangeUserNickFragmentSubcomponent {
@@ -3275,8 +3275,8 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   /**
-   * Injects UserCenterStockFragment with the four base fields, a newly built presenter and three
-   * subject fields.
+   * Injects UserCenterStockFragment with the four base fields, a newly built presenter and the
+   * user id, device id (unique_id) and api secret preferences.
    */
   private final class UserStockSubcomponentImpl
       implements com.evvolin.yiqidianjing.ui.userCenter.user_stock.UserCenterStockFragmentModule.UserCenterStockFragmentSubcomponent {
@@ -3687,8 +3687,8 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Sets fields directly on an already constructed fragment. The shared base fields (injector
-     * and the three event relays) are set first, then the screen-specific ones. Each call also
-     * builds a fresh presenter through getIndexPresenter.
+     * and the user id, nickname and user pic stores) are set first, then the screen-specific ones.
+     * Each call also builds a fresh presenter through getIndexPresenter.
      */
     private MatchIndexFragment injectMatchIndexFragment(MatchIndexFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());
@@ -3696,7 +3696,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchIndexFragmentInjector.setPresenter(instance, getIndexPresenter());
-      // userIdProvider is read again here, separately from the toast-event call above. The two
+      // userIdProvider is read again here, separately from the setUserIdStore call above. The two
       // receivers share one object only if that binding is scoped.
       MatchIndexFragmentInjector.setUserIdPref(instance, userIdProvider.get());
       MatchIndexFragmentInjector.setH5BaseUrl(instance, h5BaseUrlProvider.get());
@@ -3984,8 +3984,8 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Order: base events, then web-view values, then the three presenters, then the login
-     * preference. The login setter reads userIdProvider separately from the base toast setter.
+     * Order: base events, then web-view values, then the three presenters, then the user id
+     * preference. Its setter reads userIdProvider separately from the base setUserIdStore.
      */
     private FeedDetailActivity injectFeedDetailActivity(FeedDetailActivity activity) {
       BaseActivityInjector.setUserIdStore(activity, userIdProvider.get());
@@ -5580,7 +5580,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * The base event fields come first; then the two presenters and the login, nickname and
+     * The base event fields come first; then the two presenters and the user id, nickname and
      * avatar preferences that the share card reads.
      */
     private MatchDetailActivity injectMatchDetailActivity(MatchDetailActivity activity) {
@@ -5713,7 +5713,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       MatchPredictionFragmentInjector.injectPresenter(instance, getPredictionPresenter());
-      // This reuses the same provider as the base toast event. Whether both fields receive one
+      // This reuses the same provider as the base setUserIdStore. Whether both fields receive one
       // shared object depends on that provider's scope.
       MatchPredictionFragmentInjector.injectUserIdPref(instance, userIdProvider.get());
       return instance;
@@ -6950,9 +6950,9 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setUserIdStore(instance, userIdProvider.get());
       BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
-      // The presenter is set before the string subject; both follow the four base fields.
+      // The presenter is set before the user id preference; both follow the four base fields.
       UserMatchManageFragment_MembersInjector.injectPresenter(instance, createPresenter());
-      // Takes its value from the same provider as the toast event above, with a separate get()
+      // Takes its value from the same provider as setUserIdStore above, with a separate get()
       // call.
       UserMatchManageFragment_MembersInjector.injectUserIdPref(instance, userIdProvider.get());
       return instance;
@@ -7101,7 +7101,8 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Base-fragment fields come first, then the list and share presenters. The share card's
-     * name and avatar come from the same two providers that feed the load and dismiss events.
+     * name and avatar come from the same two providers that feed setNicknameStore and
+     * setUserPicStore.
      */
     private MyPartakeMatchFragment injectMyPartakeMatchFragment(MyPartakeMatchFragment instance) {
       BaseFragmentInjector.setAndroidInjector(instance, supportFragmentInjector());

@@ -1,7 +1,7 @@
 package com.evvolin.yiqidianjing.ui.feed_list;
 
 /**
- * Puts the presenter and guide subject straight into NewsFragment's fields, so those fields must
+ * Puts the presenter and news guide flag straight into NewsFragment's fields, so those fields must
  * stay visible to this package.
  */
 public final class NewsFragmentInjector {
