@@ -48,7 +48,7 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
    * Evaluated when the fragment is constructed, so DianjingApp must already have its instance at
    * that point.
    */
-  private String userId = DianjingApp.getInstance().getUuid();
+  private String deviceId = DianjingApp.getInstance().getUuid();
   /**
    * Set by injection. It must be in place before onResume reads it.
    */
@@ -155,7 +155,7 @@ public final class SubmitUserFeedBackFragment extends BaseFragment
     if (userIdPref.isSet()) {
       tvFeedbackUserNo.setText(feedbackNo + "  " + userIdPref.get());
     } else {
-      tvFeedbackUserNo.setText(feedbackNo + "  " + userId);
+      tvFeedbackUserNo.setText(feedbackNo + "  " + deviceId);
     }
   }
 
