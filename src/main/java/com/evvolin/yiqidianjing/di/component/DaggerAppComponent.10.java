@@ -153,7 +153,7 @@ public final class DaggerAppComponent implements AppComponent {
     ChangeUserNickFragment_MembersInjector.injectPresenter(instance, Preconditions.checkNotNull(ChangeUserNickPresenterModule_ProvidePresenterFactory.proxyProvidePresenter(changeUserNickPresenterModule, DaggerAppComponent.this.dianjingRepository.get(), fragment), "Cannot return null from a non-@Nullable @Provides method"));
     // Injected after the presenter. The preference object is fetched from its provider on each
     // injection.
-    ChangeUserNickFragment_MembersInjector.injectPreference(instance, DaggerAppComponent.this.nicknamePreference.get());
+    ChangeUserNickFragment_MembersInjector.injectNicknamePref(instance, DaggerAppComponent.this.nicknamePreference.get());
     return instance;
   }
 
