@@ -2016,7 +2016,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * The login screen gets the same three event values as every other activity here. No
+         * The login screen gets the same three user preferences as every other activity here. No
          * Android injector is set on it.
          */
         private LoginActivity injectLoginActivity(LoginActivity instance) {
@@ -2068,7 +2068,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Sets toast, load and dismiss events on BindPhoneActivity, in that order.
+         * Sets the user id, nickname and user picture preferences on BindPhoneActivity, in that order.
          */
         private BindPhoneActivity injectMembers(BindPhoneActivity instance) {
             BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
@@ -2208,7 +2208,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Ignores its builder after construction and sets only the three base event values. It creates
+     * Ignores its builder after construction and sets only the three base user preferences. It creates
      * no presenter.
      */
     private final class UserAccountSubcomponentImpl implements UserAccountActivitySubcomponent {
@@ -2313,7 +2313,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Injects the same three event values as the user address screen, which this activity's
+         * Injects the same three user preferences as the user address screen, which this activity's
          * package sits under.
          */
         private AddAddressActivity injectMembers(AddAddressActivity instance) {
@@ -2396,7 +2396,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Injects the stock screen with the three event values only.
+         * Injects the stock screen with the three user preferences only.
          */
         private UserCenterStockActivity injectMembers(UserCenterStockActivity instance) {
             BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
@@ -2448,7 +2448,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Same three event values and order as the other activity injectors. Each get() runs once
+         * Same three user preferences and order as the other activity injectors. Each get() runs once
          * per call.
          */
         private UserMessageActivity injectMembers(UserMessageActivity instance) {
@@ -2550,7 +2550,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Fills the feedback screen with the toast, load and dismiss event values, in that order.
+         * Fills the feedback screen with the user id, nickname and user picture preferences, in that order.
          */
         private SubmitUserFeedBackActivity injectMembers(SubmitUserFeedBackActivity instance) {
             BaseActivityInjector.setUserIdStore(instance, userIdProvider.get());
@@ -2587,7 +2587,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Gets the three base event values like the other activities of this component.
+     * Gets the three base user preferences like the other activities of this component.
      */
     private final class SettingsActivitySubcomponentImpl
             implements SettingsBindingModule_ContributeSettingsActivity.SettingsActivitySubcomponent {
@@ -4057,7 +4057,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         /**
-         * Only the three event values are injected into PhotoViewActivity. No Android injector is
+         * Only the three user preferences are injected into PhotoViewActivity. No Android injector is
          * set.
          */
         private PhotoViewActivity injectMembers(PhotoViewActivity instance) {
@@ -4557,7 +4557,7 @@ public final class AppComponentImpl implements AppComponent {
 
     /**
      * Subcomponent for the sign-in dialog. It injects only the presenter. The dialog receives no
-     * Android injector and none of the base event values.
+     * Android injector and none of the base user preferences.
      */
     private final class UserSignSubcomponentImpl implements UserSignModule.UserSignSubcomponent {
 
@@ -7153,7 +7153,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Activities get the three base event values, but no Android injector. That setter is used
+     * Activities get the three base user preferences, but no Android injector. That setter is used
      * only for the fragments above.
      */
     private ApplySuccessActivity injectApplySuccessActivity(ApplySuccessActivity instance) {
@@ -7366,7 +7366,7 @@ public final class AppComponentImpl implements AppComponent {
       BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
       BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
       // The presenter is set after the base fields, so the fragment already holds its injector and
-      // event values when the presenter field is filled.
+      // user preferences when the presenter field is filled.
       UserTeamFragmentInjector.injectPresenter(instance, createPresenter());
       return instance;
     }
@@ -7648,7 +7648,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Sets the three event values in the same fixed order as every other activity
+     * Sets the three user preferences in the same fixed order as every other activity
      * subcomponent.
      */
     private MyWalletActivity injectMembers(MyWalletActivity instance) {
