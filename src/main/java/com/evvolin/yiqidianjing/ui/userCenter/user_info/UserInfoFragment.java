@@ -170,7 +170,7 @@ public final class UserInfoFragment extends BaseFragment
             }
             // Crops to a square, with a 1:1 aspect ratio.
             picturePath = ImageCropUtils.cropImage(getActivity(), uri, this, 1.0F, 1.0F);
-        } else if (69 == requestCode && resultCode == Activity.RESULT_OK && data != null) {
+        } else if (ImageCropUtils.REQUEST_CROP == requestCode && resultCode == Activity.RESULT_OK && data != null) {
             // picturePath is set only after a gallery pick, so only the crop started above gets
             // uploaded.
             if (picturePath != null) {
