@@ -3874,7 +3874,7 @@ public final class AppComponentImpl implements AppComponent {
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setNicknameStore(instance, nicknameProvider.get());
             com.evvolin.yiqidianjing.base.BaseFragmentInjector.setUserPicStore(instance, userPicProvider.get());
             com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectPresenter(instance, getPresenter());
-            com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectNewsGuideShown(instance, keyGuideIsReadNewsProvider.get());
+            com.evvolin.yiqidianjing.ui.feed_list.NewsFragmentInjector.injectReadGuideShown(instance, keyGuideIsReadNewsProvider.get());
             return instance;
         }
     }

@@ -33,7 +33,7 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, FeedItem> imp
 
     FeedContract.FeedPresenter presenter;
 
-    com.f2prateek.rx.preferences2.Preference<Boolean> newsGuideShown;
+    com.f2prateek.rx.preferences2.Preference<Boolean> readGuideShown;
 
 
     private HomeActivity homeActivity;
@@ -130,9 +130,9 @@ public class NewsFragment extends RecyclerViewFragment<NewsEntity, FeedItem> imp
         guide.setOnGuideDismissListener(new Guide.OnGuideDismissListener() {
             @Override
             public void onDismiss() {
-                // On dismissal newsGuideShown is set to true, then the target row is opened as if
+                // On dismissal readGuideShown is set to true, then the target row is opened as if
                 // tapped. guideShowing is cleared last.
-                newsGuideShown.set(true);
+                readGuideShown.set(true);
                 guide.dismiss();
                 onItemClick(holder.getContentView(), guidePosition);
                 guideShowing = false;

@@ -9,7 +9,7 @@ public final class NewsFragmentInjector {
     instance.presenter = presenter;
   }
 
-  public static void injectNewsGuideShown(NewsFragment instance, com.f2prateek.rx.preferences2.Preference<Boolean> newsGuideShown) {
-    instance.newsGuideShown = newsGuideShown;
+  public static void injectReadGuideShown(NewsFragment instance, com.f2prateek.rx.preferences2.Preference<Boolean> readGuideShown) {
+    instance.readGuideShown = readGuideShown;
   }
 }
