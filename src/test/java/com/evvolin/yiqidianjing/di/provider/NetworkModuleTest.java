@@ -112,6 +112,17 @@ public class NetworkModuleTest extends AppTest {
         assertEquals("dev-info", parts.get("_uuid"));
     }
 
+    /** Signing: a bodiless POST has no content type and is sent as it is. */
+    @Test
+    public void bodilessPostIsSentAsItIs() throws Exception {
+        NetworkModule network = new NetworkModule();
+        X509TrustManager trust = network.provideTrustManager();
+        OkHttpClient client = network.provideOkHttpClient(new AppModule().provideCacheDir(app()),
+                network.provideSslSocketFactory(trust), trust);
+        Request post = new Request.Builder().url(scripted("{\"code\":0}")).post(RequestBody.create(null, new byte[0])).build();
+        assertEquals(200, client.newCall(post).execute().code());
+    }
+
     /** Replies: data on success; no data, 9997 and other codes fail with their exceptions. */
     @Test
     public void repliesAreUnwrappedByTheirCode() throws Exception {

@@ -65,8 +65,8 @@ public class RequestBodyInterceptor implements Interceptor {
         } else if ("POST".equalsIgnoreCase(request.method())) {
             RequestBody body;
             body = request.body();
-            // A POST is expected to have a body with a content type.
-            String contentType = body.contentType().subtype();
+            // A POST without a content type, such as a bodiless Retrofit POST, is sent as it is.
+            String contentType = body.contentType() == null ? "" : body.contentType().subtype();
             if ((contentType.contains("json"))) {
                 body = toJsonBody(body);
             } else if (contentType.contains("form-data")) {
