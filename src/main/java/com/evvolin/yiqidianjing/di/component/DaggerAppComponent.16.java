@@ -78,35 +78,35 @@ public final class DaggerAppComponent implements AppComponent {
      * is built, so it must already be assigned by then. Otherwise the map picks up whatever the
      * field holds at that moment.
      */
-    private Provider<InputPhoneBindingModule_ContributeInputPhoneFragment.InputPhoneFragmentSubcomponent.Builder> inputPhoneFragmentSubcomponentBuilderProvider;
-    private Provider<LoginBindingModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentSubcomponentBuilderProvider;
-    private Provider<MyTopicBindingModule_ContributeMyTopicFragment.MyTopicFragmentSubcomponent.Builder> myTopicFragmentSubcomponentBuilderProvider;
-    private Provider<UserCenterBindingModule_ContributeUserCenterFragment.UserCenterFragmentSubcomponent.Builder> userCenterFragmentSubcomponentBuilderProvider;
-    private Provider<ChangeUserNickBindingModule_ContributeChangeUserNickFragment.ChangeUserNickFragmentSubcomponent.Builder> changeUserNickFragmentSubcomponentBuilderProvider;
-    private Provider<SubmitUserFeedBackBindingModule_ContributeSubmitUserFeedBackFragment.SubmitUserFeedBackFragmentSubcomponent.Builder> submitUserFeedBackFragmentSubcomponentBuilderProvider;
-    private Provider<AboutMineBindingModule_ContributeAboutMineFragment.AboutMineFragmentSubcomponent.Builder> aboutMineFragmentSubcomponentBuilderProvider;
-    private Provider<ChooseFollowTagBindingModule_ContributeChooseFollowTagFragment.ChooseFollowTagFragmentSubcomponent.Builder> chooseFollowTagFragmentSubcomponentBuilderProvider;
-    private Provider<NewsBindingModule_ContributeNewsFragment.NewsFragmentSubcomponent.Builder> newsFragmentSubcomponentBuilderProvider;
-    private Provider<UserMessageBindingModule_ContributeUserMessageFragment.UserMessageFragmentSubcomponent.Builder> userMessageFragmentSubcomponentBuilderProvider;
-    private Provider<TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder> topicDetailFragmentSubcomponentBuilderProvider;
-    private Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder> myWalletFragmentSubcomponentBuilderProvider;
-    private Provider<UserCenterStockBindingModule_ContributeUserCenterStockFragment.UserCenterStockFragmentSubcomponent.Builder> userCenterStockFragmentSubcomponentBuilderProvider;
-    private Provider<UserCenterPredictionBindingModule_ContributeUserCenterPredictionFragment.UserCenterPredictionFragmentSubcomponent.Builder> userCenterPredictionFragmentSubcomponentBuilderProvider;
-    private Provider<MatchIndexBindingModule_ContributeMatchIndexFragment.MatchIndexFragmentSubcomponent.Builder> matchIndexFragmentSubcomponentBuilderProvider;
-    private Provider<PredictionListBindingModule_ContributeUserPredictionListFragment.PredictionListFragmentSubcomponent.Builder> predictionListFragmentSubcomponentBuilderProvider;
-    private Provider<DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder> diamondDetailFragmentSubcomponentBuilderProvider;
-    private Provider<BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder> beanDetailFragmentSubcomponentBuilderProvider;
-    private Provider<ToolDetailBindingModule_ContributeToolDetailFragment.ToolDetailFragmentSubcomponent.Builder> toolDetailFragmentSubcomponentBuilderProvider;
-    private Provider<UserInfoBindingModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentSubcomponentBuilderProvider;
+    private Provider<InputPhoneBindingModule_ContributeInputPhoneFragment.InputPhoneFragmentSubcomponent.Builder> inputPhoneFragmentBuilder;
+    private Provider<LoginBindingModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
+    private Provider<MyTopicBindingModule_ContributeMyTopicFragment.MyTopicFragmentSubcomponent.Builder> myTopicFragmentBuilder;
+    private Provider<UserCenterBindingModule_ContributeUserCenterFragment.UserCenterFragmentSubcomponent.Builder> userCenterFragmentBuilder;
+    private Provider<ChangeUserNickBindingModule_ContributeChangeUserNickFragment.ChangeUserNickFragmentSubcomponent.Builder> changeUserNickFragmentBuilder;
+    private Provider<SubmitUserFeedBackBindingModule_ContributeSubmitUserFeedBackFragment.SubmitUserFeedBackFragmentSubcomponent.Builder> submitUserFeedBackFragmentBuilder;
+    private Provider<AboutMineBindingModule_ContributeAboutMineFragment.AboutMineFragmentSubcomponent.Builder> aboutMineFragmentBuilder;
+    private Provider<ChooseFollowTagBindingModule_ContributeChooseFollowTagFragment.ChooseFollowTagFragmentSubcomponent.Builder> chooseFollowTagFragmentBuilder;
+    private Provider<NewsBindingModule_ContributeNewsFragment.NewsFragmentSubcomponent.Builder> newsFragmentBuilder;
+    private Provider<UserMessageBindingModule_ContributeUserMessageFragment.UserMessageFragmentSubcomponent.Builder> userMessageFragmentBuilder;
+    private Provider<TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder> topicDetailFragmentBuilder;
+    private Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder> myWalletFragmentBuilder;
+    private Provider<UserCenterStockBindingModule_ContributeUserCenterStockFragment.UserCenterStockFragmentSubcomponent.Builder> userCenterStockFragmentBuilder;
+    private Provider<UserCenterPredictionBindingModule_ContributeUserCenterPredictionFragment.UserCenterPredictionFragmentSubcomponent.Builder> userCenterPredictionFragmentBuilder;
+    private Provider<MatchIndexBindingModule_ContributeMatchIndexFragment.MatchIndexFragmentSubcomponent.Builder> matchIndexFragmentBuilder;
+    private Provider<PredictionListBindingModule_ContributeUserPredictionListFragment.PredictionListFragmentSubcomponent.Builder> predictionListFragmentBuilder;
+    private Provider<DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder> diamondDetailFragmentBuilder;
+    private Provider<BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder> beanDetailFragmentBuilder;
+    private Provider<ToolDetailBindingModule_ContributeToolDetailFragment.ToolDetailFragmentSubcomponent.Builder> toolDetailFragmentBuilder;
+    private Provider<UserInfoBindingModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentBuilder;
     /**
      * This provider and the login activity one below are keyed by activity rather than fragment,
      * so none of the fragment maps in this class include them.
      */
-    private Provider<InputPhoneBindingModule_ContributeInputPhoneActivity.BindPhoneActivitySubcomponent.Builder> bindPhoneActivitySubcomponentBuilderProvider;
-    private Provider<SettingsBindingModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
-    private Provider<MatchDetailBindingModule_ContributeMatchDetailFragment.MatchDetailFragmentSubcomponent.Builder> matchDetailFragmentSubcomponentBuilderProvider;
-    private Provider<FeedChannelFragmentBindingModule_ContributeFeedChannelFragmentFragment.FeedChannelFragmentSubcomponent.Builder> feedChannelFragmentSubcomponentBuilderProvider;
-    private Provider<LoginBindingModule_LoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
+    private Provider<InputPhoneBindingModule_ContributeInputPhoneActivity.BindPhoneActivitySubcomponent.Builder> bindPhoneActivityBuilder;
+    private Provider<SettingsBindingModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder> settingsFragmentBuilder;
+    private Provider<MatchDetailBindingModule_ContributeMatchDetailFragment.MatchDetailFragmentSubcomponent.Builder> matchDetailFragmentBuilder;
+    private Provider<FeedChannelFragmentBindingModule_ContributeFeedChannelFragmentFragment.FeedChannelFragmentSubcomponent.Builder> feedChannelFragmentBuilder;
+    private Provider<LoginBindingModule_LoginActivity.LoginActivitySubcomponent.Builder> loginActivityBuilder;
 
     /**
      * Subcomponent for ChooseFollowTagActivity. Its only work is giving the activity a fragment
@@ -132,29 +132,29 @@ public final class DaggerAppComponent implements AppComponent {
             // raising all four sizes together.
             BaseActivity_MembersInjector.injectFragmentInjector(activity,
                     DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) MapBuilder.newMapBuilder(23)
-                    .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentSubcomponentBuilderProvider)
-                    .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider)
-                    .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentSubcomponentBuilderProvider)
-                    .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentSubcomponentBuilderProvider)
-                    .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentSubcomponentBuilderProvider)
-                    .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentSubcomponentBuilderProvider)
-                    .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentSubcomponentBuilderProvider)
-                    .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentSubcomponentBuilderProvider)
-                    .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentSubcomponentBuilderProvider)
-                    .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentSubcomponentBuilderProvider)
-                    .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentSubcomponentBuilderProvider)
-                    .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentSubcomponentBuilderProvider)
-                    .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentSubcomponentBuilderProvider)
-                    .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentSubcomponentBuilderProvider)
-                    .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentSubcomponentBuilderProvider)
-                    .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentSubcomponentBuilderProvider)
-                    .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentSubcomponentBuilderProvider)
-                    .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentSubcomponentBuilderProvider)
-                    .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentSubcomponentBuilderProvider).build()));
+                    .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilder)
+                    .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilder)
+                    .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilder)
+                    .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilder)
+                    .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilder)
+                    .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilder)
+                    .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilder)
+                    .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilder)
+                    .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilder)
+                    .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilder)
+                    .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilder)
+                    .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilder)
+                    .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilder)
+                    .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilder)
+                    .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilder)
+                    .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilder)
+                    .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilder)
+                    .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilder)
+                    .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilder)
+                    .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilder)
+                    .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilder)
+                    .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilder)
+                    .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilder).build()));
             // Returned only so the call can be chained; inject ignores the result.
             return activity;
         }
@@ -227,29 +227,29 @@ public final class DaggerAppComponent implements AppComponent {
         private AboutMineActivity injectAboutMineActivity(AboutMineActivity activity) {
             BaseActivity_MembersInjector.injectFragmentInjector(activity,
                     DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) MapBuilder.newMapBuilder(23)
-                    .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentSubcomponentBuilderProvider)
-                    .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider)
-                    .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentSubcomponentBuilderProvider)
-                    .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentSubcomponentBuilderProvider)
-                    .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentSubcomponentBuilderProvider)
-                    .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentSubcomponentBuilderProvider)
-                    .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentSubcomponentBuilderProvider)
-                    .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentSubcomponentBuilderProvider)
-                    .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentSubcomponentBuilderProvider)
-                    .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentSubcomponentBuilderProvider)
-                    .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentSubcomponentBuilderProvider)
-                    .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentSubcomponentBuilderProvider)
-                    .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentSubcomponentBuilderProvider)
-                    .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentSubcomponentBuilderProvider)
-                    .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentSubcomponentBuilderProvider)
-                    .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentSubcomponentBuilderProvider)
-                    .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentSubcomponentBuilderProvider)
-                    .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentSubcomponentBuilderProvider)
-                    .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentSubcomponentBuilderProvider).build()));
+                    .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilder)
+                    .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilder)
+                    .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilder)
+                    .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilder)
+                    .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilder)
+                    .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilder)
+                    .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilder)
+                    .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilder)
+                    .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilder)
+                    .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilder)
+                    .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilder)
+                    .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilder)
+                    .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilder)
+                    .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilder)
+                    .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilder)
+                    .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilder)
+                    .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilder)
+                    .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilder)
+                    .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilder)
+                    .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilder)
+                    .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilder)
+                    .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilder)
+                    .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilder).build()));
             return activity;
         }
 
@@ -306,29 +306,29 @@ public final class DaggerAppComponent implements AppComponent {
         private SubmitUserFeedBackActivity injectSubmitUserFeedBackActivity(SubmitUserFeedBackActivity activity) {
             BaseActivity_MembersInjector.injectFragmentInjector(activity,
                     DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) MapBuilder.newMapBuilder(23)
-                    .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentSubcomponentBuilderProvider)
-                    .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider)
-                    .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentSubcomponentBuilderProvider)
-                    .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentSubcomponentBuilderProvider)
-                    .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentSubcomponentBuilderProvider)
-                    .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentSubcomponentBuilderProvider)
-                    .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentSubcomponentBuilderProvider)
-                    .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentSubcomponentBuilderProvider)
-                    .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentSubcomponentBuilderProvider)
-                    .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentSubcomponentBuilderProvider)
-                    .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentSubcomponentBuilderProvider)
-                    .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentSubcomponentBuilderProvider)
-                    .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentSubcomponentBuilderProvider)
-                    .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentSubcomponentBuilderProvider)
-                    .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentSubcomponentBuilderProvider)
-                    .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentSubcomponentBuilderProvider)
-                    .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentSubcomponentBuilderProvider)
-                    .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentSubcomponentBuilderProvider)
-                    .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentSubcomponentBuilderProvider).build()));
+                    .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilder)
+                    .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilder)
+                    .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilder)
+                    .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilder)
+                    .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilder)
+                    .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilder)
+                    .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilder)
+                    .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilder)
+                    .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilder)
+                    .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilder)
+                    .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilder)
+                    .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilder)
+                    .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilder)
+                    .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilder)
+                    .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilder)
+                    .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilder)
+                    .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilder)
+                    .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilder)
+                    .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilder)
+                    .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilder)
+                    .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilder)
+                    .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilder)
+                    .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilder).build()));
             return activity;
         }
 
@@ -385,29 +385,29 @@ public final class DaggerAppComponent implements AppComponent {
         private ChangeUserNickActivity injectChangeUserNickActivity(ChangeUserNickActivity activity) {
             BaseActivity_MembersInjector.injectFragmentInjector(activity,
                     DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) MapBuilder.newMapBuilder(23)
-                    .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentSubcomponentBuilderProvider)
-                    .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentSubcomponentBuilderProvider)
-                    .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentSubcomponentBuilderProvider)
-                    .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentSubcomponentBuilderProvider)
-                    .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentSubcomponentBuilderProvider)
-                    .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentSubcomponentBuilderProvider)
-                    .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentSubcomponentBuilderProvider)
-                    .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentSubcomponentBuilderProvider)
-                    .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentSubcomponentBuilderProvider)
-                    .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentSubcomponentBuilderProvider)
-                    .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentSubcomponentBuilderProvider)
-                    .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentSubcomponentBuilderProvider)
-                    .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentSubcomponentBuilderProvider)
-                    .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentSubcomponentBuilderProvider)
-                    .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentSubcomponentBuilderProvider)
-                    .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentSubcomponentBuilderProvider)
-                    .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentSubcomponentBuilderProvider)
-                    .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentSubcomponentBuilderProvider)
-                    .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentSubcomponentBuilderProvider)
-                    .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentSubcomponentBuilderProvider)
-                    .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentSubcomponentBuilderProvider).build()));
+                    .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilder)
+                    .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilder)
+                    .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilder)
+                    .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilder)
+                    .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilder)
+                    .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilder)
+                    .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilder)
+                    .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilder)
+                    .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilder)
+                    .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilder)
+                    .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilder)
+                    .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilder)
+                    .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilder)
+                    .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilder)
+                    .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilder)
+                    .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilder)
+                    .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilder)
+                    .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilder)
+                    .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilder)
+                    .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilder)
+                    .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilder)
+                    .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilder)
+                    .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilder).build()));
             return activity;
         }
 
