@@ -17,6 +17,12 @@ public final class NewsPresenterModule_ProvidePresenterFactory implements Factor
 
   private  Provider<NewsContract.View> viewProvider;
 
+  public NewsPresenterModule_ProvidePresenterFactory(NewsPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<NewsContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static NewsContract.Presenter providePresenter(NewsPresenterModule instance, DianjingRepository repository, NewsContract.View view) {
     return instance.providePresenter(repository, view);
   }

@@ -18,6 +18,12 @@ public final class UserSignPresenterFactory implements Factory {
 
   private Provider<UserSignContract.View> viewProvider;
 
+  public UserSignPresenterFactory(UserSignPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<UserSignContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static UserSignContract.Presenter providePresenter(UserSignPresenterModule instance,
       DianjingRepository repository, Object view) {
     // The view is cast to UserSignContract.View and throws on another type. A null presenter

@@ -13,6 +13,12 @@ public final class SplashPresenterProvider implements Factory {
 
   private Provider<SplashContract.SplashViewContract> viewProvider;
 
+  public SplashPresenterProvider(SplashPresenterModule module, Provider<DianjingRepository> dataManagerProvider, Provider<SplashContract.SplashViewContract> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static SplashContract.SplashPresenterContract providePresenter(SplashPresenterModule instance, DianjingRepository dataManager, SplashContract.SplashViewContract view) {
     // Rejects a null presenter with this message, because the binding is not declared @Nullable.
     return Preconditions.checkNotNull(instance.providePresenter(dataManager, view),"Cannot return null from a non-@Nullable @Provides method");

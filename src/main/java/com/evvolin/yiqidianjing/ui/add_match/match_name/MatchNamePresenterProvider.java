@@ -13,6 +13,12 @@ public final class MatchNamePresenterProvider implements Factory {
 
   private Provider<MatchNameContract.MatchNameViewContract> viewProvider;
 
+  public MatchNamePresenterProvider(MatchNamePresenterFactory module, Provider<DianjingRepository> dataManagerProvider, Provider<MatchNameContract.MatchNameViewContract> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static MatchNameContract.MatchNamePresenterContract providePresenter(MatchNamePresenterFactory instance, DianjingRepository dataManager, MatchNameContract.MatchNameViewContract view) {
     // Throws with this message if the factory returns null, because the binding is not declared
     // @Nullable.

@@ -14,6 +14,12 @@ public final class MatchDetailInjectorFactory implements Factory {
 
   private Provider<ShareContract.ShareView> dialogProvider;
 
+  public MatchDetailInjectorFactory(MatchDetailModule module, Provider<DianjingRepository> repositoryProvider, Provider<ShareContract.ShareView> dialogProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.dialogProvider = dialogProvider;
+  }
+
   /**
    * Throws NullPointerException with this message if provideInjectorFactory returns null.
    */

@@ -20,6 +20,12 @@ public final class MatchDetailPresenterModule_ProvidePresenterFactory implements
 
     private Provider<MatchDetailContract.View> viewProvider;
 
+    public MatchDetailPresenterModule_ProvidePresenterFactory(MatchDetailPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<MatchDetailContract.View> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * Calls the module directly, without providers and without the null check in get().
      */

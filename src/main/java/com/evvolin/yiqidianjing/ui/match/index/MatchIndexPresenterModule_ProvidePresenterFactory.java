@@ -14,6 +14,12 @@ public final class MatchIndexPresenterModule_ProvidePresenterFactory implements 
 
   private Provider<MatchIndexContract.View> viewProvider;
 
+  public MatchIndexPresenterModule_ProvidePresenterFactory(MatchIndexPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<MatchIndexContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   /** Proxies {@link MatchIndexPresenterModule#providePresenter(DianjingRepository, MatchIndexContract.View)}. */
   public static MatchIndexContract.Presenter providePresenter(
       MatchIndexPresenterModule instance, DianjingRepository repository, MatchIndexContract.View view) {

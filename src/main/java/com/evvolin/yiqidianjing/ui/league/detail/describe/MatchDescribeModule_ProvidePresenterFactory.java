@@ -14,6 +14,12 @@ public final class MatchDescribeModule_ProvidePresenterFactory
 
   private Provider<DescribeContract.View> viewProvider;
 
+  public MatchDescribeModule_ProvidePresenterFactory(MatchDescribeModule module, Provider<DianjingRepository> repositoryProvider, Provider<DescribeContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public static DescribeContract.Presenter proxyProvidePresenter(
       MatchDescribeModule instance,
       DianjingRepository repository,

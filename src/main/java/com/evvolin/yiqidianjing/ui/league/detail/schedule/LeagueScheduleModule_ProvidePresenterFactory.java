@@ -12,6 +12,12 @@ public final class LeagueScheduleModule_ProvidePresenterFactory implements Facto
     private Provider<DianjingRepository> dataRepositoryProvider;
     private Provider<LeagueScheduleContract.View> viewProvider;
 
+    public LeagueScheduleModule_ProvidePresenterFactory(LeagueScheduleModule module, Provider<DianjingRepository> dataRepositoryProvider, Provider<LeagueScheduleContract.View> viewProvider) {
+        this.module = module;
+        this.dataRepositoryProvider = dataRepositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     public static LeagueScheduleContract.Presenter providePresenter(LeagueScheduleModule instance, DianjingRepository dataRepository, LeagueScheduleContract.View view) {
         // A null from the module throws with this message instead of being injected.
         return Preconditions.checkNotNull(instance.providePresenter(dataRepository, view), "Cannot return null from a non-@Nullable @Provides method");

@@ -17,6 +17,12 @@ public final class LeagueTeamPresenterFactory implements Factory {
 
     private Provider<LeagueTeamContract.LeagueTeamView> viewProvider;
 
+    public LeagueTeamPresenterFactory(LeagueTeamPresenterModule module, Provider<DianjingRepository> dataProvider, Provider<LeagueTeamContract.LeagueTeamView> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * Proxies {@link LeagueTeamPresenterModule#providePresenter(DianjingRepository, LeagueTeamContract.LeagueTeamView)}.
      */

@@ -17,6 +17,12 @@ public final class CreateLeagueFactory implements Factory<SelfLeagueContract.Pre
 
   private Provider<SelfLeagueContract.View> view;
 
+  public CreateLeagueFactory(SelfLeaguePresenterFactory module, Provider<DianjingRepository> dataService, Provider<SelfLeagueContract.View> view) {
+    this.module = module;
+    this.dataService = dataService;
+    this.view = view;
+  }
+
   @Override
   public SelfLeagueContract.Presenter get() {
     return provideInstance(module, dataService, view);

@@ -18,6 +18,12 @@ public final class MatchNewsPresenter_Factory implements Factory<MatchNewsContra
     private Provider<DianjingRepository> dataProvider;
     private Provider<FeedContract.FeedView> viewProvider;
 
+    public MatchNewsPresenter_Factory(MatchNewsPresenterModule presenterModule, Provider<DianjingRepository> dataProvider, Provider<FeedContract.FeedView> viewProvider) {
+        this.presenterModule = presenterModule;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
     @Override
     public MatchNewsContract.MatchNewsPresenter get() {
         return providePresenter(presenterModule, dataProvider, viewProvider);
