@@ -111,7 +111,6 @@ public class ShareMatchFragment extends BaseDialogFragment {
         // 将分享区域截图保存为文件后再分享
         Observable.just(BitmapUtils.createBitmapFromView(areaShareContent))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<Bitmap, String>() {
                     @Override
                     public String apply(Bitmap bitmap) {
@@ -146,6 +145,7 @@ public class ShareMatchFragment extends BaseDialogFragment {
                         return model;
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ShareModel>() {
                     @Override
                     public void accept(ShareModel shareModel) {

@@ -97,7 +97,6 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
         // must already be laid out.
         shareDisposable = Observable.just(BitmapUtils.captureView(shareArea))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map(new Function<Bitmap, String>() {
                     @Override
                     public String apply(Bitmap bitmap) {
@@ -129,6 +128,7 @@ public class ShareCodeFragment extends BaseFragment implements ShareContract.Sha
                         return new ShareModel(s);
                     }
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ShareModel>() {
                     @Override
                     public void accept(ShareModel model) {
