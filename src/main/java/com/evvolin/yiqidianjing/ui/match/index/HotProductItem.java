@@ -1,5 +1,6 @@
 package com.evvolin.yiqidianjing.ui.match.index;
 
+import android.content.res.ColorStateList;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -80,8 +81,10 @@ public class HotProductItem extends BaseFlexibleItem<MatchIndexResponse.HotProdu
         } else {
             holder.mProductShadeView.setVisibility(View.GONE);
             holder.mProductLimitHintTv.setVisibility(View.GONE);
-            // Re-enables a holder that last showed a sold-out item.
+            // Re-enables and recolours a holder that last showed a sold-out item.
             holder.mProductLl.setClickable(true);
+            holder.mProductPriceTv.setStrokeColor(ContextCompat.getColor(holder.mProductPriceTv.getContext(), R.color.color_f7585c));
+            holder.mProductNameTv.setTextColor(holder.mProductNameDefaultColors);
         }
     }
 
@@ -102,10 +105,12 @@ public class HotProductItem extends BaseFlexibleItem<MatchIndexResponse.HotProdu
         View mProductShadeView;
         @BindView(R.id.product_limit_hint_tv)
         TextView mProductLimitHintTv;
+        ColorStateList mProductNameDefaultColors;
 
         public ViewHolder(View view, FlexibleAdapter adapter) {
             super(view, adapter);
             ButterKnife.bind(this, view);
+            mProductNameDefaultColors = mProductNameTv.getTextColors();
         }
     }
 
