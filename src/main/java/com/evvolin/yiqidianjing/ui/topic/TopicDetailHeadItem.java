@@ -20,6 +20,7 @@ import eu.davidea.flexibleadapter.items.AbstractFlexibleItem;
 import eu.davidea.flexibleadapter.items.IFlexible;
 import eu.davidea.viewholders.FlexibleViewHolder;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -87,18 +88,19 @@ public class TopicDetailHeadItem extends AbstractFlexibleItem {
     }
 
     public void bindItem(FlexibleAdapter<IFlexible> adapter, ViewHolder holder, int position, List<Object> payloads) {
-        // Any payload means a partial update. It returns without rebinding texts, images or the
+        // A Boolean payload is a partial update. It returns without rebinding texts, images or the
         // click listener.
         if (!payloads.isEmpty()) {
             Object o = payloads.get(0);
             if (o instanceof List) {
-                // List payload order: 0 title, 1 picUrl, 2 bgUrl, 3 followed. These only update
-                // fields; nothing on screen changes until a full bind.
+                // List payload order: 0 title, 1 picUrl, 2 bgUrl, 3 followed. The fields are
+                // updated, then shown by a full bind.
                 List<Object> data = (List<Object>)o;
                 bgUrl = (String)data.get(2);
                 picUrl = (String)data.get(1);
                 title = (String)data.get(0);
                 followed = (boolean)data.get(3);
+                bindItem(adapter, holder, position, Collections.emptyList());
             } else if (o instanceof Boolean){
                 //仅关注信息发生变化
                 boolean isFollow = (boolean)o;
