@@ -89,53 +89,53 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Preference<String>> secondaryPreferenceProvider;
 
-  private Provider<InputPhoneBindingModule_ContributeInputPhoneFragment.InputPhoneFragmentSubcomponent.Builder> inputPhoneFragmentBuilderProvider;
+  private Provider<InputPhoneBindingModule_ContributeInputPhoneFragment.InputPhoneFragmentSubcomponent.Builder> inputPhoneFragmentBuilder;
 
-  private Provider<LoginBindingModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilderProvider;
+  private Provider<LoginBindingModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder> loginFragmentBuilder;
 
-  private Provider<MyTopicBindingModule_ContributeMyTopicFragment.MyTopicFragmentSubcomponent.Builder> myTopicFragmentBuilderProvider;
+  private Provider<MyTopicBindingModule_ContributeMyTopicFragment.MyTopicFragmentSubcomponent.Builder> myTopicFragmentBuilder;
 
-  private Provider<UserCenterBindingModule_ContributeUserCenterFragment.UserCenterFragmentSubcomponent.Builder> userCenterFragmentBuilderProvider;
+  private Provider<UserCenterBindingModule_ContributeUserCenterFragment.UserCenterFragmentSubcomponent.Builder> userCenterFragmentBuilder;
 
-  private Provider<ChangeUserNickBindingModule_ContributeChangeUserNickFragment.ChangeUserNickFragmentSubcomponent.Builder> changeUserNickFragmentBuilderProvider;
+  private Provider<ChangeUserNickBindingModule_ContributeChangeUserNickFragment.ChangeUserNickFragmentSubcomponent.Builder> changeUserNickFragmentBuilder;
 
-  private Provider<SubmitUserFeedBackBindingModule_ContributeSubmitUserFeedBackFragment.SubmitUserFeedBackFragmentSubcomponent.Builder> submitUserFeedBackFragmentBuilderProvider;
+  private Provider<SubmitUserFeedBackBindingModule_ContributeSubmitUserFeedBackFragment.SubmitUserFeedBackFragmentSubcomponent.Builder> submitUserFeedBackFragmentBuilder;
 
-  private Provider<AboutMineBindingModule_ContributeAboutMineFragment.AboutMineFragmentSubcomponent.Builder> aboutMineFragmentBuilderProvider;
+  private Provider<AboutMineBindingModule_ContributeAboutMineFragment.AboutMineFragmentSubcomponent.Builder> aboutMineFragmentBuilder;
 
-  private Provider<ChooseFollowTagBindingModule_ContributeChooseFollowTagFragment.ChooseFollowTagFragmentSubcomponent.Builder> chooseFollowTagFragmentBuilderProvider;
+  private Provider<ChooseFollowTagBindingModule_ContributeChooseFollowTagFragment.ChooseFollowTagFragmentSubcomponent.Builder> chooseFollowTagFragmentBuilder;
 
-  private Provider<NewsBindingModule_ContributeNewsFragment.NewsFragmentSubcomponent.Builder> newsFragmentBuilderProvider;
+  private Provider<NewsBindingModule_ContributeNewsFragment.NewsFragmentSubcomponent.Builder> newsFragmentBuilder;
 
-  private Provider<UserMessageBindingModule_ContributeUserMessageFragment.UserMessageFragmentSubcomponent.Builder> userMessageFragmentBuilderProvider;
+  private Provider<UserMessageBindingModule_ContributeUserMessageFragment.UserMessageFragmentSubcomponent.Builder> userMessageFragmentBuilder;
 
-  private Provider<TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder> topicDetailFragmentBuilderProvider;
+  private Provider<TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder> topicDetailFragmentBuilder;
 
-  private Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder> myWalletFragmentBuilderProvider;
+  private Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder> myWalletFragmentBuilder;
 
-  private Provider<UserCenterStockBindingModule_ContributeUserCenterStockFragment.UserCenterStockFragmentSubcomponent.Builder> userCenterStockFragmentBuilderProvider;
+  private Provider<UserCenterStockBindingModule_ContributeUserCenterStockFragment.UserCenterStockFragmentSubcomponent.Builder> userCenterStockFragmentBuilder;
 
-  private Provider<UserCenterPredictionBindingModule_ContributeUserCenterPredictionFragment.UserCenterPredictionFragmentSubcomponent.Builder> userCenterPredictionFragmentBuilderProvider;
+  private Provider<UserCenterPredictionBindingModule_ContributeUserCenterPredictionFragment.UserCenterPredictionFragmentSubcomponent.Builder> userCenterPredictionFragmentBuilder;
 
-  private Provider<MatchIndexBindingModule_ContributeMatchIndexFragment.MatchIndexFragmentSubcomponent.Builder> matchIndexFragmentBuilderProvider;
+  private Provider<MatchIndexBindingModule_ContributeMatchIndexFragment.MatchIndexFragmentSubcomponent.Builder> matchIndexFragmentBuilder;
 
-  private Provider<PredictionListBindingModule_ContributeUserPredictionListFragment.PredictionListFragmentSubcomponent.Builder> predictionListFragmentBuilderProvider;
+  private Provider<PredictionListBindingModule_ContributeUserPredictionListFragment.PredictionListFragmentSubcomponent.Builder> predictionListFragmentBuilder;
 
-  private Provider<DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder> diamondDetailFragmentBuilderProvider;
+  private Provider<DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder> diamondDetailFragmentBuilder;
 
-  private Provider<BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder> beanDetailFragmentBuilderProvider;
+  private Provider<BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder> beanDetailFragmentBuilder;
 
-  private Provider<ToolDetailBindingModule_ContributeToolDetailFragment.ToolDetailFragmentSubcomponent.Builder> toolDetailFragmentBuilderProvider;
+  private Provider<ToolDetailBindingModule_ContributeToolDetailFragment.ToolDetailFragmentSubcomponent.Builder> toolDetailFragmentBuilder;
 
-  private Provider<UserInfoBindingModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentBuilderProvider;
+  private Provider<UserInfoBindingModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder> userInfoFragmentBuilder;
 
   private Provider<InputPhoneBindingModule_ContributeInputPhoneActivity.BindPhoneActivitySubcomponent.Builder> bindPhoneActivitySubcomponentBuilderProvider;
 
-  private Provider<SettingsBindingModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder> settingsFragmentBuilderProvider;
+  private Provider<SettingsBindingModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder> settingsFragmentBuilder;
 
-  private Provider<MatchDetailBindingModule_ContributeMatchDetailFragment.MatchDetailFragmentSubcomponent.Builder> matchDetailFragmentBuilderProvider;
+  private Provider<MatchDetailBindingModule_ContributeMatchDetailFragment.MatchDetailFragmentSubcomponent.Builder> matchDetailFragmentBuilder;
 
-  private Provider<FeedChannelFragmentBindingModule_ContributeFeedChannelFragmentFragment.FeedChannelFragmentSubcomponent.Builder> feedChannelFragmentBuilderProvider;
+  private Provider<FeedChannelFragmentBindingModule_ContributeFeedChannelFragmentFragment.FeedChannelFragmentSubcomponent.Builder> feedChannelFragmentBuilder;
 
   /**
    * Passed into every presenter factory call, so each presenter created by a fragment subcomponent
@@ -200,29 +200,29 @@ public final class DaggerAppComponent implements AppComponent {
           instance,
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               (Map) MapBuilder.newMapBuilder(23)
-                  .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilderProvider)
-                  .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilderProvider)
-                  .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilderProvider)
-                  .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilderProvider)
-                  .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilderProvider)
-                  .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilderProvider)
-                  .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilderProvider)
-                  .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilderProvider)
-                  .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilderProvider)
-                  .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilderProvider)
-                  .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilderProvider)
-                  .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilderProvider)
-                  .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilderProvider)
-                  .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilderProvider)
-                  .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilderProvider)
-                  .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilderProvider)
-                  .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilderProvider)
-                  .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilderProvider)
-                  .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilderProvider)
-                  .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilderProvider)
-                  .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilderProvider)
-                  .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilderProvider)
-                  .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilderProvider)
+                  .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilder)
+                  .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilder)
+                  .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilder)
+                  .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilder)
+                  .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilder)
+                  .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilder)
+                  .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilder)
+                  .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilder)
+                  .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilder)
+                  .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilder)
+                  .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilder)
+                  .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilder)
+                  .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilder)
+                  .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilder)
+                  .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilder)
+                  .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilder)
+                  .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilder)
+                  .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilder)
+                  .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilder)
+                  .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilder)
+                  .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilder)
+                  .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilder)
+                  .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilder)
                   .build()));
       // Creates a new presenter on every injection from the module, the repository and the
       // fragment seeded into the builder. A null return from the module fails here with a
@@ -324,29 +324,29 @@ public final class DaggerAppComponent implements AppComponent {
           instance,
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               (Map) MapBuilder.newMapBuilder(23)
-                  .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilderProvider)
-                  .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilderProvider)
-                  .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilderProvider)
-                  .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilderProvider)
-                  .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilderProvider)
-                  .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilderProvider)
-                  .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilderProvider)
-                  .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilderProvider)
-                  .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilderProvider)
-                  .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilderProvider)
-                  .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilderProvider)
-                  .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilderProvider)
-                  .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilderProvider)
-                  .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilderProvider)
-                  .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilderProvider)
-                  .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilderProvider)
-                  .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilderProvider)
-                  .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilderProvider)
-                  .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilderProvider)
-                  .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilderProvider)
-                  .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilderProvider)
-                  .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilderProvider)
-                  .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilderProvider)
+                  .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilder)
+                  .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilder)
+                  .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilder)
+                  .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilder)
+                  .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilder)
+                  .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilder)
+                  .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilder)
+                  .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilder)
+                  .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilder)
+                  .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilder)
+                  .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilder)
+                  .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilder)
+                  .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilder)
+                  .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilder)
+                  .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilder)
+                  .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilder)
+                  .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilder)
+                  .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilder)
+                  .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilder)
+                  .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilder)
+                  .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilder)
+                  .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilder)
+                  .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilder)
                   .build()));
       // A null from the module fails here with a NullPointerException; the presenter is tied to
       // the fragment seeded into the builder, not to the instance passed in.
@@ -432,29 +432,29 @@ public final class DaggerAppComponent implements AppComponent {
           instance,
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               (Map) MapBuilder.newMapBuilder(23)
-                  .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilderProvider)
-                  .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilderProvider)
-                  .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilderProvider)
-                  .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilderProvider)
-                  .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilderProvider)
-                  .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilderProvider)
-                  .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilderProvider)
-                  .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilderProvider)
-                  .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilderProvider)
-                  .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilderProvider)
-                  .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilderProvider)
-                  .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilderProvider)
-                  .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilderProvider)
-                  .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilderProvider)
-                  .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilderProvider)
-                  .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilderProvider)
-                  .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilderProvider)
-                  .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilderProvider)
-                  .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilderProvider)
-                  .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilderProvider)
-                  .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilderProvider)
-                  .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilderProvider)
-                  .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilderProvider)
+                  .put(InputPhoneFragment.class, DaggerAppComponent.this.inputPhoneFragmentBuilder)
+                  .put(LoginFragment.class, DaggerAppComponent.this.loginFragmentBuilder)
+                  .put(MyTopicFragment.class, DaggerAppComponent.this.myTopicFragmentBuilder)
+                  .put(UserCenterFragment.class, DaggerAppComponent.this.userCenterFragmentBuilder)
+                  .put(ChangeUserNickFragment.class, DaggerAppComponent.this.changeUserNickFragmentBuilder)
+                  .put(SubmitUserFeedBackFragment.class, DaggerAppComponent.this.submitUserFeedBackFragmentBuilder)
+                  .put(AboutMineFragment.class, DaggerAppComponent.this.aboutMineFragmentBuilder)
+                  .put(ChooseFollowTagFragment.class, DaggerAppComponent.this.chooseFollowTagFragmentBuilder)
+                  .put(NewsFragment.class, DaggerAppComponent.this.newsFragmentBuilder)
+                  .put(UserMessageFragment.class, DaggerAppComponent.this.userMessageFragmentBuilder)
+                  .put(TopicDetailFragment.class, DaggerAppComponent.this.topicDetailFragmentBuilder)
+                  .put(MyWalletFragment.class, DaggerAppComponent.this.myWalletFragmentBuilder)
+                  .put(UserCenterStockFragment.class, DaggerAppComponent.this.userCenterStockFragmentBuilder)
+                  .put(UserCenterPredictionFragment.class, DaggerAppComponent.this.userCenterPredictionFragmentBuilder)
+                  .put(MatchIndexFragment.class, DaggerAppComponent.this.matchIndexFragmentBuilder)
+                  .put(PredictionListFragment.class, DaggerAppComponent.this.predictionListFragmentBuilder)
+                  .put(DiamondDetailFragment.class, DaggerAppComponent.this.diamondDetailFragmentBuilder)
+                  .put(BeanDetailFragment.class, DaggerAppComponent.this.beanDetailFragmentBuilder)
+                  .put(ToolDetailFragment.class, DaggerAppComponent.this.toolDetailFragmentBuilder)
+                  .put(UserInfoFragment.class, DaggerAppComponent.this.userInfoFragmentBuilder)
+                  .put(SettingsFragment.class, DaggerAppComponent.this.settingsFragmentBuilder)
+                  .put(MatchDetailFragment.class, DaggerAppComponent.this.matchDetailFragmentBuilder)
+                  .put(FeedChannelFragment.class, DaggerAppComponent.this.feedChannelFragmentBuilder)
                   .build()));
       // Creates the main presenter from the same module and seeded fragment as the follow
       // presenter below. Each presenter is built separately, and a null from the module fails here
