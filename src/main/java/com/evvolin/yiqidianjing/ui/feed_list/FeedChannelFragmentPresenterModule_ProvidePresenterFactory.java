@@ -17,6 +17,12 @@ public final class FeedChannelFragmentPresenterModule_ProvidePresenterFactory im
 
   private  Provider<FeedChannelFragmentContract.View> viewProvider;
 
+  public FeedChannelFragmentPresenterModule_ProvidePresenterFactory(FeedChannelFragmentPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<FeedChannelFragmentContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   /**
    * Calls the module directly and skips the null check that getPresenter applies.
    */

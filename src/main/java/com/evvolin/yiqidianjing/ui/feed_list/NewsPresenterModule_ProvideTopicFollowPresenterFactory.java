@@ -18,6 +18,12 @@ public final class NewsPresenterModule_ProvideTopicFollowPresenterFactory implem
 
   private  Provider<TopicFollowContract.View> viewProvider;
 
+  public NewsPresenterModule_ProvideTopicFollowPresenterFactory(NewsPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<TopicFollowContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   /**
    * Does not apply the null check used in getPresenter.
    */

@@ -14,6 +14,12 @@ public final class LoginPresenterModule_ProvideInitDataPresenterFactory implemen
 
 	private LoginPresenterModule module;
 
+	public LoginPresenterModule_ProvideInitDataPresenterFactory(LoginPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<InitDataContract.View> viewProvider) {
+		this.module = module;
+		this.repositoryProvider = repositoryProvider;
+		this.viewProvider = viewProvider;
+	}
+
 	/**
 	 * Calls the module directly with ready values, skipping the providers and the null check.
 	 */

@@ -13,6 +13,12 @@ public final class LoginPresenterModule_ProvidePresenterFactory implements Facto
 
 	private LoginPresenterModule module;
 
+	public LoginPresenterModule_ProvidePresenterFactory(LoginPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<LoginContract.View> viewProvider) {
+		this.module = module;
+		this.repositoryProvider = repositoryProvider;
+		this.viewProvider = viewProvider;
+	}
+
 	/**
 	 * Calls the module directly, skipping the providers and the null check.
 	 */

@@ -17,6 +17,12 @@ public final class TopicDetailPresenterModule_ProvidePresenterFactory implements
 
     private Provider<TopicDetailContract.View> viewProvider;
 
+    public TopicDetailPresenterModule_ProvidePresenterFactory(TopicDetailPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<TopicDetailContract.View> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     public TopicDetailContract.Presenter getPresenter() {
         // A null from the module fails here with a NullPointerException instead of being injected.
         return Preconditions.checkNotNull(module.providePresenter(repositoryProvider.get(), viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

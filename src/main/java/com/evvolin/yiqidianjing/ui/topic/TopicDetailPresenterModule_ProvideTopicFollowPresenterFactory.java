@@ -17,6 +17,12 @@ public final class TopicDetailPresenterModule_ProvideTopicFollowPresenterFactory
 
     private Provider<TopicFollowContract.View> viewProvider;
 
+    public TopicDetailPresenterModule_ProvideTopicFollowPresenterFactory(TopicDetailPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<TopicFollowContract.View> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     public TopicFollowContract.Presenter getTopicFollowPresenter() {
         // A null from the module fails here with a NullPointerException instead of being injected.
         return Preconditions.checkNotNull(module.provideTopicFollowPresenter(repositoryProvider.get(), viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

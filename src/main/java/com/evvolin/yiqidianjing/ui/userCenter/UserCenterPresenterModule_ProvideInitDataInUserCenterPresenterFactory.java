@@ -16,6 +16,12 @@ public final class UserCenterPresenterModule_ProvideInitDataInUserCenterPresente
 
   private Provider<InitDataContract.View> viewProvider;
 
+  public UserCenterPresenterModule_ProvideInitDataInUserCenterPresenterFactory(UserCenterPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<InitDataContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   /**
    * Each get() calls the module again, so every call builds a new InitDataPresenter. A null from
    * the module fails here with NullPointerException.

@@ -18,6 +18,12 @@ public final class FeedDetailModule_ProvideCommentPresenterFactory
 
   private Provider<CollectContract.CollectView> commentViewProvider;
 
+  public FeedDetailModule_ProvideCommentPresenterFactory(FeedDetailModule module, Provider<DianjingRepository> dataManagerProvider, Provider<CollectContract.CollectView> commentViewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.commentViewProvider = commentViewProvider;
+  }
+
   @Override
   public CollectContract.CollectPresenter get() {
     // Both providers are asked again on every call, so each get returns a new presenter.

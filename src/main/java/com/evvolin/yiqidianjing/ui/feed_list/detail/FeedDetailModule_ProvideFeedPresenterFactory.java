@@ -18,6 +18,12 @@ public final class FeedDetailModule_ProvideFeedPresenterFactory
 
   private Provider<FeedDetailContract.FeedDetailView> viewProvider;
 
+  public FeedDetailModule_ProvideFeedPresenterFactory(FeedDetailModule module, Provider<DianjingRepository> dataManagerProvider, Provider<FeedDetailContract.FeedDetailView> viewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public FeedDetailContract.FeedDetailPresenter get() {
     // Both providers are resolved on every call, and each call builds a separate presenter.

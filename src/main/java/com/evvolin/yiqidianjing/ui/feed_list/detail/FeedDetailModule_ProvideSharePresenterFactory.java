@@ -18,6 +18,12 @@ public final class FeedDetailModule_ProvideSharePresenterFactory
 
   private Provider<ShareContract.ShareView> shareViewProvider;
 
+  public FeedDetailModule_ProvideSharePresenterFactory(FeedDetailModule module, Provider<DianjingRepository> dataManagerProvider, Provider<ShareContract.ShareView> shareViewProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.shareViewProvider = shareViewProvider;
+  }
+
   @Override
   public ShareContract.SharePresenter get() {
     // Both providers are resolved on every call, and each call builds a separate presenter.

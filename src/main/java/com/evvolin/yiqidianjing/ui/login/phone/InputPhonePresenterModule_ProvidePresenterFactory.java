@@ -16,6 +16,12 @@ public final class InputPhonePresenterModule_ProvidePresenterFactory implements 
   private Provider<DianjingRepository> repositoryProvider;
   private Provider<InputPhoneContract.View> viewProvider;
 
+  public InputPhonePresenterModule_ProvidePresenterFactory(InputPhonePresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<InputPhoneContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public InputPhoneContract.Presenter get() {
     // A null presenter fails here, with the message below, instead of surfacing later as a

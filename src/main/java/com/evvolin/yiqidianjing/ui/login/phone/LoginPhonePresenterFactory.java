@@ -13,6 +13,12 @@ public final class LoginPhonePresenterFactory implements Factory<LoginPhoneContr
 
   private Provider<LoginPhoneContract.View> viewProvider;
 
+  public LoginPhonePresenterFactory(LoginPhoneModule module, Provider<DianjingRepository> dataRepositoryProvider, Provider<LoginPhoneContract.View> viewProvider) {
+    this.module = module;
+    this.dataRepositoryProvider = dataRepositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   /** Proxies {@link LoginPhoneModule#providePresenter(DianjingRepository,LoginPhoneContract.View)}. */
   public static LoginPhoneContract.Presenter proxyProvidePresenter(LoginPhoneModule instance, DianjingRepository dataRepository, LoginPhoneContract.View view) {
     // Throws NullPointerException with this message if the module returns null.

@@ -14,6 +14,12 @@ public final class MatchIndexPresenterFactory implements Factory {
 
     private Provider<MatchIndexContract.View> viewProvider;
 
+    public MatchIndexPresenterFactory(MatchIndexPresenterModule module, Provider<DianjingRepository> dataManagerProvider, Provider<MatchIndexContract.View> viewProvider) {
+        this.module = module;
+        this.dataManagerProvider = dataManagerProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * A null from the module throws NullPointerException with this message instead of being
      * injected.

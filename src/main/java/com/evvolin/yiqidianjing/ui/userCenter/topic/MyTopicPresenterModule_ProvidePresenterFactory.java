@@ -15,6 +15,12 @@ public final class MyTopicPresenterModule_ProvidePresenterFactory
 
   private Provider<MyTopicContract.View> viewProvider;
 
+  public MyTopicPresenterModule_ProvidePresenterFactory(MyTopicPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<MyTopicContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public MyTopicContract.Presenter resolvePresenter() {
     // A null from providePresenter fails here with the message below rather than reaching the
     // caller.

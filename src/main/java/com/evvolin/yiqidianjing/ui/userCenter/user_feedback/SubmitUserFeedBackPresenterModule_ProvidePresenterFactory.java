@@ -15,6 +15,12 @@ public final class SubmitUserFeedBackPresenterModule_ProvidePresenterFactory
 
   private Provider<SubmitUserFeedBackContract.View> viewProvider;
 
+  public SubmitUserFeedBackPresenterModule_ProvidePresenterFactory(SubmitUserFeedBackPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<SubmitUserFeedBackContract.View> viewProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.viewProvider = viewProvider;
+  }
+
   public SubmitUserFeedBackContract.Presenter resolvePresenter() {
     // A null from providePresenter fails here with the message below rather than reaching the
     // caller.

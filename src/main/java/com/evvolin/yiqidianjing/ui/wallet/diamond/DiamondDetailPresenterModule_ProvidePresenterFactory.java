@@ -13,6 +13,12 @@ implements Factory {
     private Provider<DianjingRepository> repositoryProvider;
     private Provider<DiamondDetailContract.View> viewProvider;
 
+    public DiamondDetailPresenterModule_ProvidePresenterFactory(DiamondDetailPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<DiamondDetailContract.View> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * Calls the module directly, with no null check on the result.
      */

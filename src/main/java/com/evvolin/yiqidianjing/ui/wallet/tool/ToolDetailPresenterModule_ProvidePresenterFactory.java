@@ -13,6 +13,12 @@ implements Factory {
     private Provider<DianjingRepository> repositoryProvider;
     private Provider<ToolDetailContract.View> viewProvider;
 
+    public ToolDetailPresenterModule_ProvidePresenterFactory(ToolDetailPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ToolDetailContract.View> viewProvider) {
+        this.module = module;
+        this.repositoryProvider = repositoryProvider;
+        this.viewProvider = viewProvider;
+    }
+
     /**
      * Calls the module directly, with no null check on the result.
      */

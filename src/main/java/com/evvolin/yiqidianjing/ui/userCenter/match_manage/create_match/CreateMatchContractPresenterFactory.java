@@ -18,6 +18,12 @@ public final class CreateMatchContractPresenterFactory implements Factory {
 
     private Provider<MyAddMatchContract.View> viewProvider;
 
+    public CreateMatchContractPresenterFactory(MyAddMatchProvider module, Provider<DianjingRepository> dataProvider, Provider<MyAddMatchContract.View> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
     public static MyAddMatchContract.Presenter proxyProvidePresenter(MyAddMatchProvider instance, DianjingRepository data, MyAddMatchContract.View view) {
         // A null presenter throws here with this message instead of being injected.
         return Preconditions.checkNotNull(instance.providePresenter(data, view), "Cannot return null from a non-@Nullable @Provides method");

@@ -19,6 +19,12 @@ public final class CreateMatchPresenterFactory implements Factory {
 
     private Provider<ShareContract.ShareView> viewProvider;
 
+    public CreateMatchPresenterFactory(MyAddMatchProvider module, Provider<DianjingRepository> dataProvider, Provider<ShareContract.ShareView> viewProvider) {
+        this.module = module;
+        this.dataProvider = dataProvider;
+        this.viewProvider = viewProvider;
+    }
+
     public static ShareContract.SharePresenter proxyProvidePresenter(MyAddMatchProvider instance, DianjingRepository data, ShareContract.ShareView view) {
         // A null from the provides method throws here with this message, so the injected field is
         // never left null.

@@ -13,6 +13,12 @@ public final class AddAddressPresenterFactory implements dagger.internal.Factory
 
   private javax.inject.Provider<AddAddressContract.View> viewProvider;
 
+  public AddAddressPresenterFactory(AddAddressPresenterModule module, javax.inject.Provider<DianjingRepository> modelProvider, javax.inject.Provider<AddAddressContract.View> viewProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+  }
+
   @Override
   public AddAddressContract.Presenter get() {
     return provideInstance(module, modelProvider, viewProvider);
