@@ -115,12 +115,8 @@ public class NetworkModuleTest extends AppTest {
     /** Signing: a bodiless POST has no content type and is sent as it is. */
     @Test
     public void bodilessPostIsSentAsItIs() throws Exception {
-        NetworkModule network = new NetworkModule();
-        X509TrustManager trust = network.provideTrustManager();
-        OkHttpClient client = network.provideOkHttpClient(new AppModule().provideCacheDir(app()),
-                network.provideSslSocketFactory(trust), trust);
         Request post = new Request.Builder().url(scripted("{\"code\":0}")).post(RequestBody.create(null, new byte[0])).build();
-        assertEquals(200, client.newCall(post).execute().code());
+        assertEquals(200, client().newCall(post).execute().code());
     }
 
     /** Replies: data on success; no data, 9997 and other codes fail with their exceptions. */
@@ -165,15 +161,21 @@ public class NetworkModuleTest extends AppTest {
         assertEquals(Arrays.asList("/user-center/user-info", "/token/get-token", "/user-center/user-info"), paths());
     }
 
+    /** The app's HTTP client as the component builds it. */
+    private static OkHttpClient client() {
+        NetworkModule network = new NetworkModule();
+        X509TrustManager trust = network.provideTrustManager();
+        return network.provideOkHttpClient(new AppModule().provideCacheDir(app()),
+                network.provideSslSocketFactory(trust), trust);
+    }
+
     /** The repository as the component builds it; a network interceptor records the wire. */
     private DianjingRepository repository(String url) {
         NetworkModule network = new NetworkModule();
         PreferenceModule preferences = new PreferenceModule();
         AppModule appModule = new AppModule();
         RxSharedPreferences rx = appModule.providePreferences(preferences.provideSharedPreferences(app()));
-        X509TrustManager trust = network.provideTrustManager();
-        OkHttpClient client = network.provideOkHttpClient(appModule.provideCacheDir(app()),
-                network.provideSslSocketFactory(trust), trust).newBuilder().addNetworkInterceptor(chain -> {
+        OkHttpClient client = client().newBuilder().addNetworkInterceptor(chain -> {
                     sent.add(chain.request());
                     return chain.proceed(chain.request());
                 }).build();
