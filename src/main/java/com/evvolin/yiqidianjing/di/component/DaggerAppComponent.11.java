@@ -82,82 +82,82 @@ public final class DaggerAppComponent implements AppComponent {
    * here means adding a put to all three maps and raising their size hint.
    */
   private Provider<InputPhoneBindingModule_ContributeInputPhoneFragment.InputPhoneFragmentSubcomponent.Builder>
-      inputPhoneFragmentBuilderProvider;
+      inputPhoneFragmentBuilder;
 
   private Provider<LoginBindingModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>
-      loginFragmentBuilderProvider;
+      loginFragmentBuilder;
 
   private Provider<MyTopicBindingModule_ContributeMyTopicFragment.MyTopicFragmentSubcomponent.Builder>
-      myTopicFragmentBuilderProvider;
+      myTopicFragmentBuilder;
 
   private Provider<UserCenterBindingModule_ContributeUserCenterFragment.UserCenterFragmentSubcomponent.Builder>
-      userCenterFragmentBuilderProvider;
+      userCenterFragmentBuilder;
 
   private Provider<ChangeUserNickBindingModule_ContributeChangeUserNickFragment.ChangeUserNickFragmentSubcomponent.Builder>
-      changeUserNickFragmentBuilderProvider;
+      changeUserNickFragmentBuilder;
 
   private Provider<SubmitUserFeedBackBindingModule_ContributeSubmitUserFeedBackFragment.SubmitUserFeedBackFragmentSubcomponent.Builder>
-      submitUserFeedBackFragmentBuilderProvider;
+      submitUserFeedBackFragmentBuilder;
 
   private Provider<AboutMineBindingModule_ContributeAboutMineFragment.AboutMineFragmentSubcomponent.Builder>
-      aboutMineFragmentBuilderProvider;
+      aboutMineFragmentBuilder;
 
   private Provider<ChooseFollowTagBindingModule_ContributeChooseFollowTagFragment.ChooseFollowTagFragmentSubcomponent.Builder>
-      chooseFollowTagFragmentBuilderProvider;
+      chooseFollowTagFragmentBuilder;
 
   private Provider<NewsBindingModule_ContributeNewsFragment.NewsFragmentSubcomponent.Builder>
-      newsFragmentBuilderProvider;
+      newsFragmentBuilder;
 
   private Provider<UserMessageBindingModule_ContributeUserMessageFragment.UserMessageFragmentSubcomponent.Builder>
-      userMessageFragmentBuilderProvider;
+      userMessageFragmentBuilder;
 
   private Provider<TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder>
-      topicDetailFragmentBuilderProvider;
+      topicDetailFragmentBuilder;
 
   private Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder>
-      myWalletFragmentBuilderProvider;
+      myWalletFragmentBuilder;
 
   private Provider<UserCenterStockBindingModule_ContributeUserCenterStockFragment.UserCenterStockFragmentSubcomponent.Builder>
-      userCenterStockFragmentBuilderProvider;
+      userCenterStockFragmentBuilder;
 
   private Provider<UserCenterPredictionBindingModule_ContributeUserCenterPredictionFragment.UserCenterPredictionFragmentSubcomponent.Builder>
-      userCenterPredictionFragmentBuilderProvider;
+      userCenterPredictionFragmentBuilder;
 
   private Provider<MatchIndexBindingModule_ContributeMatchIndexFragment.MatchIndexFragmentSubcomponent.Builder>
-      matchIndexFragmentBuilderProvider;
+      matchIndexFragmentBuilder;
 
   private Provider<PredictionListBindingModule_ContributeUserPredictionListFragment.PredictionListFragmentSubcomponent.Builder>
-      predictionListFragmentBuilderProvider;
+      predictionListFragmentBuilder;
 
   private Provider<DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder>
-      diamondDetailFragmentBuilderProvider;
+      diamondDetailFragmentBuilder;
 
   private Provider<BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder>
-      beanDetailFragmentBuilderProvider;
+      beanDetailFragmentBuilder;
 
   private Provider<ToolDetailBindingModule_ContributeToolDetailFragment.ToolDetailFragmentSubcomponent.Builder>
-      toolDetailFragmentBuilderProvider;
+      toolDetailFragmentBuilder;
 
   private Provider<UserInfoBindingModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>
-      userInfoFragmentBuilderProvider;
+      userInfoFragmentBuilder;
 
   private Provider<InputPhoneBindingModule_ContributeInputPhoneActivity.BindPhoneActivitySubcomponent.Builder>
       bindPhoneActivitySubcomponentBuilderProvider;
 
   private Provider<SettingsBindingModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder>
-      settingsFragmentBuilderProvider;
+      settingsFragmentBuilder;
 
   private Provider<MatchDetailBindingModule_ContributeMatchDetailFragment.MatchDetailFragmentSubcomponent.Builder>
-      matchDetailFragmentBuilderProvider;
+      matchDetailFragmentBuilder;
 
   private Provider<FeedChannelFragmentBindingModule_ContributeFeedChannelFragmentFragment.FeedChannelFragmentSubcomponent.Builder>
-      feedChannelFragmentBuilderProvider;
+      feedChannelFragmentBuilder;
 
   /**
    * Read once per presenter in each injection. Whether two presenters in one fragment share a
    * repository depends on this provider's scope, not on this class.
    */
-  private Provider<DianjingRepository> dianjingRepositoryProvider;
+  private Provider<DianjingRepository> dianjingRepository;
 
   /**
    * Supplies both LoginFragment's source tag and InputPhoneFragment's phone, so the two always get
@@ -242,29 +242,29 @@ public final class DaggerAppComponent implements AppComponent {
           instance,
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               (Map) MapBuilder.newMapBuilder(23)
-                  .put(InputPhoneFragment.class, inputPhoneFragmentBuilderProvider)
-                  .put(LoginFragment.class, loginFragmentBuilderProvider)
-                  .put(MyTopicFragment.class, myTopicFragmentBuilderProvider)
-                  .put(UserCenterFragment.class, userCenterFragmentBuilderProvider)
-                  .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilderProvider)
-                  .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilderProvider)
-                  .put(AboutMineFragment.class, aboutMineFragmentBuilderProvider)
-                  .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilderProvider)
-                  .put(NewsFragment.class, newsFragmentBuilderProvider)
-                  .put(UserMessageFragment.class, userMessageFragmentBuilderProvider)
-                  .put(TopicDetailFragment.class, topicDetailFragmentBuilderProvider)
-                  .put(MyWalletFragment.class, myWalletFragmentBuilderProvider)
-                  .put(UserCenterStockFragment.class, userCenterStockFragmentBuilderProvider)
-                  .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilderProvider)
-                  .put(MatchIndexFragment.class, matchIndexFragmentBuilderProvider)
-                  .put(PredictionListFragment.class, predictionListFragmentBuilderProvider)
-                  .put(DiamondDetailFragment.class, diamondDetailFragmentBuilderProvider)
-                  .put(BeanDetailFragment.class, beanDetailFragmentBuilderProvider)
-                  .put(ToolDetailFragment.class, toolDetailFragmentBuilderProvider)
-                  .put(UserInfoFragment.class, userInfoFragmentBuilderProvider)
-                  .put(SettingsFragment.class, settingsFragmentBuilderProvider)
-                  .put(MatchDetailFragment.class, matchDetailFragmentBuilderProvider)
-                  .put(FeedChannelFragment.class, feedChannelFragmentBuilderProvider)
+                  .put(InputPhoneFragment.class, inputPhoneFragmentBuilder)
+                  .put(LoginFragment.class, loginFragmentBuilder)
+                  .put(MyTopicFragment.class, myTopicFragmentBuilder)
+                  .put(UserCenterFragment.class, userCenterFragmentBuilder)
+                  .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilder)
+                  .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilder)
+                  .put(AboutMineFragment.class, aboutMineFragmentBuilder)
+                  .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilder)
+                  .put(NewsFragment.class, newsFragmentBuilder)
+                  .put(UserMessageFragment.class, userMessageFragmentBuilder)
+                  .put(TopicDetailFragment.class, topicDetailFragmentBuilder)
+                  .put(MyWalletFragment.class, myWalletFragmentBuilder)
+                  .put(UserCenterStockFragment.class, userCenterStockFragmentBuilder)
+                  .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilder)
+                  .put(MatchIndexFragment.class, matchIndexFragmentBuilder)
+                  .put(PredictionListFragment.class, predictionListFragmentBuilder)
+                  .put(DiamondDetailFragment.class, diamondDetailFragmentBuilder)
+                  .put(BeanDetailFragment.class, beanDetailFragmentBuilder)
+                  .put(ToolDetailFragment.class, toolDetailFragmentBuilder)
+                  .put(UserInfoFragment.class, userInfoFragmentBuilder)
+                  .put(SettingsFragment.class, settingsFragmentBuilder)
+                  .put(MatchDetailFragment.class, matchDetailFragmentBuilder)
+                  .put(FeedChannelFragment.class, feedChannelFragmentBuilder)
                   .build()));
       // The presenter gets seedInstance, the fragment this subcomponent was built for, not the
       // inject argument. The two differ only if inject is called with another fragment. A null
@@ -274,7 +274,7 @@ public final class DaggerAppComponent implements AppComponent {
           Preconditions.checkNotNull(
               LoginPresenterModule_ProvidePresenterFactory.proxyProvidePresenter(
                   loginPresenterModule,
-                  dianjingRepositoryProvider.get(),
+                  dianjingRepository.get(),
                   seedInstance),
               "Cannot return null from a non-@Nullable @Provides method"));
       // Same rules as the presenter above: the module gets a fresh repository get() and the seeded
@@ -284,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
           Preconditions.checkNotNull(
               LoginPresenterModule_ProvideInitDataPresenterFactory.proxyProvideInitDataPresenter(
                   loginPresenterModule,
-                  dianjingRepositoryProvider.get(),
+                  dianjingRepository.get(),
                   seedInstance),
               "Cannot return null from a non-@Nullable @Provides method"));
       // Value comes from the shared String provider and is not null-checked here.
@@ -388,29 +388,29 @@ public final class DaggerAppComponent implements AppComponent {
           instance,
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               (Map) MapBuilder.newMapBuilder(23)
-                  .put(InputPhoneFragment.class, inputPhoneFragmentBuilderProvider)
-                  .put(LoginFragment.class, loginFragmentBuilderProvider)
-                  .put(MyTopicFragment.class, myTopicFragmentBuilderProvider)
-                  .put(UserCenterFragment.class, userCenterFragmentBuilderProvider)
-                  .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilderProvider)
-                  .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilderProvider)
-                  .put(AboutMineFragment.class, aboutMineFragmentBuilderProvider)
-                  .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilderProvider)
-                  .put(NewsFragment.class, newsFragmentBuilderProvider)
-                  .put(UserMessageFragment.class, userMessageFragmentBuilderProvider)
-                  .put(TopicDetailFragment.class, topicDetailFragmentBuilderProvider)
-                  .put(MyWalletFragment.class, myWalletFragmentBuilderProvider)
-                  .put(UserCenterStockFragment.class, userCenterStockFragmentBuilderProvider)
-                  .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilderProvider)
-                  .put(MatchIndexFragment.class, matchIndexFragmentBuilderProvider)
-                  .put(PredictionListFragment.class, predictionListFragmentBuilderProvider)
-                  .put(DiamondDetailFragment.class, diamondDetailFragmentBuilderProvider)
-                  .put(BeanDetailFragment.class, beanDetailFragmentBuilderProvider)
-                  .put(ToolDetailFragment.class, toolDetailFragmentBuilderProvider)
-                  .put(UserInfoFragment.class, userInfoFragmentBuilderProvider)
-                  .put(SettingsFragment.class, settingsFragmentBuilderProvider)
-                  .put(MatchDetailFragment.class, matchDetailFragmentBuilderProvider)
-                  .put(FeedChannelFragment.class, feedChannelFragmentBuilderProvider)
+                  .put(InputPhoneFragment.class, inputPhoneFragmentBuilder)
+                  .put(LoginFragment.class, loginFragmentBuilder)
+                  .put(MyTopicFragment.class, myTopicFragmentBuilder)
+                  .put(UserCenterFragment.class, userCenterFragmentBuilder)
+                  .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilder)
+                  .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilder)
+                  .put(AboutMineFragment.class, aboutMineFragmentBuilder)
+                  .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilder)
+                  .put(NewsFragment.class, newsFragmentBuilder)
+                  .put(UserMessageFragment.class, userMessageFragmentBuilder)
+                  .put(TopicDetailFragment.class, topicDetailFragmentBuilder)
+                  .put(MyWalletFragment.class, myWalletFragmentBuilder)
+                  .put(UserCenterStockFragment.class, userCenterStockFragmentBuilder)
+                  .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilder)
+                  .put(MatchIndexFragment.class, matchIndexFragmentBuilder)
+                  .put(PredictionListFragment.class, predictionListFragmentBuilder)
+                  .put(DiamondDetailFragment.class, diamondDetailFragmentBuilder)
+                  .put(BeanDetailFragment.class, beanDetailFragmentBuilder)
+                  .put(ToolDetailFragment.class, toolDetailFragmentBuilder)
+                  .put(UserInfoFragment.class, userInfoFragmentBuilder)
+                  .put(SettingsFragment.class, settingsFragmentBuilder)
+                  .put(MatchDetailFragment.class, matchDetailFragmentBuilder)
+                  .put(FeedChannelFragment.class, feedChannelFragmentBuilder)
                   .build()));
       // The view passed to the module is seedInstance, not the argument to inject. A null
       // presenter throws NullPointerException.
@@ -418,7 +418,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance,
           Preconditions.checkNotNull(
               InputPhonePresenterModule_ProvidePresenterFactory.proxyProvidePresenter(
-                  inputPhonePresenterModule, dianjingRepositoryProvider.get(), seedInstance),
+                  inputPhonePresenterModule, dianjingRepository.get(), seedInstance),
               "Cannot return null from a non-@Nullable @Provides method"));
       // Same String provider as LoginFragment's source tag.
       InputPhoneFragment_MembersInjector.injectPhone(
@@ -454,29 +454,29 @@ public final class DaggerAppComponent implements AppComponent {
           instance,
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
               (Map) MapBuilder.newMapBuilder(23)
-                  .put(InputPhoneFragment.class, inputPhoneFragmentBuilderProvider)
-                  .put(LoginFragment.class, loginFragmentBuilderProvider)
-                  .put(MyTopicFragment.class, myTopicFragmentBuilderProvider)
-                  .put(UserCenterFragment.class, userCenterFragmentBuilderProvider)
-                  .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilderProvider)
-                  .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilderProvider)
-                  .put(AboutMineFragment.class, aboutMineFragmentBuilderProvider)
-                  .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilderProvider)
-                  .put(NewsFragment.class, newsFragmentBuilderProvider)
-                  .put(UserMessageFragment.class, userMessageFragmentBuilderProvider)
-                  .put(TopicDetailFragment.class, topicDetailFragmentBuilderProvider)
-                  .put(MyWalletFragment.class, myWalletFragmentBuilderProvider)
-                  .put(UserCenterStockFragment.class, userCenterStockFragmentBuilderProvider)
-                  .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilderProvider)
-                  .put(MatchIndexFragment.class, matchIndexFragmentBuilderProvider)
-                  .put(PredictionListFragment.class, predictionListFragmentBuilderProvider)
-                  .put(DiamondDetailFragment.class, diamondDetailFragmentBuilderProvider)
-                  .put(BeanDetailFragment.class, beanDetailFragmentBuilderProvider)
-                  .put(ToolDetailFragment.class, toolDetailFragmentBuilderProvider)
-                  .put(UserInfoFragment.class, userInfoFragmentBuilderProvider)
-                  .put(SettingsFragment.class, settingsFragmentBuilderProvider)
-                  .put(MatchDetailFragment.class, matchDetailFragmentBuilderProvider)
-                  .put(FeedChannelFragment.class, feedChannelFragmentBuilderProvider)
+                  .put(InputPhoneFragment.class, inputPhoneFragmentBuilder)
+                  .put(LoginFragment.class, loginFragmentBuilder)
+                  .put(MyTopicFragment.class, myTopicFragmentBuilder)
+                  .put(UserCenterFragment.class, userCenterFragmentBuilder)
+                  .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilder)
+                  .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilder)
+                  .put(AboutMineFragment.class, aboutMineFragmentBuilder)
+                  .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilder)
+                  .put(NewsFragment.class, newsFragmentBuilder)
+                  .put(UserMessageFragment.class, userMessageFragmentBuilder)
+                  .put(TopicDetailFragment.class, topicDetailFragmentBuilder)
+                  .put(MyWalletFragment.class, myWalletFragmentBuilder)
+                  .put(UserCenterStockFragment.class, userCenterStockFragmentBuilder)
+                  .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilder)
+                  .put(MatchIndexFragment.class, matchIndexFragmentBuilder)
+                  .put(PredictionListFragment.class, predictionListFragmentBuilder)
+                  .put(DiamondDetailFragment.class, diamondDetailFragmentBuilder)
+                  .put(BeanDetailFragment.class, beanDetailFragmentBuilder)
+                  .put(ToolDetailFragment.class, toolDetailFragmentBuilder)
+                  .put(UserInfoFragment.class, userInfoFragmentBuilder)
+                  .put(SettingsFragment.class, settingsFragmentBuilder)
+                  .put(MatchDetailFragment.class, matchDetailFragmentBuilder)
+                  .put(FeedChannelFragment.class, feedChannelFragmentBuilder)
                   .build()));
       return instance;
     }

@@ -144,7 +144,7 @@ public final class DaggerAppComponent implements AppComponent {
    * Read once per FeedDetailActivity injection to hand the repository to that activity's
    * presenter.
    */
-  private Provider<DianjingRepository> dianjingRepositoryProvider;
+  private Provider<DianjingRepository> dianjingRepository;
 
   private Provider<LoginBindingModule_LoginActivity.LoginActivitySubcomponent.Builder> loginActivitySubcomponentBuilderProvider;
 
@@ -411,7 +411,7 @@ public final class DaggerAppComponent implements AppComponent {
           Preconditions.checkNotNull(
               NewsDetailPresenterModule_ProvidePresenterFactory.proxyProvidePresenter(
                   feedDetailPresenterModule,
-                  dianjingRepositoryProvider.get(),
+                  dianjingRepository.get(),
                   feedDetailActivity),
               "Cannot return null from a non-@Nullable @Provides method"));
       return instance;

@@ -90,91 +90,91 @@ public final class DaggerAppComponent implements AppComponent {
    * The key is the fragment class it serves.
    */
   private Provider<InputPhoneBindingModule_ContributeInputPhoneFragment.InputPhoneFragmentSubcomponent.Builder>
-      inputPhoneFragmentSubcomponentBuilderProvider;
+      inputPhoneFragmentBuilder;
 
   private Provider<LoginBindingModule_ContributeLoginFragment.LoginFragmentSubcomponent.Builder>
-      loginFragmentSubcomponentBuilderProvider;
+      loginFragmentBuilder;
 
   private Provider<MyTopicBindingModule_ContributeMyTopicFragment.MyTopicFragmentSubcomponent.Builder>
-      myTopicFragmentSubcomponentBuilderProvider;
+      myTopicFragmentBuilder;
 
   private Provider<UserCenterBindingModule_ContributeUserCenterFragment.UserCenterFragmentSubcomponent.Builder>
-      userCenterFragmentSubcomponentBuilderProvider;
+      userCenterFragmentBuilder;
 
   private Provider<ChangeUserNickBindingModule_ContributeChangeUserNickFragment.ChangeUserNickFragmentSubcomponent.Builder>
-      changeUserNickFragmentSubcomponentBuilderProvider;
+      changeUserNickFragmentBuilder;
 
   private Provider<SubmitUserFeedBackBindingModule_ContributeSubmitUserFeedBackFragment.SubmitUserFeedBackFragmentSubcomponent.Builder>
-      submitUserFeedBackFragmentSubcomponentBuilderProvider;
+      submitUserFeedBackFragmentBuilder;
 
   private Provider<AboutMineBindingModule_ContributeAboutMineFragment.AboutMineFragmentSubcomponent.Builder>
-      aboutMineFragmentSubcomponentBuilderProvider;
+      aboutMineFragmentBuilder;
 
   private Provider<ChooseFollowTagBindingModule_ContributeChooseFollowTagFragment.ChooseFollowTagFragmentSubcomponent.Builder>
-      chooseFollowTagFragmentSubcomponentBuilderProvider;
+      chooseFollowTagFragmentBuilder;
 
   private Provider<NewsBindingModule_ContributeNewsFragment.NewsFragmentSubcomponent.Builder>
-      newsFragmentSubcomponentBuilderProvider;
+      newsFragmentBuilder;
 
   private Provider<UserMessageBindingModule_ContributeUserMessageFragment.UserMessageFragmentSubcomponent.Builder>
-      userMessageFragmentSubcomponentBuilderProvider;
+      userMessageFragmentBuilder;
 
   private Provider<TopicDetailBindingModule_ContributeTopicDetailFragment.TopicDetailFragmentSubcomponent.Builder>
-      topicDetailFragmentSubcomponentBuilderProvider;
+      topicDetailFragmentBuilder;
 
   private Provider<MyWalletBindingModule_ContributeMyWalletFragment.MyWalletFragmentSubcomponent.Builder>
-      myWalletFragmentSubcomponentBuilderProvider;
+      myWalletFragmentBuilder;
 
   private Provider<UserCenterStockBindingModule_ContributeUserCenterStockFragment.UserCenterStockFragmentSubcomponent.Builder>
-      userCenterStockFragmentSubcomponentBuilderProvider;
+      userCenterStockFragmentBuilder;
 
   private Provider<UserCenterPredictionBindingModule_ContributeUserCenterPredictionFragment.UserCenterPredictionFragmentSubcomponent.Builder>
-      userCenterPredictionFragmentSubcomponentBuilderProvider;
+      userCenterPredictionFragmentBuilder;
 
   private Provider<MatchIndexBindingModule_ContributeMatchIndexFragment.MatchIndexFragmentSubcomponent.Builder>
-      matchIndexFragmentSubcomponentBuilderProvider;
+      matchIndexFragmentBuilder;
 
   private Provider<PredictionListBindingModule_ContributeUserPredictionListFragment.PredictionListFragmentSubcomponent.Builder>
-      predictionListFragmentSubcomponentBuilderProvider;
+      predictionListFragmentBuilder;
 
   private Provider<DiamondDetailBindingModule_ContributeDiamondDetailFragment.DiamondDetailFragmentSubcomponent.Builder>
-      diamondDetailFragmentSubcomponentBuilderProvider;
+      diamondDetailFragmentBuilder;
 
   private Provider<BeanDetailBindingModule_ContributeDiamondDetailFragment.BeanDetailFragmentSubcomponent.Builder>
-      beanDetailFragmentSubcomponentBuilderProvider;
+      beanDetailFragmentBuilder;
 
   private Provider<ToolDetailBindingModule_ContributeToolDetailFragment.ToolDetailFragmentSubcomponent.Builder>
-      toolDetailFragmentSubcomponentBuilderProvider;
+      toolDetailFragmentBuilder;
 
   private Provider<UserInfoBindingModule_ContributeUserInfoFragment.UserInfoFragmentSubcomponent.Builder>
-      userInfoFragmentSubcomponentBuilderProvider;
+      userInfoFragmentBuilder;
 
   private Provider<InputPhoneBindingModule_ContributeInputPhoneActivity.BindPhoneActivitySubcomponent.Builder>
       bindPhoneActivitySubcomponentBuilderProvider;
 
   private Provider<SettingsBindingModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Builder>
-      settingsFragmentSubcomponentBuilderProvider;
+      settingsFragmentBuilder;
 
   private Provider<MatchDetailBindingModule_ContributeMatchDetailFragment.MatchDetailFragmentSubcomponent.Builder>
-      matchDetailFragmentSubcomponentBuilderProvider;
+      matchDetailFragmentBuilder;
 
   private Provider<FeedChannelFragmentBindingModule_ContributeFeedChannelFragmentFragment.FeedChannelFragmentSubcomponent.Builder>
-      feedChannelFragmentSubcomponentBuilderProvider;
+      feedChannelFragmentBuilder;
 
   /**
    * Injected straight into UserInfoFragment.
    */
-  private Provider<DianjingService> provideApiServiceProvider;
+  private Provider<DianjingService> dianjingService;
 
-  private Provider<Preference<String>> nicknameProvider;
+  private Provider<Preference<String>> nicknamePreference;
 
-  private Provider<Preference<String>> fourthStringPreferenceProvider;
+  private Provider<Preference<String>> fourthStringPreference;
 
   /**
    * Every presenter factory in this file takes this repository, fetched with get() at each
    * injection.
    */
-  private Provider<DianjingRepository> dianjingRepositoryProvider;
+  private Provider<DianjingRepository> dianjingRepository;
 
   private Provider<LoginBindingModule_LoginActivity.LoginActivitySubcomponent.Builder>
       loginActivitySubcomponentBuilderProvider;
@@ -223,29 +223,29 @@ public final class DaggerAppComponent implements AppComponent {
           instance, 
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) MapBuilder.newMapBuilder(
           23)
-      .put(InputPhoneFragment.class, inputPhoneFragmentSubcomponentBuilderProvider)
-      .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
-      .put(MyTopicFragment.class, myTopicFragmentSubcomponentBuilderProvider)
-      .put(UserCenterFragment.class, userCenterFragmentSubcomponentBuilderProvider)
-      .put(ChangeUserNickFragment.class, changeUserNickFragmentSubcomponentBuilderProvider)
-      .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentSubcomponentBuilderProvider)
-      .put(AboutMineFragment.class, aboutMineFragmentSubcomponentBuilderProvider)
-      .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentSubcomponentBuilderProvider)
-      .put(NewsFragment.class, newsFragmentSubcomponentBuilderProvider)
-      .put(UserMessageFragment.class, userMessageFragmentSubcomponentBuilderProvider)
-      .put(TopicDetailFragment.class, topicDetailFragmentSubcomponentBuilderProvider)
-      .put(MyWalletFragment.class, myWalletFragmentSubcomponentBuilderProvider)
-      .put(UserCenterStockFragment.class, userCenterStockFragmentSubcomponentBuilderProvider)
-      .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentSubcomponentBuilderProvider)
-      .put(MatchIndexFragment.class, matchIndexFragmentSubcomponentBuilderProvider)
-      .put(PredictionListFragment.class, predictionListFragmentSubcomponentBuilderProvider)
-      .put(DiamondDetailFragment.class, diamondDetailFragmentSubcomponentBuilderProvider)
-      .put(BeanDetailFragment.class, beanDetailFragmentSubcomponentBuilderProvider)
-      .put(ToolDetailFragment.class, toolDetailFragmentSubcomponentBuilderProvider)
-      .put(UserInfoFragment.class, userInfoFragmentSubcomponentBuilderProvider)
-      .put(SettingsFragment.class, settingsFragmentSubcomponentBuilderProvider)
-      .put(MatchDetailFragment.class, matchDetailFragmentSubcomponentBuilderProvider)
-      .put(FeedChannelFragment.class, feedChannelFragmentSubcomponentBuilderProvider)
+      .put(InputPhoneFragment.class, inputPhoneFragmentBuilder)
+      .put(LoginFragment.class, loginFragmentBuilder)
+      .put(MyTopicFragment.class, myTopicFragmentBuilder)
+      .put(UserCenterFragment.class, userCenterFragmentBuilder)
+      .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilder)
+      .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilder)
+      .put(AboutMineFragment.class, aboutMineFragmentBuilder)
+      .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilder)
+      .put(NewsFragment.class, newsFragmentBuilder)
+      .put(UserMessageFragment.class, userMessageFragmentBuilder)
+      .put(TopicDetailFragment.class, topicDetailFragmentBuilder)
+      .put(MyWalletFragment.class, myWalletFragmentBuilder)
+      .put(UserCenterStockFragment.class, userCenterStockFragmentBuilder)
+      .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilder)
+      .put(MatchIndexFragment.class, matchIndexFragmentBuilder)
+      .put(PredictionListFragment.class, predictionListFragmentBuilder)
+      .put(DiamondDetailFragment.class, diamondDetailFragmentBuilder)
+      .put(BeanDetailFragment.class, beanDetailFragmentBuilder)
+      .put(ToolDetailFragment.class, toolDetailFragmentBuilder)
+      .put(UserInfoFragment.class, userInfoFragmentBuilder)
+      .put(SettingsFragment.class, settingsFragmentBuilder)
+      .put(MatchDetailFragment.class, matchDetailFragmentBuilder)
+      .put(FeedChannelFragment.class, feedChannelFragmentBuilder)
       .build()));
       // The presenter is built from seedInstance, the fragment handed to the builder, not from the
       // instance argument. A null result from the module fails here with a NullPointerException
@@ -254,7 +254,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, 
           Preconditions.checkNotNull(MatchDetailPresenterModule_ProvidePresenterFactory.proxyProvidePresenter(
           matchDetailPresenterModule,
-          dianjingRepositoryProvider.get(), 
+          dianjingRepository.get(), 
           this.seedInstance), "Cannot return null from a non-@Nullable @Provides method"));
       // Fetched with get() on every injection, so whether fragments share one preference object
       // depends on how that provider is scoped.
@@ -334,29 +334,29 @@ public final class DaggerAppComponent implements AppComponent {
           instance, 
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) MapBuilder.newMapBuilder(
           23)
-      .put(InputPhoneFragment.class, inputPhoneFragmentSubcomponentBuilderProvider)
-      .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
-      .put(MyTopicFragment.class, myTopicFragmentSubcomponentBuilderProvider)
-      .put(UserCenterFragment.class, userCenterFragmentSubcomponentBuilderProvider)
-      .put(ChangeUserNickFragment.class, changeUserNickFragmentSubcomponentBuilderProvider)
-      .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentSubcomponentBuilderProvider)
-      .put(AboutMineFragment.class, aboutMineFragmentSubcomponentBuilderProvider)
-      .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentSubcomponentBuilderProvider)
-      .put(NewsFragment.class, newsFragmentSubcomponentBuilderProvider)
-      .put(UserMessageFragment.class, userMessageFragmentSubcomponentBuilderProvider)
-      .put(TopicDetailFragment.class, topicDetailFragmentSubcomponentBuilderProvider)
-      .put(MyWalletFragment.class, myWalletFragmentSubcomponentBuilderProvider)
-      .put(UserCenterStockFragment.class, userCenterStockFragmentSubcomponentBuilderProvider)
-      .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentSubcomponentBuilderProvider)
-      .put(MatchIndexFragment.class, matchIndexFragmentSubcomponentBuilderProvider)
-      .put(PredictionListFragment.class, predictionListFragmentSubcomponentBuilderProvider)
-      .put(DiamondDetailFragment.class, diamondDetailFragmentSubcomponentBuilderProvider)
-      .put(BeanDetailFragment.class, beanDetailFragmentSubcomponentBuilderProvider)
-      .put(ToolDetailFragment.class, toolDetailFragmentSubcomponentBuilderProvider)
-      .put(UserInfoFragment.class, userInfoFragmentSubcomponentBuilderProvider)
-      .put(SettingsFragment.class, settingsFragmentSubcomponentBuilderProvider)
-      .put(MatchDetailFragment.class, matchDetailFragmentSubcomponentBuilderProvider)
-      .put(FeedChannelFragment.class, feedChannelFragmentSubcomponentBuilderProvider)
+      .put(InputPhoneFragment.class, inputPhoneFragmentBuilder)
+      .put(LoginFragment.class, loginFragmentBuilder)
+      .put(MyTopicFragment.class, myTopicFragmentBuilder)
+      .put(UserCenterFragment.class, userCenterFragmentBuilder)
+      .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilder)
+      .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilder)
+      .put(AboutMineFragment.class, aboutMineFragmentBuilder)
+      .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilder)
+      .put(NewsFragment.class, newsFragmentBuilder)
+      .put(UserMessageFragment.class, userMessageFragmentBuilder)
+      .put(TopicDetailFragment.class, topicDetailFragmentBuilder)
+      .put(MyWalletFragment.class, myWalletFragmentBuilder)
+      .put(UserCenterStockFragment.class, userCenterStockFragmentBuilder)
+      .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilder)
+      .put(MatchIndexFragment.class, matchIndexFragmentBuilder)
+      .put(PredictionListFragment.class, predictionListFragmentBuilder)
+      .put(DiamondDetailFragment.class, diamondDetailFragmentBuilder)
+      .put(BeanDetailFragment.class, beanDetailFragmentBuilder)
+      .put(ToolDetailFragment.class, toolDetailFragmentBuilder)
+      .put(UserInfoFragment.class, userInfoFragmentBuilder)
+      .put(SettingsFragment.class, settingsFragmentBuilder)
+      .put(MatchDetailFragment.class, matchDetailFragmentBuilder)
+      .put(FeedChannelFragment.class, feedChannelFragmentBuilder)
       .build()));
       // The presenter gets seedInstance, not the instance argument. A null from the module throws
       // here.
@@ -364,7 +364,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, 
           Preconditions.checkNotNull(SettingsPresenterModule_ProvidePresenterFactory.providePresenterInSettings(
           settingsPresenterModule,
-          dianjingRepositoryProvider.get(), 
+          dianjingRepository.get(), 
           this.seedInstance), "Cannot return null from a non-@Nullable @Provides method"));
       return instance;
     }
@@ -436,43 +436,43 @@ public final class DaggerAppComponent implements AppComponent {
           instance, 
           DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector((Map) MapBuilder.newMapBuilder(
           23)
-      .put(InputPhoneFragment.class, inputPhoneFragmentSubcomponentBuilderProvider)
-      .put(LoginFragment.class, loginFragmentSubcomponentBuilderProvider)
-      .put(MyTopicFragment.class, myTopicFragmentSubcomponentBuilderProvider)
-      .put(UserCenterFragment.class, userCenterFragmentSubcomponentBuilderProvider)
-      .put(ChangeUserNickFragment.class, changeUserNickFragmentSubcomponentBuilderProvider)
-      .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentSubcomponentBuilderProvider)
-      .put(AboutMineFragment.class, aboutMineFragmentSubcomponentBuilderProvider)
-      .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentSubcomponentBuilderProvider)
-      .put(NewsFragment.class, newsFragmentSubcomponentBuilderProvider)
-      .put(UserMessageFragment.class, userMessageFragmentSubcomponentBuilderProvider)
-      .put(TopicDetailFragment.class, topicDetailFragmentSubcomponentBuilderProvider)
-      .put(MyWalletFragment.class, myWalletFragmentSubcomponentBuilderProvider)
-      .put(UserCenterStockFragment.class, userCenterStockFragmentSubcomponentBuilderProvider)
-      .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentSubcomponentBuilderProvider)
-      .put(MatchIndexFragment.class, matchIndexFragmentSubcomponentBuilderProvider)
-      .put(PredictionListFragment.class, predictionListFragmentSubcomponentBuilderProvider)
-      .put(DiamondDetailFragment.class, diamondDetailFragmentSubcomponentBuilderProvider)
-      .put(BeanDetailFragment.class, beanDetailFragmentSubcomponentBuilderProvider)
-      .put(ToolDetailFragment.class, toolDetailFragmentSubcomponentBuilderProvider)
-      .put(UserInfoFragment.class, userInfoFragmentSubcomponentBuilderProvider)
-      .put(SettingsFragment.class, settingsFragmentSubcomponentBuilderProvider)
-      .put(MatchDetailFragment.class, matchDetailFragmentSubcomponentBuilderProvider)
-      .put(FeedChannelFragment.class, feedChannelFragmentSubcomponentBuilderProvider)
+      .put(InputPhoneFragment.class, inputPhoneFragmentBuilder)
+      .put(LoginFragment.class, loginFragmentBuilder)
+      .put(MyTopicFragment.class, myTopicFragmentBuilder)
+      .put(UserCenterFragment.class, userCenterFragmentBuilder)
+      .put(ChangeUserNickFragment.class, changeUserNickFragmentBuilder)
+      .put(SubmitUserFeedBackFragment.class, submitUserFeedBackFragmentBuilder)
+      .put(AboutMineFragment.class, aboutMineFragmentBuilder)
+      .put(ChooseFollowTagFragment.class, chooseFollowTagFragmentBuilder)
+      .put(NewsFragment.class, newsFragmentBuilder)
+      .put(UserMessageFragment.class, userMessageFragmentBuilder)
+      .put(TopicDetailFragment.class, topicDetailFragmentBuilder)
+      .put(MyWalletFragment.class, myWalletFragmentBuilder)
+      .put(UserCenterStockFragment.class, userCenterStockFragmentBuilder)
+      .put(UserCenterPredictionFragment.class, userCenterPredictionFragmentBuilder)
+      .put(MatchIndexFragment.class, matchIndexFragmentBuilder)
+      .put(PredictionListFragment.class, predictionListFragmentBuilder)
+      .put(DiamondDetailFragment.class, diamondDetailFragmentBuilder)
+      .put(BeanDetailFragment.class, beanDetailFragmentBuilder)
+      .put(ToolDetailFragment.class, toolDetailFragmentBuilder)
+      .put(UserInfoFragment.class, userInfoFragmentBuilder)
+      .put(SettingsFragment.class, settingsFragmentBuilder)
+      .put(MatchDetailFragment.class, matchDetailFragmentBuilder)
+      .put(FeedChannelFragment.class, feedChannelFragmentBuilder)
       .build()));
       // The presenter is built from seedInstance, and a null result throws with this message.
       UserInfoFragment_MembersInjector.injectPresenter(
           instance, 
           Preconditions.checkNotNull(UserInfoPresenterModule_ProvidePresenterFactory.providePresenter(
           userInfoPresenterModule,
-          dianjingRepositoryProvider.get(), 
+          dianjingRepository.get(), 
           this.seedInstance), "Cannot return null from a non-@Nullable @Provides method"));
-      // The preference order does not follow the field names. First gets nicknameProvider, second
+      // The preference order does not follow the field names. First gets nicknamePreference, second
       // gets secondStringPreference, third gets firstStringPreference and fourth gets
-      // fourthStringPreferenceProvider. Keep this pairing when reordering.
+      // fourthStringPreference. Keep this pairing when reordering.
       UserInfoFragment_MembersInjector.injectFirstPreference(
           instance, 
-          nicknameProvider.get());
+          nicknamePreference.get());
       UserInfoFragment_MembersInjector.injectSecondPreference(
           instance, 
           secondStringPreference.get());
@@ -481,12 +481,12 @@ public final class DaggerAppComponent implements AppComponent {
           firstStringPreference.get());
       UserInfoFragment_MembersInjector.injectFourthPreference(
           instance, 
-          fourthStringPreferenceProvider.get());
+          fourthStringPreference.get());
       // This fragment gets the service directly, in addition to the repository its presenter
       // receives.
       UserInfoFragment_MembersInjector.injectDianjingService(
           instance, 
-          provideApiServiceProvider.get());
+          dianjingService.get());
       return instance;
     }
   }
