@@ -200,7 +200,6 @@ public class ShareLeagueFragment extends BaseDialogFragment {
         // evaluated before the chain is built.
         Observable.just(BitmapUtils.fromView(areaShareContent))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .map(new Function<Bitmap, String>() {
                     @Override
                     public String apply(Bitmap bitmap) {
@@ -229,6 +228,7 @@ public class ShareLeagueFragment extends BaseDialogFragment {
                         return new ShareModel(path);
                     }
                 })
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ShareModel>() {
                     @Override
                     public void accept(ShareModel shareModel) {
