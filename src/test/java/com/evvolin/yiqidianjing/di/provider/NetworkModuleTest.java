@@ -88,7 +88,7 @@ public class NetworkModuleTest extends AppTest {
         assertEquals("pgyer", request.header("app_channel"));
     }
 
-    /** Signing: a form-data body keeps its parts and gets the common params as form parts. */
+    /** Signing: a form-data body keeps its parts, each once, and gets the common params as form parts. */
     @Test
     public void formDataGetsTheCommonParamsAsParts() throws Exception {
         String uid = loginAs("13800000052");
@@ -101,6 +101,7 @@ public class NetworkModuleTest extends AppTest {
             String name = part.headers().get("Content-Disposition").replaceAll("^[^\"]*\"([^\"]*)\".*", "$1");
             parts.put(name, part.body().contentType() == null ? read(part.body()) : "file");
         }
+        assertEquals(parts.size(), ((MultipartBody) sent.get(0).body()).size());
         String device = app().getUuid();
         String timestamp = parts.get("timestamp");
         assertEquals("file", parts.get("imageFile"));

@@ -92,15 +92,15 @@ public class RequestBodyInterceptor implements Interceptor {
                             // The value is the part's body text.
                             String value = buffer.readUtf8();
                             jsonObject.put(paramName.substring(1, paramName.length() - 1), value);
+                        } else {
+                            // Parts with a content type, such as files, are kept as they are.
+                            builder.addPart(part);
                         }
-                        // Every original part is kept, including the ones copied into jsonObject.
-                        builder.addPart(part);
                     }
                 } catch (JSONException ignored) {
                 }
                 // Common params are added after the fields are collected. Every key is then added
-                // as a form part, so a plain field appears both as its original part and as a new
-                // part.
+                // as a form part, so each plain field is sent once, beside the common params.
                 RequestSigner.addCommonParams(jsonObject);
                 Iterator<String> itr = jsonObject.keys();
                 while (itr.hasNext()) {
