@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.ui.league.apply.ApplySuccessActivity;
 import com.evvolin.yiqidianjing.ui.league.detail.LeagueDetailActivity;
+import com.evvolin.yiqidianjing.ui.league.detail.info.LeagueNewsFragment;
 import com.evvolin.yiqidianjing.ui.league.index.LeagueIndexFragment;
 import com.evvolin.yiqidianjing.ui.match.MatchAreaTest;
 import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
@@ -18,6 +21,9 @@ import com.evvolin.yiqidianjing.ui.team.create.CreateTeamActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 /** The league tab, a league's page with its tabs, and applying to a self-made league. */
 public class LeagueAreaTest extends MatchAreaTest {
@@ -56,6 +62,19 @@ public class LeagueAreaTest extends MatchAreaTest {
         waitUntil(() -> texts(root).contains("积分榜\n积分(场)\n小分(局)\n1\n赤焰\n1-0\n2-1\n2\n苍狼\n"));
         click(root, "资讯");
         waitUntil(() -> texts(root).contains("秋季赛首周战报：赤焰战队三连胜\n") && texts(root).contains("新版本改动一览\n"));
+        // Load more asks this league's news for page 2, which is empty, so the news stay.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+                if (tab instanceof LeagueNewsFragment) {
+                    ((LeagueNewsFragment) tab).onLoadMore(2, 1);
+                }
+            }
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).contains("秋季赛首周战报：赤焰战队三连胜\n"));
     }
 
     private static void apply(LeagueDetailActivity activity) {

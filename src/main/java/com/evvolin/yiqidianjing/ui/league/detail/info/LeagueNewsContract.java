@@ -7,5 +7,6 @@ public interface LeagueNewsContract {
      */
     interface Presenter extends com.evvolin.yiqidianjing.mvp.Presenter {
         void loadNews(int leagueId, int gameType);
+        void fetchNews(int leagueId, int page, int gameType);
     }
 }

@@ -123,7 +123,7 @@ public final class LeagueNewsFragment extends RecyclerViewFragment<NewsEntity, F
     @Override
     public void onLoadMore(int lastPosition, int currentPage) {
         // Requests page currentPage + 1, so currentPage 1 asks for page 2.
-        presenter.loadNews(leagueId, currentPage  + 1);
+        presenter.fetchNews(leagueId, currentPage + 1, gameType);
     }
 
     @Override

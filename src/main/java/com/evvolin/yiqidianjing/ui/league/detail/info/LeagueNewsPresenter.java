@@ -20,18 +20,19 @@ class LeagueNewsPresenter extends BasePresenter<DianjingRepository, FeedContract
     }
 
     @Override
-    public void loadNews(int leagueId, int page) {
-        // Always passes type 1, so success calls showList with add true and failure goes to
+    public void loadNews(int leagueId, int gameType) {
+        // Always asks for page 1, so success calls showList with add true and failure goes to
         // showListError.
-        fetchNews(leagueId, 1, page);
+        fetchNews(leagueId, 1, gameType);
     }
 
     /**
-     * type picks both outcomes. Type 1 calls showList(true, ...) and showListError. Any other
-     * value calls showList(false, ...) and showError.
+     * page picks both outcomes. Page 1 calls showList(true, ...) and showListError. Any other
+     * page calls showList(false, ...) and showError.
      */
-    public void fetchNews(int leagueId, int type, int page){
-            addDisposable(model.getLeagueNews(leagueId, type, page)
+    @Override
+    public void fetchNews(int leagueId, int page, int gameType){
+            addDisposable(model.getLeagueNews(leagueId, page, gameType)
                     .flatMap(new io.reactivex.functions.Function<GetLeagueNewsResponse, org.reactivestreams.Publisher<GetLeagueNewsResponse.Feed>>() {
                         @Override
                         public org.reactivestreams.Publisher<GetLeagueNewsResponse.Feed> apply(GetLeagueNewsResponse getNewsListResponse) {
@@ -63,12 +64,12 @@ class LeagueNewsPresenter extends BasePresenter<DianjingRepository, FeedContract
                     .subscribe(new io.reactivex.functions.Consumer<List<NewsEntity>>() {
                         @Override
                         public void accept(List<NewsEntity> newsEntities) {
-                            view.showList(type == 1, newsEntities);
+                            view.showList(page == 1, newsEntities);
                         }
                     }, new io.reactivex.functions.Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) {
-                            if (type == 1) {
+                            if (page == 1) {
                                 view.showListError(throwable);
                             } else {
                                 view.showError(throwable);
