@@ -21,7 +21,7 @@ public final class Events {
         }
     }
 
-    /** A team was created (create mode posts 0: the new id is not kept). */
+    /** A team was created; it carries the new team's id. */
     public static final class TeamCreatedEvent extends TeamEvent {
         public TeamCreatedEvent(int teamId) {
             super(teamId);

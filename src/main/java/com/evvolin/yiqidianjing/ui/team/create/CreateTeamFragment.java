@@ -235,7 +235,7 @@ public final class CreateTeamFragment extends CustomTakePhotoFragment implements
     public void onTeamCreated(TeamInfoBuilder teamInfo) {
         // Post the event, then report RESULT_OK before finishing, so the caller of
         // startActivityForResult sees success.
-        RxBus.get().post(new Events.TeamCreatedEvent(teamId));
+        RxBus.get().post(new Events.TeamCreatedEvent(teamInfo.getTeamType()));
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }

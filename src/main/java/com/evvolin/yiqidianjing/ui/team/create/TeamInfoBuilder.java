@@ -16,6 +16,10 @@ public class TeamInfoBuilder {
         return this;
     }
 
+    public int getTeamType() {
+        return teamType;
+    }
+
     public TeamInfoBuilder setTitle(String title) {
         this.title = title;
         return this;

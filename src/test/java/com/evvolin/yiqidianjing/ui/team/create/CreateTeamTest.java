@@ -15,9 +15,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.AppTest;
+import com.evvolin.yiqidianjing.Events;
 import com.evvolin.yiqidianjing.R;
 import com.evvolin.yiqidianjing.base.InputTextActivity;
 import com.google.gson.JsonObject;
+import com.hwangjr.rxbus.RxBus;
+import com.hwangjr.rxbus.annotation.Subscribe;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -66,9 +69,21 @@ public class CreateTeamTest extends AppTest {
         return activity;
     }
 
+    /** Keeps the team id of the created event that the form posts. */
+    public static final class Created {
+        int teamId;
+
+        @Subscribe
+        public void on(Events.TeamCreatedEvent event) {
+            teamId = event.getValue();
+        }
+    }
+
     @Test
     public void createsTeamWithLogo() throws Exception {
         String uid = loginAs("13900004101");
+        Created created = new Created();
+        RxBus.get().register(created);
         CreateTeamActivity activity = open();
         assertEquals("峡谷对决", ((TextView) activity.findViewById(R.id.tv_game_name)).getText().toString());
 
@@ -86,6 +101,8 @@ public class CreateTeamTest extends AppTest {
         JsonObject team = mine.getAsJsonArray("list").get(0).getAsJsonObject();
         assertEquals("飞鱼", team.get("teamName").getAsString());
         assertTrue(team.get("icon").getAsString().startsWith(server.baseUrl() + "upload/"));
+        assertEquals(team.get("id").getAsInt(), created.teamId);
+        RxBus.get().unregister(created);
     }
 
     @Test
