@@ -102,7 +102,6 @@ public class CreateTeamTest extends AppTest {
         assertEquals("飞鱼", team.get("teamName").getAsString());
         assertTrue(team.get("icon").getAsString().startsWith(server.baseUrl() + "upload/"));
         assertEquals(team.get("id").getAsInt(), created.teamId);
-        RxBus.get().unregister(created);
     }
 
     @Test
