@@ -112,7 +112,7 @@ public final class AppComponentImpl implements AppComponent {
     private Provider<com.evvolin.yiqidianjing.ui.league.detail.schedule.LeagueScheduleFragmentModule.LeagueScheduleFragmentSubcomponent.Builder> leagueScheduleFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.prediction.PredictionChannelFragmentModule.PredictionChannelFragmentSubcomponent.Builder> predictionChannelFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.comment.CommentListFragmentModule.CommentListFragmentSubcomponent.Builder> commentListFragmentBuilder;
-    private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_collect.UserCollectionFragmentModule.UserCollectionFragmentSubcomponent.Builder> userCollectionFragmentBuilder;
+    private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_collect.UserCollectionFragmentModule.UserCollectionFragmentSubcomponent.Builder> userCollectFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.comment.report.ReportFragmentModule.ReportFragmentSubcomponent.Builder> reportFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.feed_list.PhotoFragmentModule.PhotoFragmentSubcomponent.Builder> photoFragmentBuilder;
     private Provider<com.evvolin.yiqidianjing.ui.userCenter.user_team.UserTeamFragmentModule.UserTeamFragmentSubcomponent.Builder> userTeamFragmentBuilder;
@@ -192,7 +192,7 @@ public final class AppComponentImpl implements AppComponent {
                 .put(LeagueScheduleFragment.class, (Provider) leagueScheduleFragmentBuilder)
                 .put(PredictionChannelFragment.class, (Provider) predictionChannelFragmentBuilder)
                 .put(CommentListFragment.class, (Provider) commentListFragmentBuilder)
-                .put(UserCollectionFragment.class, (Provider) userCollectionFragmentBuilder)
+                .put(UserCollectionFragment.class, (Provider) userCollectFragmentBuilder)
                 .put(ReportFragment.class, (Provider) reportFragmentBuilder)
                 .put(PhotoFragment.class, (Provider) photoFragmentBuilder)
                 .put(UserTeamFragment.class, (Provider) userTeamFragmentBuilder)

@@ -97,7 +97,7 @@ public final class AppComponentImpl implements AppComponent {
    * presenter is built, so whether presenters share a repository depends on how this provider is
    * bound.
    */
-  private Provider<DianjingRepository> dianjingRepositoryProvider;
+  private Provider<DianjingRepository> dataRepositoryProvider;
 
   private Provider<MatchDetailActivityModule.MatchDetailActivitySubcomponent.Builder>
       matchDetailInjectorProvider;
@@ -179,7 +179,7 @@ public final class AppComponentImpl implements AppComponent {
       // hold a different fragment from the one it is stored in.
       return ReportPresenterModule_ReportPresenterFactory.reportPresenter(
           reportPresenterModule,
-          AppComponentImpl.this.dianjingRepositoryProvider.get(),
+          AppComponentImpl.this.dataRepositoryProvider.get(),
           seedInstance);
     }
 
@@ -232,7 +232,7 @@ public final class AppComponentImpl implements AppComponent {
     private UserCollectContract.Presenter provideUserCollectPresenterInstance() {
       return UserCollectModule_ProvideUserCollectPresenterInstanceFactory
           .provideUserCollectPresenterInstance(
-              userCollectModule, AppComponentImpl.this.dianjingRepositoryProvider.get(), seedInstance);
+              userCollectModule, AppComponentImpl.this.dataRepositoryProvider.get(), seedInstance);
     }
 
     private void initialize(final UserCollectionFragmentSubcomponentBuilder builder) {
@@ -242,7 +242,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private CollectContract.Presenter provideCollectPresenter() {
       return UserCollectModule_ProvideCollectPresenterFactory.provideCollectPresenter(
-          userCollectModule, AppComponentImpl.this.dianjingRepositoryProvider.get(), seedInstance);
+          userCollectModule, AppComponentImpl.this.dataRepositoryProvider.get(), seedInstance);
     }
 
     private UserCollectionFragment injectUserCollectionFragment(UserCollectionFragment instance) {
@@ -286,7 +286,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private CommentContract.CommentPresenter providePresenter() {
       return CommentModule_ProvidePresenterFactory.providePresenter(
-          commentModule, AppComponentImpl.this.dianjingRepositoryProvider.get(), seedInstance);
+          commentModule, AppComponentImpl.this.dataRepositoryProvider.get(), seedInstance);
     }
 
     private void initialize(final CommentFragmentSubcomponentBuilder builder) {
@@ -300,7 +300,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private LikeContract.Presenter provideLikePresenter() {
       return CommentModule_ProvideLikePresenterFactory.provideLikePresenter(
-          commentModule, AppComponentImpl.this.dianjingRepositoryProvider.get(), seedInstance);
+          commentModule, AppComponentImpl.this.dataRepositoryProvider.get(), seedInstance);
     }
 
     private CommentListFragment injectCommentListFragment(CommentListFragment instance) {
@@ -341,7 +341,7 @@ public final class AppComponentImpl implements AppComponent {
     private PredictionContract.PredictionPresenter providePresenterInstance() {
       return PredictionPresenterModule_ProvidePresenterInstanceFactory.providePresenterInstance(
           predictionPresenterModule,
-          AppComponentImpl.this.dianjingRepositoryProvider.get(),
+          AppComponentImpl.this.dataRepositoryProvider.get(),
           seedInstance);
     }
 
@@ -388,7 +388,7 @@ public final class AppComponentImpl implements AppComponent {
       return LeagueSchedulePresenterModule_ProvideLeaguePresenterInstanceFactory
           .provideLeaguePresenterInstance(
               leagueSchedulePresenterModule,
-              AppComponentImpl.this.dianjingRepositoryProvider.get(),
+              AppComponentImpl.this.dataRepositoryProvider.get(),
               seedInstance);
     }
 
@@ -491,7 +491,7 @@ public final class AppComponentImpl implements AppComponent {
       return PresenterFactory_ProvideProPresenterNonNullInstanceFactory
           .provideProPresenterNonNullInstance(
               customPresenterFactory,
-              AppComponentImpl.this.dianjingRepositoryProvider.get(),
+              AppComponentImpl.this.dataRepositoryProvider.get(),
               seedInstance);
     }
 
@@ -567,7 +567,7 @@ public final class AppComponentImpl implements AppComponent {
      */
     private SelfLeagueContract.SelfLeaguePresenter createPresenter() {
       return PresenterFactory_ProvideNonNullFactory.provideNonNull(
-          customPresenterFactory, AppComponentImpl.this.dianjingRepositoryProvider.get(), seedInstance);
+          customPresenterFactory, AppComponentImpl.this.dataRepositoryProvider.get(), seedInstance);
     }
 
     private void initialize(final SelfLeagueSubcomponentBuilder builder) {

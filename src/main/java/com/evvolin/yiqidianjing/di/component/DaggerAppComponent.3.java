@@ -121,7 +121,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Preference<String>> secondStringPreference;
 
-  private Provider<Preference<String>> thirdStringPreference;
+  private Provider<Preference<String>> secondPreferenceProvider;
 
   /**
    * The fragment subcomponent builder providers below are keys' values in the fragment map built
@@ -313,7 +313,7 @@ public final class DaggerAppComponent implements AppComponent {
     DianjingApp_MembersInjector.injectDeveloperSettingProxy(instance, developerSettingProxy.get());
     DianjingApp_MembersInjector.injectFirstStringPreference(instance, firstStringPreference.get());
     DianjingApp_MembersInjector.injectSecondStringPreference(instance, secondStringPreference.get());
-    DianjingApp_MembersInjector.injectThirdStringPreference(instance, thirdStringPreference.get());
+    DianjingApp_MembersInjector.injectThirdStringPreference(instance, secondPreferenceProvider.get());
     return instance;
   }
 
