@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies RxSharedPreferences by passing the SharedPreferences from the provider into
- * ConfigModule.createRxSharedPreferences. Nothing is cached here, so every get() asks the provider
+ * ConfigModule.createRxPreferences. Nothing is cached here, so every get() asks the provider
  * again and calls the module again.
  */
 public final class ConfigModule_ProvideRxSharedPreferencesFactory implements Factory<RxSharedPreferences>{
@@ -30,7 +30,7 @@ public final class ConfigModule_ProvideRxSharedPreferencesFactory implements Fac
     // A null result from the module fails here with NullPointerException instead of reaching the
     // injection site.
     return Preconditions.checkNotNull(
-        module.createRxSharedPreferences(providerSharedPreferencesProvider.get()),
+        module.createRxPreferences(providerSharedPreferencesProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -40,10 +40,10 @@ public final class ConfigModule_ProvideRxSharedPreferencesFactory implements Fac
         module, providerSharedPreferencesProvider);
   }
 
-  /** Proxies {@link ConfigModule#createRxSharedPreferences(SharedPreferences)}. */
+  /** Proxies {@link ConfigModule#createRxPreferences(SharedPreferences)}. */
   public RxSharedPreferences provideRxSharedPreferences() {
     return Preconditions.checkNotNull(
-        module.createRxSharedPreferences(providerSharedPreferencesProvider.get()),
+        module.createRxPreferences(providerSharedPreferencesProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
