@@ -13,6 +13,7 @@ import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.hwangjr.rxbus.RxBus;
 import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.Odd;
 import com.evvolin.yiqidianjing.utils.DensityUtils;
 import com.evvolin.yiqidianjing.widget.flexibleadapter.AbstractModelItem;
 

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evvolin.yiqidianjing.R;
+import com.evvolin.yiqidianjing.ui.match.detail.prediction.Odd;
 import com.evvolin.yiqidianjing.utils.ImageLoader;
 import com.evvolin.yiqidianjing.widget.RoundImageView;
 
