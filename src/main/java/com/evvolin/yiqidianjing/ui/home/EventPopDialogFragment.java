@@ -65,14 +65,14 @@ public class EventPopDialogFragment extends BaseDialogFragment {
     @BindView(R.id.tv_hint)
     TextView tvHint;
 
-    @OnClick
+    @OnClick(R.id.btn_close)
     void close() {
         // Pairs with the register call in onActivityCreated.
         RxBus.get().unregister(this);
         dismissDialog();
     }
 
-    @OnClick
+    @OnClick(R.id.btn_participate)
     void register() {
         // The dialog is dismissed before routing starts.
         close();

@@ -210,7 +210,7 @@ public class ShareMatchFragment extends BaseDialogFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_back)
     public void onBtnBackClicked() {
         dismissDialog();
     }
