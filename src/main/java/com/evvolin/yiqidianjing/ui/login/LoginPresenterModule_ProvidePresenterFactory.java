@@ -27,7 +27,7 @@ public final class LoginPresenterModule_ProvidePresenterFactory implements Facto
 			DianjingRepository repository,
 			LoginContract.View view) {
 
-		return module.createLoginPresenter(repository, view);
+		return module.provideLoginPresenter(repository, view);
 	}
 
 	/**
@@ -36,7 +36,7 @@ public final class LoginPresenterModule_ProvidePresenterFactory implements Facto
 	 */
 	public LoginContract.Presenter providePresenter() {
 		return Preconditions.checkNotNull(
-				module.createLoginPresenter(
+				module.provideLoginPresenter(
 						repositoryProvider.get(),
 						viewProvider.get()),
 				"Cannot return null from a non-@Nullable @Provides method");

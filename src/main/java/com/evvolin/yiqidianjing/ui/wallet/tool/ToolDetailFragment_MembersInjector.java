@@ -4,7 +4,7 @@ public final class ToolDetailFragment_MembersInjector {
     /**
      * Sets the field directly, so ToolDetailFragment.presenter must stay visible to this package.
      */
-    public static void injectPresenter(ToolDetailFragment instance, ToolDetailContract.Presenter presenter) {
+    public static void injectPresenter(ToolDetailFragment instance, ToolDetailContract.ToolDetailPresenter presenter) {
         instance.presenter = presenter;
     }
 }

@@ -11,9 +11,9 @@ public final class ToolDetailPresenterModule_ProvidePresenterFactory
 implements Factory {
     private ToolDetailPresenterModule module;
     private Provider<DianjingRepository> repositoryProvider;
-    private Provider<ToolDetailContract.View> viewProvider;
+    private Provider<ToolDetailContract.ToolDetailView> viewProvider;
 
-    public ToolDetailPresenterModule_ProvidePresenterFactory(ToolDetailPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ToolDetailContract.View> viewProvider) {
+    public ToolDetailPresenterModule_ProvidePresenterFactory(ToolDetailPresenterModule module, Provider<DianjingRepository> repositoryProvider, Provider<ToolDetailContract.ToolDetailView> viewProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.viewProvider = viewProvider;
@@ -22,11 +22,11 @@ implements Factory {
     /**
      * Calls the module directly, with no null check on the result.
      */
-    public static ToolDetailContract.Presenter proxyProvidePresenter(ToolDetailPresenterModule instance, DianjingRepository repository, ToolDetailContract.View view) {
+    public static ToolDetailContract.ToolDetailPresenter proxyProvidePresenter(ToolDetailPresenterModule instance, DianjingRepository repository, ToolDetailContract.ToolDetailView view) {
         return instance.providePresenter(repository, view);
     }
 
-    public ToolDetailContract.Presenter getPresenter() {
+    public ToolDetailContract.ToolDetailPresenter getPresenter() {
         // Throws NullPointerException with this message if providePresenter returns null.
         return Preconditions.checkNotNull(module.providePresenter(repositoryProvider.get(), viewProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
